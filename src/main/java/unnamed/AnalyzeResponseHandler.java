@@ -1,0 +1,40 @@
+package unnamed;
+
+import dev.pritalio.app.data.AnalyzeResponse;
+
+/**
+ * Forwards an analyze response to the event sink, tagged according to the kind.
+ */
+public final class AnalyzeResponseHandler implements Function1 {
+
+    @Override
+    public final Object invoke(Object p0) {
+        byte tag = this.kind;
+        Unit result = Unit.INSTANCE;
+        EventSink eventSink = this.eventSink;
+        AnalyzeResponse analysis = (AnalyzeResponse) p0;
+
+        // Kind 0 sends PrimaryTag. Every other kind sends SecondaryTag.
+        switch (tag) {
+            case 0:
+                // getClass() throws NullPointerException on a null response, so nothing is sent
+                // for null.
+                analysis.getClass();
+                eventSink.accept(new ResponseEvent(analysis, PrimaryTag.INSTANCE));
+                break;
+            default:
+                analysis.getClass();
+                eventSink.accept(new ResponseEvent(analysis, SecondaryTag.INSTANCE));
+                break;
+        }
+        return result;
+    }
+
+    public AnalyzeResponseHandler(EventSink eventSink, byte kind) {
+        this.kind = kind;
+        this.eventSink = eventSink;
+    }
+
+    public final byte kind;
+    public final EventSink eventSink;
+}

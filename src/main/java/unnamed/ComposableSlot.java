@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Renders a value; changed carries the caller's per-parameter change bits.
+ */
+public interface ComposableSlot {
+
+    void render(Object value, ActionHandler actionHandler, UiComposer composer, int changed);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public abstract class ComposerUpdates {
+    public static LocalDefaults defaultLocals;
+
+    public static final void applyMarker(Composer composer) {
+        composer.apply(new BoundaryMarker((byte) 21), Unit.INSTANCE);
+    }
+
+    /**
+     * Stores and applies the value only when inserting or when it differs from the remembered one.
+     * Unchanged values never reach the node.
+     */
+    public static final void set(Function2 function2, Composer composer, Object obj) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), obj)) {
+            composer.updateRememberedValue(obj);
+            composer.apply(function2, obj);
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import dev.pritalio.app.data.AnswerCompare;
+import dev.pritalio.app.data.CourseArtifact;
+
+/**
+ * `kind` 0 renders an answer comparison. `kind` 1 handles an artifact tap by opening a viewer.
+ */
+public final class FeedbackActionHandler implements SuspendFunction2 {
+   public final byte kind;
+   public final Object source;
+   public final Object target;
+
+   public FeedbackActionHandler(LessonScreenState source, MutableState target) {
+      this.kind = 1;
+      this.source = source;
+      this.target = target;
+   }
+
+   public FeedbackActionHandler(AnswerCompare source, Modifier target, int flags) {
+      this.kind = 0;
+      this.source = source;
+      this.target = target;
+   }
+
+   @Override
+   public final Object invoke(Object arg, Object arg2) {
+      byte kind = this.kind;
+      Unit unit = Unit.a;
+      Object target = this.target;
+      Object source = this.source;
+      switch (kind) {
+         case 0:
+            Composer composer = (Composer)arg;
+            ComposableLayout.answerComparison((AnswerCompare)source, (Modifier)target, composer, ResourceIds2.changed(1));
+            break;
+         default:
+            LessonScreenState state = (LessonScreenState)source;
+            MutableState destination = (MutableState)target;
+            // In this case the arguments are an artifact and viewer options, not a composer.
+            CourseArtifact artifact = (CourseArtifact)arg;
+            ViewerOptions options = (ViewerOptions)arg2;
+            // Writing this state replaces any viewer already open. The options are copied with the
+            // tapped artifact's id, and the title is "Sơ đồ: " plus the artifact title.
+            destination.setValue(new ArtifactViewerState(state.lesson.id, Reflect.concat("Sơ đồ: ", artifact.title), state, null, artifact.lessonId, ViewerOptions.copy(options, null, false, null, artifact.artifactId, 7), 8));
+      }
+
+      return unit;
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * enabled is fixed at construction. pending starts empty (null), and lock starts from 0.0F.
+ */
+public final class ListenerState {
+    public final boolean enabled;
+    public final AtomicReference pending;
+    public final vu1 lock;
+
+    public ListenerState(boolean enabled) {
+        this.enabled = enabled;
+        this.pending = new AtomicReference<>(null);
+        this.lock = new vu1(0.0F);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class MicPermissionHandler implements Function1 {
+    public final byte kind;
+    public final ListenSession owner;
+
+    public MicPermissionHandler(ListenSession listenSession, byte b) {
+        this.kind = b;
+        this.owner = listenSession;
+    }
+
+    @Override
+    public final Object handleResult(Object p0) {
+        byte b = this.kind;
+        Unit unit = Unit.INSTANCE;
+        ListenSession listenSession = this.owner;
+        switch (b) {
+            case 0: {
+                String str = (String) p0;
+                // Kind 0 expects a non-null String, because getClass throws NullPointerException
+                // on null.
+                str.getClass();
+                listenSession.submitText(str, false);
+                return unit;
+            }
+            case 1: {
+                boolean booleanValue = ((Boolean) p0).booleanValue();
+                // The pending request is cleared before it is used, so a second result cannot
+                // start listening for the same request.
+                Pair pair = listenSession.pendingRequest;
+                listenSession.pendingRequest = null;
+                if (booleanValue && pair != null) {
+                    listenSession.startListening((String) pair.first, (String) pair.second);
+                } else if (!booleanValue) {
+                    listenSession.showError("Cần cấp quyền micrô để luyện nói.");
+                }
+                return unit;
+            }
+            default: {
+                ((Event) p0).getClass();
+                return new EffectHandle(listenSession, (byte) 13);
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares nothing itself; all behaviour comes from CallbackBase.
+ */
+public final class NoOpCallback extends CallbackBase {}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public abstract class ObservableHelper {
+    public static final AtomicInteger counter = new AtomicInteger(0);
+
+    /**
+     * The properties element goes after the existing chain, so it follows earlier modifiers.
+     */
+    public static final Modifier wrap(Modifier modifier, boolean observe, Function1 callback) {
+        return modifier.then(new PropertiesElement(callback, observe));
+    }
+}

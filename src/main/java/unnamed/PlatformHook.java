@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to tg0.
+ */
+public interface PlatformHook extends tg0 {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Receives a result status and the list of entitlements.
+ */
+public interface ResultCallback {
+    void onResult(ResultStatus status, List entitlements);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class ServiceLocator {
+    /**
+     * A single static, non-final field that any code can replace at any time.
+     */
+    public static ButtonContent instance;
+}

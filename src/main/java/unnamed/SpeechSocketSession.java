@@ -1,0 +1,480 @@
+package unnamed;
+
+import java.io.ByteArrayOutputStream;
+import java.net.ProtocolException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+import java.util.TimeZone;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Holds the state of one live voice call. At most one controller is published in activeSocket
+ * under lock. The closed flag is set only by shutdown, and once set, connect does nothing.
+ */
+public final class SpeechSocketSession {
+
+    public final ClientSettings serverConfig;
+
+    public final CoachApiClient sessionInfo;
+
+    public final CallEventSink eventSink;
+
+    public final LiveAudioSession audioQueue;
+
+    public final CoroutineScope coroutineScope;
+
+    public final SuspendFunction2 sessionCallbacks;
+
+    public final Callback listener;
+
+    public volatile boolean closing;
+
+    public final MutableState2 phase;
+
+    public final MutableState2 transcriptState;
+
+    public final MutableState2 errorMessageState;
+
+    public final MutableState2 lastError;
+
+    public final MutableState2 isRecording;
+
+    public final MutableState2 isReporting;
+
+    public final MutableState2 statusMessage;
+
+    public final MutableState2 processing;
+
+    public final MutableState2 isEnabled;
+
+    public final MutableState2 isMuted;
+
+    public final LongState sessionClock;
+
+    public UpdateCheckTask stateListener;
+
+    public String reportSessionId;
+
+    public LaunchedJob errorJob;
+
+    public LaunchedJob reportJob;
+
+    public LaunchedJob endJob;
+
+    public LaunchedJob sendJob;
+
+    public final Object lock;
+
+    public boolean closed;
+
+    public volatile VoiceSessionController activeSocket;
+
+    public final AtomicReference audioBuffer;
+
+    public final MutableState2 recognizedText;
+
+    public final MutableState2 pendingInputId;
+
+    public final MutableState2 retryState;
+
+    public final MutableState2 pendingAction;
+
+    public SpeechSocketSession(ClientSettings serverConfig, CoachApiClient sessionInfo, CallEventSink eventSink, LiveAudioSession audioQueue, CoroutineScope coroutineScope, SuspendFunction2 sessionCallbacks, Callback listener) {
+        serverConfig.getClass();
+        sessionInfo.getClass();
+        eventSink.getClass();
+        audioQueue.getClass();
+        coroutineScope.getClass();
+        sessionCallbacks.getClass();
+        listener.getClass();
+        this.serverConfig = serverConfig;
+        this.sessionInfo = sessionInfo;
+        this.eventSink = eventSink;
+        this.audioQueue = audioQueue;
+        this.coroutineScope = coroutineScope;
+        this.sessionCallbacks = sessionCallbacks;
+        this.listener = listener;
+        this.phase = StateFactory.create(CallState.PERMISSION);
+        this.transcriptState = StateFactory.create(new LiveTranscript());
+        this.errorMessageState = StateFactory.create(null);
+        this.lastError = StateFactory.create(null);
+        this.isRecording = StateFactory.create(Boolean.FALSE);
+        this.isReporting = StateFactory.create(Boolean.FALSE);
+        this.statusMessage = StateFactory.create(null);
+        this.processing = StateFactory.create(Boolean.FALSE);
+        this.isEnabled = StateFactory.create(Boolean.TRUE);
+        this.isMuted = StateFactory.create(Boolean.FALSE);
+        this.sessionClock = new LongState(0L);
+        this.lock = new Object();
+        this.audioBuffer = new AtomicReference(null);
+        this.recognizedText = StateFactory.create(null);
+        this.pendingInputId = StateFactory.create(null);
+        this.retryState = StateFactory.create(EmptyList.INSTANCE);
+        this.pendingAction = StateFactory.create(null);
+    }
+
+    /**
+     * Replaces any previous controller and stops playback, resets the call state, builds a new
+     * controller and queues the websocket upgrade. It returns early if shutdown has already run.
+     */
+    public final void connect() {
+        synchronized (lock) {
+            if (closed) {
+                return;
+            }
+            VoiceSessionController activeSocket = this.activeSocket;
+            if (activeSocket != null) {
+                activeSocket.close();
+            }
+            this.activeSocket = null;
+            this.audioQueue.stop();
+        }
+        // A report still running from the previous call is cancelled so its result does not land
+        // on the new call.
+        CancellableJob job = this.reportJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        
+        LiveTranscript transcript = new LiveTranscript();
+        transcriptState.setValue(transcript);
+        lastError.setValue(null);
+        isRecording.setValue(Boolean.FALSE);
+        statusMessage.setValue(null);
+        reportSessionId = null;
+        sessionClock.set(0L);
+        phase.setValue(CallState.CONNECTING);
+
+        // The callback needs the controller it belongs to, so it gets the holder before the controller exists.
+        ValueHolder createdHolder = new ValueHolder();
+        createdHolder.value = new VoiceSessionController(serverConfig, new SessionEventCallback(this, createdHolder, (byte)0), new BoundFunctionReference(1, audioQueue, LiveAudioSession.class, "enqueuePlayback", "enqueuePlayback([B)V", 0, (byte)2));
+
+        // Closed is checked again because shutdown may run while the controller is being built. In
+        // that case the new controller is never stored in activeSocket.
+        synchronized (lock) {
+            if (closed) {
+                return;
+            }
+            activeSocket = (VoiceSessionController) createdHolder.value;
+        }
+
+        VoiceSessionController created = (VoiceSessionController) createdHolder.value;
+        ClientSettings config = created.scope;
+        eventSink.getClass();
+        // A controller connects only once. Any state other than IDLE is an illegal state.
+        if (created.state.getValue() != SocketState.IDLE) {
+            Assertions.illegalState("Cuộc gọi đã được mở");
+            return;
+        }
+        created.state.compareAndSetValue(null, SocketState.CONNECTING);
+        String wsBase;
+        try {
+            UrlMapper resolver = SocketUrls.MAPPER;
+            // If the base URL cannot be mapped to a websocket URL, an ErrorResult goes back
+            // through the controller and no request is built. When the exception has no message, a
+            // fixed text is used.
+            wsBase = SocketUrls.toWebSocketUrl(config.baseUrl);
+        } catch (AddressException error) {
+            String message = error.getMessage();
+            created.emit(new ErrorResult(message == null ? "Địa chỉ máy chủ không hợp lệ" : message));
+            return;
+        }
+
+        RequestBuilder requestBuilder = new RequestBuilder((byte)4);
+        requestBuilder.url(wsBase);
+        // Each header is added only when its value is not blank.
+        if (!StringUtils.isBlank(config.accessToken)) {
+            requestBuilder.header("Authorization", "Bearer ".concat(config.accessToken));
+        }
+        if (!StringUtils.isBlank(config.userId)) {
+            requestBuilder.header("X-User-Id", config.userId);
+        }
+        HttpRequest request = new HttpRequest(requestBuilder);
+
+        HttpClient webSocketClient = created.engine;
+        ContentCaptureWrapper listener = new ContentCaptureWrapper(eventSink, created, (byte)19);
+        WebSocketConnection webSocket = new WebSocketConnection(webSocketClient.taskRunner, request, listener, new Random(), webSocketClient.pingInterval, webSocketClient.webSocketCloseTimeout, webSocketClient.minWebSocketMessageToCompress);
+
+        // The caller may not set Sec-WebSocket-Extensions itself, because the upgrade request sets
+        // permessage-deflate below. If it does, the socket fails instead of connecting.
+        if (((HeaderList)request.headers).get("Sec-WebSocket-Extensions") != null) {
+            WebSocketConnection.fail(webSocket, new ProtocolException("Request header not permitted: 'Sec-WebSocket-Extensions'"), null, 6);
+        } else {
+            // The per-call client copies every setting of the controller's engine and shares its
+            // dispatcher and connection pool. It replaces only the event listener factory and the
+            // protocol list.
+            HttpClientBuilder clientBuilder = new HttpClientBuilder();
+            clientBuilder.dispatcher = webSocketClient.dispatcher;
+            clientBuilder.connectionPool = webSocketClient.connectionPool;
+            ArrayList interceptors = clientBuilder.interceptors;
+            CollectionUtils.addAll(webSocketClient.interceptors, interceptors);
+            ArrayList networkInterceptors = clientBuilder.networkInterceptors;
+            CollectionUtils.addAll(webSocketClient.networkInterceptors, networkInterceptors);
+            clientBuilder.eventListenerFactory = webSocketClient.eventListenerFactory;
+            clientBuilder.retryOnConnectionFailure = webSocketClient.retryOnConnectionFailure;
+            clientBuilder.authenticator = webSocketClient.authenticator;
+            clientBuilder.followRedirects = webSocketClient.followRedirects;
+            clientBuilder.followSslRedirects = webSocketClient.followSslRedirects;
+            clientBuilder.cookieJar = webSocketClient.cookieJar;
+            clientBuilder.cache = webSocketClient.cache;
+            clientBuilder.dns = webSocketClient.dns;
+            clientBuilder.proxy = webSocketClient.proxy;
+            clientBuilder.proxySelector = webSocketClient.proxySelector;
+            clientBuilder.proxyAuthenticator = webSocketClient.proxyAuthenticator;
+            clientBuilder.socketFactory = webSocketClient.socketFactory;
+            clientBuilder.sslSocketFactory = webSocketClient.sslSocketFactory;
+            clientBuilder.connectionSpecs = webSocketClient.connectionSpecs;
+            clientBuilder.protocols = webSocketClient.protocols;
+            clientBuilder.hostnameVerifier = webSocketClient.hostnameVerifier;
+            clientBuilder.certificatePinner = webSocketClient.certificatePinner;
+            clientBuilder.certificateChainCleaner = webSocketClient.certificateChainCleaner;
+            clientBuilder.callTimeout = webSocketClient.callTimeout;
+            clientBuilder.connectTimeout = webSocketClient.connectTimeout;
+            clientBuilder.readTimeout = webSocketClient.readTimeout;
+            clientBuilder.pingInterval = webSocketClient.pingInterval;
+            clientBuilder.minWebSocketMessageToCompress = webSocketClient.minWebSocketMessageToCompress;
+            clientBuilder.webSocketCloseTimeout = (short) webSocketClient.webSocketCloseTimeout;
+            clientBuilder.routeDatabase = webSocketClient.routeDatabase;
+            clientBuilder.taskRunner = webSocketClient.taskRunner;
+            TimeZone timeZone = TimeZones.DEFAULT;
+            clientBuilder.eventListenerFactory = new EventListenerFactory((byte)21);
+
+            // The protocol list must contain h2_prior_knowledge or HTTP/1.1. h2_prior_knowledge
+            // must stand alone, and HTTP/1.0 and null are rejected. SPDY_3 is removed silently.
+            List protocols = WebSocketConnection.PROTOCOLS;
+            ArrayList protocolList = new ArrayList(protocols);
+            HttpProtocol http2Prior = HttpProtocol.H2_PRIOR_KNOWLEDGE;
+            if (!protocolList.contains(http2Prior)) {
+                if (!protocolList.contains(HttpProtocol.HTTP_1_1)) {
+                    EventListenerFactory.failWithList(protocolList, "protocols must contain h2_prior_knowledge or http/1.1: ");
+                    return;
+                }
+            }
+            if (protocolList.contains(http2Prior) && protocolList.size() > 1) {
+                EventListenerFactory.failWithList(protocolList, "protocols containing h2_prior_knowledge cannot use other protocols: ");
+                return;
+            }
+            if (protocolList.contains(HttpProtocol.HTTP_1_0)) {
+                EventListenerFactory.failWithList(protocolList, "protocols must not contain http/1.0: ");
+                return;
+            }
+            if (protocolList.contains(null)) {
+                Assertions.illegalArgument("protocols must not contain null");
+                return;
+            }
+            protocolList.remove(HttpProtocol.SPDY_3);
+            // A protocol list that differs from the copied one clears routeDatabase, so routes
+            // recorded under the old list are not reused.
+            if (!protocolList.equals(clientBuilder.protocols)) {
+                clientBuilder.routeDatabase = null;
+            }
+            List unmodifiable = Collections.unmodifiableList(protocolList);
+            unmodifiable.getClass();
+            clientBuilder.protocols = unmodifiable;
+
+            HttpClient client = new HttpClient(clientBuilder);
+            // Handshake headers for the upgrade, including the client key generated by the socket.
+            RequestBuilder upgradeBuilder = request.newBuilder();
+            upgradeBuilder.header("Upgrade", "websocket");
+            upgradeBuilder.header("Connection", "Upgrade");
+            upgradeBuilder.header("Sec-WebSocket-Key", webSocket.key);
+            upgradeBuilder.header("Sec-WebSocket-Version", "13");
+            upgradeBuilder.header("Sec-WebSocket-Extensions", "permessage-deflate");
+            HttpRequest upgradeRequest = new HttpRequest(upgradeBuilder);
+
+            HttpCall call = new HttpCall(client, upgradeRequest, true);
+            webSocket.call = call;
+            EmptyValue responseCallback = new EmptyValue(webSocket, upgradeRequest, (byte)2);
+
+            // A call runs at most once. A second execution is an illegal state.
+            if (!call.executed.compareAndSet(false, true)) {
+                Assertions.illegalState("Already Executed");
+                return;
+            }
+
+            PlatformSupport platform = PlatformSupport.INSTANCE;
+            call.callStackTrace = PlatformSupport.INSTANCE.captureStackTrace();
+            call.eventListener.getClass();
+            CallDispatcher taskRunner = client.dispatcher;
+            AsyncCallTask task = new AsyncCallTask(call, responseCallback);
+            taskRunner.getClass();
+            CallDispatcher.enqueue(taskRunner, task, null, null, 6);
+        }
+
+        // The socket is stored on the controller in both branches, including after an immediate
+        // failure on the extensions header.
+        created.session = webSocket;
+    }
+
+    /**
+     * Cancels the pending end, message and report jobs. It then marks the session closed for good,
+     * closes the controller and stops playback under lock.
+     */
+    public final void shutdown() {
+        CancellableJob job = this.endJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        CancellableJob job2 = this.errorJob;
+        if (job2 != null) {
+            job2.cancel(null);
+        }
+        CancellableJob job3 = this.reportJob;
+        if (job3 != null) {
+            job3.cancel(null);
+        }
+        synchronized (lock) {
+            closed = true;
+            VoiceSessionController activeSocket = this.activeSocket;
+            if (activeSocket != null) {
+                activeSocket.close();
+            }
+            this.activeSocket = null;
+            this.audioQueue.stop();
+        }
+    }
+
+    /**
+     * Marks the call FAILED with the given non-null message, cancels the wait for the end of the
+     * call and clears the recording flag.
+     */
+    public final void fail(String message) {
+        message.getClass();
+        CancellableJob job = this.endJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        isRecording.setValue(Boolean.FALSE);
+        lastError.setValue(message);
+        phase.setValue(CallState.FAILED);
+    }
+
+    /**
+     * A null session id means there is nothing to report, so the session shuts down and the
+     * listener is told. Otherwise the phase becomes REPORTING and a single report coroutine runs,
+     * replacing any earlier one.
+     */
+    public final void report(String sessionId) {
+        CancellableJob job = this.endJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        if (sessionId == null) {
+            shutdown();
+            listener.invoke();
+        } else {
+            reportSessionId = sessionId;
+            phase.setValue(CallState.REPORTING);
+            isRecording.setValue(Boolean.FALSE);
+            isReporting.setValue(Boolean.FALSE);
+            lastError.setValue(null);
+            CancellableJob job2 = this.reportJob;
+            if (job2 != null) {
+                job2.cancel(null);
+            }
+            CoachReportCoroutine coroutine = new CoachReportCoroutine(this, sessionId, null, (byte)13);
+            reportJob = WithContextCall.launch(coroutineScope, null, coroutine, 3);
+        }
+    }
+
+    public final void finishRecording(String inputId, String text) {
+        CancellableJob job = this.sendJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        // The buffer is taken and cleared atomically, so a second call for the same recording
+        // finds null and returns.
+        ByteArrayOutputStream buffer = (ByteArrayOutputStream) audioBuffer.getAndSet(null);
+        recognizedText.setValue(null);
+        if (buffer == null) {
+            return;
+        }
+        byte[] bytes;
+        // The bytes are copied while holding the buffer's own monitor.
+        synchronized (buffer) {
+            bytes = buffer.toByteArray();
+        }
+        if (bytes == null) {
+            return;
+        }
+        // Fewer than 16000 bytes counts as no speech. The user is prompted, nothing is sent and
+        // pendingInputId is left unchanged.
+        if (bytes.length < 16000) {
+            showMessage("Chưa nghe thấy bạn đọc. Hãy chạm lại và đọc to câu đã sửa.");
+            return;
+        }
+        pendingInputId.setValue(inputId);
+        WithContextCall.launch(coroutineScope, null, new ViewModelCoroutine(this, bytes, text, inputId, null, (byte)11), 3);
+    }
+
+    public final boolean isProcessing() {
+        return (Boolean) processing.getValue();
+    }
+
+    public final CallState getPhase() {
+        return (CallState) phase.getValue();
+    }
+
+    /**
+     * Dispatches on the CallState ordinal, so reordering CallState changes which phases close, end
+     * or ignore the call. Ordinals 3 and 4 do nothing.
+     */
+    public final void advance() {
+        switch (getPhase().ordinal()) {
+            case 0:
+            case 1:
+            case 5:
+                shutdown();
+                listener.invoke();
+                break;
+            case 2:
+                phase.setValue(CallState.ENDING);
+                audioQueue.stop();
+                VoiceSessionController socket = this.activeSocket;
+                // The end message goes out only over an open socket that is not closed. If the
+                // send is accepted, a job waits for the end and the method returns. Otherwise the
+                // socket is closed and the report starts at once with whatever session id is
+                // known.
+                if (socket != null && socket.state.getValue() == SocketState.OPEN && !socket.closed.get()) {
+                    WebSocketConnection session = socket.session;
+                    if (session != null) {
+                        ByteSequence empty = ByteSequence.EMPTY;
+                        if (session.send(1, ByteStrings.encodeUtf8("{\"type\":\"end\"}"))) {
+                            endJob = WithContextCall.launch(coroutineScope, null, new UpdateCheckTask(this, socket, null, (byte)11), 3);
+                            return;
+                        }
+                    }
+                }
+                if (socket != null) {
+                    socket.close();
+                }
+                report(reportSessionId);
+                break;
+            case 3:
+            case 4:
+                break;
+            default:
+                Assertions.noWhenBranchMatched();
+                break;
+        }
+    }
+
+    /**
+     * Blank messages are ignored. Each new message cancels the errorJob started by the previous
+     * one and launches a new one.
+     */
+    public final void showMessage(String message) {
+        if (StringUtils.isBlank(message)) {
+            return;
+        }
+        statusMessage.setValue(message);
+        CancellableJob job = this.errorJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        ScreenEffectRunner runner = new ScreenEffectRunner(this, null, (byte)4);
+        errorJob = WithContextCall.launch(coroutineScope, null, runner, 3);
+    }
+}

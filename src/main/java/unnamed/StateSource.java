@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single type that is both a property reference and a zero-argument function.
+ */
+public interface StateSource extends PropertyReference, Function0 {
+    Object get();
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class StatusLookup {
+    /**
+     * Linear scan by code. An unknown or null code gives OTHER, since equals(null) is false.
+     */
+    public static LabelStrings fromCode(String s) {
+        Dispatcher entries = LabelStrings.entries;
+        entries.getClass();
+        EntryIterator iterator = new EntryIterator(entries, (byte) 0);
+        Object found;
+        do {
+            if (!iterator.hasNext()) {
+                found = null;
+                break;
+            }
+
+            found = iterator.next();
+        } while (!((LabelStrings) found).code.equals(s));
+
+        LabelStrings label = (LabelStrings) found;
+        if (label == null) {
+            return LabelStrings.OTHER;
+        }
+
+        return label;
+    }
+}

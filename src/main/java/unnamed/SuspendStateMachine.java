@@ -1,0 +1,27 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Continuation of a suspending call that re-enters the call when resumed.
+ */
+public final class SuspendStateMachine extends ContinuationNode {
+    public Object result;
+    public int label;
+
+    public SuspendStateMachine(@Nullable Continuation continuation) {
+        super(continuation);
+    }
+
+    @Nullable
+    @Override
+    public final Object invokeSuspend(@NotNull Object result) {
+        this.result = result;
+        // Sets the sign bit and leaves the lower 31 bits of label as they were.
+        label |= Integer.MIN_VALUE;
+        SuspendCalls.callSuspending(null, null, this);
+        // Always reports COROUTINE_SUSPENDED, whatever the re-entered call returns.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}
