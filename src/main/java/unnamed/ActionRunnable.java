@@ -246,7 +246,7 @@ public final class ActionRunnable implements fn0 {
                 return action;
             case 19: {
                 jz scope = (jz) target;
-                no0 composer = scope.f;
+                Composer composer = scope.f;
                 cj2 slotTable = composer.c_2;
                 bj2 reader = slotTable.c();
                 int group = 0;

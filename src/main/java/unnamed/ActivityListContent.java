@@ -27,7 +27,7 @@ public final class ActivityListContent implements ComposeFunction4 {
             case 0: {
                 NavigatorScope itemScope = (NavigatorScope) obj;
                 int index = ((Number) obj2).intValue();
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 // Mask 6 holds the change state of the scope. If the caller left it unset, the
                 // composer is asked: 4 means changed, 2 means unchanged.
@@ -55,7 +55,7 @@ public final class ActivityListContent implements ComposeFunction4 {
             case 1: {
                 NavigatorScope itemScope = (NavigatorScope) obj;
                 int index = ((Number) obj2).intValue();
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(itemScope) ? 4 : 2;
@@ -76,7 +76,7 @@ public final class ActivityListContent implements ComposeFunction4 {
             default: {
                 NavigatorScope itemScope = (NavigatorScope) obj;
                 int index = ((Number) obj2).intValue();
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(itemScope) ? 4 : 2;

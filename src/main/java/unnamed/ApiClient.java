@@ -33,13 +33,19 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class ApiClient {
-    public final HttpClient httpClient;
-    public final DefaultJson json;
-    public final ClientSettings settings;
-    public final ResponseCache cache;
-    public final LazyValue lazyBaseUrl;
-    public volatile boolean usedCache;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import okhttp3.MultipartBody;
+import okhttp3.MultipartBody.Part;
+import okhttp3.ResponseBody;
+
+public final class ApiClient extends CoachApiClient {
 
     /**
      * Bit 2 of defaults discards context, so no ResponseCache is created. The cached fetches then
@@ -59,6 +65,10 @@ public final class ApiClient {
         this.json = JsonDefaults.INSTANCE;
         this.cache = context != null ? new ResponseCache(context) : null;
         this.lazyBaseUrl = new LazyValue(new ClientInitializer(this, (byte) 4));
+    }
+
+    public ApiClient(ClientSettings settings) {
+        this(settings, null, 2);
     }
 
     // Appends the path to the base URL, one segment per '/' or '\' separated part.
@@ -499,7 +509,7 @@ public final class ApiClient {
         }
     }
 
-    public final VocabItem submitVocabReview(String vocabId, Callback reviewAction) {
+    public final VocabItem submitVocabReview(String vocabId, ReviewRating reviewAction) {
         vocabId.getClass();
         String vocabUrl = stripSlashes(vocabId);
         String reviewUrl = "v1/vocab/" + vocabUrl + "/review";

@@ -40,6 +40,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
 
 import kotlinx.serialization.KSerializer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A single suspend lambda class that serves 25 different tasks. kind selects the body in

@@ -277,7 +277,7 @@ public abstract class ArticulationKt {
          // transition.
          LoopTransition transition = ComposeUtils.rememberLoopTransition("articulation-".concat(phoneme), composer, 0);
          Object remembered = composer.rememberedValue();
-         RuntimeLambda empty = ComposerCompanion.EMPTY;
+         Object empty = ComposerCompanion.EMPTY;
          // EMPTY marks an unfilled slot. The keyframes callback is created once and reused on
          // later compositions.
          if (remembered == empty) {

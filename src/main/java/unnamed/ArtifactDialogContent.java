@@ -5,6 +5,7 @@ import dev.pritalio.app.data.PhonemeProfile;
 import dev.pritalio.app.data.PhonemeSummary;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One composable body class serving three dialogs. The tag picks the body, and each constructor
@@ -77,7 +78,7 @@ public final class ArtifactDialogContent implements SessionCallback {
         SuspendFunction2 callAction = (SuspendFunction2) this.primaryAction;
         SuspendFunction2 messageAction = (SuspendFunction2) this.secondaryAction;
         MutableState mutableState2 = (MutableState) this.auxiliary;
-        ComposeKeys empty = ComposerSentinels.EMPTY;
+        Object empty = ComposerSentinels.EMPTY;
         columnScope.getClass();
         // The body runs unless the composer allows a skip. The second argument is false only when
         // bit 4 of changed is set and bit 0 is clear.
@@ -161,7 +162,7 @@ public final class ArtifactDialogContent implements SessionCallback {
         MutableState dismissState = (MutableState) this.primaryAction;
         Function1 onOpenLesson = (Function1) this.secondaryAction;
         ReadableState profileState = this.state;
-        ComposeKeys empty = ComposerSentinels.EMPTY;
+        Object empty = ComposerSentinels.EMPTY;
         columnScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Modifier columnModifier = PaddingModifiers.paddingEach(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7);

@@ -11,6 +11,7 @@ import dev.pritalio.app.data.AssessmentResultCompanion;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composables for the assessment UI. Each one opens a restart group, uses change-bit masks to
@@ -248,7 +249,7 @@ public abstract class AssessmentComposablesKt {
             // rememberedValue reads slots by position. These remember calls must keep the same
             // order and count on every composition, or the values shift into the wrong slots.
             Object rememberedValue = composer.rememberedValue();
-            ComposeKeys empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = CoachScreenKt.createScope(composer);
                 composer.updateRememberedValue(rememberedValue);

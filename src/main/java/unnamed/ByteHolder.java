@@ -23,4 +23,12 @@ public final class ByteHolder implements Releasable {
     public final void onRelease() {
         byte b = this.kind;
     }
+
+    /**
+     * R8's outlined throw of an ApiException with only a message and a cause; callers follow it
+     * with an unreachable return.
+     */
+    public static Void log(String message, Throwable cause, int defaults) {
+        throw Logger.<RuntimeException>sneakyThrow(new ApiException(message, cause, null, null, defaults));
+    }
 }

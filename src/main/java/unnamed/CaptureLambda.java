@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Single two-argument function class for many small closures. `$id` picks which body `invoke`
@@ -94,12 +95,12 @@ public final class CaptureLambda implements TwoArgFunction {
             if (prompt.cueCard != null) {
                 composer.startReplaceGroup(1955649176);
                 CompositionLocalKey typographyLocal = AppStateKey.typography;
-                TextStyle labelSmall = ((ButtonContent) composer.consume(typographyLocal)).labelSmall;
+                TextStyle labelSmall = ((AppState) composer.consume(typographyLocal)).labelSmall;
                 TextStyleDefaults bold = TextStyleDefaults.bold;
                 Text.render("TH\u1eba \u0110\u1ec0 B\u00c0I (CUE CARD)", null, ColorPalette.accent, 0L, null, bold, 0L, null, null,
                         0L, 0, false, 0, 0, labelSmall, composer, 1572870, 0, 131002);
                 String cueCard = prompt.cueCard;
-                TextStyle titleLarge = ((ButtonContent) composer.consume(typographyLocal)).titleLarge;
+                TextStyle titleLarge = ((AppState) composer.consume(typographyLocal)).titleLarge;
                 Text.render(cueCard, null, ColorPalette.textPrimary, 0L, null, bold, 0L, null, null, 0L, 0, false, 0, 0,
                         titleLarge, composer, 1572864, 0, 131002);
                 // One top-aligned row per bullet. An empty bullet list leaves only the two
@@ -151,7 +152,7 @@ public final class CaptureLambda implements TwoArgFunction {
                     Button.icon(icon, null, SizeModifiers.size(
                             PaddingModifiers.paddingWithMask(emptyModifier, 0.0F, 7.0F, 0.0F, 0.0F, 13), 6.0F), accent,
                             composer, 432, 0);
-                    TextStyle bodyMedium = ((ButtonContent) composer.consume(AppStateKey.typography)).bodyMedium;
+                    TextStyle bodyMedium = ((AppState) composer.consume(AppStateKey.typography)).bodyMedium;
                     Text.render(bullet, null, ColorPalette.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, bodyMedium, composer, 0, 0, 131066);
                     // Closes the bullet row started in this iteration. The outer column stays open
@@ -167,11 +168,11 @@ public final class CaptureLambda implements TwoArgFunction {
                 // A null topic still shows the prefix, followed by an empty string.
                 String titleText = "CH\u1ee6 \u0110\u1ec0: ".concat(topic == null ? "" : topic);
                 CompositionLocalKey typographyLocal = AppStateKey.typography;
-                TextStyle labelMedium = ((ButtonContent) composer.consume(typographyLocal)).labelMedium;
+                TextStyle labelMedium = ((AppState) composer.consume(typographyLocal)).labelMedium;
                 TextStyleDefaults bold = TextStyleDefaults.bold;
                 Text.render(titleText, null, ColorPalette.accent, 0L, null, bold, 0L, null, null, 0L, 0, false, 0, 0,
                         labelMedium, composer, 1572864, 0, 131002);
-                TextStyle bodySmall = ((ButtonContent) composer.consume(typographyLocal)).bodySmall;
+                TextStyle bodySmall = ((AppState) composer.consume(typographyLocal)).bodySmall;
                 Text.render("Tr\u1ea3 l\u1eddi l\u1ea7n l\u01b0\u1ee3t c\u00e1c c\u00e2u h\u1ecfi sau:", null,
                         ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall,
                         composer, 6, 0, 131066);
@@ -214,11 +215,11 @@ public final class CaptureLambda implements TwoArgFunction {
                     ComposerUpdates.set(setModifier, composer, rowModifier);
                     String numberText = number + ".";
                     CompositionLocalKey rowTypographyLocal = AppStateKey.typography;
-                    TextStyle titleSmall = ((ButtonContent) composer.consume(rowTypographyLocal)).titleSmall;
+                    TextStyle titleSmall = ((AppState) composer.consume(rowTypographyLocal)).titleSmall;
                     TextStyleDefaults numberWeight = TextStyleDefaults.bold;
                     Text.render(numberText, null, ColorPalette.accent, 0L, null, numberWeight, 0L, null, null, 0L, 0,
                             false, 0, 0, titleSmall, composer, 1572864, 0, 131002);
-                    TextStyle bodyMedium = ((ButtonContent) composer.consume(rowTypographyLocal)).bodyMedium;
+                    TextStyle bodyMedium = ((AppState) composer.consume(rowTypographyLocal)).bodyMedium;
                     Text.render(question, null, ColorPalette.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, bodyMedium, composer, 0, 0, 131066);
                     composer.end(true);
@@ -295,7 +296,7 @@ public final class CaptureLambda implements TwoArgFunction {
             // changed and default masks passed to `scoreCircle`.
             UiComponents.scoreCircle(analysis.scores.overall, null, 88.0F, composer, 384, 2);
             CompositionLocalKey typographyLocal = AppStateKey.typography;
-            TextStyle labelMedium = ((ButtonContent) composer.consume(typographyLocal)).labelMedium;
+            TextStyle labelMedium = ((AppState) composer.consume(typographyLocal)).labelMedium;
             long textSecondary = ColorPalette.textSecondary;
             Text.render("L\u01b0u lo\u00e1t", null, textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     labelMedium, composer, 6, 0, 131066);
@@ -327,19 +328,19 @@ public final class CaptureLambda implements TwoArgFunction {
                 composer.startReplaceGroup(-110668204);
                 // Words per minute are truncated, not rounded, before display: 132.8 shows as 132.
                 String wpmText = Easing2.withSuffix(" t\u1eeb/ph\u00fat", (int) fluency.wpm);
-                TextStyle titleMedium = ((ButtonContent) composer.consume(typographyLocal)).titleMedium;
+                TextStyle titleMedium = ((AppState) composer.consume(typographyLocal)).titleMedium;
                 Text.render(wpmText, null, ColorPalette.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         titleMedium, composer, 0, 0, 131066);
                 Text.render(Easing2.withSuffix(" l\u1ea7n ng\u1eadp ng\u1eebng d\u00e0i", fluency.longPauses), null,
                         textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((ButtonContent) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 131066);
+                        ((AppState) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 131066);
                 // When `fillerSource` equals "unavailable", a fixed message replaces the filler
                 // count, so a count of 0 is not shown as a real figure.
                 Text.render(StringChecks.areEqual(fluency.fillerSource, "unavailable")
                         ? "Ch\u01b0a \u0111\u1ebfm \u0111\u01b0\u1ee3c t\u1eeb \u0111\u1ec7m"
                         : Easing2.withSuffix(" t\u1eeb \u0111\u1ec7m", fluency.fillerWords), null, textSecondary, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((ButtonContent) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 131066);
+                        ((AppState) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 131066);
                 composer.end(false);
             }
             // The pronunciation bar is emitted inside the fluency column, after the fluency lines
@@ -732,7 +733,7 @@ public final class CaptureLambda implements TwoArgFunction {
                         // The IPA text is wrapped in slashes, so "iː" shows as "/iː/".
                         String phoneme = Easing2.wrap("/", item2.ipa, "/");
                         CompositionLocalKey typographyLocal = AppStateKey.typography;
-                        TextStyle titleSmall = ((ButtonContent) composer.consume(typographyLocal)).titleSmall;
+                        TextStyle titleSmall = ((AppState) composer.consume(typographyLocal)).titleSmall;
                         Text.render(phoneme, PaddingModifiers.paddingXY(Animations.background(
                                 ClipModifiers.clip(emptyModifier, Shapes.chipShape), Color.withAlpha(0.15F, scoreColor),
                                 ThemeKeys.RECTANGLE), 10.0F, 4.0F), scoreColor, 0L, null, null, 0L, null, null, 0L, 0,
@@ -757,14 +758,14 @@ public final class CaptureLambda implements TwoArgFunction {
                         // Accuracy is truncated before the percent sign is added: 87.9 shows as
                         // "87%".
                         Text.render(Easing2.withSuffix("%", (int) accuracy), null, scoreColor, 0L, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, ((ButtonContent) composer.consume(typographyLocal)).labelMedium,
+                                null, 0L, 0, false, 0, 0, ((AppState) composer.consume(typographyLocal)).labelMedium,
                                 composer, 0, 0, 131066);
                         // The example words are joined with ", " and shown only when the list is
                         // non-empty.
                         if (!item2.words.isEmpty()) {
                             composer.startReplaceGroup(-1192056338);
                             String words = CollectionUtils.joinToString(item2.words, ", ", null, null, null, 62);
-                            TextStyle bodySmall = ((ButtonContent) composer.consume(typographyLocal)).bodySmall;
+                            TextStyle bodySmall = ((AppState) composer.consume(typographyLocal)).bodySmall;
                             Text.render(words, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, bodySmall, composer, 0, 0, 131066);
                         } else {
@@ -814,7 +815,7 @@ public final class CaptureLambda implements TwoArgFunction {
                         // title, a middle dot and "3" followed by a suffix; a count of 1 or 0
                         // shows the title alone.
                         String heading = count > 1 ? title + " \u00b7 " + count + " l\u1ea7n" : title;
-                        TextStyle titleSmall = ((ButtonContent) composer.consume(AppStateKey.typography)).titleSmall;
+                        TextStyle titleSmall = ((AppState) composer.consume(AppStateKey.typography)).titleSmall;
                         Text.render(heading, null, ColorPalette.textPrimary, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, titleSmall, composer, 0, 0, 131066);
                         // Examples are shown in list order inside one replace group; an empty list
@@ -856,7 +857,7 @@ public final class CaptureLambda implements TwoArgFunction {
                                 Easing2.withSuffix(" t\u1eeb \u0111\u1ec7m", item4.fillerWords)}), " \u00b7 ", null, null,
                                 null, 62);
                         CompositionLocalKey typographyLocal = AppStateKey.typography;
-                        TextStyle bodyMedium = ((ButtonContent) composer.consume(typographyLocal)).bodyMedium;
+                        TextStyle bodyMedium = ((AppState) composer.consume(typographyLocal)).bodyMedium;
                         Text.render(summary, null, ColorPalette.textPrimary, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, bodyMedium, composer, 0, 0, 131066);
                         String issue = item4.issueVi;
@@ -870,7 +871,7 @@ public final class CaptureLambda implements TwoArgFunction {
                             composer.startReplaceGroup(-1289159451);
                         } else {
                             composer.startReplaceGroup(-1289159450);
-                            TextStyle bodySmall = ((ButtonContent) composer.consume(typographyLocal)).bodySmall;
+                            TextStyle bodySmall = ((AppState) composer.consume(typographyLocal)).bodySmall;
                             Text.render(issue, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, bodySmall, composer, 0, 0, 131066);
                         }
@@ -1099,7 +1100,7 @@ public final class CaptureLambda implements TwoArgFunction {
                         ComposerUpdates.applyCompositeKeyHash(composer);
                         ComposerUpdates.set(ComposerKeys.setModifier, composer, modifier);
                         CompositionLocalKey typographyLocal = AppStateKey.typography;
-                        TextStyle labelMedium = ((ButtonContent) composer.consume(typographyLocal)).labelMedium;
+                        TextStyle labelMedium = ((AppState) composer.consume(typographyLocal)).labelMedium;
                         Text.render("QUY T\u1eaeC", null, ColorPalette.accent, 0L, null, TextStyleDefaults.bold, 0L, null,
                                 null, 0L, 0, false, 0, 0, labelMedium, composer, 1572870, 0, 131002);
                         String category = item6.categoryVi;
@@ -1108,14 +1109,14 @@ public final class CaptureLambda implements TwoArgFunction {
                         if (StringUtils.isBlank(category)) {
                             category = "Ng\u1eef ph\u00e1p";
                         }
-                        TextStyle titleLarge = ((ButtonContent) composer.consume(typographyLocal)).titleLarge;
+                        TextStyle titleLarge = ((AppState) composer.consume(typographyLocal)).titleLarge;
                         Text.render(category, null, ColorPalette.textPrimary, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, titleLarge, composer, 0, 0, 131066);
                         // The rule line is shown only when the rule text is not blank.
                         if (!StringUtils.isBlank(item6.ruleVi)) {
                             composer.startReplaceGroup(607822557);
                             String rule = item6.ruleVi;
-                            TextStyle bodyMedium = ((ButtonContent) composer.consume(typographyLocal)).bodyMedium;
+                            TextStyle bodyMedium = ((AppState) composer.consume(typographyLocal)).bodyMedium;
                             Text.render(rule, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, bodyMedium, composer, 0, 0, 131066);
                         } else {

@@ -20,7 +20,7 @@ public final class CheckComposable implements SuspendFunction2 {
     public final Object invoke(Object p1, Object p2) {
         switch(this.kind) {
             case 0: {
-                ComposerKeys registry0 = ComposeDefaults.DefaultLocal;
+                Object registry0 = ComposeDefaults.DefaultLocal;
                 Composer composer0 = (Composer)p1;
                 int $changed = ((Integer)p2).intValue();
                 // When the low two bits equal 2, the caller reports no change and no forced run,
@@ -54,7 +54,7 @@ public final class CheckComposable implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposerKeys registry1 = ComposeDefaults.DefaultLocal;
+                Object registry1 = ComposeDefaults.DefaultLocal;
                 Composer composer1 = (Composer)p1;
                 int $changed1 = ((Integer)p2).intValue();
                 if(composer1.shouldExecute($changed1 & 1, ($changed1 & 3) != 2)) {
@@ -75,7 +75,7 @@ public final class CheckComposable implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposerKeys registry2 = ComposeDefaults.DefaultLocal;
+                Object registry2 = ComposeDefaults.DefaultLocal;
                 Composer composer2 = (Composer)p1;
                 int $changed2 = ((Integer)p2).intValue();
                 if(composer2.shouldExecute($changed2 & 1, ($changed2 & 3) != 2)) {

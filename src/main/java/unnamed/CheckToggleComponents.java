@@ -11,7 +11,7 @@ public final class CheckToggleComponents {
     /**
      * The body runs unless the low two bits of changed equal 2. Otherwise the group is skipped.
      */
-    public final void showCheckIcon(int changed, UiComposer composer) {
+    public final void showCheckIcon(int changed, Composer composer) {
         composer.startRestartGroup(-1273041460);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The check vector is built once and cached in CheckIconCache.check. Later calls reuse
@@ -45,7 +45,7 @@ public final class CheckToggleComponents {
         }
     }
 
-    public final void showToggle(boolean checked, ContentBlock icon, UiComposer composer, int changed) {
+    public final void showToggle(boolean checked, ContentBlock icon, Composer composer, int changed) {
         composer.startRestartGroup(-657462570);
         // checked adds 4 when it changed since the last composition and 2 otherwise. The skip test
         // below masks with 0x93 and compares against 146.

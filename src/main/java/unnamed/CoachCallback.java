@@ -7,6 +7,7 @@ import dev.pritalio.app.data.VoiceOption;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A single Callback type for several screens. The variant picks both the cast of each payload and

@@ -10,6 +10,7 @@ import dev.pritalio.app.data.OkResponse;
 import dev.pritalio.app.data.PhonemeLesson;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One coroutine class backs five lambda bodies: switching_field picks the body, and L$0 to L$4

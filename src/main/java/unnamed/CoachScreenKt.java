@@ -36,7 +36,7 @@ public abstract class CoachScreenKt {
      * mode enters the change bits through its ordinal, so reordering the Mode constants changes
      * the value compared here.
      */
-    public static final void ShowTabContent(Mode mode, qn0 function1, mx actionHandler, no0 composer, int i) {
+    public static final void ShowTabContent(Mode mode, qn0 function1, mx actionHandler, Composer composer, int i) {
         composer.c0(-1281806424);
         int dirty = i | (composer.e(mode.ordinal()) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -60,7 +60,7 @@ public abstract class CoachScreenKt {
      * Wraps effect in an nb0 stored in the slot. It is replaced only when key reports a change or
      * on the first pass; otherwise the earlier nb0 and its effect stay.
      */
-    public static final void rememberCallback(Object key, qn0 effect, no0 composer) {
+    public static final void rememberCallback(Object key, qn0 effect, Composer composer) {
         boolean changed = composer.g(key);
         Object holder = composer.P();
         if (changed || holder == yy.a) {
@@ -73,7 +73,7 @@ public abstract class CoachScreenKt {
     /**
      * Same as rememberCallback with two keys. `|` makes both key checks run on every pass.
      */
-    public static final void rememberCallbackPair(Object key1, Object key2, qn0 effect, no0 composer) {
+    public static final void rememberCallbackPair(Object key1, Object key2, qn0 effect, Composer composer) {
         boolean changed = composer.g(key1) | composer.g(key2);
         Object holder = composer.P();
         if (changed || holder == yy.a) {
@@ -88,7 +88,7 @@ public abstract class CoachScreenKt {
      * first, so the caller's array is never iterated directly. `|=` keeps checking every key after
      * a change is found.
      */
-    public static final void rememberCallbackArray(Object[] keys, qn0 effect, no0 composer) {
+    public static final void rememberCallbackArray(Object[] keys, qn0 effect, Composer composer) {
         Object[] keysCopy = Arrays.copyOf(keys, keys.length);
         boolean changed = composer.e(keysCopy.length);
         for (Object key : keysCopy) {
@@ -107,12 +107,12 @@ public abstract class CoachScreenKt {
      * stored object is built on the first pass while its slot still holds `empty`. Objects keyed
      * on the context, settings or store are rebuilt when those report a change.
      */
-    public static final void CoachHomeScreen(SettingsStore settingsStore, no0 composer, int changed) {
+    public static final void CoachHomeScreen(SettingsStore settingsStore, Composer composer, int changed) {
         composer.c0(-1222293098);
         int dirty = (composer.i(settingsStore) ? 4 : 2) | changed | (composer.g(null) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             Object settingsSlot = composer.P();
-            xe4 empty = yy.a;
+            Object empty = yy.a;
             if (settingsSlot == empty) {
                 // Settings are read from the store once. Later edits reach this state through
                 // applySettings, which saves and then re-reads the store.
@@ -517,7 +517,7 @@ public abstract class CoachScreenKt {
     public static final void RouteContent(yl1 routeState, ApiClient api, AudioPlayerManager audioPlayer,
             SettingsStore settingsStore, l30 scope, ProfileStore profileStore, UpdateViewModel updateViewModel,
             SummaryLoader summaryLoader, AnswerState answerState, yl1 tabState, SessionState session, yl1 sectionState,
-            yl1 settingsState, yl1 profileState, yl1 onboardingState, yl1 noticeState, no0 composer, int changed) {
+            yl1 settingsState, yl1 profileState, yl1 onboardingState, yl1 noticeState, Composer composer, int changed) {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             cj1 modifierCompanion = cj1.a;
             fj1 fillModifier = xi2.c(modifierCompanion);
@@ -543,7 +543,7 @@ public abstract class CoachScreenKt {
             w74.b(xe4.k, composer, materialized);
             Route route = (Route) routeState.getValue();
             boolean atHome = oy0.a(route, home);
-            xe4 empty = yy.a;
+            Object empty = yy.a;
             // The tab selection callback captures session and tabState only, so it is built once.
             if (atHome) {
                 composer.b0(-42745449);
@@ -1730,7 +1730,7 @@ public abstract class CoachScreenKt {
      * Holds block in a g21 built on the composer's parent context. It is replaced only when key
      * reports a change or on the first pass.
      */
-    public static final void rememberSideEffect(un0 block, no0 composer, Object key) {
+    public static final void rememberSideEffect(un0 block, Composer composer, Object key) {
         c30 parentContext = composer.R;
         boolean changed = composer.g(key);
         Object holder = composer.P();
@@ -1744,7 +1744,7 @@ public abstract class CoachScreenKt {
     /**
      * Two-key form of rememberSideEffect. Both checks always run because of `|`.
      */
-    public static final void rememberSideEffectPair(Object key1, Object key2, un0 block, no0 composer) {
+    public static final void rememberSideEffectPair(Object key1, Object key2, un0 block, Composer composer) {
         c30 parentContext = composer.R;
         boolean changed = composer.g(key1) | composer.g(key2);
         Object holder = composer.P();
@@ -1759,7 +1759,7 @@ public abstract class CoachScreenKt {
      * Three-key form. A change in any one key replaces the g21, and all three checks run on every
      * pass.
      */
-    public static final void launchSubmit(Object key1, Object key2, Object key3, un0 block, no0 composer) {
+    public static final void launchSubmit(Object key1, Object key2, Object key3, un0 block, Composer composer) {
         c30 parentContext = composer.R;
         boolean changed = composer.g(key1) | composer.g(key2) | composer.g(key3);
         Object holder = composer.P();
@@ -1774,7 +1774,7 @@ public abstract class CoachScreenKt {
      * Array form. The key count takes part in the change test, and each copied key is checked in
      * order.
      */
-    public static final void rememberSideEffectArray(Object[] keys, un0 block, no0 composer) {
+    public static final void rememberSideEffectArray(Object[] keys, un0 block, Composer composer) {
         c30 parentContext = composer.R;
         Object[] keysCopy = Arrays.copyOf(keys, keys.length);
         boolean changed = composer.e(keysCopy.length);
@@ -1788,7 +1788,7 @@ public abstract class CoachScreenKt {
         composer.k0(new g21(parentContext, block));
     }
 
-    public static final void recordSideEffect(fn0 effect, no0 composer) {
+    public static final void recordSideEffect(fn0 effect, Composer composer) {
         us1 changes = composer.M.b.a;
         changes.d(ks1.c);
         mt3.a(changes, 0, effect);
@@ -1798,7 +1798,7 @@ public abstract class CoachScreenKt {
      * Builds a c52 on the composer's parent context. Callers store the result in a slot on the
      * first pass, so the same scope is reused on later passes.
      */
-    public static final l30 createScope(no0 composer) {
+    public static final l30 createScope(Composer composer) {
         c30 parentContext = composer.R;
         return new c52(parentContext);
     }

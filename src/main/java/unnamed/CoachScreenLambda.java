@@ -57,7 +57,7 @@ public final class CoachScreenLambda implements un0 {
         switch (this.tag) {
             case 0: {
                 UsageRenderer.render((UsageResponse) this.first, (qn0) this.second,
-                        (no0) arg1, nz3.a(1));
+                        (Composer) arg1, nz3.a(1));
                 return m23.a;
             }
             case 1: {
@@ -75,11 +75,11 @@ public final class CoachScreenLambda implements un0 {
             }
             case 2: {
                 n34.b((fj1) this.first,
-                        (un0) this.second, (no0) arg1, nz3.a(1));
+                        (un0) this.second, (Composer) arg1, nz3.a(1));
                 return m23.a;
             }
             case 3: {
-                no0 composer = (no0) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     String text = (String) this.first;
@@ -101,7 +101,7 @@ public final class CoachScreenLambda implements un0 {
                 return m23.a;
             }
             case 4: {
-                no0 composer = (no0) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     ((mx) this.first).f((fm) this.second, composer, 0);
@@ -125,7 +125,7 @@ public final class CoachScreenLambda implements un0 {
             case 6: {
                 qn0 onStart = (qn0) this.second;
                 CoachSummary summary = (CoachSummary) this.first;
-                no0 composer = (no0) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     cj1 modifier = cj1.a;
@@ -315,13 +315,13 @@ public final class CoachScreenLambda implements un0 {
                 return m23.a;
             }
             case 7: {
-                ((w10) this.first).a((v10) this.second, (no0) arg1, nz3.a(1));
+                ((w10) this.first).a((v10) this.second, (Composer) arg1, nz3.a(1));
                 return m23.a;
             }
             case 8: {
                 AnswerFeedback feedback = (AnswerFeedback) this.first;
                 CustomAnswerResponse response = (CustomAnswerResponse) this.second;
-                no0 composer = (no0) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     cj1 modifier = cj1.a;
@@ -415,7 +415,7 @@ public final class CoachScreenLambda implements un0 {
             case 9: {
                 AnswerFeedback feedback = (AnswerFeedback) this.first;
                 ListenSession listenSession = (ListenSession) this.second;
-                no0 composer = (no0) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     String correctedAnswer = feedback.correctedAnswer;
@@ -442,27 +442,27 @@ public final class CoachScreenLambda implements un0 {
             }
             case 10: {
                 CourseUiKt2.renderCourseSummaryItem((CustomCourseSummary) this.first, (fn0) this.second,
-                        (no0) arg1, nz3.a(1));
+                        (Composer) arg1, nz3.a(1));
                 return m23.a;
             }
             case 11: {
                 v60 slot = (v60) this.first;
                 lj binding = (lj) this.second;
-                no0 composer = (no0) arg1;
+                Composer composer = (Composer) arg1;
                 slot.a(binding, composer, nz3.a(1));
                 return m23.a;
             }
             case 12: {
                 o70 renderer = (o70) this.first;
                 xm1 state = (xm1) this.second;
-                no0 composer = (no0) arg1;
+                Composer composer = (Composer) arg1;
                 renderer.a(state, composer, nz3.a(1));
                 return m23.a;
             }
             case 13: {
                 js2 menuSource = (js2) this.first;
                 oj menuState = (oj) this.second;
-                no0 composer = (no0) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     boolean invalid = composer.g(menuSource);
@@ -486,21 +486,21 @@ public final class CoachScreenLambda implements un0 {
             case 14: {
                 oj menuState = (oj) this.first;
                 is2 data = (is2) this.second;
-                no0 composer = (no0) arg1;
+                Composer composer = (Composer) arg1;
                 b80.a(menuState, data, composer, nz3.a(1));
                 return m23.a;
             }
             case 15: {
                 Double score = (Double) this.first;
                 fj1 modifier = (fj1) this.second;
-                no0 composer = (no0) arg1;
+                Composer composer = (Composer) arg1;
                 UiComponents.ScoreBadge(score, modifier, composer, nz3.a(1));
                 return m23.a;
             }
             case 16: {
                 Roleplay roleplay = (Roleplay) this.first;
                 fj1 modifier = (fj1) this.second;
-                no0 composer = (no0) arg1;
+                Composer composer = (Composer) arg1;
                 RoleplayScreensKt.showRoleplayThumbnail(roleplay, modifier, composer, nz3.a(1));
                 return m23.a;
             }
@@ -529,7 +529,7 @@ public final class CoachScreenLambda implements un0 {
             case 18: {
                 mx leftPane = (mx) this.first;
                 mx rightPane = (mx) this.second;
-                no0 composer = (no0) arg1;
+                Composer composer = (Composer) arg1;
                 // This case alone passes nz3.a(55) instead of nz3.a(1).
                 cp0.a(leftPane, rightPane, composer, nz3.a(55));
                 return m23.a;
@@ -537,7 +537,7 @@ public final class CoachScreenLambda implements un0 {
             case 19: {
                 j31 state = (j31) this.first;
                 un0 content = (un0) this.second;
-                no0 composer = (no0) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     Boolean value = (Boolean) state.g.getValue();
@@ -591,7 +591,7 @@ public final class CoachScreenLambda implements un0 {
             case 20: {
                 i51 factory = (i51) this.first;
                 h51 holder = (h51) this.second;
-                no0 composer = (no0) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     j51 provider = (j51) factory.b.a();
@@ -643,7 +643,7 @@ public final class CoachScreenLambda implements un0 {
             case 22: {
                 mx content = (mx) this.first;
                 w61 scope = (w61) this.second;
-                no0 composer = (no0) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     content.f(scope, composer, 0);
@@ -656,7 +656,7 @@ public final class CoachScreenLambda implements un0 {
             case 23: {
                 Value tab = (Value) this.first;
                 wu1 count = (wu1) this.second;
-                no0 composer = (no0) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // The counter badge appears only on the VOCAB tab and only when the count is
@@ -712,7 +712,7 @@ public final class CoachScreenLambda implements un0 {
             case 24: {
                 String speakerName = ((PlaybackSource) this.first).speakerName;
                 String playingName = (String) this.second;
-                no0 composer = (no0) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     gu0 icon = v84.a();
@@ -732,7 +732,7 @@ public final class CoachScreenLambda implements un0 {
             case 25: {
                 ie mode = (ie) this.first;
                 qn0 selectCallback = (qn0) this.second;
-                no0 composer = (no0) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     k44.a(mode, selectCallback, null, composer, 0);
@@ -744,7 +744,7 @@ public final class CoachScreenLambda implements un0 {
             case 26: {
                 mx content = (mx) this.first;
                 ie mode = (ie) this.second;
-                no0 composer = (no0) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     content.f(mode, composer, 0);

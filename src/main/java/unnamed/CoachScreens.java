@@ -13,7 +13,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public abstract class CoachScreens {
-    public static final void drawTitleBlock(String text, String text2, ContentParams params, UiComposer composer, int changed) {
+    public static final void drawTitleBlock(String text, String text2, ContentParams params, Composer composer, int changed) {
         composer.startRestartGroup(1187356628);
         // Each parameter owns a pair of bits: for text2, 32 means changed and 16 means unchanged;
         // for params, 256 and 128.
@@ -86,7 +86,7 @@ public abstract class CoachScreens {
         }
     }
 
-    public static final void drawCourseHeader(CourseSpec courseSpec, Callback callback, UiComposer composer, int changed) {
+    public static final void drawCourseHeader(CourseSpec courseSpec, Callback callback, Composer composer, int changed) {
         composer.startRestartGroup(1179883306);
         int dirty = (composer.changed(courseSpec) ? 4 : 2) | changed | (composer.changedInstance(callback) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -144,7 +144,7 @@ public abstract class CoachScreens {
         }
     }
 
-    public static final void drawSettingsScreen(SettingsSnapshot settingsSnapshot, CourseSpec courseSpec, ApiClient apiClient, LocalStore localStore, ValueCallback function1, ValueCallback function2, Callback callback, Callback callback2, ContextHolder contextHolder, Callback callback3, UiComposer composer,
+    public static final void drawSettingsScreen(SettingsSnapshot settingsSnapshot, CourseSpec courseSpec, ApiClient apiClient, LocalStore localStore, ValueCallback function1, ValueCallback function2, Callback callback, Callback callback2, ContextHolder contextHolder, Callback callback3, Composer composer,
             int changed) {
         // Each getClass() call throws NullPointerException on a null argument, before any group is
         // started. contextHolder and callback3 are not checked this way.
@@ -165,7 +165,7 @@ public abstract class CoachScreens {
             // Remembered slots are read by position, one per rememberedValue call. Adding,
             // removing or reordering any remember step shifts every later slot.
             Object scopeValue = composer.rememberedValue();
-            ComposeKeys empty = ThemeColors.empty;
+            Object empty = ThemeColors.empty;
             if (scopeValue == empty) {
                 scopeValue = CoachLauncher.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -317,7 +317,7 @@ public abstract class CoachScreens {
     }
 
     public static final void drawVoicePanel(SettingsSnapshot settingsSnapshot, CourseSpec courseSpec, List list, String s, ValueCallback function1, ValueCallback function2, PairCallback function3, Callback callback, Callback callback2, String s2,
-            String s3, Callback callback3, Callback callback4, ContentParams params, ActionHandler actionHandler, Callback callback5, Callback callback6, UiComposer composer, int changed, int changed1) {
+            String s3, Callback callback3, Callback callback4, ContentParams params, ActionHandler actionHandler, Callback callback5, Callback callback6, Composer composer, int changed, int changed1) {
         settingsSnapshot.getClass();
         String voiceGender = settingsSnapshot.voiceGender;
         String voiceLocale = settingsSnapshot.voiceLocale;
@@ -389,7 +389,7 @@ public abstract class CoachScreens {
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (0x92493 & dirty1All) != 599186)) {
             boolean labelChanged = composer.changed(voiceLabel);
             Object rememberedValue = composer.rememberedValue();
-            ComposeKeys empty = ThemeColors.empty;
+            Object empty = ThemeColors.empty;
             if (labelChanged || rememberedValue == empty) {
                 // Fall back to the first available voice when none is selected
                 if (StringUtils.isBlank(voiceLabel)) {
@@ -505,7 +505,7 @@ public abstract class CoachScreens {
         }
     }
 
-    public static final void drawNumberedCard(int value, Callback callback, Callback callback2, UiComposer composer, int changed) {
+    public static final void drawNumberedCard(int value, Callback callback, Callback callback2, Composer composer, int changed) {
         composer.startRestartGroup(-18199685);
         int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(callback) ? 32 : 16) | (composer.changedInstance(callback2) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -652,12 +652,12 @@ public abstract class CoachScreens {
         }
     }
 
-    public static final Callback rememberContextCallback(Callback callback, UiComposer composer) {
+    public static final Callback rememberContextCallback(Callback callback, Composer composer) {
         callback.getClass();
         final Context context = (Context) composer.consume(ComposeErrors.localContext);
         MainHelper contract = new MainHelper((byte) 2);
         Object wrapper = composer.rememberedValue();
-        ComposeKeys empty = ThemeColors.empty;
+        Object empty = ThemeColors.empty;
         // The wrapper is created only on the first composition, so a different callback passed
         // later is not picked up.
         if (wrapper == empty) {

@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
 
 public abstract class CoachScreensKt {
 
@@ -195,7 +196,7 @@ public abstract class CoachScreensKt {
             // The error state is remembered once. Null means no error yet, and the loading branch
             // below relies on that.
             Object errorValue = composer.rememberedValue();
-            NodeSetter empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (errorValue == empty) {
                 errorValue = StateFactory.create(null);
                 composer.updateRememberedValue(errorValue);
@@ -286,7 +287,7 @@ public abstract class CoachScreensKt {
         // as unchanged only when the caller's `changed` says so.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object errorValue = composer.rememberedValue();
-            NodeSetter empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (errorValue == empty) {
                 errorValue = StateFactory.create(null);
                 composer.updateRememberedValue(errorValue);
@@ -383,7 +384,7 @@ public abstract class CoachScreensKt {
             // the initial mode, while the same one keeps its choice across state saving.
             Object[] keys = {summary.id};
             Object initialValue = composer.rememberedValue();
-            NodeSetter empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (initialValue == empty) {
                 initialValue = new InitialValueLambda((byte) 8);
                 composer.updateRememberedValue(initialValue);
@@ -518,7 +519,7 @@ public abstract class CoachScreensKt {
             // The context is needed only for the one-time microphone permission check below.
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             Object scopeValue = composer.rememberedValue();
-            NodeSetter empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -1128,7 +1129,7 @@ public abstract class CoachScreensKt {
                 | (composer.changedInstance(onStartCall) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object scopeValue = composer.rememberedValue();
-            NodeSetter empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -1371,7 +1372,7 @@ public abstract class CoachScreensKt {
             int semanticsInvalid = ((dirty & 0xe) == 4 ? 1 : 0) | (enabledBits == 32 ? 1 : 0)
                     | (endBits == 2048 ? 1 : 0) | (startBits == 256 ? 1 : 0);
             Object semanticsValue = composer.rememberedValue();
-            NodeSetter empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (semanticsInvalid != 0 || semanticsValue == empty) {
                 semanticsValue = new MicSemanticsLambda(recording, enabled, onEnd, onStart);
                 composer.updateRememberedValue(semanticsValue);

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Small composables for the coach list screen. Each one opens a restart group, skips its body when
@@ -93,7 +94,7 @@ public abstract class CoachUiComponents {
             // order and number on every composition, or each one would read another's slot.
             Object remembered = composer.rememberedValue();
             final CategoryFilter all = CategoryFilter.ALL;
-            final ComposerKeys empty = ComposeDefaults.empty;
+            final Object empty = ComposeDefaults.empty;
             if (remembered == empty) {
                 // The filter starts at ALL and lives as long as this composable stays in the tree.
                 remembered = StateFactory.mutableStateOf(all);
@@ -524,7 +525,7 @@ public abstract class CoachUiComponents {
         final int dirty = changed | (composer.changedInstance(apiClient) ? 4 : 2) | (composer.changed(slotState) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             Object remembered = composer.rememberedValue();
-            final ComposerKeys empty = ComposeDefaults.empty;
+            final Object empty = ComposeDefaults.empty;
             if (remembered == empty) {
                 // The four nullable states start empty before their loaders fill them. Their order
                 // must match the order the DataLoaders are given them.

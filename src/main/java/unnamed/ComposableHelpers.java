@@ -60,7 +60,7 @@ public abstract class ComposableHelpers {
     public static final Slot rememberTagged(final Owner owner, final NodeHolder converter, final String label, final Composer composer) {
         final boolean ownerChanged = composer.g(owner);
         Object remembered = composer.P();
-        final ComposeKeys empty = ColorDefaults.empty;
+        final Object empty = ColorDefaults.empty;
         if (ownerChanged || remembered == empty) {
             remembered = new Slot(owner, converter, label);
             composer.k0(remembered);
@@ -89,7 +89,7 @@ public abstract class ComposableHelpers {
     public static final ResponseCacheOwner rememberSlot(final Owner owner, final Object initialValue, final Object targetValue, final MotionSpec spec, final NodeHolder converter, final Composer composer, final int changed) {
         final boolean ownerChanged = composer.g(owner);
         Object remembered = composer.P();
-        final ComposeKeys empty = ColorDefaults.empty;
+        final Object empty = ColorDefaults.empty;
         if (ownerChanged || remembered == empty) {
             // Create the value outside of any snapshot read tracking.
             final Slot2 snapshot = Snapshots.current();
@@ -160,7 +160,7 @@ public abstract class ComposableHelpers {
         // composer compares it, unless the group reads "same" (2) or 6 with bit 0x8 clear.
         final boolean stateChanged = (((changed & 0xE) ^ 0x6) > 4 && composer.g(transitionState)) || (changed & 0x6) == 0x4;
         Object remembered = composer.P();
-        final ComposeKeys empty = ColorDefaults.empty;
+        final Object empty = ColorDefaults.empty;
         if (stateChanged || remembered == empty) {
             final Slot2 snapshot = Snapshots.current();
             final ContentBlock observer = (snapshot != null) ? snapshot.readObserver() : null;
@@ -196,7 +196,7 @@ public abstract class ComposableHelpers {
             label = null;
         }
         Object remembered = composer.P();
-        final ComposeKeys empty = ColorDefaults.empty;
+        final Object empty = ColorDefaults.empty;
         // The Owner is made once per slot and is not rebuilt when targetState changes; animateTo
         // follows the new value instead.
         if (remembered == empty) {

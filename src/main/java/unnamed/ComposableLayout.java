@@ -813,7 +813,7 @@ public abstract class ComposableLayout {
             // this fixed order, so reordering these calls shifts which value each slot holds.
             int i5 = (i3 == 32 ? 1 : 0) | (i4 != 4 ? 0 : 1);
             Object objRememberedValue = composer.rememberedValue();
-            ComposerKeys emptyValue = ComposeDefaults.DefaultLocal;
+            Object emptyValue = ComposeDefaults.DefaultLocal;
             if (i5 != 0 || objRememberedValue == emptyValue) {
                 objRememberedValue = new RoleCardCallback(function1, coachRole, (byte) 0);
                 composer.updateRememberedValue(objRememberedValue);
@@ -1227,7 +1227,7 @@ public abstract class ComposableLayout {
                 // 7168) == 2048).
                 int i4 = i3 == 2048 ? 1 : 0;
                 Object objRememberedValue = composer.rememberedValue();
-                ComposerKeys emptyValue = ComposeDefaults.DefaultLocal;
+                Object emptyValue = ComposeDefaults.DefaultLocal;
                 if (i4 != 0 || objRememberedValue == emptyValue) {
                     objRememberedValue = new PressureCallback(function12, (byte) 15);
                     composer.updateRememberedValue(objRememberedValue);

@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface ComposableSlot {
 
-    void render(Object value, ActionHandler actionHandler, UiComposer composer, int changed);
+    void render(Object value, ActionHandler actionHandler, Composer composer, int changed);
 }

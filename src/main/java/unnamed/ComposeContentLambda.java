@@ -95,11 +95,11 @@ public final class ComposeContentLambda implements SessionCallback {
       Callback target = (Callback) this.secondary;
       ValueCallback transform = (ValueCallback) this.primary;
       UiModifier modifier = (UiModifier) modifierArg;
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Integer) changedArg).getClass();
       composer.startReplaceGroup(759876635);
       Object stateSlot = composer.rememberedValue();
-      ComposeKeys empty = RememberSentinel.EMPTY;
+      Object empty = RememberSentinel.EMPTY;
       // derivedOf(target) is remembered once with no key, so later compositions keep deriving from
       // the first target callback.
       if (stateSlot == empty) {
@@ -155,11 +155,11 @@ public final class ComposeContentLambda implements SessionCallback {
       PressState pressState = (PressState) this.secondary;
       PointerKey key = (PointerKey) this.primary;
       UiModifier modifier = (UiModifier) modifierArg;
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Integer) changedArg).getClass();
       composer.startReplaceGroup(-102778667);
       Object scopeSlot = composer.rememberedValue();
-      ComposeKeys empty = RememberSentinel.EMPTY;
+      Object empty = RememberSentinel.EMPTY;
       if (scopeSlot == empty) {
          scopeSlot = Effects.rememberScope(composer);
          composer.updateRememberedValue(scopeSlot);
@@ -205,7 +205,7 @@ public final class ComposeContentLambda implements SessionCallback {
       ClientSettings settings = (ClientSettings) this.secondary;
       Callback onClick = (Callback) this.primary;
       NavigatorScope scope = (NavigatorScope) scopeArg;
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       scope.getClass();
       // The mask 0x11 takes bits 1 and 16. The second argument is false only when bit 16 is set
@@ -235,7 +235,7 @@ public final class ComposeContentLambda implements SessionCallback {
       GrammarError error = (GrammarError) this.secondary;
       Callback onPractice = (Callback) this.primary;
       ColumnContentScope scope = (ColumnContentScope) scopeArg;
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       scope.getClass();
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -362,7 +362,7 @@ public final class ComposeContentLambda implements SessionCallback {
       ClientSettings settings = (ClientSettings) this.secondary;
       ValueCallback callback = (ValueCallback) this.primary;
       NavigatorScope scope = (NavigatorScope) scopeArg;
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       scope.getClass();
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -378,7 +378,7 @@ public final class ComposeContentLambda implements SessionCallback {
       CourseState state = (CourseState) this.secondary;
       Callback callback = (Callback) this.primary;
       NavigatorScope scope = (NavigatorScope) scopeArg;
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       scope.getClass();
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -394,7 +394,7 @@ public final class ComposeContentLambda implements SessionCallback {
       FluencyMetrics metrics = (FluencyMetrics) this.secondary;
       FluencyTimeline timeline = (FluencyTimeline) this.primary;
       NavigatorScope scope = (NavigatorScope) scopeArg;
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       scope.getClass();
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -411,7 +411,7 @@ public final class ComposeContentLambda implements SessionCallback {
       CourseUiState state = (CourseUiState) this.secondary;
       ValueCallback callback = (ValueCallback) this.primary;
       NavigatorScope scope = (NavigatorScope) scopeArg;
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       scope.getClass();
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -427,7 +427,7 @@ public final class ComposeContentLambda implements SessionCallback {
       Integer pending = (Integer) this.secondary;
       IntHolder part = (IntHolder) this.primary;
       RowContentScope scope = (RowContentScope) scopeArg;
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       scope.getClass();
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -445,7 +445,7 @@ public final class ComposeContentLambda implements SessionCallback {
       StateValue recording = (MutableStateValue) this.secondary;
       StateValue grading = (MutableStateValue) this.primary;
       RowContentScope scope = (RowContentScope) scopeArg;
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       scope.getClass();
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -466,7 +466,7 @@ public final class ComposeContentLambda implements SessionCallback {
       Callback onBack = (Callback) this.secondary;
       List recordings = (List) this.primary;
       NavigatorScope scope = (NavigatorScope) scopeArg;
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       scope.getClass();
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -536,7 +536,7 @@ public final class ComposeContentLambda implements SessionCallback {
       Callback onDone = (Callback) this.secondary;
       IntHolder unsaved = (IntHolder) this.primary;
       Map counts = (Map) countsArg;
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       counts.getClass();
       // If neither bit of 6 is set, bit 4 is set when counts differs from the last composition,
@@ -585,7 +585,7 @@ public final class ComposeContentLambda implements SessionCallback {
       ShapeValue rectangle = BasicShapes.RECTANGLE;
       NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
       EmptyModifier base = EmptyModifier.INSTANCE;
-      ComposeKeys empty = RememberSentinel.EMPTY;
+      Object empty = RememberSentinel.EMPTY;
       UnitValue unit = UnitValue.INSTANCE;
       Object primaryValue = this.primary;
       Object secondaryValue = this.secondary;
@@ -597,7 +597,7 @@ public final class ComposeContentLambda implements SessionCallback {
                Mode selected = (Mode) secondaryValue;
                ValueCallback onSelect = (ValueCallback) primaryValue;
                RowContentScope scope = (RowContentScope) first;
-               UiComposer composer = (UiComposer) second;
+               Composer composer = (Composer) second;
                int changed = (Integer) third;
                scope.getClass();
                // Same scheme as the summary dialog: when the caller left both bits of 6 clear, bit
@@ -672,7 +672,7 @@ public final class ComposeContentLambda implements SessionCallback {
                ValueCallback onOpen = (ValueCallback) primaryValue;
                CoachSummary summary = (CoachSummary) secondaryValue;
                NavigatorScope scope = (NavigatorScope) first;
-               UiComposer composer = (UiComposer) second;
+               Composer composer = (Composer) second;
                int changed = (Integer) third;
                scope.getClass();
                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -699,7 +699,7 @@ public final class ComposeContentLambda implements SessionCallback {
                ValueCallback builder = (ValueCallback) primaryValue;
                CollectorStyle style = (CollectorStyle) secondaryValue;
                ColumnContentScope scope = (ColumnContentScope) first;
-               UiComposer composer = (UiComposer) second;
+               Composer composer = (Composer) second;
                int changed = (Integer) third;
                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                   Object collectorSlot = composer.rememberedValue();
@@ -727,7 +727,7 @@ public final class ComposeContentLambda implements SessionCallback {
                Iterable sources = (List) secondaryValue;
                Context context = (Context) primaryValue;
                FlowScope scope = (FlowScope) first;
-               UiComposer composer = (UiComposer) second;
+               Composer composer = (Composer) second;
                int changed = (Integer) third;
                scope.getClass();
                if ((changed & 6) == 0) {
@@ -867,7 +867,7 @@ public final class ComposeContentLambda implements SessionCallback {
                Iterable words = (List) secondaryValue;
                ValueCallback onLookup = (ValueCallback) primaryValue;
                FlowScope scope = (FlowScope) first;
-               UiComposer composer = (UiComposer) second;
+               Composer composer = (Composer) second;
                int changed = (Integer) third;
                scope.getClass();
                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
@@ -898,7 +898,7 @@ public final class ComposeContentLambda implements SessionCallback {
                DictionaryResult result = (DictionaryResult) secondaryValue;
                ValueCallback onOpenLesson = (ValueCallback) primaryValue;
                FlowScope scope = (FlowScope) first;
-               UiComposer composer = (UiComposer) second;
+               Composer composer = (Composer) second;
                int changed = (Integer) third;
                scope.getClass();
                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -957,7 +957,7 @@ public final class ComposeContentLambda implements SessionCallback {
                MinimalPair pair = (MinimalPair) primaryValue;
                PairWord firstWord = pair.first;
                ColumnContentScope scope = (ColumnContentScope) first;
-               UiComposer composer = (UiComposer) second;
+               Composer composer = (Composer) second;
                int changed = (Integer) third;
                scope.getClass();
                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
@@ -998,7 +998,7 @@ public final class ComposeContentLambda implements SessionCallback {
                ComposableBlock content = (ComposableBlock) primaryValue;
                Mode selected = (Mode) secondaryValue;
                MeasuredScope scope = (MeasuredScope) first;
-               UiComposer composer = (UiComposer) second;
+               Composer composer = (Composer) second;
                int changed = (Integer) third;
                scope.getClass();
                if ((changed & 6) == 0) {
@@ -1084,7 +1084,7 @@ public final class ComposeContentLambda implements SessionCallback {
                AssessmentResult result = (AssessmentResult) secondaryValue;
                ValueCallback onPhoneme = (ValueCallback) primaryValue;
                FlowScope scope = (FlowScope) first;
-               UiComposer composer = (UiComposer) second;
+               Composer composer = (Composer) second;
                int changed = (Integer) third;
                scope.getClass();
                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1153,7 +1153,7 @@ public final class ComposeContentLambda implements SessionCallback {
                Category selected = (Category) secondaryValue;
                ValueCallback onSelect = (ValueCallback) primaryValue;
                NavigatorScope scope = (NavigatorScope) first;
-               UiComposer composer = (UiComposer) second;
+               Composer composer = (Composer) second;
                int changed = (Integer) third;
                scope.getClass();
                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1209,7 +1209,7 @@ public final class ComposeContentLambda implements SessionCallback {
                String text = (String) secondaryValue;
                MutableStateValue toggleState = (MutableStateValue) primaryValue;
                NavigatorScope scope = (NavigatorScope) first;
-               UiComposer composer = (UiComposer) second;
+               Composer composer = (Composer) second;
                int changed = (Integer) third;
                scope.getClass();
                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
@@ -1263,7 +1263,7 @@ public final class ComposeContentLambda implements SessionCallback {
                ArrayList words = (ArrayList) secondaryValue;
                MutableStateValue menuState = (MutableStateValue) primaryValue;
                NavigatorScope scope = (NavigatorScope) first;
-               UiComposer composer = (UiComposer) second;
+               Composer composer = (Composer) second;
                int changed = (Integer) third;
                scope.getClass();
                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {

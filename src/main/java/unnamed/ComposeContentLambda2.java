@@ -23,6 +23,7 @@ import dev.pritalio.app.data.UsageResponse;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds up to three captured values and runs one of many bodies chosen by kind. The type and

@@ -14,10 +14,24 @@ public abstract class ComposeDefaults {
     public static final LocalKey thresholdKey = new LocalKey(new KeyHolder((byte) 20), (byte) 0);
 
     /**
+     * A shared marker; composables compare P results to it by identity.
+     */
+    public static final Object DefaultLocal;
+
+    static {
+        DefaultLocal = androidx.compose.runtime.Composer.Companion.getEmpty();
+    }
+
+    public static final Object EMPTY = DefaultLocal;
+    public static final Object Empty = DefaultLocal;
+    public static final Object empty = DefaultLocal;
+    public static final Object DEFAULT_LOCAL = DefaultLocal;
+
+    /**
      * Shows a transparent surface that runs action and hosts the progress content, using the
      * threshold read from thresholdKey.
      */
-    public static final void showAction(ActionHandler action, ActionHandler progress, UiComposer $composer, int $changed) {
+    public static final void showAction(ActionHandler action, ActionHandler progress, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1517381680);
         // The group is skipped only when the masked bits read exactly 18; any other value runs the
         // body again.
@@ -41,7 +55,7 @@ public abstract class ComposeDefaults {
     // Header bar: title with optional subtitle, trailing actions and optional content below.
     // The given modifier is only used again when the group is skipped.
     public static final void headerBar(String title, UiModifier modifier, String subtitle, SessionCallback actions,
-            SessionCallback bottom, UiComposer $composer, int $changed, int $default) {
+            SessionCallback bottom, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(-95968961);
         // The modifier slot (bits 4 and 5) is forced to 0x30, so the modifier never triggers a
         // change check.
@@ -303,7 +317,7 @@ public abstract class ComposeDefaults {
         }
     }
 
-    public static final ContentPadding createInsets(float sectionSpacing, UiComposer $composer, int $changed) {
+    public static final ContentPadding createInsets(float sectionSpacing, Composer $composer, int $changed) {
         // Bit 2 of $changed means the default applies, which makes the spacing 20.
         float spacing = ($changed & 4) != 0 ? 20.0f : sectionSpacing;
         ContentMetrics contentMetrics = (ContentMetrics) $composer.consume(insetsKey);

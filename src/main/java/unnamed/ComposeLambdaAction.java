@@ -60,7 +60,7 @@ public final class ComposeLambdaAction implements SuspendFunction2{
         final ArrangementDirection topArrangement = Arrangements.top;
         // empty is the marker that rememberedValue returns for a slot that holds nothing yet.
         // Every remember step below compares against it.
-        final ComposerKeys empty = ComposeDefaults.DefaultLocal;
+        final Object empty = ComposeDefaults.DefaultLocal;
         final BrushKey nodeFactory = LayoutNode.factory;
         final Alignment emptyModifier = Alignment.empty;
         final Unit unit = Unit.INSTANCE;

@@ -40,7 +40,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         byte variant = this.variant;
         HorizontalArrangement rowStart = LayoutArrangements.start;
-        ComposerKeys empty = ComposeDefaults.empty;
+        Object empty = ComposeDefaults.empty;
         UiShape rectangle = LocalKey.rectangle;
         VerticalArrangement columnTop = LayoutArrangements.top;
         NodeFactory nodeFactory = UiLayoutNode.factory;
@@ -53,7 +53,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
             case 0: {
                 Phoneme phoneme = (Phoneme) captured;
                 ChipRowScope scope = (ChipRowScope) p0;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 // The second argument is false only when bit 4 of changed is set and bit 0 is
                 // clear. For example, changed = 16 gives 16 & 0x11 == 16, so false. Changed = 17
@@ -107,7 +107,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
             case 2: {
                 Callbacks callbacks = (Callbacks) captured;
                 NavigatorScope navigatorScope = (NavigatorScope) p0;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : flag)) {
                     // Each tab gets weight 1.0 with fill, so the three buttons split the row width
@@ -156,7 +156,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
             case 3: {
                 CustomCoursesState customCoursesState = (CustomCoursesState) captured;
                 NavigatorScope navigatorScope = (NavigatorScope) p0;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 // Rendering is delegated wholly to renderCourseList with the state's course list
                 // and callbacks.
@@ -171,7 +171,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
             case 4: {
                 GrammarError grammarError = (GrammarError) captured;
                 CardColumnScope columnScope = (CardColumnScope) p0;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : flag)) {
                     UiModifier columnModifier = PaddingModifiers.padding(base, 12.0F);
@@ -220,7 +220,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
             case 5: {
                 CoachHint coachHint = (CoachHint) captured;
                 CardColumnScope columnScope = (CardColumnScope) p0;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     UiModifier columnModifier = PaddingModifiers.padding(base, 12.0F);
@@ -311,7 +311,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
             case 7: {
                 CourseResearch courseResearch = (CourseResearch) captured;
                 NavigatorScope navigatorScope = (NavigatorScope) p0;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     CourseUiKt2.renderResearchSection(courseResearch, composer, 0);
@@ -323,7 +323,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
             case 8: {
                 DictionaryPronunciation dictionaryPronunciation = (DictionaryPronunciation) captured;
                 ChipRowScope scope = (ChipRowScope) p0;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : flag)) {
                     // One chip is rendered per phoneme, wrapped in slashes. An empty list renders
@@ -359,7 +359,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
             case 10: {
                 PairWord pairWord = (PairWord) captured;
                 CardColumnScope columnScope = (CardColumnScope) p0;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : flag)) {
                     UiModifier columnModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F);
@@ -394,7 +394,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
             case 11: {
                 SpeechSocketSession speechSocketSession = (SpeechSocketSession) captured;
                 ButtonScope buttonScope = (ButtonScope) p0;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     String str2 = (String) speechSocketSession.statusMessage.getValue();
@@ -408,7 +408,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
             case 12: {
                 CoachSummary coachSummary = (CoachSummary) captured;
                 CardColumnScope columnScope = (CardColumnScope) p0;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     UiModifier rowModifier = PaddingModifiers.padding(base, 16.0F);
@@ -531,7 +531,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
             case 14: {
                 Iterable iterable = (List) captured;
                 ChipRowScope scope = (ChipRowScope) p0;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : flag)) {
                     // Captured must be a List whose elements are Strings. A non-String element
@@ -575,7 +575,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
             case 15: {
                 PhonemeSummary phonemeSummary = (PhonemeSummary) captured;
                 CardColumnScope columnScope = (CardColumnScope) p0;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     UiModifier rowModifier = PaddingModifiers.padding(base, 14.0F);
@@ -650,7 +650,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
             case 17: {
                 SelectedPartState partState = (SelectedPartState) captured;
                 ChipRowScope scope = (ChipRowScope) p0;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     boolean part1Selected = partState.getIntValue() == 1;
@@ -690,7 +690,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
             case 18: {
                 IeltsPrompt ieltsPrompt = (IeltsPrompt) captured;
                 NavigatorScope navigatorScope = (NavigatorScope) p0;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     // The whole prompt card is delegated to promptCard.
@@ -703,7 +703,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
             case 19: {
                 SelectionController selectionManager = (SelectionController) captured;
                 UiModifier modifier = (UiModifier) p0;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 // The replace group opened here is closed by end(false) just before returning, on
                 // the only path through this branch.
@@ -744,7 +744,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
             default: {
                 TitledGroup titledGroup = (TitledGroup) captured;
                 NavigatorScope navigatorScope = (NavigatorScope) p0;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : flag)) {
                     String title = titledGroup.title;

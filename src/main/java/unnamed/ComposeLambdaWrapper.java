@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Runs one of several composable bodies chosen by kind; each branch casts arg1, obj, obj2 and
  * delegate to that branch's types, so a mismatched kind and delegate fails with

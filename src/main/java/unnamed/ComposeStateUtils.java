@@ -5,9 +5,9 @@ public abstract class ComposeStateUtils {
      * Keeps a Boolean state, created as false, and a side effect keyed on feed across
      * recompositions.
      */
-    public static final ObservableValue rememberStateHolder(InteractionFeed feed, UiComposer composer, int i) {
+    public static final ObservableValue rememberStateHolder(InteractionFeed feed, Composer composer, int i) {
         Object objP = composer.nextSlotValue();
-        SlotMarker empty = ComposeDefaults.EMPTY;
+        Object empty = ComposeDefaults.EMPTY;
         // The slot is empty only on the first composition. Storing the new state keeps later
         // passes returning the same instance.
         if (objP == empty) {

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import dev.pritalio.app.R;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ComposeViewUtils {
     /**

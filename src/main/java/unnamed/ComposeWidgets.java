@@ -5,7 +5,7 @@ public abstract class ComposeWidgets {
      * Each parameter has a 3-bit slot in changed: contentParams in 0xe, alignment in 0x70,
      * actionHandler in 0x1c00. Bit 2 of defaults selects the default alignment.
      */
-    public static final void boxLayout(ContentParams contentParams, ContentAlignment alignment, ActionHandler actionHandler, UiComposer composer, int changed, int defaults) {
+    public static final void boxLayout(ContentParams contentParams, ContentAlignment alignment, ActionHandler actionHandler, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(380139498);
         int dirty;
         if ((changed & 6) == 0) {

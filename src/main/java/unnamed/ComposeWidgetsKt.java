@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable UI blocks. Each function packs per-parameter change flags into an int: slot k uses
@@ -251,7 +252,7 @@ public abstract class ComposeWidgetsKt {
         int changedInstance = changed | (composer.changedInstance(api) ? 4 : 2) | (composer.changed(exerciseId) ? 32 : 16) | 27648;
         if (composer.shouldExecute(changedInstance & 1, (changedInstance & 9363) != 9362)) {
             Object objRememberedValue = composer.rememberedValue();
-            ComposerKeys composerKeys = ColorDefaults.DefaultLocal;
+            Object composerKeys = ColorDefaults.DefaultLocal;
             // The DefaultLocal sentinel means nothing has been stored at this position yet. The
             // coroutine scope is created once and then reused.
             if (objRememberedValue == composerKeys) {
@@ -586,7 +587,7 @@ public abstract class ComposeWidgetsKt {
         // and 0, so the state is kept.
         boolean i = (changed2 & 14 ^ 6) > 4 && composer.changed(changed) || (changed2 & 6) == 4;
         Object objRememberedValue = composer.rememberedValue();
-        ComposerKeys composerKeys = ColorDefaults.DefaultLocal;
+        Object composerKeys = ColorDefaults.DefaultLocal;
         if (i || objRememberedValue == composerKeys) {
             objRememberedValue = new SpeechRecognizerState(changed, context);
             composer.updateRememberedValue(objRememberedValue);

@@ -68,7 +68,7 @@ public final class ComposedChartContent implements BinaryFunction {
     public final Object call(Object p0, Object p1) {
         EditingValue semanticsConfig = this.layoutInput;
         long selection = semanticsConfig.selection;
-        UiComposer composer = (UiComposer) p0;
+        Composer composer = (Composer) p0;
         int changed = (Integer) p1;
         // When the composer reports nothing to do, the whole body is skipped up to the end of its
         // group.

@@ -1,10 +1,13 @@
 package unnamed;
 
-public abstract class ComposerUpdates {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class ComposerUpdates extends NodeEmission {
     public static LocalDefaults defaultLocals;
 
     public static final void applyMarker(Composer composer) {
-        composer.apply(new BoundaryMarker((byte) 21), Unit.INSTANCE);
+        ComposeUiNodes.afterKeyHash(composer);
     }
 
     /**

@@ -12,7 +12,7 @@ public abstract class ConnectionScreensKt {
      */
     public static final void ConnectionScreen(ConnectFields fields, ConnectionState connectionState, boolean scanning,
             boolean showManualEntry, qn0 onShowManualEntryChange, qn0 onFieldsChange, fn0 onScanQr,
-            fn0 onCheckConnection, fn0 onContinue, no0 composer, int changed) {
+            fn0 onCheckConnection, fn0 onContinue, Composer composer, int changed) {
         // These calls throw NullPointerException at once for a null argument. scanning,
         // showManualEntry and onContinue are not checked.
         fields.getClass();
@@ -62,7 +62,7 @@ public abstract class ConnectionScreensKt {
             // The initializer is created the first time and stored, so later passes reuse the same
             // object.
             Object revealTokenInit = composer.P();
-            xe4 empty = yy.a;
+            Object empty = yy.a;
             if (revealTokenInit == empty) {
                 revealTokenInit = new StateInitializer((byte) 13);
                 composer.k0(revealTokenInit);
@@ -383,7 +383,7 @@ public abstract class ConnectionScreensKt {
      * Shows one status row for Connecting, Connected or Error. Only bits 1–3 of changed belong to
      * connectionState.
      */
-    public static final void ConnectionStatus(ConnectionState connectionState, no0 composer, int changed) {
+    public static final void ConnectionStatus(ConnectionState connectionState, Composer composer, int changed) {
         composer.c0(-71928820);
         int dirty;
         if ((changed & 6) == 0) {
@@ -532,7 +532,7 @@ public abstract class ConnectionScreensKt {
     /**
      * surface and accent are each passed for two slots, and outline for one.
      */
-    public static final et2 textStyle(no0 composer) {
+    public static final et2 textStyle(Composer composer) {
         long accent = ColorPalette.accent;
         long outline = ColorPalette.outline;
         long surface;

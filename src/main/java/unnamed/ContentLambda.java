@@ -14,6 +14,7 @@ import dev.pritalio.app.data.TopicLesson;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
 
 // Composable content lambda; {@code kind} selects which screen body is rendered with the captured arguments.
 public final class ContentLambda implements SuspendFunction2 {

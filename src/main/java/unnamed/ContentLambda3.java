@@ -5,6 +5,7 @@ import android.view.SoundEffectConstants;
 
 import dev.pritalio.app.R;
 import dev.pritalio.app.data.TrainingSummary;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Dispatches on kind, and each kind expects its own types for target and the two arguments, so the
@@ -24,7 +25,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
    @Override
    public final Object invoke(Object content, Object depth) {
       byte kind = this.kind;
-      ComposerKeys empty = ComposeDefaults.empty;
+      Object empty = ComposeDefaults.empty;
       NodeFactory nodeFactory = NodeFactories.layoutNode;
       EmptyModifier modifier = EmptyModifier.instance;
       UnitValue result = UnitValue.instance;

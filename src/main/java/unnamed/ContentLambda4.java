@@ -60,7 +60,7 @@ public final class ContentLambda4 implements vn0 {
         String level = (String) this.third;
         qq1 settings = (qq1) this.fourth;
         sv scope = (sv) scopeArg;
-        no0 composer = (no0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         // The second argument is false only when bit 4 of changed is set and bit 0 is clear. For
@@ -197,7 +197,7 @@ public final class ContentLambda4 implements vn0 {
         qq1 settings = (qq1) this.third;
         wu1 minuteState = (wu1) this.fourth;
         kc scope = (kc) scopeArg;
-        no0 composer = (no0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -252,7 +252,7 @@ public final class ContentLambda4 implements vn0 {
             boolean hourDownChanged = composer.g(hourState) | composer.g(onSave) | composer.i(settings)
                     | composer.g(minuteState);
             Object hourDown = composer.P();
-            xe4 empty = yy.a;
+            Object empty = yy.a;
             if (hourDownChanged || hourDown == empty) {
                 ng2 action = new ng2(onSave, settings, hourState, minuteState, (byte) 0);
                 composer.k0(action);
@@ -307,7 +307,7 @@ public final class ContentLambda4 implements vn0 {
         long range = selection.b;
         lp1 state = (lp1) this.fourth;
         fj1 modifier = (fj1) modifierArg;
-        no0 composer = (no0) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The group opened with this key is closed by the composer.q(false) just before the
         // return, on both branches.
@@ -315,7 +315,7 @@ public final class ContentLambda4 implements vn0 {
         boolean enabled = (Boolean) composer.k(rz.y);
         boolean enabledChanged = composer.h(enabled);
         Object rememberedHandle = composer.P();
-        xe4 empty = yy.a;
+        Object empty = yy.a;
         // The handle is remembered per value of enabled. Flipping enabled replaces it with a new
         // v40, which the effect and draw blocks below then see through composer.i(handleState).
         if (enabledChanged || rememberedHandle == empty) {
@@ -367,7 +367,7 @@ public final class ContentLambda4 implements vn0 {
         fn0 onDictionary = (fn0) this.third;
         fn0 onLiveCall = (fn0) this.fourth;
         x41 scope = (x41) scopeArg;
-        no0 composer = (no0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -414,7 +414,7 @@ public final class ContentLambda4 implements vn0 {
         qn0 onCall = (qn0) this.second;
         qn0 onChat = (qn0) this.third;
         sv scope = (sv) scopeArg;
-        no0 composer = (no0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -456,7 +456,7 @@ public final class ContentLambda4 implements vn0 {
             m40 mode = (m40) modeState.getValue();
             boolean modeChanged = composer.g(modeState);
             Object onModeSelected = composer.P();
-            xe4 empty = yy.a;
+            Object empty = yy.a;
             if (modeChanged || onModeSelected == empty) {
                 onModeSelected = new nx2(modeState, (byte) 2);
                 composer.k0(onModeSelected);
@@ -493,7 +493,7 @@ public final class ContentLambda4 implements vn0 {
         TopicLesson weakestLesson = (TopicLesson) this.third;
         qn0 onReview = (qn0) this.fourth;
         sv scope = (sv) scopeArg;
-        no0 composer = (no0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -573,7 +573,7 @@ public final class ContentLambda4 implements vn0 {
         byte classId = this.classId;
         i01 nodeFactory = d31.U;
         cj1 base = cj1.a;
-        xe4 empty = yy.a;
+        Object empty = yy.a;
         m23 unit = m23.a;
         Object third = this.third;
         Object fourth = this.fourth;
@@ -587,7 +587,7 @@ public final class ContentLambda4 implements vn0 {
                     l51 measurePolicy = (l51) third;
                     yl1 itemProviderState = (yl1) fourth;
                     y82 stateHolder = (y82) arg0;
-                    no0 composer = (no0) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     Object rememberedFactory = composer.P();
                     // No keys are checked here, so the factory built on the first pass is kept for
@@ -696,7 +696,7 @@ public final class ContentLambda4 implements vn0 {
                     yl1 selectedState = (yl1) fourth;
                     Map journey = (Map) third;
                     x41 scope = (x41) arg0;
-                    no0 composer = (no0) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -729,7 +729,7 @@ public final class ContentLambda4 implements vn0 {
                     qn0 onRetry = (qn0) third;
                     AssessmentResult result = (AssessmentResult) fourth;
                     sv scope = (sv) arg0;
-                    no0 composer = (no0) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -831,7 +831,7 @@ public final class ContentLambda4 implements vn0 {
                     vn0 content = (vn0) third;
                     fn0 onClick = (fn0) fourth;
                     v10 itemScope = (v10) arg0;
-                    no0 composer = (no0) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     // When bits 1 and 2 of changed are both zero, they are filled from
                     // composer.g(itemScope): 4 if it returns true, 2 otherwise. For example,
@@ -864,7 +864,7 @@ public final class ContentLambda4 implements vn0 {
                     qn0 onContinue = (qn0) third;
                     TopicLesson lesson = (TopicLesson) fourth;
                     x41 scope = (x41) arg0;
-                    no0 composer = (no0) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -882,7 +882,7 @@ public final class ContentLambda4 implements vn0 {
                     fn0 onCall = (fn0) third;
                     fn0 onChat = (fn0) fourth;
                     sv scope = (sv) arg0;
-                    no0 composer = (no0) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -1065,7 +1065,7 @@ public final class ContentLambda4 implements vn0 {
                     fn0 onConfirm = (fn0) third;
                     fn0 onDismiss = (fn0) fourth;
                     sv scope = (sv) arg0;
-                    no0 composer = (no0) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -1139,7 +1139,7 @@ public final class ContentLambda4 implements vn0 {
                     cn2 guideState = (yl1) fourth;
                     yl1 audioState = (yl1) third;
                     sv scope = (sv) arg0;
-                    no0 composer = (no0) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -1233,7 +1233,7 @@ public final class ContentLambda4 implements vn0 {
                     qn0 onSelect = (qn0) third;
                     wu1 selectedState = (wu1) fourth;
                     x41 scope = (x41) arg0;
-                    no0 composer = (no0) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -1260,7 +1260,7 @@ public final class ContentLambda4 implements vn0 {
                     cn2 selectedState = (yl1) fourth;
                     yl1 answerState = (yl1) third;
                     uk0 scope = (uk0) arg0;
-                    no0 composer = (no0) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {

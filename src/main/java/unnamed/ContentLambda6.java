@@ -34,7 +34,7 @@ public final class ContentLambda6 implements un0 {
         switch (variant) {
             case 0:
                 {
-                    no0 composer = (no0) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     // Flags are fixed at nz3.a(25153) whatever the caller's changed bits are. The
                     // constructor's changed argument is not stored.
@@ -44,7 +44,7 @@ public final class ContentLambda6 implements un0 {
                 }
             default:
                 {
-                    no0 composer = (no0) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int flags = nz3.a(25153);
                     r94.a(text, client, player, value, action, content, firstCallback, secondCallback, composer, flags);

@@ -3,7 +3,7 @@ package unnamed;
 public final class ContentSlot {
     public static final ContentSlot INSTANCE = new ContentSlot();
 
-    public final void Content(lj CompositionLocalProvider, no0 composer, int i) {
+    public final void Content(lj CompositionLocalProvider, Composer composer, int i) {
         composer.c0(1565826668);
         // Marks the argument as changed (4) or unchanged (2), merged with the caller's bits in i.
         int flags = (composer.g(CompositionLocalProvider) ? 4 : 2) | i;

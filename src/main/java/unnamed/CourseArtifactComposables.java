@@ -14,7 +14,7 @@ import java.util.Set;
 
 public abstract class CourseArtifactComposables {
 
-    public static final void ArtifactPreview(ApiClient apiClient, String courseId, CourseArtifact artifact, Callback onPractice, Callback onOptions, UiComposer composer, int changed) {
+    public static final void ArtifactPreview(ApiClient apiClient, String courseId, CourseArtifact artifact, Callback onPractice, Callback onOptions, Composer composer, int changed) {
         composer.beginGroup(1486836980);
         // Each parameter owns a three-bit slot starting at bit 1, where 2 means unchanged and 4
         // means changed. Bit 0 comes only from the caller's flags. The slots are apiClient at bits
@@ -32,7 +32,7 @@ public abstract class CourseArtifactComposables {
             int invalid = ((dirty & 14) != 4 && !composer.changedObj(apiClient) ? 0 : 1) | ((dirty & 112) == 32 ? 1 : 0)
                     | ((dirty & 896) != 256 ? 0 : 1);
             Object loader = composer.nextSlot();
-            ComposeKeys empty = CacheTable.Empty;
+            Object empty = CacheTable.Empty;
             if (invalid != 0 || loader == empty) {
                 ViewModelCoroutine coroutine = new ViewModelCoroutine(apiClient, courseId, artifact, null, (byte) 1);
                 composer.updateSlot(coroutine);
@@ -260,7 +260,7 @@ public abstract class CourseArtifactComposables {
         }
     }
 
-    public static final void StatusLabel(String status, UiComposer composer, int changed) {
+    public static final void StatusLabel(String status, Composer composer, int changed) {
         composer.beginGroup(2143362916);
         int dirty = (composer.changedVal(status) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -288,7 +288,7 @@ public abstract class CourseArtifactComposables {
         }
     }
 
-    public static final void ArtifactScreen(ApiClient apiClient, String courseId, String subtitle, Callback onBack, BinaryFunction onArtifactClick, BinaryFunction onArtifactDeleted, UiComposer composer, int changed) {
+    public static final void ArtifactScreen(ApiClient apiClient, String courseId, String subtitle, Callback onBack, BinaryFunction onArtifactClick, BinaryFunction onArtifactDeleted, Composer composer, int changed) {
         composer.beginGroup(-1883616719);
         int dirty = changed | (composer.changedObj(apiClient) ? 4 : 2) | (composer.changedVal(courseId) ? 32 : 16) | (composer.changedVal(subtitle) ? 256 : 128)
                 | (composer.changedObj(onArtifactClick) ? 16384 : 8192) | (composer.changedObj(onArtifactDeleted) ? 131072 : 65536);
@@ -298,7 +298,7 @@ public abstract class CourseArtifactComposables {
             // Reordering these reads, or making one conditional outside a keyed group, would hand
             // each value another's slot.
             Object scopeSlot = composer.nextSlot();
-            ComposeKeys empty = CacheTable.Empty;
+            Object empty = CacheTable.Empty;
             if (scopeSlot == empty) {
                 scopeSlot = CoachLauncher.createScope(composer);
                 composer.updateSlot(scopeSlot);
@@ -557,14 +557,14 @@ public abstract class CourseArtifactComposables {
         }
     }
 
-    public static final void ArtifactImage(Uri uri, boolean zoomed, Callback onDismiss, BinaryFunction content, UiComposer composer, int changed) {
+    public static final void ArtifactImage(Uri uri, boolean zoomed, Callback onDismiss, BinaryFunction content, Composer composer, int changed) {
         composer.beginGroup(-1954695438);
         int dirty = changed | (composer.changedObj(uri) ? 4 : 2) | (composer.changedBool(zoomed) ? 32 : 16) | (composer.changedObj(content) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             Context context = (Context) composer.consume(ComposerExtensions.stringResolvers);
             boolean uriChanged = composer.changedVal(uri);
             Object titleSlot = composer.nextSlot();
-            ComposeKeys empty = CacheTable.Empty;
+            Object empty = CacheTable.Empty;
             // Title and category reset to their defaults, empty and "architecture", whenever a
             // different uri is shown.
             if (uriChanged || titleSlot == empty) {

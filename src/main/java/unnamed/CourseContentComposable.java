@@ -9,6 +9,7 @@ import dev.pritalio.app.data.VoiceOption;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Lazy-list item content. Kind 0 renders a course question card and kind 1 renders a voice option
@@ -39,7 +40,7 @@ public final class CourseContentComposable implements ComposeFunction4 {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object source = this.source;
-        ComposeKeys empty = ComposeDefaults.EMPTY;
+        Object empty = ComposeDefaults.EMPTY;
         Alignment modifierRoot = Alignment.INSTANCE;
         Object selection = this.selection;
         List items = this.items;

@@ -3,6 +3,8 @@ package unnamed;
 import dev.pritalio.app.data.CourseUnit;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class CourseUnitComposables {
     /**
@@ -27,7 +29,7 @@ public abstract class CourseUnitComposables {
             // Remembered values are matched by call order, so these three remember blocks must
             // stay in this order and stay unconditional.
             Object scopeValue = $composer.rememberedValue();
-            SharedFunction empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = ScopeFactory.createCompositionScope($composer);
                 $composer.updateRememberedValue(scopeValue);

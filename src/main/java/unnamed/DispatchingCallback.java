@@ -29,7 +29,7 @@ public final class DispatchingCallback implements SuspendFunction2 {
 
 	@Override
 	public final Object invoke(Object o, Object o1) {
-		UiComposer composer = (UiComposer) o;
+		Composer composer = (Composer) o;
 		switch (this.mode) {
 			case 0:
 				ArticulationKt.drawPhoneme((String) this.payload, (UiModifier) this.target, this.flag, composer, ResourceIds2.flags(1));

@@ -24,7 +24,7 @@ public final class DrillItemContent implements SuspendFunction2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ItemCallback invoke = d31.U;
         cj1 modifierCompanion = cj1.a;
-        ComposerKeys emptyF = ComposeDefaults.DefaultLocal;
+        Object emptyF = ComposeDefaults.DefaultLocal;
         // Used only in case 2 as the false arm of the skip test.
         boolean expected = false;
         m23 unit = m23.a;
@@ -36,7 +36,7 @@ public final class DrillItemContent implements SuspendFunction2 {
                 ListenSession session = (ListenSession) listen;
                 String text = (String) ipaFallback;
                 Callback onDone = (Callback) merge;
-                no0 composer = (no0) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // The caller's changed bits are replaced by a fixed mask.
                 DrillScreensKt.renderRecordingControl(session, text, onDone, composer, ChangedFlags.bitMask(49));
@@ -46,7 +46,7 @@ public final class DrillItemContent implements SuspendFunction2 {
                 Drill drill = (Drill) ipaFallback;
                 DrillItem item = (DrillItem) merge;
                 ListenSession value = (ListenSession) listen;
-                no0 composer = (no0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int $dirty = (Integer) changedArg;
                 if (composer.S($dirty & 0x1, ($dirty & 0x3) != 0x2)) {
                     fj1 modifier2 = SizeModifiers.fillWidth(modifierCompanion, 1f);
@@ -142,7 +142,7 @@ public final class DrillItemContent implements SuspendFunction2 {
                 UpdateViewModel metrics = (UpdateViewModel) listen;
                 Context action = (Context) ipaFallback;
                 DialogState field = (DialogState) merge;
-                no0 composer = (no0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int $dirty3 = (Integer) changedArg;
                 if (composer.S($dirty3 & 0x1, ($dirty3 & 0x3) != 0x2 ? true : expected)) {
                     // The dialog callback is rebuilt when any of its three captured inputs
@@ -163,7 +163,7 @@ public final class DrillItemContent implements SuspendFunction2 {
                 QrPayload input = (QrPayload) listen;
                 Callback onAddressError = (Callback) merge;
                 Callback callback4 = (Callback) ipaFallback;
-                no0 composer = (no0) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 QrCodeScreens.show(input, onAddressError, callback4, composer, ChangedFlags.bitMask(1));
                 return unit;
@@ -172,7 +172,7 @@ public final class DrillItemContent implements SuspendFunction2 {
                 ReviewRating rating = (ReviewRating) listen;
                 fj1 modifier = (fj1) ipaFallback;
                 Callback onClick = (Callback) merge;
-                no0 composer = (no0) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ExerciseScreens.ratingButton(rating, modifier, onClick, composer, ChangedFlags.bitMask(1));
                 return unit;
@@ -181,7 +181,7 @@ public final class DrillItemContent implements SuspendFunction2 {
                 VocabEntry pathKey = (VocabEntry) ipaFallback;
                 ListenSession config = (ListenSession) listen;
                 ValueHolder revealed = (MutableValueHolder) merge;
-                no0 composer = (no0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int $dirty8 = (Integer) changedArg;
                 // When the skip test fails, V runs and the case returns early without drawing.
                 if (!(composer.S($dirty8 & 0x1, ($dirty8 & 0x3) != 0x2))) {
@@ -263,7 +263,7 @@ public final class DrillItemContent implements SuspendFunction2 {
                 ChoiceState choice = (ChoiceState) listen;
                 qn0 onSelect = (qn0) ipaFallback;
                 fj1 modifier = (fj1) merge;
-                no0 composer = (no0) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 CoachingComposablesKt.ChoiceSelector(choice, onSelect, modifier, composer, ChangedFlags.bitMask(1));
                 return unit;
@@ -272,7 +272,7 @@ public final class DrillItemContent implements SuspendFunction2 {
                 Callback callback = (Callback) merge;
                 Callback onFailure = (Callback) listen;
                 fj1 action3 = (fj1) ipaFallback;
-                no0 composer = (no0) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 CoachingComposablesKt.OpenPriceTableLink(callback, onFailure, action3, composer, ChangedFlags.bitMask(55));
                 return unit;
@@ -281,7 +281,7 @@ public final class DrillItemContent implements SuspendFunction2 {
                 CoachMode value3 = (CoachMode) listen;
                 qn0 consume3 = (qn0) ipaFallback;
                 fj1 modifier = (fj1) merge;
-                no0 composer = (no0) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 CoachingComposablesKt.ModeSelector(value3, consume3, modifier, composer, ChangedFlags.bitMask(1));
                 return unit;
@@ -291,7 +291,7 @@ public final class DrillItemContent implements SuspendFunction2 {
                 HostScreenState screenState = (HostScreenState) listen;
                 HostContent content = (HostContent) ipaFallback;
                 HostArgs args = (HostArgs) merge;
-                no0 composer = (no0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int $dirty = (Integer) changedArg;
                 if (composer.S($dirty & 0x1, ($dirty & 0x3) != 0x2)) {
                     HostState hostState = screenState.hostState;

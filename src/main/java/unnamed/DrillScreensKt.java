@@ -24,7 +24,7 @@ import java.util.Map;
  */
 public abstract class DrillScreensKt {
 
-    public static final void renderContentDrill(Drill drill, CoachApiClient coachApi, SuspendFunction2 onItem, ValueCallback onDone, UiComposer composer, int changed) {
+    public static final void renderContentDrill(Drill drill, CoachApiClient coachApi, SuspendFunction2 onItem, ValueCallback onDone, Composer composer, int changed) {
         composer.startRestartGroup(-1062990466);
         int dirty;
         if ((changed & 6) == 0) {
@@ -49,7 +49,7 @@ public abstract class DrillScreensKt {
             // below must keep the same order and count on every run. Adding, removing or
             // conditionally skipping one shifts every later slot.
             Object rememberedContent = composer.rememberedValue();
-            ComposerKeys empty = ComposeDefaults.DefaultLocal;
+            Object empty = ComposeDefaults.DefaultLocal;
             if (rememberedContent == empty) {
                 rememberedContent = ViewModelCoroutine.create(null);
                 composer.updateRememberedValue(rememberedContent);
@@ -98,7 +98,7 @@ public abstract class DrillScreensKt {
      * Column that puts an optional progress header above the given content. The header appears
      * only when total is positive, so 0 and 0 hide it.
      */
-    public static final void showProgressScaffold(int current, int total, ActionHandler content, UiComposer composer, int changed) {
+    public static final void showProgressScaffold(int current, int total, ActionHandler content, Composer composer, int changed) {
         composer.startRestartGroup(-1814937812);
         int dirty;
         if ((changed & 6) == 0) {
@@ -158,7 +158,7 @@ public abstract class DrillScreensKt {
      * Lazy list of drills. Its item content is rebuilt when drills, currentIndex, completedScores
      * or onOpen report changed.
      */
-    public static final void renderDrillList(ArrayList drills, int currentIndex, Map completedScores, ValueCallback onOpen, UiComposer composer, int changed) {
+    public static final void renderDrillList(ArrayList drills, int currentIndex, Map completedScores, ValueCallback onOpen, Composer composer, int changed) {
         composer.startRestartGroup(-567790765);
         int dirty;
         if ((changed & 6) == 0) {
@@ -204,7 +204,7 @@ public abstract class DrillScreensKt {
      * Message and a button that continues through onDone. Shown by every drill screen when its
      * filtered items are empty.
      */
-    public static final void renderEmptySection(ValueCallback onDone, UiComposer composer, int changed) {
+    public static final void renderEmptySection(ValueCallback onDone, Composer composer, int changed) {
         composer.startRestartGroup(-204513112);
         int dirty;
         if ((changed & 6) == 0) {
@@ -258,7 +258,7 @@ public abstract class DrillScreensKt {
      * Speaking drill over items with a non-blank prompt, one item at a time, each with a
      * countdown.
      */
-    public static final void renderFluencyDrill(Drill drill, CoachApiClient coachApi, ValueCallback onDone, UiComposer composer, int changed) {
+    public static final void renderFluencyDrill(Drill drill, CoachApiClient coachApi, ValueCallback onDone, Composer composer, int changed) {
         composer.startRestartGroup(855792161);
         int dirty;
         if ((changed & 6) == 0) {
@@ -276,7 +276,7 @@ public abstract class DrillScreensKt {
         FluencyRestart restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object rememberedScope = composer.rememberedValue();
-            ComposerKeys empty = ComposeDefaults.DefaultLocal;
+            Object empty = ComposeDefaults.DefaultLocal;
             if (rememberedScope == empty) {
                 rememberedScope = CoachScreenKt.createScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -365,7 +365,7 @@ public abstract class DrillScreensKt {
      * Drill over items with a non-blank answer. An intro is shown until startedState becomes true,
      * and the scored practice follows.
      */
-    public static final void renderGrammarDrill(Drill drill, CoachApiClient coachApi, AudioPlayerManager pronunciationApi, double d, ValueCallback onDone, UiComposer composer, int changed) {
+    public static final void renderGrammarDrill(Drill drill, CoachApiClient coachApi, AudioPlayerManager pronunciationApi, double d, ValueCallback onDone, Composer composer, int changed) {
         composer.startRestartGroup(-346686684);
         int dirty;
         if ((changed & 6) == 0) {
@@ -391,7 +391,7 @@ public abstract class DrillScreensKt {
             // session factory's slots 0 to 2. 0x48 requests instance comparison for the two APIs.
             ListenSession listenSession = ListenSessionFactory.rememberListenSession(coachApi, pronunciationApi, d, composer, shifted & 0xe | 0x48 | shifted & 0x70 | shifted & 0x380);
             Object rememberedStarted = composer.rememberedValue();
-            ComposerKeys empty = ComposeDefaults.DefaultLocal;
+            Object empty = ComposeDefaults.DefaultLocal;
             if (rememberedStarted == empty) {
                 rememberedStarted = ViewModelCoroutine.create(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedStarted);
@@ -485,7 +485,7 @@ public abstract class DrillScreensKt {
     /**
      * Row of two listen actions for the same text, one of each ListenAction variant.
      */
-    public static final void renderListenButtons(int changed, UiComposer composer, ListenSession listenSession, String text, String label) {
+    public static final void renderListenButtons(int changed, Composer composer, ListenSession listenSession, String text, String label) {
         composer.startRestartGroup(381894581);
         // 0x180 always marks the label slot as 6, so label is never compared. Only the session and
         // text decide the skip.
@@ -515,7 +515,7 @@ public abstract class DrillScreensKt {
             // they never play stale text.
             int playInvalid = (sessionBits == 4 ? 1 : 0) | (textBits == 32 ? 1 : 0);
             Object playAction = composer.rememberedValue();
-            ComposerKeys empty = ComposeDefaults.DefaultLocal;
+            Object empty = ComposeDefaults.DefaultLocal;
             if (playInvalid != 0 || playAction == empty) {
                 playAction = new ListenAction(listenSession, text, (byte) 5);
                 composer.updateRememberedValue(playAction);
@@ -545,7 +545,7 @@ public abstract class DrillScreensKt {
      * Listening drill over items that have non-blank audioText and at least one entry in
      * choicesVi.
      */
-    public static final void renderListeningDrill(Drill drill, CoachApiClient coachApi, AudioPlayerManager pronunciationApi, double d, ValueCallback onDone, UiComposer composer, int changed) {
+    public static final void renderListeningDrill(Drill drill, CoachApiClient coachApi, AudioPlayerManager pronunciationApi, double d, ValueCallback onDone, Composer composer, int changed) {
         composer.startRestartGroup(-1630754288);
         int dirty;
         if ((changed & 6) == 0) {
@@ -569,7 +569,7 @@ public abstract class DrillScreensKt {
             int shifted = flags >> 3;
             ListenSession listenSession = ListenSessionFactory.rememberListenSession(coachApi, pronunciationApi, d, composer, shifted & 0xe | 0x48 | shifted & 0x70 | shifted & 0x380);
             Object rememberedProgress = composer.rememberedValue();
-            ComposerKeys empty = ComposeDefaults.DefaultLocal;
+            Object empty = ComposeDefaults.DefaultLocal;
             ProgressState2 progress = (ProgressState2) (rememberedProgress == empty ? TextFieldBlock.rememberProgress(0, composer) : rememberedProgress);
             Object rememberedSelected = composer.rememberedValue();
             if (rememberedSelected == empty) {
@@ -630,7 +630,7 @@ public abstract class DrillScreensKt {
     /**
      * Row with a skip button and a primary button of equal weight 1, so each takes half the width.
      */
-    public static final void renderNavigationButtons(boolean isLastDrill, boolean canContinue, Callback onSkip, Callback onPrimary, UiComposer composer, int changed) {
+    public static final void renderNavigationButtons(boolean isLastDrill, boolean canContinue, Callback onSkip, Callback onPrimary, Composer composer, int changed) {
         composer.startRestartGroup(2066820520);
         int dirty = changed | (composer.changed(isLastDrill) ? 4 : 2) | (composer.changed(canContinue) ? 32 : 16) | (composer.changedInstance(onSkip) ? 256 : 128) | (composer.changedInstance(onPrimary) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -682,7 +682,7 @@ public abstract class DrillScreensKt {
     /**
      * Pronunciation drill over items with non-blank text, scored through the listen session.
      */
-    public static final void renderPronunciationDrill(Drill drill, CoachApiClient coachApi, AudioPlayerManager pronunciationApi, double d, ValueCallback onDone, UiComposer composer, int changed) {
+    public static final void renderPronunciationDrill(Drill drill, CoachApiClient coachApi, AudioPlayerManager pronunciationApi, double d, ValueCallback onDone, Composer composer, int changed) {
         composer.startRestartGroup(1722833974);
         int dirty;
         if ((changed & 6) == 0) {
@@ -706,7 +706,7 @@ public abstract class DrillScreensKt {
             int shifted = flags >> 3;
             ListenSession listenSession = ListenSessionFactory.rememberListenSession(coachApi, pronunciationApi, d, composer, shifted & 0xe | 0x48 | shifted & 0x70 | shifted & 0x380);
             Object rememberedProgress = composer.rememberedValue();
-            ComposerKeys empty = ComposeDefaults.DefaultLocal;
+            Object empty = ComposeDefaults.DefaultLocal;
             ProgressState2 progress = (ProgressState2) (rememberedProgress == empty ? TextFieldBlock.rememberProgress(0, composer) : rememberedProgress);
             Object rememberedScores = composer.rememberedValue();
             if (rememberedScores == empty) {
@@ -775,7 +775,7 @@ public abstract class DrillScreensKt {
      * Mic control whose caption follows the session state. Recording wins over scoring, scoring
      * wins over an existing result, and idleLabel is shown otherwise.
      */
-    public static final void renderRecordingControl(ListenSession listenSession, String idleLabel, Callback onToggle, UiComposer composer, int changed) {
+    public static final void renderRecordingControl(ListenSession listenSession, String idleLabel, Callback onToggle, Composer composer, int changed) {
         composer.startRestartGroup(901328515);
         int dirty = changed | (composer.changed(listenSession) ? 4 : 2) | (composer.changedInstance(onToggle) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -834,7 +834,7 @@ public abstract class DrillScreensKt {
      * Numbered card. When selected it gets the accent colour, background and a 0.7-alpha accent
      * border. A done card gets the success colour, and every other card is muted.
      */
-    public static final void renderScoreCard(int number, String label, boolean selected, boolean done, Callback onClick, UiComposer composer, int changed) {
+    public static final void renderScoreCard(int number, String label, boolean selected, boolean done, Callback onClick, Composer composer, int changed) {
         composer.startRestartGroup(2121792353);
         int dirty = (composer.changed(number) ? 4 : 2) | changed;
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changed(label) ? 32 : 16) : dirty) | (composer.changed(selected) ? 256 : 128);
@@ -925,12 +925,12 @@ public abstract class DrillScreensKt {
      * Lists training sessions loaded through coachApi, with an error state and progress driving
      * reloads.
      */
-    public static final void renderSessionIntro(CoachApiClient coachApi, Callback onBack, ValueCallback onOpenPractice, UiComposer composer, int changed) {
+    public static final void renderSessionIntro(CoachApiClient coachApi, Callback onBack, ValueCallback onOpenPractice, Composer composer, int changed) {
         composer.startRestartGroup(156286637);
         int dirty = changed | (composer.changedInstance(coachApi) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object rememberedError = composer.rememberedValue();
-            ComposerKeys empty = ComposeDefaults.DefaultLocal;
+            Object empty = ComposeDefaults.DefaultLocal;
             if (rememberedError == empty) {
                 rememberedError = ViewModelCoroutine.create(null);
                 composer.updateRememberedValue(rememberedError);
@@ -1000,7 +1000,7 @@ public abstract class DrillScreensKt {
      * or the results screen once drillIndex has passed the last supported drill.
      */
     public static final void renderTrainingSession(CoachApiClient coachApi, AudioPlayerManager pronunciationApi, double d, String trainingId, TrainingSession trainingSession, int drillIndex, Map completedScores, PairCallback onStartDrill,
-            PairCallback onOpenContentResult, Callback onExit, UiComposer composer, int changed) {
+            PairCallback onOpenContentResult, Callback onExit, Composer composer, int changed) {
         composer.startRestartGroup(-1111981243);
         int dirty = changed | (composer.changedInstance(coachApi) ? 4 : 2) | (composer.changedInstance(pronunciationApi) ? 32 : 16) | (composer.changed(d) ? 256 : 128) | (composer.changed(trainingId) ? 2048 : 1024)
                 | (composer.changedInstance(trainingSession) ? 16384 : 8192) | (composer.changed(drillIndex) ? 131072 : 65536) | (composer.changed(completedScores) ? 1048576 : 524288)
@@ -1015,7 +1015,7 @@ public abstract class DrillScreensKt {
             int idBits = dirty & 0x1c00;
             int sessionInvalid = idBits == 2048 ? 1 : 0;
             Object rememberedSession = composer.rememberedValue();
-            ComposerKeys empty = ComposeDefaults.DefaultLocal;
+            Object empty = ComposeDefaults.DefaultLocal;
             if (sessionInvalid != 0 || rememberedSession == empty) {
                 rememberedSession = ViewModelCoroutine.create(trainingSession);
                 composer.updateRememberedValue(rememberedSession);
@@ -1286,7 +1286,7 @@ public abstract class DrillScreensKt {
         }
     }
 
-    public static final void renderSessionResults(CoachApiClient coachApi, TrainingSession session, ArrayList drills, Map completedScores, Callback onStartDrill, Callback onBack, UiComposer composer, int changed) {
+    public static final void renderSessionResults(CoachApiClient coachApi, TrainingSession session, ArrayList drills, Map completedScores, Callback onStartDrill, Callback onBack, Composer composer, int changed) {
         // session is dereferenced before the restart group opens, so it must not be null.
         String trainingKey = session.trainingId;
         composer.startRestartGroup(1037456890);
@@ -1299,7 +1299,7 @@ public abstract class DrillScreensKt {
         if (composer.shouldExecute(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
             boolean keyChanged = composer.changed(trainingKey);
             Object rememberedCompleted = composer.rememberedValue();
-            ComposerKeys empty = ComposeDefaults.DefaultLocal;
+            Object empty = ComposeDefaults.DefaultLocal;
             // Whether the session is completed is seeded from session.completedAt. It is reseeded
             // only when the training id changes, so a later session object with the same id keeps
             // the local value.
@@ -1345,7 +1345,7 @@ public abstract class DrillScreensKt {
      * Shows the drill's terms as flashcards, enriched with any known vocabulary entries for the
      * same term.
      */
-    public static final void renderVocabularyDrill(Drill drill, CoachApiClient coachApi, AudioPlayerManager pronunciationApi, double d, ValueCallback onDone, UiComposer composer, int changed) {
+    public static final void renderVocabularyDrill(Drill drill, CoachApiClient coachApi, AudioPlayerManager pronunciationApi, double d, ValueCallback onDone, Composer composer, int changed) {
         composer.startRestartGroup(1660453737);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1367,7 +1367,7 @@ public abstract class DrillScreensKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object rememberedScope = composer.rememberedValue();
-            ComposerKeys empty = ComposeDefaults.DefaultLocal;
+            Object empty = ComposeDefaults.DefaultLocal;
             if (rememberedScope == empty) {
                 rememberedScope = CoachScreenKt.createScope(composer);
                 composer.updateRememberedValue(rememberedScope);

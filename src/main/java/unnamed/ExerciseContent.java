@@ -36,7 +36,7 @@ public final class ExerciseContent implements un0 {
         switch (kind) {
             case 0:
                 {
-                    no0 composer = (no0) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         // Each child gets its own node. e0() opens it and q(true) at the end of
@@ -65,13 +65,13 @@ public final class ExerciseContent implements un0 {
                 }
             case 1:
                 {
-                    no0 composer = (no0) p0;
+                    Composer composer = (Composer) p0;
                     ListPanel.render(content, composer, nz3.a(1));
                     return unit;
                 }
             case 2:
                 {
-                    no0 composer = (no0) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         // The label embeds content.size(), so it follows every add or remove.
@@ -84,7 +84,7 @@ public final class ExerciseContent implements un0 {
                 }
             case 3:
                 {
-                    no0 composer = (no0) p0;
+                    Composer composer = (Composer) p0;
                     ListViews.renderItems(content, composer, nz3.a(1));
                     return unit;
                 }
@@ -94,7 +94,7 @@ public final class ExerciseContent implements un0 {
                     ry hashKey = xe4.n;
                     yx localsKey = xe4.l;
                     yx policyKey = xe4.m;
-                    no0 composer = (no0) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     pk start = i54.t;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -208,7 +208,7 @@ public final class ExerciseContent implements un0 {
                 }
             case 5:
                 {
-                    no0 composer = (no0) p0;
+                    Composer composer = (Composer) p0;
                     ListViews.renderEntries(content, composer, nz3.a(1));
                     return unit;
                 }
@@ -326,7 +326,7 @@ public final class ExerciseContent implements un0 {
                 }
             case 7:
                 {
-                    no0 composer = (no0) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     // index is still 0 here, so the condition reduces to (changed & 3) != 2.
                     if (composer.S(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
@@ -367,7 +367,7 @@ public final class ExerciseContent implements un0 {
                 }
             default:
                 {
-                    no0 composer = (no0) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         rv columnPolicy = pv.a(new qe(8.0F, true, new LayoutLambda((byte) 4)), i54.t, composer, 6);

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable screens for the vocabulary exercises. Every method follows the same protocol. It
@@ -23,7 +24,7 @@ import java.util.Objects;
  * removing or reordering such a call, or making one conditional outside its own replace group,
  * shifts every later slot and hands stored objects to the wrong reader.
  */
-public abstract class ExerciseScreens {
+public abstract class ExerciseScreens extends ComposableLambdas {
 
     /**
      * Renders a component with a confirm part, a dismiss part and a content block. It is backed by
@@ -57,7 +58,7 @@ public abstract class ExerciseScreens {
         // counts as unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object scopeValue = composer.rememberedValue();
-            ComposeKeys empty = ColorDefaults.DefaultLocal;
+            Object empty = ColorDefaults.DefaultLocal;
             // Created only on the first pass, while the slot still holds the empty marker. Later
             // passes get the same scope back.
             if (scopeValue == empty) {
@@ -162,7 +163,7 @@ public abstract class ExerciseScreens {
             // survive recomposition, so selecting an option does not reshuffle them.
             int wordsChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changed(words)) ? 0 : 1;
             Object itemsValue = composer.rememberedValue();
-            ComposeKeys empty = ColorDefaults.DefaultLocal;
+            Object empty = ColorDefaults.DefaultLocal;
             if (wordsChanged != 0 || itemsValue == empty) {
                 List entries = CourseUtils.ENTRIES;
                 RandomSource random = RandomSources.DEFAULT;
@@ -487,7 +488,7 @@ public abstract class ExerciseScreens {
             // new word list therefore starts at its first card, face up, with nothing rated.
             int indexReset = wordsBits != 4 && ((dirty & 8) == 0 || !composer.changed(words)) ? 0 : 1;
             Object indexValue = composer.rememberedValue();
-            ComposeKeys empty = ColorDefaults.DefaultLocal;
+            Object empty = ColorDefaults.DefaultLocal;
             IntState currentIndex = (IntState) (indexReset != 0 || indexValue == empty ? ComposeHelpers.rememberIntState(0, composer) : indexValue);
             int flippedReset = wordsBits != 4 && ((dirty & 8) == 0 || !composer.changed(words)) ? 0 : 1;
             Object flippedValue = composer.rememberedValue();
@@ -923,7 +924,7 @@ public abstract class ExerciseScreens {
         int dirty = (changed & 0x6000) == 0 ? flags | (composer.changedInstance(onBack) ? 16384 : 8192) : flags;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object scopeValue = composer.rememberedValue();
-            ComposeKeys empty = ColorDefaults.DefaultLocal;
+            Object empty = ColorDefaults.DefaultLocal;
             if (scopeValue == empty) {
                 scopeValue = CoachScreenKt.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -1010,7 +1011,7 @@ public abstract class ExerciseScreens {
             VocabLambdaHolder session = ListenHelper.createSession(apiClient, arrangement, rate, composer, shifted & 0xe | 0x48 | shifted & 0x70 | shifted & 0x380);
             int wordsChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changed(words)) ? 0 : 1;
             Object itemsValue = composer.rememberedValue();
-            ComposeKeys empty = ColorDefaults.DefaultLocal;
+            Object empty = ColorDefaults.DefaultLocal;
             if (wordsChanged != 0 || itemsValue == empty) {
                 List entries = VocabListHelper.ENTRIES;
                 RandomSource random = RandomSources.DEFAULT;
@@ -1505,7 +1506,7 @@ public abstract class ExerciseScreens {
         int dirty = (changed & 0x6000) == 0 ? flags | (composer.changedInstance(onBack) ? 16384 : 8192) : flags;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object scopeValue = composer.rememberedValue();
-            ComposeKeys empty = ColorDefaults.DefaultLocal;
+            Object empty = ColorDefaults.DefaultLocal;
             if (scopeValue == empty) {
                 scopeValue = CoachScreenKt.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -1801,7 +1802,7 @@ public abstract class ExerciseScreens {
             }
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
-            ComposeKeys empty = ColorDefaults.DefaultLocal;
+            Object empty = ColorDefaults.DefaultLocal;
             if (loadedDefault != 0) {
                 Object defaultValue = composer.rememberedValue();
                 if (defaultValue == empty) {
@@ -2231,7 +2232,7 @@ public abstract class ExerciseScreens {
             // onSpeak reads 16384.
             int speakChanged = (itemBits != 4 ? 0 : 1) | (speakBits == 16384 ? 1 : 0);
             Object speakValue = composer.rememberedValue();
-            ComposeKeys empty = ColorDefaults.DefaultLocal;
+            Object empty = ColorDefaults.DefaultLocal;
             if (speakChanged != 0 || speakValue == empty) {
                 speakValue = new PronounceAction(onSpeak, item, (byte) 0);
                 composer.updateRememberedValue(speakValue);
@@ -2389,7 +2390,7 @@ public abstract class ExerciseScreens {
      */
     public static final ActionHandler rememberHolder(int code, ContentSupplier content, Composer composer) {
         Object value = composer.rememberedValue();
-        ComposeKeys empty = ColorDefaults.DefaultLocal;
+        Object empty = ColorDefaults.DefaultLocal;
         if (value == empty) {
             value = new ActionHandler(code, true, content);
             composer.updateRememberedValue(value);

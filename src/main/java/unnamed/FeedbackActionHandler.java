@@ -2,6 +2,7 @@ package unnamed;
 
 import dev.pritalio.app.data.AnswerCompare;
 import dev.pritalio.app.data.CourseArtifact;
+import androidx.compose.runtime.MutableState;
 
 /**
  * `kind` 0 renders an answer comparison. `kind` 1 handles an artifact tap by opening a viewer.

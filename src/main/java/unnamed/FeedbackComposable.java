@@ -28,7 +28,7 @@ public final class FeedbackComposable implements un0 {
         pl2 model = this.model;
         switch (kind) {
             case 0:
-                no0 composer = (no0) o;
+                Composer composer = (Composer) o;
                 int intValue = ((Integer) changedFlags).intValue();
                 // Content is emitted only when composer.S accepts these flag tests. Otherwise V()
                 // runs.
@@ -101,7 +101,7 @@ public final class FeedbackComposable implements un0 {
                 }
                 return unit;
             default:
-                no0 composer2 = (no0) o;
+                Composer composer2 = (Composer) o;
                 ((Integer) changedFlags).intValue();
                 LessonScreens.PhraseCard(model, showDetails, options, composer2, nz3.a(1));
                 return unit;

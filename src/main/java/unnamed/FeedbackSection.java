@@ -29,7 +29,7 @@ public final class FeedbackSection implements SessionCallback {
             case 0: {
                 // summary card content: icon with heading, then the summary text
                 ColumnBlockScope $this$GlassCard = (ColumnBlockScope) p1;
-                UiComposer $composer = (UiComposer) p2;
+                Composer $composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 // Dereferences the receiver, so a null scope throws NullPointerException before
                 // anything is emitted.
@@ -105,7 +105,7 @@ public final class FeedbackSection implements SessionCallback {
             case 1: {
                 // vocabulary upgrades header with count
                 ItemBlockScope $this$item = (ItemBlockScope) p1;
-                UiComposer $composer2 = (UiComposer) p2;
+                Composer $composer2 = (Composer) p2;
                 int $dirty2 = (Integer) p3;
                 $this$item.getClass();
                 if ($composer2.shouldExecute($dirty2 & 1, ($dirty2 & 17) != 16)) {
@@ -119,7 +119,7 @@ public final class FeedbackSection implements SessionCallback {
             case 2: {
                 // card wrapping the summary section
                 ItemBlockScope $this$item2 = (ItemBlockScope) p1;
-                UiComposer $composer3 = (UiComposer) p2;
+                Composer $composer3 = (Composer) p2;
                 int $dirty3 = (Integer) p3;
                 $this$item2.getClass();
                 if ($composer3.shouldExecute($dirty3 & 1, ($dirty3 & 17) != 16)) {
@@ -136,7 +136,7 @@ public final class FeedbackSection implements SessionCallback {
             default: {
                 // grammar corrections header with count
                 ItemBlockScope $this$item3 = (ItemBlockScope) p1;
-                UiComposer $composer4 = (UiComposer) p2;
+                Composer $composer4 = (Composer) p2;
                 int $dirty4 = (Integer) p3;
                 $this$item3.getClass();
                 if ($composer4.shouldExecute($dirty4 & 1, ($dirty4 & 17) != 16)) {

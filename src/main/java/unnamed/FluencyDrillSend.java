@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Function reference for send: takes a byte array, marks sending, clears the error and launches
  * the work on scope.

@@ -25,7 +25,7 @@ public final class FluencyMetricsPage implements ComposeFunction3 {
         byte b = this.variant;
         Unit unit = Unit.INSTANCE;
         FluencyMetrics metrics = this.metrics;
-        ComposerImpl composerImpl = (ComposerImpl) obj2;
+        Composer composerImpl = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         BrushKey brushKey = LayoutNode.Constructor;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -127,7 +127,7 @@ public final class FluencyMetricsPage implements ComposeFunction3 {
                 return unit;
             case 2:
                 NavigatorScope navigatorScope = (NavigatorScope) obj;
-                ComposerImpl composerImpl3 = (ComposerImpl) obj2;
+                Composer composerImpl3 = (Composer) obj2;
                 navigatorScope.getClass();
                 if (!composerImpl3.S(intValue & 1, (intValue & 81) != 16)) {
                     composerImpl3.V();

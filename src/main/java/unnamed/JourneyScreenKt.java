@@ -62,7 +62,7 @@ public abstract class JourneyScreenKt {
     }
 
     public static final void JourneyScreen(CoachApiClient apiClient, CoachSummary summary, Map suggestions, String selectedStageId,
-            Func0 onBack, Func2 onStageSelected, Func2 onOpenStage, UiComposer composer, int changed) {
+            Func0 onBack, Func2 onStageSelected, Func2 onOpenStage, Composer composer, int changed) {
         apiClient.getClass();
         String summaryId = summary.id;
         onBack.getClass();
@@ -82,7 +82,7 @@ public abstract class JourneyScreenKt {
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             boolean idChanged = composer.changed(summaryId);
             Object rememberedStages = composer.rememberedValue();
-            ComposeNodeSupport empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // The stage list restarts as the empty list whenever the summary id changes, so a new
             // summary never starts with the previous summary's stages.
             if (idChanged || rememberedStages == empty) {
@@ -144,7 +144,7 @@ public abstract class JourneyScreenKt {
 
     public static final void JourneyContent(CoachSummary summary, String suggestion, List stages, Func0 onBack,
             Func2 onStageSelected, Func2 onOpenStage, UiModifier modifier, String selectedStageId, String errorMessage,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         String summaryId = summary.id;
         Iterable summaryStages = summary.stages;
         stages.getClass();
@@ -190,7 +190,7 @@ public abstract class JourneyScreenKt {
             // selection.
             boolean selectionKeysChanged = composer.changed(summaryId) | (0x1c00000 & dirty2) == 8388608;
             Object rememberedSelection = composer.rememberedValue();
-            ComposeNodeSupport empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (selectionKeysChanged || rememberedSelection == empty) {
                 // This is a linear search over summary.stages. The first stage whose id equals
                 // selectedStageId wins. No match yields null, which keeps the sheet below from
@@ -438,7 +438,7 @@ public abstract class JourneyScreenKt {
         }
     }
 
-    public static final void RankBadge(String rank, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void RankBadge(String rank, UiModifier modifier, Composer composer, int changed) {
         rank.getClass();
         composer.startRestartGroup(1368988574);
         int dirty = changed | (composer.changed(rank) ? 4 : 2) | 0x30;
@@ -539,7 +539,7 @@ public abstract class JourneyScreenKt {
      * Draws the progress hint, the path canvas and the alternating stage items. stages, statuses
      * and ranks are matched by index. statuses and ranks may be shorter than stages.
      */
-    public static final void ProgressSection(List stages, List statuses, ArrayList ranks, Func1 onStageClick, UiComposer composer,
+    public static final void ProgressSection(List stages, List statuses, ArrayList ranks, Func1 onStageClick, Composer composer,
             int changed) {
         composer.startRestartGroup(-1763891338);
         int dirty = changed | (composer.changed(stages) ? 4 : 2) | (composer.changed(statuses) ? 32 : 16)
@@ -548,7 +548,7 @@ public abstract class JourneyScreenKt {
             // The bounds array is recreated only when the stages slot reports changed (value 4).
             int stagesChanged = (dirty & 0xe) != 4 ? 0 : 1;
             Object rememberedBounds = composer.rememberedValue();
-            ComposeNodeSupport empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (stagesChanged != 0 || rememberedBounds == empty) {
                 // One entry per stage index. Each StageItem's recorder and the path drawer are
                 // handed this same array, so it must be replaced whenever the stage count can
@@ -810,7 +810,7 @@ public abstract class JourneyScreenKt {
      * Shows the persona drawable when one exists for the stage's persona name, otherwise a
      * gradient circle with a letter or a stage number.
      */
-    public static final void StageIcon(CoachStage stage, int index, List gradient, float size, UiComposer composer, int changed) {
+    public static final void StageIcon(CoachStage stage, int index, List gradient, float size, Composer composer, int changed) {
         composer.startRestartGroup(1158767436);
         int dirty;
         if ((changed & 6) == 0) {
@@ -891,7 +891,7 @@ public abstract class JourneyScreenKt {
      * A card with an optional persona chip, an optional rank badge, the title and an optional tag.
      */
     public static final void StageCard(CoachStage stage, StageStatus status, String rank, Func0 onClick, UiModifier modifier,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1844181021);
         // The stage slot is always compared, whatever the caller passed for it; so is the modifier
         // slot below.
@@ -1038,7 +1038,7 @@ public abstract class JourneyScreenKt {
      * One row of the path: the stage node on one side and the card filling the rest of the width.
      */
     public static final void StageItem(CoachStage stage, int index, boolean isLeft, StageStatus status, List gradient,
-            String rank, Func0 onClick, Func1 onNodePositioned, UiComposer composer, int changed) {
+            String rank, Func0 onClick, Func1 onNodePositioned, Composer composer, int changed) {
         composer.startRestartGroup(-1247794528);
         Integer nodeChanged = 6;
         int dirty = changed | (composer.changed(stage) ? 4 : 2) | (composer.changedInt(index) ? 32 : 16)
@@ -1108,7 +1108,7 @@ public abstract class JourneyScreenKt {
      * fixed-width click target.
      */
     public static final void StageRow(CoachStage stage, int index, StageStatus status, List gradient, String rank, Func0 onClick,
-            UiModifier modifier, UiComposer composer, int changed) {
+            UiModifier modifier, Composer composer, int changed) {
         BoxAlign statusBadgeCorner = Alignments.STATUS_BADGE_CORNER;
         composer.startRestartGroup(-1038766976);
         int dirty = changed | (composer.changed(stage) ? 4 : 2) | (composer.changedInt(index) ? 32 : 16)
@@ -1147,7 +1147,7 @@ public abstract class JourneyScreenKt {
             // The semantics block is rebuilt only when the description text changes.
             boolean descriptionChanged = composer.changed(description);
             Object rememberedSemantics = composer.rememberedValue();
-            ComposeNodeSupport empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (descriptionChanged || rememberedSemantics == empty) {
                 rememberedSemantics = new SemanticsBlocks(description, (byte) 3);
                 composer.updateRememberedValue(rememberedSemantics);

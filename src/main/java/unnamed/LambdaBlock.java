@@ -8,6 +8,7 @@ import dev.pritalio.app.data.RandomMeeting;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Closure whose `kind` picks the branch in invoke; the five Object fields are reread with

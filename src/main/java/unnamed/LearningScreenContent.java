@@ -384,7 +384,7 @@ public final class LearningScreenContent implements ComposeFunction3 {
                     ComposerUpdates.emitBoundary(composer);
                     ComposerUpdates.updateIfChanged(ComposerKeys.setModifier, composer, modifier);
 
-                    ButtonContent chatIcon = ComposableHelpers.getChatBubbleOutline();
+                    ButtonContent chatIcon = (ButtonContent) ComposableHelpers.getChatBubbleOutline();
                     long tint = ColorPalette.gradientStartColor;
                     IconView.show(chatIcon, null, SizeModifiers.size(BaseModifier.INSTANCE, 18.0f),
                             tint, composer, 432, 0);

@@ -7,6 +7,8 @@ import dev.pritalio.app.data.WeekDay;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class LearningScreens {
 
@@ -233,7 +235,7 @@ public abstract class LearningScreens {
             // started begins false and is remembered, so it persists across recompositions of this
             // bar.
             Object startedValue = composer.rememberedValue();
-            NodeSetters empty = ComposeDefaults.EMPTY;
+            Object empty = ComposeDefaults.EMPTY;
             if (startedValue == empty) {
                 startedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(startedValue);
@@ -831,7 +833,7 @@ public abstract class LearningScreens {
             // keeps one stable lambda otherwise.
             boolean progressChanged = composer.changedFloat(progressValue);
             Object progressLambda = composer.rememberedValue();
-            NodeSetters empty = ComposeDefaults.EMPTY;
+            Object empty = ComposeDefaults.EMPTY;
             if (progressChanged || progressLambda == empty) {
                 progressLambda = (Callback) () -> Float.valueOf(progressValue);
                 composer.updateRememberedValue(progressLambda);
@@ -993,7 +995,7 @@ public abstract class LearningScreens {
                 | (composer.changedInstance(callback4) ? 1048576 : 524288);
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             Object stateValue = composer.rememberedValue();
-            NodeSetters empty = ComposeDefaults.EMPTY;
+            Object empty = ComposeDefaults.EMPTY;
             // The starting state is an all-default TodayUiState, shown until the load effect
             // supplies data.
             if (stateValue == empty) {
@@ -1217,7 +1219,7 @@ public abstract class LearningScreens {
                 | (composer.changedBoolean(todayCompleted) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object animatableValue = composer.rememberedValue();
-            NodeSetters empty = ComposeDefaults.EMPTY;
+            Object empty = ComposeDefaults.EMPTY;
             // The celebration animatable starts at 0 and is shared by every day circle and the
             // pill, so they all animate together.
             if (animatableValue == empty) {

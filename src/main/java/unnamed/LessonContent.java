@@ -23,7 +23,7 @@ public final class LessonContent implements ComposeFunction3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        ComposerKeys emptyValue = ComposeDefaults.DefaultLocal;
+        Object emptyValue = ComposeDefaults.DefaultLocal;
         Function1 callback = this.callback;
         String lessonKey = this.lessonKey;
         // Always false, so every "? true : defaultFlag" below reduces to the plain bit test that

@@ -27,7 +27,7 @@ public final class LessonFunction implements un0 {
     public final Object g(Object composerObject, Object changed) {
         switch(this.variant) {
             case 0: {
-                no0 composer = (no0)composerObject;
+                Composer composer = (Composer)composerObject;
                 ((Integer)changed).getClass();
                 // Both branches use the same constant, so the flags passed on never vary between
                 // calls.
@@ -36,7 +36,7 @@ public final class LessonFunction implements un0 {
                 return m23.a;
             }
             default: {
-                no0 composer = (no0)composerObject;
+                Composer composer = (Composer)composerObject;
                 ((Integer)changed).getClass();
                 int flags = BitMaskUtils.changedFlags(585);
                 PronunciationLessonScreens.wordStep(lesson, apiClient, options, enabled, callback, composer, flags);

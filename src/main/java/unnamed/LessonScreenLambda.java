@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * One Function3 serves two composable bodies, picked by $id$: 0 draws the progress indicator, and
  * any other value draws the reminder column.

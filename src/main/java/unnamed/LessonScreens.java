@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class LessonScreens {
 
@@ -170,7 +172,7 @@ public abstract class LessonScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
             int idFlags = dirty & 0xe;
             Object remembered = composer.rememberedValue();
-            ComposeNodes empty = ComposeDefaults.DefaultLocal;
+            Object empty = ComposeDefaults.DefaultLocal;
             Unit errorShown = null;
             // idFlags == 4 means str reported a change. The lesson, error and offline states are
             // then recreated empty, so a new str never shows the previous lesson or error while
@@ -453,7 +455,7 @@ public abstract class LessonScreens {
             // the lesson now differs.
             int lessonChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changed(courseLesson)) ? 0 : 1;
             Object next = composer.rememberedValue();
-            ComposeNodes empty = ComposeDefaults.DefaultLocal;
+            Object empty = ComposeDefaults.DefaultLocal;
             if (lessonChanged != 0 || next == empty) {
                 // Only items with a non-blank audioText and at least one option are practised. The
                 // filtered list is kept until the lesson changes.
@@ -759,7 +761,7 @@ public abstract class LessonScreens {
             int textFlags = dirty & 0xe;
             int changed = (sessionFlags == 32 ? 1 : 0) | (textFlags == 4 ? 1 : 0);
             Object next = composer.rememberedValue();
-            ComposeNodes empty = ComposeDefaults.DefaultLocal;
+            Object empty = ComposeDefaults.DefaultLocal;
             if (changed != 0 || next == empty) {
                 // Both buttons act on str through listenSession and differ only by mode byte 0 or
                 // 1. Each handler is rebuilt when str or the session reports a change.
@@ -1100,7 +1102,7 @@ public abstract class LessonScreens {
             int lessonFlags = dirty & 0xe;
             int lessonChanged = lessonFlags != 4 && ((dirty & 8) == 0 || !composer.changed(courseLesson)) ? 0 : 1;
             Object next = composer.rememberedValue();
-            ComposeNodes empty = ComposeDefaults.DefaultLocal;
+            Object empty = ComposeDefaults.DefaultLocal;
             // The phrase list is rebuilt only when the lesson changes. Vocabulary yields an item's
             // word, then its example as a sentence flagged true. Stress yields the word,
             // pronunciation the audioText, and grammar the sentence. Blank fields are dropped, so

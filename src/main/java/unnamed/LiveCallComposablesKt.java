@@ -18,6 +18,8 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables for the live call, the coach picker and their parts. Call state comes from
@@ -50,7 +52,7 @@ public abstract class LiveCallComposablesKt {
       // in the same order on each pass; adding, removing or conditionally skipping one hands later
       // reads the wrong object.
       Object scopeValue = composer.rememberedValue();
-      NodeOps empty = ComposerSentinels.EMPTY;
+      Object empty = ComposerSentinels.EMPTY;
       if (scopeValue == empty) {
         scopeValue = Effects.rememberCoroutineScope(composer);
         composer.updateRememberedValue(scopeValue);
@@ -685,7 +687,7 @@ public abstract class LiveCallComposablesKt {
     int dirty = changed | (composer.changedInstance(apiClient) ? 4 : 2);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
       Object coachesValue = composer.rememberedValue();
-      NodeOps empty = ComposerSentinels.EMPTY;
+      Object empty = ComposerSentinels.EMPTY;
       if (coachesValue == empty) {
         coachesValue = States.mutableStateOf(null);
         composer.updateRememberedValue(coachesValue);
@@ -919,7 +921,7 @@ public abstract class LiveCallComposablesKt {
     if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
       InfiniteTransition transition = UiFunctions.rememberInfiniteTransition("coach-avatar", composer, 0);
       Object configValue = composer.rememberedValue();
-      NodeOps empty = ComposerSentinels.EMPTY;
+      Object empty = ComposerSentinels.EMPTY;
       if (configValue == empty) {
         configValue = new ConfigLambda((byte) 22);
         composer.updateRememberedValue(configValue);
@@ -2242,7 +2244,7 @@ public abstract class LiveCallComposablesKt {
       Object[] scrollKeys = {lineCount, lastLength, lastCorrection, correctionCount};
       boolean scrollChanged = composer.changed(scrollState);
       Object scrollValue = composer.rememberedValue();
-      NodeOps empty = ComposerSentinels.EMPTY;
+      Object empty = ComposerSentinels.EMPTY;
       if (scrollChanged || scrollValue == empty) {
         scrollValue = new EffectLambda(scrollState, null, (byte) 5);
         composer.updateRememberedValue(scrollValue);

@@ -28,7 +28,7 @@ public abstract class PaddingDefaults {
      * Bits of i mark omitted arguments: 4 replaces j3 and 8 replaces j4 with Black.unset. j and j2
      * are always used as passed.
      */
-    public static PaddingStyle createStyle(long j, long j2, long j3, long j4, ComposerImpl composer, int i) {
+    public static PaddingStyle createStyle(long j, long j2, long j3, long j4, Composer composer, int i) {
         if ((i & 4) != 0) {
             j3 = Black.unset;
         }

@@ -24,7 +24,7 @@ public final class PairedContentComposable implements un0 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        no0 composer = (no0) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // Content is emitted only when composer.S accepts these flag tests. Otherwise V() runs
         // instead.

@@ -20,7 +20,7 @@ public final class PhonemeListLambda implements SessionCallback {
    @Override
    public final Object invoke(Object p0, Object p1, Object p2) {
       UnitValue result = UnitValue.instance;
-      ComposerKeys empty = ComposeDefaults.empty;
+      Object empty = ComposeDefaults.empty;
       switch (this.kind) {
          case 0: {
             ChartScope scope = (ChartScope) p0;

@@ -17,7 +17,7 @@ public final class PracticeContent implements vn0 {
      * ignores receiver just as f does.
      */
     private final Object emptyShadowingMessage(Object receiver, Object composerObj, Object changedObj) {
-        final no0 composer = (no0) composerObj;
+        final Composer composer = (Composer) composerObj;
         final int intValue = ((Integer) changedObj).intValue();
         if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
             fj1 boxModifier = iv3.l(xi2.d(cj1.a, 1.0f), 0.0f, 32.0f, 0.0f, 0.0f, 13);
@@ -61,7 +61,7 @@ public final class PracticeContent implements vn0 {
         // the default "Nghe mẫu" row instead of failing.
         switch (variant) {
             case 0: {
-                no0 composer = (no0) composerObj;
+                Composer composer = (Composer) composerObj;
                 final int intValue = ((Integer) changedObj).intValue();
                 // The second argument is false only when bit 4 is set and bit 0 is clear. For
                 // example, 16 & 0x11 = 16 gives false, while 17 & 0x11 = 17 and 0 & 0x11 = 0 both
@@ -78,7 +78,7 @@ public final class PracticeContent implements vn0 {
                 return result;
             }
             case 1: {
-                no0 composer = (no0) composerObj;
+                Composer composer = (Composer) composerObj;
                 final int intValue = ((Integer) changedObj).intValue();
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     au0.a(m14.a(), null, null, 0L, composer, 48, 12);
@@ -90,7 +90,7 @@ public final class PracticeContent implements vn0 {
                 return result;
             }
             case 2: {
-                no0 composer = (no0) composerObj;
+                Composer composer = (Composer) composerObj;
                 final int intValue = ((Integer) changedObj).intValue();
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     ProfileStatsComponents.statsSummary(0, composer);
@@ -100,7 +100,7 @@ public final class PracticeContent implements vn0 {
                 return result;
             }
             case 3: {
-                no0 composer = (no0) composerObj;
+                Composer composer = (Composer) composerObj;
                 final int intValue = ((Integer) changedObj).intValue();
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     // Cases 3, 7 and 8 differ only in height: 240, 150 and 170.
@@ -111,7 +111,7 @@ public final class PracticeContent implements vn0 {
                 return result;
             }
             case 4: {
-                no0 composer = (no0) composerObj;
+                Composer composer = (Composer) composerObj;
                 final int intValue = ((Integer) changedObj).intValue();
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     bv2.b("Chưa có thành tựu nào.", null, ColorPalette.surfaceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
@@ -121,7 +121,7 @@ public final class PracticeContent implements vn0 {
                 return result;
             }
             case 5: {
-                no0 composer = (no0) composerObj;
+                Composer composer = (Composer) composerObj;
                 final int intValue = ((Integer) changedObj).intValue();
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     // Variant 5 nests two nodes. The outer one holds the icon box and both texts,
@@ -253,7 +253,7 @@ public final class PracticeContent implements vn0 {
                 return result;
             }
             case 6: {
-                no0 composer = (no0) composerObj;
+                Composer composer = (Composer) composerObj;
                 final int intValue = ((Integer) changedObj).intValue();
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     // Cases 6, 11 and 26 render the same loading indicator. Changing one does not
@@ -265,7 +265,7 @@ public final class PracticeContent implements vn0 {
                 return result;
             }
             case 7: {
-                no0 composer = (no0) composerObj;
+                Composer composer = (Composer) composerObj;
                 final int intValue = ((Integer) changedObj).intValue();
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     UiComponents.placeholderBox(xi2.e(xi2.d(modifier, 1.0f), 150.0f), composer, 6);
@@ -275,7 +275,7 @@ public final class PracticeContent implements vn0 {
                 return result;
             }
             case 8: {
-                no0 composer = (no0) composerObj;
+                Composer composer = (Composer) composerObj;
                 final int intValue = ((Integer) changedObj).intValue();
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     UiComponents.placeholderBox(xi2.e(xi2.d(modifier, 1.0f), 170.0f), composer, 6);
@@ -285,7 +285,7 @@ public final class PracticeContent implements vn0 {
                 return result;
             }
             case 9: {
-                no0 composer = (no0) composerObj;
+                Composer composer = (Composer) composerObj;
                 final int intValue = ((Integer) changedObj).intValue();
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     // Cases 9, 12, 13, 14, 16, 17, 18 and 19 differ only in the title string.
@@ -296,7 +296,7 @@ public final class PracticeContent implements vn0 {
                 return result;
             }
             case 10: {
-                no0 composer = (no0) composerObj;
+                Composer composer = (Composer) composerObj;
                 final int intValue = ((Integer) changedObj).intValue();
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     bv2.b("Luyện âm", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((f13) composer.k(h13.a)).e, composer, 6, 0, 131070);
@@ -306,7 +306,7 @@ public final class PracticeContent implements vn0 {
                 return result;
             }
             case 11: {
-                no0 composer = (no0) composerObj;
+                Composer composer = (Composer) composerObj;
                 final int intValue = ((Integer) changedObj).intValue();
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     UiComponents.loadingIndicator(0, 1, composer, null);
@@ -316,7 +316,7 @@ public final class PracticeContent implements vn0 {
                 return result;
             }
             case 12: {
-                no0 composer = (no0) composerObj;
+                Composer composer = (Composer) composerObj;
                 final int intValue = ((Integer) changedObj).intValue();
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     UiComponents.sectionTitle("Nguyên âm", composer, 6);
@@ -326,7 +326,7 @@ public final class PracticeContent implements vn0 {
                 return result;
             }
             case 13: {
-                no0 composer = (no0) composerObj;
+                Composer composer = (Composer) composerObj;
                 final int intValue = ((Integer) changedObj).intValue();
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     UiComponents.sectionTitle("Phụ âm", composer, 6);
@@ -336,7 +336,7 @@ public final class PracticeContent implements vn0 {
                 return result;
             }
             case 14: {
-                no0 composer = (no0) composerObj;
+                Composer composer = (Composer) composerObj;
                 final int intValue = ((Integer) changedObj).intValue();
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     UiComponents.sectionTitle("Giọng Anh", composer, 6);
@@ -346,7 +346,7 @@ public final class PracticeContent implements vn0 {
                 return result;
             }
             case 15: {
-                no0 composer = (no0) composerObj;
+                Composer composer = (Composer) composerObj;
                 final int intValue = ((Integer) changedObj).intValue();
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     wv2 textStyle = ((f13) composer.k(h13.a)).l;
@@ -357,7 +357,7 @@ public final class PracticeContent implements vn0 {
                 return result;
             }
             case 16: {
-                no0 composer = (no0) composerObj;
+                Composer composer = (Composer) composerObj;
                 final int intValue = ((Integer) changedObj).intValue();
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     UiComponents.sectionTitle("Giọng luyện & huấn luyện viên", composer, 6);
@@ -367,7 +367,7 @@ public final class PracticeContent implements vn0 {
                 return result;
             }
             case 17: {
-                no0 composer = (no0) composerObj;
+                Composer composer = (Composer) composerObj;
                 final int intValue = ((Integer) changedObj).intValue();
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     UiComponents.sectionTitle("Giọng AI & Tốc độ phát âm", composer, 6);
@@ -377,7 +377,7 @@ public final class PracticeContent implements vn0 {
                 return result;
             }
             case 18: {
-                no0 composer = (no0) composerObj;
+                Composer composer = (Composer) composerObj;
                 final int intValue = ((Integer) changedObj).intValue();
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     UiComponents.sectionTitle("Hồ sơ học tập", composer, 6);
@@ -387,7 +387,7 @@ public final class PracticeContent implements vn0 {
                 return result;
             }
             case 19: {
-                no0 composer = (no0) composerObj;
+                Composer composer = (Composer) composerObj;
                 final int intValue = ((Integer) changedObj).intValue();
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     UiComponents.sectionTitle("Nhắc nhở học tập", composer, 6);
@@ -397,7 +397,7 @@ public final class PracticeContent implements vn0 {
                 return result;
             }
             case 20: {
-                no0 composer = (no0) composerObj;
+                Composer composer = (Composer) composerObj;
                 final int intValue = ((Integer) changedObj).intValue();
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     au0.a(e04.a(), null, xi2.h(modifier, 16.0f), 0L, composer, 432, 8);
@@ -409,7 +409,7 @@ public final class PracticeContent implements vn0 {
                 return result;
             }
             case 21: {
-                no0 composer = (no0) composerObj;
+                Composer composer = (Composer) composerObj;
                 final int intValue = ((Integer) changedObj).intValue();
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     wv2 textStyle = ((f13) composer.k(h13.a)).o;
@@ -420,7 +420,7 @@ public final class PracticeContent implements vn0 {
                 return result;
             }
             case 22: {
-                no0 composer = (no0) composerObj;
+                Composer composer = (Composer) composerObj;
                 final int intValue = ((Integer) changedObj).intValue();
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     bv2.b("Làm lại phần giới thiệu ban đầu", null, ColorPalette.gradientStartColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((f13) composer.k(h13.a)).o, composer, 6, 0, 131066);
@@ -430,7 +430,7 @@ public final class PracticeContent implements vn0 {
                 return result;
             }
             case 23: {
-                no0 composer = (no0) composerObj;
+                Composer composer = (Composer) composerObj;
                 final int intValue = ((Integer) changedObj).intValue();
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     // Cases 23 and 28 make the same call on the shared modifier and differ only in
@@ -442,7 +442,7 @@ public final class PracticeContent implements vn0 {
                 return result;
             }
             case 24: {
-                no0 composer = (no0) composerObj;
+                Composer composer = (Composer) composerObj;
                 final int intValue = ((Integer) changedObj).intValue();
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     // Cases 24, 25 and the default build the same kind of node. Only the spacing
@@ -496,7 +496,7 @@ public final class PracticeContent implements vn0 {
                 return result;
             }
             case 25: {
-                no0 composer = (no0) composerObj;
+                Composer composer = (Composer) composerObj;
                 final int intValue = ((Integer) changedObj).intValue();
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     d82 measurePolicy = c82.a(new qe(4.0f, true, new c((byte) 4)), i54.r, composer, 54);
@@ -526,7 +526,7 @@ public final class PracticeContent implements vn0 {
                 return result;
             }
             case 26: {
-                no0 composer = (no0) composerObj;
+                Composer composer = (Composer) composerObj;
                 final int intValue = ((Integer) changedObj).intValue();
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     UiComponents.loadingIndicator(0, 1, composer, null);
@@ -540,7 +540,7 @@ public final class PracticeContent implements vn0 {
                 // gate and return value.
                 return emptyShadowingMessage(receiver, composerObj, changedObj);
             case 28: {
-                no0 composer = (no0) composerObj;
+                Composer composer = (Composer) composerObj;
                 final int intValue = ((Integer) changedObj).intValue();
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     h44.b(composer, xi2.e(modifier, 16.0f));
@@ -552,7 +552,7 @@ public final class PracticeContent implements vn0 {
             // This case is reached for any variant outside 0 to 28, not only for one particular
             // value.
             default: {
-                no0 composer = (no0) composerObj;
+                Composer composer = (Composer) composerObj;
                 final int intValue = ((Integer) changedObj).intValue();
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     d82 measurePolicy = c82.a(new qe(6.0f, true, new c((byte) 4)), i54.r, composer, 54);

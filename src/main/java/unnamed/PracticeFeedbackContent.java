@@ -24,7 +24,7 @@ public final class PracticeFeedbackContent implements Callback2 {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.$r8$classId) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Skipping is allowed only when the low two flag bits equal 2. Any other value
                 // composes.
@@ -84,7 +84,7 @@ public final class PracticeFeedbackContent implements Callback2 {
                 return unit;
             }
             case 1: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (!composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipCurrentGroup();
@@ -107,7 +107,7 @@ public final class PracticeFeedbackContent implements Callback2 {
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int mask = BitMaskUtils.toMask(1);
                 TitleComposables.TitleText(str, this.onBack, composer, mask);

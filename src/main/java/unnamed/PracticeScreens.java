@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable screens for confusable-pair confirmation, the placement test and daily review, plus a

@@ -327,7 +327,7 @@ public final class PracticeScreens2 implements ComposeFunction3 {
                     ComposerUpdates.updateIfChanged(setLocalMap, composer9, boxLocalMap);
                     Easing2.applyKeyHash(boxKeyHash, composer9, setKeyHash, composer9);
                     ComposerUpdates.updateIfChanged(setModifier, composer9, boxMaterialized);
-                    IconVector icon = FolderSpecialIcon.getFolderSpecial();
+                    IconVector icon = (IconVector) FolderSpecialIcon.getFolderSpecial();
                     long tint = ColorPalette.muted;
                     Button.icon(icon, null, SizeModifiers.size(Alignment.empty, 28.0f), tint, composer9, 432, 0);
                     // Closes only the circle box, so the two texts below are children of the

@@ -85,14 +85,14 @@ public final class PracticeSessionContent implements un0 {
     public final Object g(Object obj, Object obj2) {
         // Sentinel for "nothing cached yet". It is compared with n.P() before a remembered
         // callback is built.
-        ComposerKeys empty = ComposeDefaults.DefaultLocal;
+        Object empty = ComposeDefaults.DefaultLocal;
         BrushKey nodeFactory = d31.U;
         cj1 companion = cj1.a;
         m23 unit = m23.a;
         // Kind 1 has no case of its own and is rendered by default.
         switch (this.kind) {
             case 2:
-                LiveCallComposables.j((si0) this.primary, (SessionMode) this.navigation, (Callback) this.result, (Callback) this.feedback, (Callback) this.items, (Callback) this.state, (ti0) this.callbacks, (fj1) this.actions, (no0) obj, nz3.a(3465));
+                LiveCallComposables.j((si0) this.primary, (SessionMode) this.navigation, (Callback) this.result, (Callback) this.feedback, (Callback) this.items, (Callback) this.state, (ti0) this.callbacks, (fj1) this.actions, (Composer) obj, nz3.a(3465));
                 return unit;
             case 3:
                 {
@@ -108,7 +108,7 @@ public final class PracticeSessionContent implements un0 {
                     Map map = (Map) this.items;
                     cn2 messageState = (yl1) this.actions;
                     wu1 sessionIndex = (wu1) this.callbacks;
-                    no0 n = (no0) obj;
+                    Composer n = (Composer) obj;
                     int intValue = (Integer) obj2;
                     // When S returns false, V() skips the whole body. Otherwise the summary column
                     // is emitted in full.
@@ -281,7 +281,7 @@ public final class PracticeSessionContent implements un0 {
                     yl1 sttCompleted = (yl1) this.state;
                     wu1 index = (wu1) this.callbacks;
                     qn0 onCompleteLesson = (qn0) this.actions;
-                    no0 n2 = (no0) obj;
+                    Composer n2 = (Composer) obj;
                     int intValue = (Integer) obj2;
                     // Same skip rule as the summary: when S returns false the lesson content is
                     // not emitted at all.
@@ -425,7 +425,7 @@ public final class PracticeSessionContent implements un0 {
                 Callback fn5 = (Callback) this.state;
                 qn0 onOpenCourse = (qn0) this.actions;
                 qn0 onOpenReview = (qn0) this.callbacks;
-                no0 n4 = (no0) obj;
+                Composer n4 = (Composer) obj;
                 // Passes the composer through together with a fixed bit value from nz3.a.
                 RecordedContent.b(coachApiClient, fn, fn2, fn3, fn4, fn5, onOpenCourse, onOpenReview, n4, nz3.a(14380089));
                 return unit;

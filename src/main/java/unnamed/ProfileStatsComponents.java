@@ -23,7 +23,7 @@ public abstract class ProfileStatsComponents {
      * callback and element add no change bits. A rendering pass always uses cj1.a as the modifier,
      * and element is kept only on the skipped path.
      */
-    public static final void ProfileStatsCard(final Double streakProgress, final String nextAdvance, final k22 onAdvanceClick, final qn0 trackProgress, final ProfileStats stats, final String bestMilestone, final List achievements, final String practiceTime, final boolean lessonsCompleted, fn0 callback, final fn0 callback2, final mx actionHandler, final mx actionHandler2, final mx actionHandler3, fj1 element, no0 composer, final int changed, final int changed1) {
+    public static final void ProfileStatsCard(final Double streakProgress, final String nextAdvance, final k22 onAdvanceClick, final qn0 trackProgress, final ProfileStats stats, final String bestMilestone, final List achievements, final String practiceTime, final boolean lessonsCompleted, fn0 callback, final fn0 callback2, final mx actionHandler, final mx actionHandler2, final mx actionHandler3, fj1 element, Composer composer, final int changed, final int changed1) {
         composer.c0(1439404261);
         // Each argument owns its own slot, three bits wider per position. The larger value is
         // chosen when the composer check returns true. onAdvanceClick is compared by its ordinal,
@@ -73,7 +73,7 @@ public abstract class ProfileStatsComponents {
      * subtitle is optional. Bit 0x20 of changed1 means the caller left it out, and it is then
      * treated as null.
      */
-    public static final void StatRow(final gu0 icon, final long color, final String label, final String value, fj1 modifier, String subtitle, no0 composer, final int changed, final int changed1) {
+    public static final void StatRow(final gu0 icon, final long color, final String label, final String value, fj1 modifier, String subtitle, Composer composer, final int changed, final int changed1) {
         composer.c0(1770621369);
         // label gets no check of its own, so its slot comes only from changed. Every caller here
         // passes 384 to fill it.
@@ -107,7 +107,7 @@ public abstract class ProfileStatsComponents {
         }
     }
 
-    public static final void EmptyActivityCard(final int changed, no0 composer) {
+    public static final void EmptyActivityCard(final int changed, Composer composer) {
         composer.c0(-1291114534);
         if (composer.S(changed & 1, changed != 0)) {
             s64.b(xi2.d(cj1.a, 1.0F), qh2.b, r64.a(cv.b, 0L, composer, 14), null, x54.a(1.0F, cv.e), jf3.i, composer, 196614, 8);
@@ -120,7 +120,7 @@ public abstract class ProfileStatsComponents {
         }
     }
 
-    public static final void IconButton(final gu0 buttonContent, final String label, final mx actionHandler, no0 composer, final int changed) {
+    public static final void IconButton(final gu0 buttonContent, final String label, final mx actionHandler, Composer composer, final int changed) {
         composer.c0(1015626749);
         int dirty = (composer.g(buttonContent) ? 4 : 2) | changed | (composer.i(actionHandler) ? 256 : 128);
         // 146 is 0x92. The mask 0x93 checks bit 0 plus the lower bit of each of the three argument
@@ -136,7 +136,7 @@ public abstract class ProfileStatsComponents {
         }
     }
 
-    public static final void ProfileStatRows(final ProfileStats profileStats, no0 composer, final int changed) {
+    public static final void ProfileStatRows(final ProfileStats profileStats, Composer composer, final int changed) {
         composer.c0(-424560824);
         int dirty = changed | (composer.g(profileStats) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -267,7 +267,7 @@ public abstract class ProfileStatsComponents {
         }
     }
 
-    public static final void ActivityIcon(final ActivityItem activityItem, no0 composer, final int changed) {
+    public static final void ActivityIcon(final ActivityItem activityItem, Composer composer, final int changed) {
         composer.c0(508428736);
         int dirty = (composer.g(activityItem) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -332,7 +332,7 @@ public abstract class ProfileStatsComponents {
         }
     }
 
-    public static final void AchievementBadge(final Achievement achievement, fj1 element, no0 composer, final int changed) {
+    public static final void AchievementBadge(final Achievement achievement, fj1 element, Composer composer, final int changed) {
         long value;
         composer.c0(-1918012563);
         int dirty = (composer.g(achievement) ? 4 : 2) | changed | (composer.g(element) ? 32 : 16);

@@ -8,6 +8,7 @@ import dev.pritalio.app.data.WeeklyStat;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable screens for the progress and profile views: the five-skill chart, its empty-state
@@ -121,7 +122,7 @@ public abstract class ProgressScreens {
          // The formatter for each pair is remembered once with no keys, so it never changes
          // between recompositions.
          Object scoreText$delegate = $composer.rememberedValue();
-         ComposeKeys empty = ComposeDefaults.EMPTY;
+         Object empty = ComposeDefaults.EMPTY;
          if (scoreText$delegate == empty) {
             scoreText$delegate = new ActionLambda((byte) 25);
             $composer.updateRememberedValue(scoreText$delegate);
@@ -568,7 +569,7 @@ public abstract class ProgressScreens {
             float currentProgress = progress;
             boolean invalid$iv = $composer.changed(currentProgress);
             Object it$iv = $composer.rememberedValue();
-            ComposeKeys empty = ComposeDefaults.EMPTY;
+            Object empty = ComposeDefaults.EMPTY;
             if (invalid$iv || it$iv == empty) {
                // The bar reads progress through this lambda. The lambda is remembered with the
                // progress value as its key, so it is rebuilt only when that value changes.
@@ -643,7 +644,7 @@ public abstract class ProgressScreens {
          // does not rebuild it.
          int invalid$iv = (($dirty & 0x70) == 32 ? 1 : 0) | (($dirty & 0xe) == 4 ? 1 : 0);
          Object semantics = $composer.rememberedValue();
-         ComposeKeys empty = ComposeDefaults.EMPTY;
+         Object empty = ComposeDefaults.EMPTY;
          if (invalid$iv != 0 || semantics == empty) {
             semantics = new SwitchedLambda(score, level, (byte) 9);
             $composer.updateRememberedValue(semantics);
@@ -768,7 +769,7 @@ public abstract class ProgressScreens {
       // Both remembered slots are positional. Callers must call this function unconditionally and
       // at the same point in their body, or the slots will be read from the wrong position.
       Object value$iv = $composer.rememberedValue();
-      ComposeKeys empty = ComposeDefaults.EMPTY;
+      Object empty = ComposeDefaults.EMPTY;
       if (value$iv == empty) {
          value$iv = StateFactory.mutableStateOf(Boolean.FALSE);
          $composer.updateRememberedValue(value$iv);

@@ -12,6 +12,7 @@ import dev.pritalio.app.data.ProfileSummary;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public abstract class ProgressScreensKt {
 
@@ -205,7 +206,7 @@ public abstract class ProgressScreensKt {
             // count of 0.
             boolean idChanged = composer.g(id);
             Object remembered = composer.P();
-            ComposerKeys empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (idChanged || remembered == empty) {
                 remembered = StateFactory.mutableStateOf(null);
                 composer.k0(remembered);
@@ -283,7 +284,7 @@ public abstract class ProgressScreensKt {
             // With no inputs, no argument change ever discards the saved selection.
             Object[] inputs = new Object[0];
             Object remembered = composer.P();
-            ComposerKeys empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (remembered == empty) {
                 remembered = new StateInitializer((byte) 28);
                 composer.k0(remembered);
@@ -532,7 +533,7 @@ public abstract class ProgressScreensKt {
         int dirty = changed | (composer.i(service) ? 4 : 2) | (composer.i(callback) ? 32 : 16) | (composer.i(function1) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = composer.P();
-            ComposerKeys empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(null);
                 composer.k0(remembered);

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import androidx.compose.runtime.MutableState;
 
 public abstract class PronunciationLessonScreens {
     
@@ -278,7 +279,7 @@ public abstract class PronunciationLessonScreens {
             // lesson is never shown.
             boolean resetA = dirtyMask == 4;
             Object saved = composer.rememberedValue();
-            ComposerKeys sentinel = ComposeDefaults.DefaultLocal;
+            Object sentinel = ComposeDefaults.DefaultLocal;
             if (resetA || saved == sentinel) {
                 saved = StateFactory.create(null);
                 composer.updateRememberedValue(saved);
@@ -790,7 +791,7 @@ public abstract class PronunciationLessonScreens {
             
             boolean slugChanged = composer.changed(slug);
             Object saved = composer.rememberedValue();
-            ComposerKeys sentinel = ComposeDefaults.DefaultLocal;
+            Object sentinel = ComposeDefaults.DefaultLocal;
             // Progress restarts at 0 whenever the lesson slug changes.
             if (slugChanged || saved == sentinel) {
                 saved = TextFieldBlock.rememberProgressState(0, composer);
@@ -987,7 +988,7 @@ public abstract class PronunciationLessonScreens {
             String slug = lesson.slug;
             boolean slugChanged = composer.changed(slug);
             Object saved = composer.rememberedValue();
-            ComposerKeys sentinel = ComposeDefaults.DefaultLocal;
+            Object sentinel = ComposeDefaults.DefaultLocal;
             if (slugChanged || saved == sentinel) {
                 // Progress restarts at 0 whenever the lesson slug changes.
                 saved = TextFieldBlock.rememberProgressState(0, composer);
@@ -1070,7 +1071,7 @@ public abstract class PronunciationLessonScreens {
             // pair and its target word.
             boolean pairSlugChanged = composer.changed(slug);
             Object saved = composer.rememberedValue();
-            ComposerKeys sentinel = ComposeDefaults.DefaultLocal;
+            Object sentinel = ComposeDefaults.DefaultLocal;
             if (pairSlugChanged || saved == sentinel) {
                 saved = TextFieldBlock.rememberProgressState(0, composer);
             }
@@ -1272,7 +1273,7 @@ public abstract class PronunciationLessonScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             boolean idChanged = composer.changed(lessonId);
             Object saved = composer.rememberedValue();
-            ComposerKeys sentinel = ComposeDefaults.DefaultLocal;
+            Object sentinel = ComposeDefaults.DefaultLocal;
             // The loaded profile is reset to null whenever lesson.id changes.
             if (idChanged || saved == sentinel) {
                 saved = StateFactory.create(null);
@@ -1341,7 +1342,7 @@ public abstract class PronunciationLessonScreens {
             String slug = lesson.slug;
             boolean slugChanged = composer.changed(slug);
             Object saved = composer.rememberedValue();
-            ComposerKeys sentinel = ComposeDefaults.DefaultLocal;
+            Object sentinel = ComposeDefaults.DefaultLocal;
             // Progress restarts at 0 whenever the lesson slug changes.
             if (slugChanged || saved == sentinel) {
                 saved = TextFieldBlock.rememberProgressState(0, composer);

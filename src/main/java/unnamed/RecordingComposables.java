@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import dev.pritalio.app.data.AssessmentResult;
+import androidx.compose.runtime.MutableState;
 
 public abstract class RecordingComposables {
     /**
@@ -66,7 +67,7 @@ public abstract class RecordingComposables {
             }
             final Context ctx = (Context) composer.consume(ComposeErrors.LocalContext);
             Object it = composer.rememberedValue();
-            ComposerKeys composerKeys = ComposeDefaults.DefaultLocal;
+            Object composerKeys = ComposeDefaults.DefaultLocal;
             if (it == composerKeys) {
                 it = CoachScreenKt.createCompositionScope(composer);
                 composer.updateRememberedValue(it);

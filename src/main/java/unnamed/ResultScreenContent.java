@@ -1,6 +1,7 @@
 package unnamed;
 
 import dev.pritalio.app.data.CourseCompleteResponse;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the course result screen, the score feedback layout, and four shared action handlers that

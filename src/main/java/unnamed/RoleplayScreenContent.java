@@ -21,7 +21,7 @@ public final class RoleplayScreenContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierTransform androidFlowLayout = (ModifierTransform) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // When the caller supplied no bits for the scope, they are computed here: 4 means changed,
         // 2 means unchanged.

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable pieces for browsing roleplays. Every function follows the same steps. It opens a
@@ -141,7 +143,7 @@ public abstract class RoleplayScreensKt {
             // of them would shift every later slot. A new state is created only when the slot
             // reads as empty, so values survive recomposition.
             Object objRememberedValue = composer.rememberedValue();
-            LayoutNodeOps empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (objRememberedValue == empty) {
                 objRememberedValue = MutableStates.mutableStateOf(null);
                 composer.updateRememberedValue(objRememberedValue);
@@ -228,7 +230,7 @@ public abstract class RoleplayScreensKt {
         Modifier finalModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
             Object objRememberedValue = composer.rememberedValue();
-            LayoutNodeOps empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (objRememberedValue == empty) {
                 objRememberedValue = MutableStates.mutableStateOf(null);
                 composer.updateRememberedValue(objRememberedValue);

@@ -10,7 +10,7 @@ public abstract class SavedStateOwnerUtils {
     * Box that attaches gesture handling only while the state is enabled. In changed, bits 0x6
     * carry the state's change flags and bits 0x30 carry the content's.
     */
-   public static final void gestureBox(GestureState state, ContentBlock content, UiComposer composer, int changed) {
+   public static final void gestureBox(GestureState state, ContentBlock content, Composer composer, int changed) {
       composer.startRestartGroup(1533506138);
       int dirty;
       // When the caller left these bits unset, the composer compares the value itself: 4 means

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Each call starts a new SampleAudioLoader in the given scope. The id only chooses the factor
  * handed to it.

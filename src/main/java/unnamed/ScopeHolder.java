@@ -4,6 +4,11 @@ public final class ScopeHolder {
 
     public static final ContextHolder defaultContext = new ContextHolder(LayoutDefaults.defaultKey);
 
+    /**
+     * A single static, non-final field that any code can replace at any time.
+     */
+    public static ButtonContent instance;
+
     public final FilterSets filters;
     public final ScopeBinding scope;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import dev.pritalio.app.data.CoachSessionStart;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callable bound to one screen action, chosen by id: ids 0 to 5 call finishStep, 6 opens a random

@@ -213,7 +213,7 @@ public final class ScreenContentRenderer implements SessionCallback {
                     NodeUpdaters.set(NodeSetters.setModifier, composer6, rememberModifier);
                     // The icon and text emitted between the setters and endNode are the content of
                     // this node.
-                    ButtonContent chatBubbleOutline = ComposableHelpers.getChatBubbleOutline();
+                    ButtonContent chatBubbleOutline = (ButtonContent) ComposableHelpers.getChatBubbleOutline();
                     long buttonContainerColor2 = ColorPalette.buttonContainerColor;
                     StorageBox.icon(chatBubbleOutline, null, SizeModifiers.size(ModifierRoot.EMPTY, 18.0f), buttonContainerColor2, composer6, 432, 0);
                     TextStyle textStyle = ((AppState) composer6.consume(AppStateLocal.key)).primaryStyle;

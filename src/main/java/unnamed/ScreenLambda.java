@@ -125,7 +125,7 @@ public final class ScreenLambda implements un0 {
         // These are read once per call. empty is the value P() results are compared with before a
         // handler is built, and done is what every branch returns.
         i01 nodeFactory = d31.U;
-        xe4 empty = yy.a;
+        Object empty = yy.a;
         m23 done = m23.a;
         // Only kind 7 reaches the default branch, since the constructors set no other value. Kinds
         // 0, 1, 3, 4 and 5 ignore o1. Kinds 2, 6 and 7 require o1 to be an Integer, or the cast
@@ -139,7 +139,7 @@ public final class ScreenLambda implements un0 {
                     fn0 onClose = (fn0) this.content;
                     un0 firstContent = (un0) this.onDismiss;
                     un0 secondContent = (un0) this.onSelect;
-                    no0 composer = (no0) o;
+                    Composer composer = (Composer) o;
                     CourseArtifactComposables.ArtifactScreen(apiClient, lessonId, courseId, onClose, firstContent, secondContent, composer, nz3.a(3081));
                     return done;
                 }
@@ -151,7 +151,7 @@ public final class ScreenLambda implements un0 {
                     String title = (String) this.label;
                     qn0 firstAction = (qn0) this.onDismiss;
                     qn0 secondAction = (qn0) this.onSelect;
-                    no0 composer = (no0) o;
+                    Composer composer = (Composer) o;
                     LessonScreens.lessonScreen(apiClient, audioPlayerManager, callback, title, firstAction, secondAction, composer, nz3.a(221641));
                     return done;
                 }
@@ -167,7 +167,7 @@ public final class ScreenLambda implements un0 {
                     qn0 selectAction = (qn0) this.content;
                     qn0 variantAction = (qn0) this.onDismiss;
                     wn0 playAction = (wn0) this.onSelect;
-                    no0 composer = (no0) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     // The body runs only when S accepts these flag bits; otherwise V() is called
                     // and nothing in this case is emitted.
@@ -399,7 +399,7 @@ public final class ScreenLambda implements un0 {
                     List items = (List) this.onDismiss;
                     fn0 callback = (fn0) this.content;
                     fj1 modifier = (fj1) this.onSelect;
-                    no0 composer = (no0) o;
+                    Composer composer = (Composer) o;
                     DefaultGameProperties.showGradientHeader(title, subtitle, buttonContent, items, callback, modifier, composer, nz3.a(3127));
                     return done;
                 }
@@ -411,7 +411,7 @@ public final class ScreenLambda implements un0 {
                     CoachApiClient apiClient = (CoachApiClient) this.context;
                     fn0 callback = (fn0) this.content;
                     un0 extraContent = (un0) this.onDismiss;
-                    no0 composer = (no0) o;
+                    Composer composer = (Composer) o;
                     LiveCallComposables.liveCallScreen(session, title, clientSettings, apiClient, callback, extraContent, composer, nz3.a(28673));
                     return done;
                 }
@@ -423,7 +423,7 @@ public final class ScreenLambda implements un0 {
                     fj1 modifier = (fj1) this.onDismiss;
                     fn0 callback = (fn0) this.content;
                     ActionHandler actionHandler = (ActionHandler) this.onSelect;
-                    no0 composer = (no0) o;
+                    Composer composer = (Composer) o;
                     VoiceCoachScreens.showVoiceSetup(items, action, itemContent, modifier, callback, actionHandler, composer, nz3.a(196609));
                     return done;
                 }
@@ -439,7 +439,7 @@ public final class ScreenLambda implements un0 {
                     PlaybackSettings playbackSettings = (PlaybackSettings) this.model;
                     ClientSettings clientSettings = (ClientSettings) this.content;
                     qn0 updateSettings = (qn0) this.onSelect;
-                    no0 composer = (no0) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         qe outerSpacing = new qe(14.0F, true, new c((byte) 4));
@@ -729,7 +729,7 @@ public final class ScreenLambda implements un0 {
                     yl1 input = (yl1) this.content;
                     yl1 loading = (yl1) this.onDismiss;
                     yl1 output = (yl1) this.onSelect;
-                    no0 composer = (no0) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         // Enabled only for non-blank input while no request is running

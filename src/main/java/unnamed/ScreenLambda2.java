@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A two-argument composable lambda that holds several screen bodies in one class. caseId picks the
@@ -526,7 +527,7 @@ public final class ScreenLambda2 implements Function2 {
         RectangleShape rectangle = ShapeDefaults.RECTANGLE;
         Function0 constructor = LayoutNode.CONSTRUCTOR;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        ComposeKeys empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         Unit done = Unit.INSTANCE;
         Object capture4 = this.captured4;
         Object capture7 = this.captured7;

@@ -138,7 +138,7 @@ public final class ScreenLambda3 implements Callback2 {
                 SettingsOptions settingsOptions = (SettingsOptions) this.second;
                 Callback1 callback2 = (Callback1) this.third;
                 Callback callback3 = (Callback) this.fourth;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The callee gets a constant mask rather than the caller's bits. Branches 2 to 9,
                 // 12, 15, 16 and default follow the same pattern with their own constants.
@@ -151,7 +151,7 @@ public final class ScreenLambda3 implements Callback2 {
                 WritableState writableState = (WritableState) this.second;
                 ContentLambda content = (ContentLambda) this.third;
                 ActionContent actionContent = (ActionContent) this.fourth;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // The second argument is false only when the low two bits of changed are binary
                 // 10. For example, changed 6 gives 6 & 3 = 2, so the pass may be skipped; changed
@@ -211,7 +211,7 @@ public final class ScreenLambda3 implements Callback2 {
                 StrokeSpec strokeSpec = (StrokeSpec) this.second;
                 Callback callback4 = (Callback) this.fourth;
                 UiModifier modifier2 = (UiModifier) this.third;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedBits = BitMaskUtils.changedBits(7);
                 CoachUiComponents.iconTextRow(text, strokeSpec, callback4, modifier2, composer, changedBits);
@@ -222,7 +222,7 @@ public final class ScreenLambda3 implements Callback2 {
                 List list2 = (List) this.second;
                 ArrayList arrayList = (ArrayList) this.fourth;
                 Callback1 function1 = (Callback1) this.third;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedBits = BitMaskUtils.changedBits(1);
                 JourneyScreenKt.progressSection(list, list2, arrayList, function1, composer, changedBits);
@@ -233,7 +233,7 @@ public final class ScreenLambda3 implements Callback2 {
                 String text = (String) this.second;
                 Callback callback5 = (Callback) this.fourth;
                 Callback1 function12 = (Callback1) this.third;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedBits = BitMaskUtils.changedBits(393);
                 CoachScreensKt.renderAiCoachTurn(apiClient, text, callback5, function12, composer, changedBits);
@@ -244,7 +244,7 @@ public final class ScreenLambda3 implements Callback2 {
                 AssessmentResult assessmentResult = (AssessmentResult) this.second;
                 SentenceList sentenceList = (SentenceList) this.fourth;
                 Callback1 function13 = (Callback1) this.third;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedBits = BitMaskUtils.changedBits(3137);
                 CoachScreensKt.renderCorrection(coachCorrection, assessmentResult, sentenceList, function13, composer, changedBits);
@@ -255,7 +255,7 @@ public final class ScreenLambda3 implements Callback2 {
                 UiModifier modifier3 = (UiModifier) this.first;
                 ButtonState buttonState = (ButtonState) this.second;
                 FeedbackColors feedbackColors = (FeedbackColors) this.third;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedBits = BitMaskUtils.changedBits(1);
                 FeedbackScreens.showFeedback(callback6, modifier3, buttonState, feedbackColors, composer, changedBits);
@@ -266,7 +266,7 @@ public final class ScreenLambda3 implements Callback2 {
                 ApiClient apiClient = (ApiClient) this.first;
                 AudioPlayerManager audioPlayerManager = (AudioPlayerManager) this.third;
                 Callback callback7 = (Callback) this.fourth;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedBits = BitMaskUtils.changedBits(3649);
                 PronunciationLessonScreens.renderLessonContent(text, apiClient, audioPlayerManager, callback7, composer, changedBits);
@@ -277,7 +277,7 @@ public final class ScreenLambda3 implements Callback2 {
                 Callback callback8 = (Callback) this.fourth;
                 Callback callback9 = (Callback) this.second;
                 UiModifier modifier4 = (UiModifier) this.third;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedBits = BitMaskUtils.changedBits(433);
                 LiveCallComposables.coachAvatar(speakerState, callback8, callback9, modifier4, composer, changedBits);
@@ -288,7 +288,7 @@ public final class ScreenLambda3 implements Callback2 {
                 String secondText = (String) this.second;
                 Callback callback10 = (Callback) this.fourth;
                 Callback callback11 = (Callback) this.third;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedBits = BitMaskUtils.changedBits(1);
                 LiveCallComposables.interruptedBanner(firstText, secondText, callback10, callback11, composer, changedBits);
@@ -299,7 +299,7 @@ public final class ScreenLambda3 implements Callback2 {
                 ReadableState progressState = (WritableState) this.second;
                 ReadableState errorState = (WritableState) this.third;
                 CoachHistoryItem coachHistoryItem = (CoachHistoryItem) this.fourth;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Both states null means nothing has arrived yet, so a 220-high shimmer is
@@ -373,7 +373,7 @@ public final class ScreenLambda3 implements Callback2 {
                 WritableState selectionState = (WritableState) this.second;
                 ReadableState errorState = (WritableState) this.third;
                 WritableState retryState = (WritableState) this.fourth;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Progress is checked first, so the phoneme lists win even when an error is
@@ -453,7 +453,7 @@ public final class ScreenLambda3 implements Callback2 {
                 Callback1 callback11 = (Callback1) this.third;
                 Callback onSelectCore = (Callback) this.fourth;
                 Callback callback12 = (Callback) this.second;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedBits = BitMaskUtils.changedBits(3513);
                 PhonemeScreens.progressBanner(apiClient, callback11, onSelectCore, callback12, composer, changedBits);
@@ -480,7 +480,7 @@ public final class ScreenLambda3 implements Callback2 {
                 Integer sessionId = (Integer) this.second;
                 Callback1 onAction = (Callback1) this.third;
                 IntStateHolder selectedPart = (IntStateHolder) this.fourth;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     SpacedArrangement columnArrangement = new SpacedArrangement(14.0F, true, new ArrangementAlignLambda((byte) 4));
@@ -623,7 +623,7 @@ public final class ScreenLambda3 implements Callback2 {
                 ProfileSummary profile = (ProfileSummary) this.second;
                 Callback callback13 = (Callback) this.fourth;
                 Callback1 viewModel = (Callback1) this.third;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedBits = BitMaskUtils.changedBits(3465);
                 SpeakingScreens.assessmentStateContent(apiClient, profile, callback13, viewModel, composer, changedBits);
@@ -634,7 +634,7 @@ public final class ScreenLambda3 implements Callback2 {
                 Callback callback14 = (Callback) this.fourth;
                 Callback1 function14 = (Callback1) this.third;
                 Callback1 function15 = (Callback1) this.second;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedBits = BitMaskUtils.changedBits(57);
                 CourseUiKt.randomMeetingCard(randomMeeting, callback14, function14, function15, composer, changedBits);
@@ -645,7 +645,7 @@ public final class ScreenLambda3 implements Callback2 {
                 String firstText = (String) this.second;
                 String secondText = (String) this.third;
                 UiModifier modifier = (UiModifier) this.fourth;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedBits = BitMaskUtils.changedBits(393);
                 ModifierFactory2.detailScreen(apiClient, firstText, secondText, modifier, composer, changedBits);

@@ -62,7 +62,7 @@ implements SessionCallback {
                 TopicLesson topicLesson = (TopicLesson)this.first;
                 LessonItemState lessonItemState = (LessonItemState)this.third;
                 Callback callback = (Callback)this.second;
-                UiComposer composer = (UiComposer)object2;
+                Composer composer = (Composer)object2;
                 int n = (Integer)object3;
                 // Bit 0 of the flags goes to the composer along with whether the flags differ from
                 // 16 (bit 4 set, bit 0 clear). When the call returns false, nothing is emitted and
@@ -79,7 +79,7 @@ implements SessionCallback {
                 Callback shadowingAction = (Callback)this.second;
                 Callback speakingAction = (Callback)this.first;
                 Callback dictionaryAction = (Callback)this.third;
-                UiComposer composer = (UiComposer)object2;
+                Composer composer = (Composer)object2;
                 int n = (Integer)object3;
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
                     UiModifier modifier = SizeModifiers.fillMaxWidth(Alignment.INSTANCE, 1.0f);
@@ -125,7 +125,7 @@ implements SessionCallback {
                 CourseUnit courseUnit = (CourseUnit)this.second;
                 String string2 = (String)this.first;
                 ValueCallback function1 = (ValueCallback)this.third;
-                UiComposer composer = (UiComposer)object2;
+                Composer composer = (Composer)object2;
                 int n = (Integer)object3;
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
                     UiModifier modifier = PaddingModifiers.paddingWithDefaults(Alignment.INSTANCE, 0.0f, 4.0f, 0.0f, 0.0f, 13);
@@ -176,7 +176,7 @@ implements SessionCallback {
                 ButtonContent buttonContent = (ButtonContent)this.second;
                 String string4 = (String)this.first;
                 String string5 = (String)this.third;
-                UiComposer composer = (UiComposer)object2;
+                Composer composer = (Composer)object2;
                 int n = (Integer)object3;
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
                     // 14 padding around a row that has 14 spacing and centres its children
@@ -262,7 +262,7 @@ implements SessionCallback {
                 ProfileStats profileStats = (ProfileStats)this.second;
                 Double d = (Double)this.first;
                 String string6 = (String)this.third;
-                UiComposer composer = (UiComposer)object2;
+                Composer composer = (Composer)object2;
                 int n = (Integer)object3;
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
                     // The whole block is delegated. The three captured values are passed through
@@ -277,7 +277,7 @@ implements SessionCallback {
                 String string7 = (String)this.second;
                 String string8 = (String)this.first;
                 String string9 = (String)this.third;
-                UiComposer composer = (UiComposer)object2;
+                Composer composer = (Composer)object2;
                 int n = (Integer)object3;
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
                     // 16 padding around a column with 4 spacing that stacks the three text lines.
@@ -316,7 +316,7 @@ implements SessionCallback {
                 TodayUiState todayUiState = (TodayUiState)this.first;
                 Callback callback = (Callback)this.second;
                 ValueCallback function1 = (ValueCallback)this.third;
-                UiComposer composer = (UiComposer)object2;
+                Composer composer = (Composer)object2;
                 int n = (Integer)object3;
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new ContentOptions(12.0f, true, new Assertions((byte)4)), LayoutAlignments.TOP, composer, 6);
@@ -405,7 +405,7 @@ implements SessionCallback {
                 // Only getValue is read from `busyState`. It must hold a non-null Boolean, because
                 // unboxing null throws.
                 ValueHolder busyState = (MutableValue)this.third;
-                UiComposer composer = (UiComposer)object2;
+                Composer composer = (Composer)object2;
                 int n = (Integer)object3;
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
                     // The dialog appears only when the course detail is non-null. The other branch

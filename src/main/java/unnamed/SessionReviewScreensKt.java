@@ -18,7 +18,7 @@ import java.util.Set;
 public abstract class SessionReviewScreensKt {
 
     // Full-width row: the content takes the remaining width, a checkbox follows when a callback is given.
-    public static final void CheckableRow(boolean checked, qn0 onCheckedChange, mx content, no0 composer, int changed) {
+    public static final void CheckableRow(boolean checked, qn0 onCheckedChange, mx content, Composer composer, int changed) {
         composer.c0(1561121237);
         int dirty = (composer.h(checked) ? 4 : 2) | changed | (composer.i(onCheckedChange) ? 32 : 16);
         // The second argument is false only when checked and onCheckedChange reported the low
@@ -115,7 +115,7 @@ public abstract class SessionReviewScreensKt {
      * Shows the original text and the suggested text on one line, styled differently and joined by
      * an arrow.
      */
-    public static final void ExampleLine(ReviewExample example, no0 composer, int changed) {
+    public static final void ExampleLine(ReviewExample example, Composer composer, int changed) {
         composer.c0(-624999354);
         int dirty = changed | (composer.g(example) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -151,7 +151,7 @@ public abstract class SessionReviewScreensKt {
      * A bordered card with a title header and the given content below it. The header row toggles
      * the selection and shows a checkbox only when a callback is present.
      */
-    public static final void ReviewSectionCard(String title, boolean checked, qn0 onCheckedChange, mx content, no0 composer, int changed, int defaults) {
+    public static final void ReviewSectionCard(String title, boolean checked, qn0 onCheckedChange, mx content, Composer composer, int changed, int defaults) {
         composer.c0(-617555947);
         // Bit 2 of defaults forces checked to false and bit 4 forces the callback to null. Their
         // dirty slots are marked with 0x30 and 0x180 without comparing the passed values.
@@ -272,7 +272,7 @@ public abstract class SessionReviewScreensKt {
      * and the create button. The selection holds keys such as pron:<phoneme>, grammar:<index>,
      * fluency, listening, content and vocabulary.
      */
-    public static final void SessionReviewPanel(SessionReview review, String sessionId, wd service, qn0 onPracticeCreated, no0 composer, int changed) {
+    public static final void SessionReviewPanel(SessionReview review, String sessionId, wd service, qn0 onPracticeCreated, Composer composer, int changed) {
         yx setModifier = xe4.k;
         ry setKeyHash = xe4.n;
         yx setLocals = xe4.l;
@@ -303,7 +303,7 @@ public abstract class SessionReviewScreensKt {
         }
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             Object scopeValue = composer.P();
-            xe4 empty = yy.a;
+            Object empty = yy.a;
             if (scopeValue == empty) {
                 scopeValue = ii3.v(composer);
                 composer.k0(scopeValue);
@@ -830,7 +830,7 @@ public abstract class SessionReviewScreensKt {
      * Checkbox colours: the accent colour for the checked box and border, cv.a for the checkmark,
      * cv.h for the unchecked border, and av.g for every disabled state.
      */
-    public static final mq checkboxColors(no0 composer) {
+    public static final mq checkboxColors(Composer composer) {
         long accent = cv.i;
         long checkmark = cv.a;
         long border = cv.h;

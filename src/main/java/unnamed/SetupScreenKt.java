@@ -46,7 +46,7 @@ public abstract class SetupScreenKt {
             Object obj = composer.rememberedValue();
             // The rememberedValue() result equals this sentinel only when the slot has never been
             // written. The checks below use it to tell first composition apart from recomposition.
-            ComposerKeys empty = ComposeDefaults.DEFAULT_LOCAL;
+            Object empty = ComposeDefaults.DEFAULT_LOCAL;
             // fieldValues is seeded from map only on first composition. Later changes to map do
             // not overwrite what the user has typed.
             if (obj == empty) {

@@ -14,6 +14,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
 
 public abstract class ShadowingComposablesKt {
     /**
@@ -21,7 +22,7 @@ public abstract class ShadowingComposablesKt {
      * recompositions. A retry counter restarts the load, and rendering is passed to
      * ShadowingSetList.
      */
-    public static final void ShadowingScreen(ApiClient api, Function0 onBack, Function1 onSelect, UiComposer composer,
+    public static final void ShadowingScreen(ApiClient api, Function0 onBack, Function1 onSelect, Composer composer,
             int changed) {
         composer.startRestartGroup(335123060);
         int dirty = changed | (composer.changedInstance(api) ? 4 : 2);
@@ -88,7 +89,7 @@ public abstract class ShadowingComposablesKt {
      * at ALL and the filtered list is rebuilt only when the summaries or the filter change.
      */
     public static final void ShadowingSetList(List summaries, String error, boolean loading, Function0 onRetry,
-            Function1 onSelect, Function0 onBack, Modifier modifier, UiComposer composer, int changed) {
+            Function1 onSelect, Function0 onBack, Modifier modifier, Composer composer, int changed) {
         Iterable source = summaries;
         composer.startRestartGroup(-563908716);
         int dirty;
@@ -287,7 +288,7 @@ public abstract class ShadowingComposablesKt {
      * an error and retry, or placeholders.
      */
     public static final void ShadowingSetScreen(String setId, ApiClient api, AudioPlayer player, double speechRate,
-            Function0 onBack, UiComposer composer, int changed) {
+            Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(306756429);
         int dirty = changed | (composer.changed(setId) ? 4 : 2) | (composer.changedInstance(api) ? 32 : 16)
                 | (composer.changedInstance(player) ? 256 : 128) | (composer.changed(speechRate) ? 2048 : 1024);
@@ -586,7 +587,7 @@ public abstract class ShadowingComposablesKt {
      */
     public static final void ShadowingSetDetail(ShadowingSet set, Map results, Integer recordingIndex,
             Integer assessingIndex, float level, String message, Function2 onListen, Function2 onRecord,
-            Function0 onBack, Modifier modifier, UiComposer composer, int changed) {
+            Function0 onBack, Modifier modifier, Composer composer, int changed) {
         BoxAlignment center = Alignments.center;
         // set and set.sentences must be non-null: sentences.size() is called below without a
         // check.
@@ -915,7 +916,7 @@ public abstract class ShadowingComposablesKt {
         }
     }
 
-    public static final void SetSummaryCard(ShadowingSetSummary summary, Function0 onClick, UiComposer composer,
+    public static final void SetSummaryCard(ShadowingSetSummary summary, Function0 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(764301295);
         int dirty = changed | (composer.changed(summary) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);

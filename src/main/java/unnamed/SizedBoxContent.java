@@ -13,11 +13,11 @@ public final class SizedBoxContent implements PressClickable {
     public SizedBoxContent(long size, boolean alignEnd, UiModifier modifier, ClickAction onSizeChange) { this.size = size; this.alignEnd = alignEnd; this.modifier = modifier; this.onSizeChange = onSizeChange; }
 
     @Override
-    public final Object invoke(Object composer, Object changedFlags) { UiComposer uiComposer = (UiComposer) composer; int changed = (Integer) changedFlags;
+    public final Object invoke(Object composer, Object changedFlags) { Composer uiComposer = (Composer) composer; int changed = (Integer) changedFlags;
         // Skipped when bit 0 is clear and the low two bits equal 2, meaning the caller reports no
         // change.
         if (uiComposer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            long size = this.size; boolean alignEnd = this.alignEnd; UiModifier modifier = this.modifier; ClickAction onSizeChange = this.onSizeChange; ComposerKeys empty = ComposeDefaults.DefaultLocal;
+            long size = this.size; boolean alignEnd = this.alignEnd; UiModifier modifier = this.modifier; ClickAction onSizeChange = this.onSizeChange; Object empty = ComposeDefaults.DefaultLocal;
             // This packed value marks an unspecified size
             if (size != 9205357640488583168L) {
                 uiComposer.startReplaceableGroup(3458246);

@@ -17,14 +17,14 @@ public final class SkillScoreContent implements SuspendFunction2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ArrayList scores = this.scores;
         if (this.kind != 0) {
-            no0 composer = (no0) composerArg;
+            Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
             // The caller's changed value is not forwarded; a fixed ChangedFlags.bitMask(1) is
             // passed instead.
             CoachingComposablesKt.CompetencyList(scores, cj1.a, composer, ChangedFlags.bitMask(1));
             return m23.a;
         } else {
-            no0 composer = (no0) composerArg;
+            Composer composer = (Composer) composerArg;
             int $dirty = ((Integer) changedArg).intValue();
             // The whole card is drawn only when S accepts these bits; otherwise only V runs.
             if (composer.S($dirty & 0x1, ($dirty & 0x3) != 0x2)) {
@@ -63,7 +63,7 @@ public final class SkillScoreContent implements SuspendFunction2 {
                 // An empty list shows a caption and three full-width shimmer rows of height 28
                 // instead of skill rows.
                 boolean empty = scores.isEmpty();
-                ComposerKeys emptyF = ComposeDefaults.DefaultLocal;
+                Object emptyF = ComposeDefaults.DefaultLocal;
                 if (empty) {
                     composer.b0(1362959165);
                     AppState appState2 = (AppState) composer.k(AppStateKey.KEY);

@@ -32,7 +32,7 @@ public abstract class SpeakingScreens {
      * only shown caller passes the loading part and the error message. Here, modifier is used only
      * on the else path; the body always lays out with cj1.a.
      */
-    public static final void IconLabelButton(Integer icon, String label, fn0 onClick, qn0 onLongClick, fn0 onRelease, fn0 onClick2, fj1 modifier, no0 composer, int $changed) {
+    public static final void IconLabelButton(Integer icon, String label, fn0 onClick, qn0 onLongClick, fn0 onRelease, fn0 onClick2, fj1 modifier, Composer composer, int $changed) {
         composer.c0(1005548084);
         // Each parameter has a three-bit slot starting at bit 1, 4, 7, 10, 13, 16 and 19. A true
         // result writes 2 into the slot (raw 4, 32, 256…); a false one writes 1 (raw 2, 16, 128…).
@@ -45,7 +45,7 @@ public abstract class SpeakingScreens {
         // false. Any single true result clears a low bit and makes it true.
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
             Object stored = composer.P();
-            xe4 empty = yy.a;
+            Object empty = yy.a;
             // The list state is created only when nothing was stored yet (yy.a). Every later pass
             // reuses the same instance.
             wu1 listState = (wu1) (stored == empty ? wd1.h(1, composer) : stored);
@@ -80,7 +80,7 @@ public abstract class SpeakingScreens {
      * scores throws NullPointerException. The only shown caller passes $changed = 56, which is 8 |
      * 48.
      */
-    public static final void AnalysisResultCard(AnalyzeResponse analyzeResponse, qn0 function1, fn0 callback, fj1 modifier, no0 composer, int $changed) {
+    public static final void AnalysisResultCard(AnalyzeResponse analyzeResponse, qn0 function1, fn0 callback, fj1 modifier, Composer composer, int $changed) {
         composer.c0(-67600261);
         int dirty;
         // Slot bits are only computed when the caller left them at zero. Bit 3 (value 8) selects
@@ -132,7 +132,7 @@ public abstract class SpeakingScreens {
      * This is the large microphone button. enabled only gates the click; the fill colour gives
      * isRecording priority over enabled.
      */
-    public static final void RecordButton(boolean isRecording, float amplitude, boolean enabled, fn0 onClick, no0 composer, int $changed) {
+    public static final void RecordButton(boolean isRecording, float amplitude, boolean enabled, fn0 onClick, Composer composer, int $changed) {
         composer.c0(-671099965);
         int dirty;
         if (($changed & 6) == 0) {
@@ -239,7 +239,7 @@ public abstract class SpeakingScreens {
      * Shows mm:ss and a ring of secondsLeft / totalSeconds. secondsLeft and totalSeconds are
      * checked on every call, whatever $changed says. 0x6000 fixes the modifier slot at 3.
      */
-    public static final void CountdownTimer(int secondsLeft, int totalSeconds, String label, long color, fj1 modifier, no0 composer, int $changed) {
+    public static final void CountdownTimer(int secondsLeft, int totalSeconds, String label, long color, fj1 modifier, Composer composer, int $changed) {
         composer.c0(-793370921);
         int dirty = (composer.e(secondsLeft) ? 4 : 2) | $changed | (composer.e(totalSeconds) ? 32 : 16);
         int dirty2 = (($changed & 0x180) == 0 ? dirty | (composer.g(label) ? 256 : 128) : dirty) | (composer.f(color) ? 2048 : 1024) | 0x6000;
@@ -402,7 +402,7 @@ public abstract class SpeakingScreens {
      * Shows four equal cards in two rows. The last card shows a badge derived from
      * hesitationLevel.
      */
-    public static final void FluencyMetricsPanel(FluencyMetrics fluencyMetrics, no0 composer, int $changed) {
+    public static final void FluencyMetricsPanel(FluencyMetrics fluencyMetrics, Composer composer, int $changed) {
         composer.c0(-1990127409);
         int dirty = $changed | (composer.g(fluencyMetrics) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -510,7 +510,7 @@ public abstract class SpeakingScreens {
      * A bordered card for one grammar error. The mask 0x13 against 18 checks only the grammarError
      * and callback slots and bit 0.
      */
-    public static final void GrammarErrorItem(GrammarError grammarError, fn0 callback, no0 composer, int $changed) {
+    public static final void GrammarErrorItem(GrammarError grammarError, fn0 callback, Composer composer, int $changed) {
         composer.c0(-2003552907);
         int dirty = (composer.g(grammarError) ? 4 : 2) | $changed | (composer.i(callback) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -528,7 +528,7 @@ public abstract class SpeakingScreens {
     /**
      * label gets no slot of its own; only selected and $changed feed the mask.
      */
-    public static final void ToggleOption(String label, boolean selected, fn0 onClick, no0 composer, int $changed) {
+    public static final void ToggleOption(String label, boolean selected, fn0 onClick, Composer composer, int $changed) {
         composer.c0(2037951906);
         int dirty = $changed | (composer.h(selected) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -555,7 +555,7 @@ public abstract class SpeakingScreens {
      * The gradient card is highlighted only for part 2; every other part, including 1 and 3, uses
      * the plain variant.
      */
-    public static final void PromptBanner(IeltsPrompt ieltsPrompt, no0 composer, int $changed) {
+    public static final void PromptBanner(IeltsPrompt ieltsPrompt, Composer composer, int $changed) {
         composer.c0(171556547);
         int dirty;
         if (($changed & 6) == 0) {
@@ -578,7 +578,7 @@ public abstract class SpeakingScreens {
      * A mode of "ielts" gets the IELTS label and cv.j. Every other mode, including an empty one,
      * is treated as free speaking with cv.i.
      */
-    public static final void RecordingSummaryItem(RecordingSummary recordingSummary, fn0 callback, no0 composer, int $changed) {
+    public static final void RecordingSummaryItem(RecordingSummary recordingSummary, fn0 callback, Composer composer, int $changed) {
         composer.c0(1549986129);
         int dirty = (composer.g(recordingSummary) ? 4 : 2) | $changed | (composer.i(callback) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -600,7 +600,7 @@ public abstract class SpeakingScreens {
      * Loads saved recordings through coachApiClient and shows them, an error with retry, or a
      * placeholder. Recordings and error start as null.
      */
-    public static final void RecordingFeedbackPanel(CoachApiClient coachApiClient, fn0 callback, qn0 function1, no0 composer, int $changed) {
+    public static final void RecordingFeedbackPanel(CoachApiClient coachApiClient, fn0 callback, qn0 function1, Composer composer, int $changed) {
         yx setModifier = xe4.k;
         ry setHash = xe4.n;
         yx setLocals = xe4.l;
@@ -610,7 +610,7 @@ public abstract class SpeakingScreens {
         int dirty = $changed | (composer.i(coachApiClient) ? 4 : 2) | (composer.i(callback) ? 32 : 16) | (composer.i(function1) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             Object storedScope = composer.P();
-            xe4 empty = yy.a;
+            Object empty = yy.a;
             if (storedScope == empty) {
                 storedScope = ii3.v(composer);
                 composer.k0(storedScope);
@@ -769,7 +769,7 @@ public abstract class SpeakingScreens {
      * Lists recordings with a local filter that starts at "all". The filtered list is kept and
      * recomputed only when the list or the filter value changes.
      */
-    public static final void RecordingList(List list, qn0 function1, fn0 callback, fj1 modifier, no0 composer, int $changed) {
+    public static final void RecordingList(List list, qn0 function1, fn0 callback, fj1 modifier, Composer composer, int $changed) {
         composer.c0(-752410685);
         int dirty;
         if (($changed & 6) == 0) {
@@ -784,7 +784,7 @@ public abstract class SpeakingScreens {
         fj1 usedModifier;
         if (composer.S(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             Object storedFilter = composer.P();
-            xe4 empty = yy.a;
+            Object empty = yy.a;
             if (storedFilter == empty) {
                 storedFilter = d44.a("all");
                 composer.k0(storedFilter);
@@ -857,13 +857,13 @@ public abstract class SpeakingScreens {
      * Drives one speaking attempt: a recorder, a timer, microphone permission, effects keyed on
      * the timer phase, and analysis of the recorded audio.
      */
-    public static final void SpeakingSessionScreen(CoachApiClient coachApiClient, SpeakingPromptState speakingPromptState, Context context, fn0 callback, qn0 function1, no0 composer, int $changed) {
+    public static final void SpeakingSessionScreen(CoachApiClient coachApiClient, SpeakingPromptState speakingPromptState, Context context, fn0 callback, qn0 function1, Composer composer, int $changed) {
         composer.c0(-1045817677);
         int dirty = $changed | (composer.i(coachApiClient) ? 4 : 2) | (composer.g(speakingPromptState) ? 32 : 16) | (composer.i(context) ? 256 : 128) | (composer.i(callback) ? 2048 : 1024)
                 | (composer.i(function1) ? 16384 : 8192);
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object storedScope = composer.P();
-            xe4 empty = yy.a;
+            Object empty = yy.a;
             if (storedScope == empty) {
                 storedScope = ii3.v(composer);
                 composer.k0(storedScope);
@@ -1024,7 +1024,7 @@ public abstract class SpeakingScreens {
      * phase.
      */
     public static final void SpeakingPartContent(int partIndex, IeltsPrompt ieltsPrompt, SpeakingTimerState timerState, float level, boolean analyzing, String errorMessage, fn0 onSkipPrep, fn0 onToggleRecording,
-            fn0 onRetry, fn0 onBack, fj1 modifier, no0 composer, int $changed) {
+            fn0 onRetry, fn0 onBack, fj1 modifier, Composer composer, int $changed) {
         // Calling getClass() on a null timerState or callback throws NullPointerException before
         // any layout starts.
         timerState.getClass();
@@ -1266,7 +1266,7 @@ public abstract class SpeakingScreens {
      * Picks the screen for viewState.state: Idle, SpeakingPromptState, ResultState, or
      * SavedRecordingsState.
      */
-    public static final void AssessmentStateContent(CoachApiClient coachApiClient, ViewState viewState, fn0 callback, qn0 function1, no0 composer, int $changed) {
+    public static final void AssessmentStateContent(CoachApiClient coachApiClient, ViewState viewState, fn0 callback, qn0 function1, Composer composer, int $changed) {
         // Null arguments throw NullPointerException here, before any layout starts.
         coachApiClient.getClass();
         viewState.getClass();
@@ -1277,7 +1277,7 @@ public abstract class SpeakingScreens {
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.k(h7.b);
             Object storedScope = composer.P();
-            xe4 empty = yy.a;
+            Object empty = yy.a;
             if (storedScope == empty) {
                 storedScope = ii3.v(composer);
                 composer.k0(storedScope);
@@ -1432,7 +1432,7 @@ public abstract class SpeakingScreens {
         viewState.state.setValue(next);
     }
 
-    public static final void VocabularyUpgradeItem(VocabularyUpgrade vocabularyUpgrade, no0 composer, int $changed) {
+    public static final void VocabularyUpgradeItem(VocabularyUpgrade vocabularyUpgrade, Composer composer, int $changed) {
         composer.c0(1522960381);
         int dirty = (composer.g(vocabularyUpgrade) ? 4 : 2) | $changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {

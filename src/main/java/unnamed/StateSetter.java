@@ -7,6 +7,7 @@ import dev.pritalio.app.data.PhonemeSummary;
 import dev.pritalio.app.data.Roleplay;
 import dev.pritalio.app.data.ShadowingSetSummary;
 import dev.pritalio.app.data.TrainingSummary;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The byte fixed at construction selects the branch, so one class serves many unrelated callbacks

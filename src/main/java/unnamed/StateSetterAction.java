@@ -9,6 +9,7 @@ import dev.pritalio.app.data.CoachSummary;
 import dev.pritalio.app.data.CourseUnit;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One setter callback whose variant chooses how obj is checked, converted and stored in state.

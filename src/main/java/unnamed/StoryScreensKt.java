@@ -7,6 +7,8 @@ import dev.pritalio.app.data.Story;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class StoryScreensKt {
     public static ImageVector autoStoriesIcon;
@@ -145,7 +147,7 @@ public abstract class StoryScreensKt {
         // skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object rememberedScope = composer.rememberedValue();
-            ComposerKeys empty = ComposeDefaults.Empty;
+            Object empty = ComposeDefaults.Empty;
             if (rememberedScope == empty) {
                 // One coroutine scope is remembered for the screen's life. Delete requests are
                 // launched in it.
@@ -364,7 +366,7 @@ public abstract class StoryScreensKt {
             Object[] inputs = {story.storyId};
             List conflicts = story.conflictsVi;
             Object rememberedInit = composer.rememberedValue();
-            ComposerKeys empty = ComposeDefaults.Empty;
+            Object empty = ComposeDefaults.Empty;
             if (rememberedInit == empty) {
                 rememberedInit = new c92((byte) 24);
                 composer.updateRememberedValue(rememberedInit);

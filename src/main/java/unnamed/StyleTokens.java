@@ -19,7 +19,7 @@ public abstract class StyleTokens {
          $composer.startReplaceableGroup(1967007413);
          Object[] noInputs = new Object[0];
          Object entryFactory = $composer.rememberedValue();
-         EmptyMarker empty = ComposerDefaults.EMPTY;
+         Object empty = ComposerDefaults.EMPTY;
          // The factory is created on the first composition only and reused afterwards, because the
          // remembered slot is no longer empty.
          if (entryFactory == empty) {

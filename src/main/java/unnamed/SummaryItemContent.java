@@ -33,14 +33,14 @@ public final class SummaryItemContent implements Callback4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ComposeKeys composeKeys = ComposeDefaults.DefaultLocal;
+        Object composeKeys = ComposeDefaults.DefaultLocal;
         UnitValue unit = UnitValue.INSTANCE;
 
         switch ($r8$classId) {
             case 0: {
                 NavigatorScope lazyItem = (NavigatorScope) obj;
                 int idx = ((Number) obj2).intValue();
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty = changed;
                 // When neither bit of 6 is set, the caller gave no answer on whether the scope
@@ -86,7 +86,7 @@ public final class SummaryItemContent implements Callback4 {
             case 1: {
                 NavigatorScope lazyItem = (NavigatorScope) obj;
                 int idx = ((Number) obj2).intValue();
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty = changed;
                 if ((changed & 6) == 0) {
@@ -109,7 +109,7 @@ public final class SummaryItemContent implements Callback4 {
             case 2: {
                 NavigatorScope lazyItem = (NavigatorScope) obj;
                 int idx = ((Number) obj2).intValue();
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty = changed;
                 if ((changed & 6) == 0) {
@@ -142,7 +142,7 @@ public final class SummaryItemContent implements Callback4 {
             case 3: {
                 NavigatorScope lazyItem = (NavigatorScope) obj;
                 int idx = ((Number) obj2).intValue();
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty = changed;
                 if ((changed & 6) == 0) {
@@ -173,7 +173,7 @@ public final class SummaryItemContent implements Callback4 {
             case 4: {
                 NavigatorScope lazyItem = (NavigatorScope) obj;
                 int idx = ((Number) obj2).intValue();
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty = changed;
                 if ((changed & 6) == 0) {
@@ -204,7 +204,7 @@ public final class SummaryItemContent implements Callback4 {
             default: {
                 NavigatorScope lazyItem = (NavigatorScope) obj;
                 int idx = ((Number) obj2).intValue();
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty = changed;
                 if ((changed & 6) == 0) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import dev.pritalio.app.data.TodayTask;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One function type with two behaviours chosen by mode. Mode 0 maps a matrix to screen

@@ -541,7 +541,7 @@ public abstract class UiComponents {
             Modifier levelModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 40.0F);
             // This is remembered once with no key and reused on every composition.
             Object semanticsBlock = composer.rememberedValue();
-            ComposeKeys empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             if (semanticsBlock == empty) {
                 semanticsBlock = new DrawLambda((byte) 15);
                 composer.updateRememberedValue(semanticsBlock);
@@ -730,7 +730,7 @@ public abstract class UiComponents {
             int valueBits = dirty2 & 0xe;
             int valueChanged = valueBits == 4 ? 1 : 0;
             Object semanticsBlock = composer.rememberedValue();
-            ComposeKeys empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             // The semantics block is rebuilt only when d's slot reads "differs" or on first
             // composition.
             if (valueChanged != 0 || semanticsBlock == empty) {

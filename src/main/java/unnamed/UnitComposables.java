@@ -9,6 +9,8 @@ import dev.pritalio.app.data.CourseUnitCompanion;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables for the course screen. Each one follows the same protocol: compute per-parameter
@@ -317,7 +319,7 @@ public abstract class UnitComposables {
             // the same order on every composition, because inserting one between them shifts every
             // later slot.
             Object courseSlot = composer.rememberedValue();
-            ComposerKeys empty = ColorDefaults.DefaultLocal;
+            Object empty = ColorDefaults.DefaultLocal;
             if (courseSlot == empty) {
                 courseSlot = DefaultLocalFactory.mutableStateOf(null);
                 composer.updateRememberedValue(courseSlot);
@@ -582,7 +584,7 @@ public abstract class UnitComposables {
             // The next-lesson pair is recomputed only when course changes.
             int courseChanged = courseDirty != 4 && ((flags & 8) == 0 || !composer.changed(course)) ? 0 : 1;
             Object nextSlot = composer.rememberedValue();
-            ComposerKeys empty = ColorDefaults.DefaultLocal;
+            Object empty = ColorDefaults.DefaultLocal;
             if (courseChanged != 0 || nextSlot == empty) {
                 // Find the unit that contains the course's next lesson
                 String nextLessonId = course.nextLessonId;
@@ -837,7 +839,7 @@ public abstract class UnitComposables {
             }
             composer.endDefaults();
             Object counterSlot = composer.rememberedValue();
-            ComposerKeys empty = ColorDefaults.DefaultLocal;
+            Object empty = ColorDefaults.DefaultLocal;
             Animatable pageCounter = (Animatable) (counterSlot == empty ? TextFieldBlock.rememberIntState(0, composer)
                     : counterSlot);
             // The refresh effect is rebuilt when the client changes and is launched with the

@@ -115,7 +115,7 @@ public final class UnitScreenLambda implements SessionCallback {
                 String draftVi = (String) this.sixth;
                 Callback openUnitBuilder = (Callback) this.third;
                 ColumnContext $this$Column = (ColumnContext) p1;
-                UiComposer $composer = (UiComposer) p2;
+                Composer $composer = (Composer) p2;
                 // Unboxing here throws NullPointerException if p3 is null.
                 int $changed = (Integer) p3;
                 BoxAlignment boxAlignment = ThemeColors.boxAlignment;

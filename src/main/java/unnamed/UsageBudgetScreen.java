@@ -33,7 +33,7 @@ public final class UsageBudgetScreen implements un0 {
 
     @Override
     public final Object g(Object o, Object o1) {
-        no0 composer = (no0) o;
+        Composer composer = (Composer) o;
         int changed = (Integer) o1;
         // Runs the body only when composer.S reports that the group must recompose. Otherwise V
         // skips it, so the previous output stays.
@@ -83,7 +83,7 @@ public final class UsageBudgetScreen implements un0 {
             boolean toggleInputsChanged = limitChanged | composer.g(onSave);
             Object onToggle = composer.P();
             yl1 usageError = this.$usageError$delegate;
-            xe4 empty = yy.a;
+            Object empty = yy.a;
             if (toggleInputsChanged || onToggle == empty) {
                 onToggle = new n3(limit, onSave, limitSaved, usageError, (byte) 0);
                 composer.k0(onToggle);

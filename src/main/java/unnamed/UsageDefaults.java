@@ -12,7 +12,7 @@ public abstract class UsageDefaults {
         DEFAULT = new o61(null, 0, false, 0.0F, emptyResult, 0.0F, false, scope, density, constraints, 0, mg0.f, 0, 0, 0, zs1.Vertical, 0, 0);
     }
 
-    public static final u61 rememberUsage(no0 composer) {
+    public static final u61 rememberUsage(Composer composer) {
         Object[] inputs = new Object[0];
         ix1 saver = u61.y;
         // Both keys are the constant 0, so the factory is built only when the slot is empty.

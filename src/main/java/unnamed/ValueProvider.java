@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ValueProvider implements Callback {
     final public MutableState state;
     public final byte type;

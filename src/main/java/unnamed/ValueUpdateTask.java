@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ValueUpdateTask implements Callback {
    public final double delta;
    public final Function1 emitter;

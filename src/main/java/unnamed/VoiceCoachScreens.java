@@ -9,6 +9,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Holds the onboarding and voice-setup screens plus helpers that turn parsed path commands into an
@@ -206,7 +208,7 @@ public abstract class VoiceCoachScreens {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object[] noInputs = new Object[0];
             Object rememberedValue = composer.rememberedValue();
-            ComposeKeys empty = ColorDefaults.empty;
+            Object empty = ColorDefaults.empty;
             if (rememberedValue == empty) {
                 rememberedValue = new BrushKey((byte) 29);
                 composer.updateRememberedValue(rememberedValue);
@@ -581,7 +583,7 @@ public abstract class VoiceCoachScreens {
         // The mask 0x2493 covers the force bit and slots 0 to 4, and 9362 is 0x2492.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object rememberedScope = composer.rememberedValue();
-            ComposeKeys empty = ColorDefaults.empty;
+            Object empty = ColorDefaults.empty;
             if (rememberedScope == empty) {
                 rememberedScope = CoroutinesKt.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -1274,7 +1276,7 @@ public abstract class VoiceCoachScreens {
             int listChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(voices)) ? 0 : 1)
                     | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object rememberedList = composer.rememberedValue();
-            ComposeKeys empty = ColorDefaults.empty;
+            Object empty = ColorDefaults.empty;
             if (listChanged != 0 || rememberedList == empty) {
                 PickerAction listContent = new PickerAction((byte) 11, voices, selectedVoiceId, onSelectVoice, onPreviewVoice, false);
                 composer.updateRememberedValue(listContent);

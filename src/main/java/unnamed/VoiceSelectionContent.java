@@ -23,7 +23,7 @@ public final class VoiceSelectionContent implements ContentBlock2 {
         // slot holds no value yet.
         final byte variant = this.variant;
         final UnitValue invoke;
-        final ComposeKeys empty = Sentinels.EMPTY;
+        final Object empty = Sentinels.EMPTY;
         final ShapeSpec shape = Shapes.DEFAULT;
         final NodeFactory nodeFactory = UiNode.CONSTRUCTOR;
         final EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
@@ -31,7 +31,7 @@ public final class VoiceSelectionContent implements ContentBlock2 {
             // Reached for variant 1, the voice list.
             default: {
                 invoke = UnitValue.INSTANCE;
-                final UiComposer composer = (UiComposer)o;
+                final Composer composer = (Composer)o;
                 final int intValue = (int)o2;
                 // The body runs unless the low two flag bits are exactly 2 and the composer
                 // chooses to skip. When skipped, the else branch keeps the previous output.
@@ -135,7 +135,7 @@ public final class VoiceSelectionContent implements ContentBlock2 {
             }
             case 0: {
                 invoke = UnitValue.INSTANCE;
-                final UiComposer composer2 = (UiComposer)o;
+                final Composer composer2 = (Composer)o;
                 final int intValue2 = (int)o2;
                 final VerticalAlignment top = Alignments.top;
                 // Same skip rule as the voice branch.

@@ -5,7 +5,7 @@ public abstract class VoiceVisualizerKt {
      * Composes a centered box with two full-size canvases: a backdrop that also takes taps, and an
      * animated orbit drawn over it.
      */
-    public static final void VoiceVisualizer(Callback onTap, boolean active, long primary, long secondary, Modifier modifier, float vizSize, UiComposer composer, int changed) {
+    public static final void VoiceVisualizer(Callback onTap, boolean active, long primary, long secondary, Modifier modifier, float vizSize, Composer composer, int changed) {
         composer.startRestartGroup(-1086931397);
         // Each argument has its own bit slot in dirty. The higher value of each pair (4, 32, 256,
         // 2048, 16384) marks that argument as changed, and the lower value marks it unchanged.
@@ -31,7 +31,7 @@ public abstract class VoiceVisualizerKt {
             // The path is created on first composition only, and every OrbitDrawer built here
             // reuses that same object.
             Object remembered = composer.rememberedValue();
-            UiNodeSetters empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
                 remembered = PathUtils.createPathWrapper();
                 composer.updateRememberedValue(remembered);
@@ -105,11 +105,11 @@ public abstract class VoiceVisualizerKt {
     /**
      * Long.hashCode folds the 64-bit key into an int by XOR of its high and low halves.
      */
-    public static final int compositeKeyHash(UiComposer composer) {
+    public static final int compositeKeyHash(Composer composer) {
         return Long.hashCode(composer.compoundKeyHash);
     }
 
-    public static final long compositeKey(UiComposer composer) {
+    public static final long compositeKey(Composer composer) {
         return composer.compoundKeyHash;
     }
 
@@ -117,7 +117,7 @@ public abstract class VoiceVisualizerKt {
      * Returns one host per call site. The host is created the first time and read back from the
      * slot on later calls.
      */
-    public static final CompositionHost rememberCompositionHost(UiComposer composer) {
+    public static final CompositionHost rememberCompositionHost(Composer composer) {
         composer.startGroup(206, GroupKeys.compositionHost);
         if (composer.inserting) {
             SlotWriters.markGroup(composer.writer);

@@ -178,7 +178,7 @@ public final class Achievement {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder output = encoder.beginStructure(serialDescriptor);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             String id = value.id;
             String unlockedAt = value.unlockedAt;
             int target = value.target;
@@ -221,7 +221,7 @@ public final class Achievement {
         public final Achievement deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder input = decoder.beginStructure(serialDescriptor);
+            ElementDecoder input = new ElementDecoder(decoder.beginStructure(serialDescriptor));
             String id = null;
             String titleVi = null;
             String descriptionVi = null;

@@ -123,7 +123,7 @@ public final class ActivityItem {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder output = encoder.beginStructure(serialDescriptor);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             String kind = value.kind;
             Double score = value.score;
             output.writeString(serialDescriptor, 0, kind);
@@ -146,7 +146,7 @@ public final class ActivityItem {
         public final ActivityItem deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder input = decoder.beginStructure(serialDescriptor);
+            ElementDecoder input = new ElementDecoder(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             Double score = null;
             String kind = null;

@@ -7,9 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AnimationSpecs2;
 import unnamed.Assertions;
-import unnamed.Category;
+import unnamed.LazyMode;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Easing2;
@@ -23,7 +22,6 @@ import unnamed.StringChecks;
 import unnamed.TextFieldBlock;
 import unnamed.TypeParams;
 import unnamed.UnitInstance;
-import unnamed.ValueFactory;
 
 /**
  * Plain value type with seven serialized elements; only grammarErrors, vocabularyUpgrades and
@@ -33,7 +31,7 @@ public final class AnalyzeFeedback {
 
    public static final AnalyzeFeedbackCompanion Companion = new AnalyzeFeedbackCompanion();
    // Lazily created serializers for the two list fields; the other slots are unused.
-   public static final LazySerializer[] listSerializers = new LazySerializer[]{AnimationSpecs2.createSpec(Category.PUBLICATION, new ValueFactory((byte) 3)), AnimationSpecs2.createSpec(Category.PUBLICATION, new ValueFactory((byte) 4)), null, null, null, null, null};
+   public static final LazySerializer[] listSerializers = new LazySerializer[]{AnimationSpecs2.createSpec(LazyMode.PUBLICATION, new ValueFactory((byte) 3)), AnimationSpecs2.createSpec(LazyMode.PUBLICATION, new ValueFactory((byte) 4)), null, null, null, null, null};
    public final List grammarErrors;
    public final List vocabularyUpgrades;
    public final String summaryVi;
@@ -181,7 +179,7 @@ public final class AnalyzeFeedback {
 
       public final void serialize(Encoder encoder, AnalyzeFeedback value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeEncoder composite = encoder.beginStructure(descriptor);
+         CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
          LazySerializer[] serializers = AnalyzeFeedback.listSerializers;
          // The list serializers come from the lazy slots 0 and 1 and are created on first use.
          KSerializer grammarErrorsSerializer = (KSerializer) serializers[0].getValue();
@@ -221,7 +219,7 @@ public final class AnalyzeFeedback {
       @Override
       public final AnalyzeFeedback deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeDecoder composite = decoder.beginStructure(descriptor);
+         var composite = decoder.beginStructure(descriptor);
          LazySerializer[] serializers = AnalyzeFeedback.listSerializers;
          // Elements may arrive in any order and each one sets its own bit. Only the constructor
          // checks that the required ones are present.

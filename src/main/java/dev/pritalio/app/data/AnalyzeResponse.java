@@ -194,7 +194,7 @@ public final class AnalyzeResponse {
 
       public final void serialize(Encoder encoder, AnalyzeResponse value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeEncoder composite = encoder.beginStructure(descriptor);
+         CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
          // Elements must be written with the indexes given by the descriptor order; the two
          // required ones are always written.
          AssessmentResult.$serializer assessmentSerializer = AssessmentResult.$serializer.INSTANCE;
@@ -243,7 +243,7 @@ public final class AnalyzeResponse {
       @Override
       public final AnalyzeResponse deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeDecoder composite = decoder.beginStructure(descriptor);
+         var composite = decoder.beginStructure(descriptor);
          // Keys may arrive in any order, and each sets its bit. The required check happens only in
          // the constructor.
          boolean reading = true;

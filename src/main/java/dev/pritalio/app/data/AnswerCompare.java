@@ -7,9 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AnimationSpecs2;
 import unnamed.Assertions;
-import unnamed.Category;
+import unnamed.LazyMode;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DoubleSerializers;
@@ -23,7 +22,6 @@ import unnamed.Serializers;
 import unnamed.StringChecks;
 import unnamed.TextFieldBlock;
 import unnamed.TypeParams;
-import unnamed.ValueFactory;
 
 /**
  * Plain value type whose five elements are all optional; a missing key gives null, or an empty
@@ -38,7 +36,7 @@ public final class AnswerCompare {
    public final List stillMissing;
    public final Integer pronDelta;
    // Lazily created serializers for the two list fields; the other slots are unused.
-   public static final LazySerializer[] listSerializers = new LazySerializer[]{null, null, AnimationSpecs2.createSpec(Category.PUBLICATION, new ValueFactory((byte)14)), AnimationSpecs2.createSpec(Category.PUBLICATION, new ValueFactory((byte)15)), null};
+   public static final LazySerializer[] listSerializers = new LazySerializer[]{null, null, AnimationSpecs2.createSpec(LazyMode.PUBLICATION, new ValueFactory((byte)14)), AnimationSpecs2.createSpec(LazyMode.PUBLICATION, new ValueFactory((byte)15)), null};
 
 
    // seen is the bitmask of fields present in the input; all fields are optional.
@@ -166,7 +164,7 @@ public final class AnswerCompare {
       @Override
       public final AnswerCompare deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeDecoder composite = decoder.beginStructure(descriptor);
+         CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
          LazySerializer[] serializers = AnswerCompare.listSerializers;
          boolean reading = true;
          // Keys may arrive in any order, and each sets its bit. Any key left unseen falls back to
@@ -223,7 +221,7 @@ public final class AnswerCompare {
          Double contentScoreDelta = value.contentScoreDelta;
          Double previousContentScore = value.previousContentScore;
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeEncoder composite = encoder.beginStructure(descriptor);
+         CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
          LazySerializer[] serializers = AnswerCompare.listSerializers;
          // A null number is omitted unless the format asks for defaults; decoding then restores
          // null.

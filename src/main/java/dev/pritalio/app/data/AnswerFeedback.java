@@ -15,7 +15,6 @@ import unnamed.StructureDecoder;
 import unnamed.DoubleCodec;
 import unnamed.UnitInstance;
 import unnamed.Easing2;
-import unnamed.AnimationSpecs2;
 import unnamed.EmptyItems;
 import unnamed.GeneratedDescriptor;
 import unnamed.StringChecks;
@@ -23,7 +22,6 @@ import unnamed.PluginSerializer;
 import unnamed.LazyValue;
 import unnamed.TextFieldBlock;
 import unnamed.StructureEncoder;
-import unnamed.ValueFactory;
 import unnamed.Assertions;
 
 /**
@@ -196,7 +194,7 @@ public final class AnswerFeedback {
             // read.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = decoder.a(serialDescriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             LazyValue[] serializers = AnswerFeedback.lazySerializers;
             int flags = 0;
             double contentScore = 0.0;
@@ -297,7 +295,7 @@ public final class AnswerFeedback {
             encoder.getClass();
             answerFeedback.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = encoder.a(serialDescriptor);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             LazyValue[] serializers = AnswerFeedback.lazySerializers;
             // Double.compare decides, not ==. Both -0.0 and NaN compare unequal to 0.0, so they
             // are written; only positive zero is left out.

@@ -15,7 +15,6 @@ import unnamed.SerializerArrays;
 import unnamed.StructureDecoder;
 import unnamed.UnitInstance;
 import unnamed.Easing2;
-import unnamed.AnimationSpecs2;
 import unnamed.EmptyItems;
 import unnamed.GeneratedDescriptor;
 import unnamed.StringChecks;
@@ -23,7 +22,6 @@ import unnamed.PluginSerializer;
 import unnamed.LazyValue;
 import unnamed.TextFieldBlock;
 import unnamed.StructureEncoder;
-import unnamed.ValueFactory;
 import unnamed.Assertions;
 
 /**
@@ -199,7 +197,7 @@ public final class AnswerStory {
             // read.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = decoder.a(serialDescriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             LazyValue[] serializers = AnswerStory.lazySerializers;
             boolean reading = true;
             int flags = 0;
@@ -303,7 +301,7 @@ public final class AnswerStory {
             encoder.getClass();
             answerStory.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = encoder.a(serialDescriptor);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             LazyValue[] serializers = AnswerStory.lazySerializers;
             // false is the default, so isStory is written only when true unless defaults are
             // forced.

@@ -111,7 +111,7 @@ public final class ArtifactCreated {
         @Override
         public final ArtifactCreated deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ez input = decoder.a(serialDescriptor);
+            ez input = new ez(decoder.beginStructure(serialDescriptor));
             String artifactId = null;
             int seen = 0;
             boolean reading = true;
@@ -147,7 +147,7 @@ public final class ArtifactCreated {
 
         public final void serialize(Encoder encoder, ArtifactCreated artifactCreated) {
             SerialDescriptor serialDescriptor = descriptor;
-            xn2 output = encoder.a(serialDescriptor);
+            xn2 output = new xn2(encoder.beginStructure(serialDescriptor));
             FlexibleIdSerializer idSerializer = FlexibleIdSerializer.INSTANCE;
             String artifactId = artifactCreated.artifactId;
             String status = artifactCreated.status;

@@ -8,7 +8,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.TextFieldBlock;
-import unnamed.ValueFactory;
 import unnamed.a71;
 import unnamed.b90;
 import unnamed.bl;
@@ -136,7 +135,7 @@ public final class AssessedPhoneme {
             v31[] serializers;
             int flag;
             SerialDescriptor serialDescriptor = descriptor;
-            ez input = decoder.a(serialDescriptor);
+            ez input = new ez(decoder.beginStructure(serialDescriptor));
             serializers = AssessedPhoneme.lazySerializers;
             String ipa = null;
             List nbest = null;
@@ -183,7 +182,7 @@ public final class AssessedPhoneme {
 
         public final void serialize(Encoder encoder, AssessedPhoneme assessedPhoneme) {
             SerialDescriptor serialDescriptor = descriptor;
-            xn2 output = encoder.a(serialDescriptor);
+            xn2 output = new xn2(encoder.beginStructure(serialDescriptor));
             v31[] serializers = AssessedPhoneme.lazySerializers;
             String ipa = assessedPhoneme.ipa;
             boolean accentVariant = assessedPhoneme.accentVariant;

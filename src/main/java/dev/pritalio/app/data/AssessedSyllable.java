@@ -121,7 +121,7 @@ public final class AssessedSyllable {
         @Override
         public final AssessedSyllable deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ez input = decoder.a(serialDescriptor);
+            ez input = new ez(decoder.beginStructure(serialDescriptor));
             String syllable = null;
             String grapheme = null;
             int seen = 0;
@@ -161,7 +161,7 @@ public final class AssessedSyllable {
 
         public final void serialize(Encoder encoder, AssessedSyllable assessedSyllable) {
             SerialDescriptor serialDescriptor = descriptor;
-            xn2 output = encoder.a(serialDescriptor);
+            xn2 output = new xn2(encoder.beginStructure(serialDescriptor));
             String syllable = assessedSyllable.syllable;
             String grapheme = assessedSyllable.grapheme;
             output.w(serialDescriptor, 0, syllable);

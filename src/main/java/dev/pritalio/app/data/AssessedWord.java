@@ -8,7 +8,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.TextFieldBlock;
-import unnamed.ValueFactory;
 import unnamed.a71;
 import unnamed.b90;
 import unnamed.bw3;
@@ -193,7 +192,7 @@ public final class AssessedWord {
         @Override
         public final AssessedWord deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ez input = decoder.a(serialDescriptor);
+            ez input = new ez(decoder.beginStructure(serialDescriptor));
             v31[] serializers = AssessedWord.lazySerializers;
             String word = null;
             List syllables = null;
@@ -264,7 +263,7 @@ public final class AssessedWord {
 
         public final void serialize(Encoder encoder, AssessedWord assessedWord) {
             SerialDescriptor serialDescriptor = descriptor;
-            xn2 output = encoder.a(serialDescriptor);
+            xn2 output = new xn2(encoder.beginStructure(serialDescriptor));
             v31[] serializers = AssessedWord.lazySerializers;
             String word = assessedWord.word;
             List prosodyErrors = assessedWord.prosodyErrors;

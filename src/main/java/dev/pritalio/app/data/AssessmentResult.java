@@ -13,7 +13,7 @@ import unnamed.GeneratedDescriptor;
 import unnamed.HashMixer;
 import unnamed.HiddenApi;
 import unnamed.JsonObjectCodec;
-import unnamed.JsonObjectValue;
+import kotlinx.serialization.json.JsonObject;
 import unnamed.Lazies;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
@@ -25,7 +25,6 @@ import unnamed.SerializerArrays;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.UnitInstance;
-import unnamed.ValueFactory;
 
 /**
  * Result of one assessment, read and written through $serializer. Elements 0-7 must be present;
@@ -41,7 +40,7 @@ public final class AssessmentResult {
   public final String recognizedText;
   public final AssessmentScores scores;
   public final List words;
-  public final JsonObjectValue raw;
+  public final JsonObject raw;
   public final String accentNoteVi;
 
   static {
@@ -52,7 +51,7 @@ public final class AssessmentResult {
   }
 
   // Bit n of mask is set when element n was present in the decoded input.
-  public AssessmentResult(int mask, String engine, String locale, String mode, String referenceText, String recognizedText, AssessmentScores scores, List words, JsonObjectValue raw, String accentNoteVi) {
+  public AssessmentResult(int mask, String engine, String locale, String mode, String referenceText, String recognizedText, AssessmentScores scores, List words, JsonObject raw, String accentNoteVi) {
     // Bits 0-7 must all be set. For example, 0x0FF passes, while 0x1BF (words, bit 6, absent)
     // gives 0xBF after masking and goes to report.
     if(0xFF != (mask & 0xFF)) {
@@ -92,7 +91,7 @@ public final class AssessmentResult {
     int withRecognized = HashMixer.mixHash((head + (reference == null ? 0 : reference.hashCode())) * 31, 31, this.recognizedText);
     int withWords = HashMixer.mixListHash((this.scores.hashCode() + withRecognized) * 31, 31, this.words);
     // raw contributes through its content's hash.
-    int withRaw = (this.raw.content.hashCode() + withWords) * 31;
+    int withRaw = (this.raw.hashCode() + withWords) * 31;
     String note = this.accentNoteVi;
     return withRaw + (note != null ? note.hashCode() : 0);
   }
@@ -143,7 +142,7 @@ public final class AssessmentResult {
     @Override
     public final AssessmentResult deserialize(Decoder decoder) {
       SerialDescriptor desc = this.getDescriptor();
-      StructureDecoder input = decoder.a(desc);
+      StructureDecoder input = new StructureDecoder(decoder.beginStructure(desc));
       LazyValue[] lazySerializers = AssessmentResult.serializers;
       int reading = 1;
       int mask = 0;
@@ -154,7 +153,7 @@ public final class AssessmentResult {
       String recognizedText = null;
       AssessmentScores scores = null;
       List words = null;
-      JsonObjectValue raw = null;
+      JsonObject raw = null;
       String accentNoteVi = null;
       // Elements may arrive in any order. Each case sets bit 1<<index, e.g. case 5 sets 0x20, and
       // decodeIndex returning -1 ends the loop.
@@ -193,7 +192,7 @@ public final class AssessmentResult {
             mask |= 0x40;
             break;
           case 7: 
-            raw = (JsonObjectValue)input.decodeValue(desc, 7, JsonObjectCodec.INSTANCE, raw);
+            raw = (JsonObject)input.decodeValue(desc, 7, JsonObjectCodec.INSTANCE, raw);
             mask |= 0x80;
             break;
           case 8: 
@@ -218,7 +217,7 @@ public final class AssessmentResult {
 
     public final void serialize(Encoder encoder, AssessmentResult value) {
       SerialDescriptor desc = this.getDescriptor();
-      StructureEncoder output = encoder.a(desc);
+      StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
       LazyValue[] lazySerializers = AssessmentResult.serializers;
       output.encodeString(desc, 0, value.engine);
       output.encodeString(desc, 1, value.locale);

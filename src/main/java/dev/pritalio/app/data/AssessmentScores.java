@@ -100,7 +100,7 @@ public final class AssessmentScores {
     @Override
     public final AssessmentScores deserialize(Decoder decoder) {
       SerialDescriptor desc = this.getDescriptor();
-      StructureDecoder input = decoder.a(desc);
+      StructureDecoder input = new StructureDecoder(decoder.beginStructure(desc));
       // These 0.0 starting values never reach an instance for a missing element, because the
       // constructor's mask check stops construction.
       double accuracy = 0.0;
@@ -154,7 +154,7 @@ public final class AssessmentScores {
 
     public final void serialize(Encoder encoder, AssessmentScores value) {
       SerialDescriptor desc = this.getDescriptor();
-      StructureEncoder output = encoder.a(desc);
+      StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
       output.encodeDouble(desc, 0, value.accuracy);
       output.encodeDouble(desc, 1, value.fluency);
       output.encodeDouble(desc, 2, value.completeness);

@@ -76,7 +76,7 @@ public final class BetterPhrase {
     @Override
     public final BetterPhrase deserialize(Decoder decoder) {
       SerialDescriptor desc = this.getDescriptor();
-      StructureDecoder input = decoder.a(desc);
+      StructureDecoder input = new StructureDecoder(decoder.beginStructure(desc));
       int reading = 1;
       int mask = 0;
       String original = null;
@@ -115,7 +115,7 @@ public final class BetterPhrase {
 
     public final void serialize(Encoder encoder, BetterPhrase value) {
       SerialDescriptor desc = this.getDescriptor();
-      StructureEncoder output = encoder.a(desc);
+      StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
       String original = value.original;
       // "" is the default, so it is skipped unless defaults are requested. Decoding the omission
       // gives "" back, so the value survives a round trip.

@@ -85,7 +85,7 @@ public final class CoachCorrection {
     @Override
     public final CoachCorrection deserialize(Decoder decoder) {
       SerialDescriptor desc = this.getDescriptor();
-      StructureDecoder input = decoder.a(desc);
+      StructureDecoder input = new StructureDecoder(decoder.beginStructure(desc));
       int reading = 1;
       int mask = 0;
       String original = null;
@@ -133,7 +133,7 @@ public final class CoachCorrection {
 
     public final void serialize(Encoder encoder, CoachCorrection value) {
       SerialDescriptor desc = this.getDescriptor();
-      StructureEncoder output = encoder.a(desc);
+      StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
       // The write order must follow descriptor indices 0-2.
       output.encodeString(desc, 0, value.original);
       output.encodeString(desc, 1, value.corrected);

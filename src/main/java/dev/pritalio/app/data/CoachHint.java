@@ -107,7 +107,7 @@ public final class CoachHint {
       @Override
       public CoachHint deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureDecoder input = decoder.beginStructure(descriptor);
+         var input = decoder.beginStructure(descriptor);
          boolean reading = true;
          int seen = 0;
          String level = null;
@@ -152,7 +152,7 @@ public final class CoachHint {
 
       public void serialize(Encoder encoder, CoachHint value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         var output = encoder.beginStructure(descriptor);
          output.encodeStringElement(descriptor, 0, value.level);
          output.encodeStringElement(descriptor, 1, value.en);
          output.encodeStringElement(descriptor, 2, value.vi);

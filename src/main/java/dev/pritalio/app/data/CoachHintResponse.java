@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AnimationSpecs2;
 import unnamed.LazyMode;
 import unnamed.Synthesized;
 import unnamed.MissingFieldErrors;
@@ -91,7 +90,7 @@ public final class CoachHintResponse {
       @Override
       public CoachHintResponse deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureDecoder input = decoder.beginStructure(descriptor);
+         var input = decoder.beginStructure(descriptor);
          LazyValue[] serializers = CoachHintResponse.serializers;
          boolean reading = true;
          int seen = 0;
@@ -125,7 +124,7 @@ public final class CoachHintResponse {
 
       public void serialize(Encoder encoder, CoachHintResponse value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         var output = encoder.beginStructure(descriptor);
          // Always written, including an empty list, since the field has no default and decoding
          // requires it.
          output.encodeSerializableElement(descriptor, 0, (KSerializer)CoachHintResponse.serializers[0].getValue(), value.suggestions);

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Defaults2;
+import kotlinx.serialization.json.JsonElement;
 import unnamed.Easing2;
 import unnamed.StringChecks;
 import unnamed.TextFieldBlock;
@@ -29,7 +29,7 @@ import unnamed.UnknownFieldErrors;
 public final class CoachHistoryItem {
    public static final CoachHistoryItemSerializerProvider Companion = new CoachHistoryItemSerializerProvider();
    public final String coaching;
-   public final Defaults2 coach;
+   public final JsonElement coach;
    public final String date;
    public final String mode;
    public final CoachReport report;
@@ -38,7 +38,7 @@ public final class CoachHistoryItem {
    public final String stageId;
 
    // seen is the bit mask of the fields that were present in the input
-   public CoachHistoryItem(int seen, String sessionId, String date, Defaults2 coach, CoachReport report,
+   public CoachHistoryItem(int seen, String sessionId, String date, JsonElement coach, CoachReport report,
       CoachScores scores, String stageId, String mode, String coaching) {
       // Only date (bit 2) is required. Every other field takes its default when its bit is clear.
       // session_id (bit 1) becomes "" and coach (bit 4) becomes DefaultCoach.INSTANCE. report (8),
@@ -140,7 +140,7 @@ public final class CoachHistoryItem {
    public String toString() {
       String sessionId = this.sessionId;
       String date = this.date;
-      Defaults2 coach = this.coach;
+      JsonElement coach = this.coach;
       CoachReport report = this.report;
       CoachScores scores = this.scores;
       String stageId = this.stageId;
@@ -201,12 +201,12 @@ public final class CoachHistoryItem {
       @Override
       public CoachHistoryItem deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureDecoder input = decoder.beginStructure(descriptor);
+         var input = decoder.beginStructure(descriptor);
          boolean reading = true;
          int seen = 0;
          String sessionId = null;
          String date = null;
-         Defaults2 coach = null;
+         JsonElement coach = null;
          CoachReport report = null;
          CoachScores scores = null;
          String stageId = null;
@@ -228,7 +228,7 @@ public final class CoachHistoryItem {
                   seen |= 2;
                   break;
                case 2:
-                  coach = (Defaults2)input.decodeSerializableElement(descriptor, 2, CoachSerializers.coachSerializer, coach);
+                  coach = (JsonElement)input.decodeSerializableElement(descriptor, 2, CoachSerializers.coachSerializer, coach);
                   seen |= 4;
                   break;
                case 3:
@@ -273,7 +273,7 @@ public final class CoachHistoryItem {
       public void serialize(Encoder encoder, CoachHistoryItem value) {
          String sessionId = value.sessionId;
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
          // fields still holding their default value are only written when defaults are encoded
          if (output.shouldEncodeDefaults(descriptor) || !StringChecks.areEqual(sessionId, "")) {
             output.encodeStringElement(descriptor, 0, sessionId);
@@ -284,7 +284,7 @@ public final class CoachHistoryItem {
          String stageId = value.stageId;
          CoachScores scores = value.scores;
          CoachReport report = value.report;
-         Defaults2 coach = value.coach;
+         JsonElement coach = value.coach;
          // date is written unconditionally because it has no default.
          output.encodeStringElement(descriptor, 1, date);
          // coach is left out when it equals the constructor default, so decoding restores the same

@@ -137,7 +137,7 @@ public final class CoachReply {
       @Override
       public CoachReply deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureDecoder input = decoder.beginStructure(descriptor);
+         var input = decoder.beginStructure(descriptor);
          boolean reading = true;
          int seen = 0;
          // false is only a starting value. The constructor rejects input in which end_session
@@ -194,7 +194,7 @@ public final class CoachReply {
 
       public void serialize(Encoder encoder, CoachReply value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
          String voiceReply = value.voiceReply;
          String speaker = value.speaker;
          output.encodeStringElement(descriptor, 0, voiceReply);

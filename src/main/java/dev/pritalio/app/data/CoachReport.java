@@ -207,7 +207,7 @@ public final class CoachReport {
         @Override
         public final CoachReport deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            var structureDecoder = decoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializerArr = CoachReport.lazySerializers;
             int reading = 1;
             SessionReview review = null;
@@ -289,7 +289,7 @@ public final class CoachReport {
          */
         public final void serialize(Encoder encoder, CoachReport value) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             LazySerializer[] lazySerializerArr = CoachReport.lazySerializers;
             structureEncoder.encodeSerializableElement(serialDescriptor, 0, CoachScores.$serializer.INSTANCE, value.scores);
             structureEncoder.encodeStringElement(serialDescriptor, 1, value.cefrEstimate);

@@ -133,7 +133,7 @@ public final class CoachScenario {
         @Override
         public final CoachScenario deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            var structureDecoder = decoder.beginStructure(serialDescriptor);
             // Loop until the decoder reports -1.
             boolean reading = true;
             int seenMask = 0;
@@ -188,7 +188,7 @@ public final class CoachScenario {
          */
         public final void serialize(Encoder encoder, CoachScenario value) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            var structureEncoder = encoder.beginStructure(serialDescriptor);
             structureEncoder.encodeStringElement(serialDescriptor, 0, value.aiRole);
             structureEncoder.encodeStringElement(serialDescriptor, 1, value.userRole);
             structureEncoder.encodeStringElement(serialDescriptor, 2, value.situation);

@@ -86,7 +86,7 @@ public final class CoachScores {
         @Override
         public final CoachScores deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            var structureDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seenMask = 0;
             // The 0.0 starting values never reach a result for an unread score, because the mask
@@ -139,7 +139,7 @@ public final class CoachScores {
          */
         public final void serialize(Encoder encoder, CoachScores value) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            var structureEncoder = encoder.beginStructure(serialDescriptor);
             structureEncoder.encodeDoubleElement(serialDescriptor, 0, value.pronunciation);
             structureEncoder.encodeDoubleElement(serialDescriptor, 1, value.intonation);
             structureEncoder.encodeDoubleElement(serialDescriptor, 2, value.fluency);

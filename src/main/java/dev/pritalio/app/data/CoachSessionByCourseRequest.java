@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AnimationSpecs2;
 import unnamed.Assertions;
 import unnamed.BoolSerializer;
 import unnamed.GeneratedDescriptor;
@@ -176,7 +175,7 @@ public final class CoachSessionByCourseRequest {
             coachSessionByCourseRequest.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureEncoder beginStructure =
-                    encoder.beginStructure(descriptor);
+                    new StructureEncoder(encoder.beginStructure(descriptor));
             LazyValue[] serializers = CoachSessionByCourseRequest.serializers;
             String customCourseId = coachSessionByCourseRequest.customCourseId;
             String artifactId = coachSessionByCourseRequest.artifactId;
@@ -241,7 +240,7 @@ public final class CoachSessionByCourseRequest {
             decoder.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             StructureDecoder beginStructure =
-                    decoder.beginStructure(serialDescriptor);
+                    new StructureDecoder(decoder.beginStructure(serialDescriptor));
             LazyValue[] serializers = CoachSessionByCourseRequest.serializers;
             boolean z = true;
             int i = 0;

@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AnimationSpecs2;
 import unnamed.Assertions;
 import unnamed.GeneratedDescriptor;
 import unnamed.LazyMode;
@@ -134,7 +133,7 @@ public final class CoachSessionByIdRequest {
             coachSessionByIdRequest.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureEncoder beginStructure =
-                    encoder.beginStructure(descriptor);
+                    new StructureEncoder(encoder.beginStructure(descriptor));
             LazyValue[] serializers = CoachSessionByIdRequest.serializers;
             // These locals are out of element order: str3 is stage_id (element 1) and str2 is
             // coaching (element 3).
@@ -179,7 +178,7 @@ public final class CoachSessionByIdRequest {
             decoder.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             StructureDecoder beginStructure =
-                    decoder.beginStructure(serialDescriptor);
+                    new StructureDecoder(decoder.beginStructure(serialDescriptor));
             LazyValue[] serializers = CoachSessionByIdRequest.serializers;
             int i = 0;
             boolean z2 = true;

@@ -67,7 +67,7 @@ public final class CoachSessionByRoleplayRequest {
          coachSessionByRoleplayRequest.getClass();
          SerialDescriptor descriptor = $serializer.descriptor;
          StructureEncoder beginStructure =
-                 encoder.beginStructure(descriptor);
+                 new StructureEncoder(encoder.beginStructure(descriptor));
          beginStructure.writeString(
                  descriptor,
                  0,
@@ -94,7 +94,7 @@ public final class CoachSessionByRoleplayRequest {
          decoder.getClass();
          SerialDescriptor serialDescriptor = $serializer.descriptor;
          StructureDecoder beginStructure =
-                 decoder.beginStructure(serialDescriptor);
+                 new StructureDecoder(decoder.beginStructure(serialDescriptor));
          boolean z = true;
          int i = 0;
          String str = null;

@@ -70,7 +70,7 @@ public final class CoachSessionByScenarioRequest {
             coachSessionByScenarioRequest.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureEncoder beginStructure =
-                    encoder.beginStructure(descriptor);
+                    new StructureEncoder(encoder.beginStructure(descriptor));
             // Written with writeElement, not writeNullable, so there is no skip-when-null branch.
             // The element is always present in the output.
             beginStructure.writeElement(
@@ -99,7 +99,7 @@ public final class CoachSessionByScenarioRequest {
             decoder.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             StructureDecoder beginStructure =
-                    decoder.beginStructure(serialDescriptor);
+                    new StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean z = true;
             int i = 0;
             CoachScenario coachScenario = null;

@@ -93,7 +93,7 @@ public final class CoachSessionStart {
             // is begun.
             decoder.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            var structureDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             String sessionId = null;
@@ -144,7 +144,7 @@ public final class CoachSessionStart {
             // Fails the same way on a null encoder or a null value, before anything is written.
             coachSessionStart.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            var structureEncoder = encoder.beginStructure(serialDescriptor);
             structureEncoder.encodeStringElement(serialDescriptor, 0, coachSessionStart.sessionId);
             structureEncoder.encodeSerializableElement(serialDescriptor, 1, CoachReply.$serializer.INSTANCE, coachSessionStart.opening);
             structureEncoder.endStructure(serialDescriptor);

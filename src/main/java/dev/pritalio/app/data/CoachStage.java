@@ -168,7 +168,7 @@ public final class CoachStage {
         public final CoachStage deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            var structureDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             String id = null;
@@ -256,7 +256,7 @@ public final class CoachStage {
             encoder.getClass();
             coachStage.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             String systemInstruction = coachStage.systemInstruction;
             String focusVi = coachStage.focusVi;
             String focus = coachStage.focus;

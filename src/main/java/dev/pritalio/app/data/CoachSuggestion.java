@@ -97,7 +97,7 @@ public final class CoachSuggestion {
         public final CoachSuggestion deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            var structureDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             String coachId = null;
@@ -146,7 +146,7 @@ public final class CoachSuggestion {
             encoder.getClass();
             coachSuggestion.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            var structureEncoder = encoder.beginStructure(serialDescriptor);
             structureEncoder.encodeStringElement(serialDescriptor, 0, coachSuggestion.coachId);
             structureEncoder.encodeStringElement(serialDescriptor, 1, coachSuggestion.reasonVi);
             structureEncoder.endStructure(serialDescriptor);

@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AnimationSpecs2;
 import unnamed.Assertions;
 import unnamed.Easing2;
 import unnamed.EmptyItems;
@@ -195,7 +194,7 @@ public final class CoachSummary {
         public final CoachSummary deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            var structureDecoder = decoder.beginStructure(serialDescriptor);
             LazyValue[] childSerializers = CoachSummary.$childSerializers;
             boolean reading = true;
             int seen = 0;
@@ -298,7 +297,7 @@ public final class CoachSummary {
             encoder.getClass();
             coachSummary.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             LazyValue[] childSerializers = CoachSummary.$childSerializers;
             String id = coachSummary.id;
             List stages = coachSummary.stages;

@@ -79,7 +79,7 @@ public final class CoachTurn {
         @Override
         public final CoachTurn deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            ElementDecoder input = decoder.beginStructure(serialDesc);
+            ElementDecoder input = new ElementDecoder(decoder.beginStructure(serialDesc));
             boolean reading = true;
             int seen = 0;
             AssessmentResult assessment = null;
@@ -120,7 +120,7 @@ public final class CoachTurn {
 
         public final void serialize(Encoder encoder, CoachTurn value) {
             SerialDescriptor serialDesc = descriptor;
-            ElementEncoder output = encoder.beginStructure(serialDesc);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(serialDesc));
             // Both elements are always written, since neither has a default that could be omitted.
             output.writeElement(serialDesc, 0, AssessmentResult.$serializer.INSTANCE, value.assessment);
             output.writeElement(serialDesc, 1, CoachReply.$serializer.INSTANCE, value.reply);

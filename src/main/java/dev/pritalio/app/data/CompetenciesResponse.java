@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AnimationSpecs2;
 import unnamed.Assertions;
 import unnamed.ClassSerializer;
 import unnamed.ElementDecoder;
@@ -87,7 +86,7 @@ public final class CompetenciesResponse {
         @Override
         public final CompetenciesResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            ElementDecoder input = decoder.beginStructure(serialDesc);
+            ElementDecoder input = new ElementDecoder(decoder.beginStructure(serialDesc));
             int seen = 0;
             boolean reading = true;
             List competencies = null;
@@ -121,7 +120,7 @@ public final class CompetenciesResponse {
         public final void serialize(Encoder encoder, CompetenciesResponse value) {
             List competencies = value.competencies;
             SerialDescriptor serialDesc = descriptor;
-            ElementEncoder output = encoder.beginStructure(serialDesc);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(serialDesc));
             LazyValue[] childSerializers = CompetenciesResponse.$childSerializers;
             // The list is skipped when it equals the empty default, unless the format encodes
             // defaults. Decoding an omitted key restores that same empty list, so a round trip

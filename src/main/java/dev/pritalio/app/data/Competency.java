@@ -111,7 +111,7 @@ public final class Competency {
         @Override
         public final Competency deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            ElementDecoder input = decoder.beginStructure(serialDesc);
+            ElementDecoder input = new ElementDecoder(decoder.beginStructure(serialDesc));
             boolean reading = true;
             int seen = 0;
             String id = null;
@@ -159,7 +159,7 @@ public final class Competency {
 
         public final void serialize(Encoder encoder, Competency value) {
             SerialDescriptor serialDesc = descriptor;
-            ElementEncoder output = encoder.beginStructure(serialDesc);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(serialDesc));
             // id is always written, because the constructor refuses input without it.
             output.writeString(serialDesc, 0, value.id);
             // Each optional string is written only when it is non-empty or when the format encodes

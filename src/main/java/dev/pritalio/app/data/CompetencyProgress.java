@@ -122,7 +122,7 @@ public final class CompetencyProgress {
         @Override
         public final CompetencyProgress deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            ElementDecoder input = decoder.beginStructure(serialDesc);
+            ElementDecoder input = new ElementDecoder(decoder.beginStructure(serialDesc));
             boolean reading = true;
             int seen = 0;
             int attempts = 0;
@@ -171,7 +171,7 @@ public final class CompetencyProgress {
 
         public final void serialize(Encoder encoder, CompetencyProgress value) {
             SerialDescriptor serialDesc = descriptor;
-            ElementEncoder output = encoder.beginStructure(serialDesc);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(serialDesc));
             output.writeString(serialDesc, 0, value.competencyId);
             // bestScore and lastEvidence are skipped when null, and attempts is skipped when 0,
             // unless the format encodes defaults. An omitted key decodes to that same default, so

@@ -109,7 +109,7 @@ public final class CompetencyScore {
         @Override
         public final CompetencyScore deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            ElementDecoder input = decoder.beginStructure(serialDesc);
+            ElementDecoder input = new ElementDecoder(decoder.beginStructure(serialDesc));
             boolean reading = true;
             int seen = 0;
             int score = 0;
@@ -160,7 +160,7 @@ public final class CompetencyScore {
 
         public final void serialize(Encoder encoder, CompetencyScore value) {
             SerialDescriptor serialDesc = descriptor;
-            ElementEncoder output = encoder.beginStructure(serialDesc);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(serialDesc));
             output.writeString(serialDesc, 0, value.competencyId);
             // A score of 0 is omitted unless defaults are encoded, and it reads back as 0. Empty
             // evidence and gapVi likewise read back as "". Input stating score 0 and input leaving

@@ -101,7 +101,7 @@ public final class Confirmation {
         @Override
         public final Confirmation deserialize(Decoder decoder) {
             SerialDescriptor desc = this.getDescriptor();
-            StructureDecoder structure = decoder.beginStructure(desc);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(desc));
 
             boolean reading = true;
             String targetIpa = null;
@@ -158,7 +158,7 @@ public final class Confirmation {
 
         public final void serialize(Encoder encoder, Confirmation value) {
             SerialDescriptor desc = this.getDescriptor();
-            StructureEncoder structure = encoder.beginStructure(desc);
+            var structure = encoder.beginStructure(desc);
             // Every field is written, because none has a default that could be left out.
             structure.encodeStringElement(desc, 0, value.targetIpa);
             structure.encodeStringElement(desc, 1, value.heardIpa);

@@ -93,7 +93,7 @@ public final class ConfirmationPair {
         @Override
         public final ConfirmationPair deserialize(Decoder decoder) {
             SerialDescriptor desc = this.getDescriptor();
-            StructureDecoder structure = decoder.beginStructure(desc);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(desc));
 
             boolean reading = true;
             String contrastWord = null;
@@ -142,7 +142,7 @@ public final class ConfirmationPair {
 
         public final void serialize(Encoder encoder, ConfirmationPair value) {
             SerialDescriptor desc = this.getDescriptor();
-            StructureEncoder structure = encoder.beginStructure(desc);
+            var structure = encoder.beginStructure(desc);
             // Both strings are always written, in index order.
             structure.encodeStringElement(desc, 0, value.targetWord);
             structure.encodeStringElement(desc, 1, value.contrastWord);

@@ -95,7 +95,7 @@ public final class Confusion {
         @Override
         public final Confusion deserialize(Decoder decoder) {
             SerialDescriptor desc = this.getDescriptor();
-            StructureDecoder structure = decoder.beginStructure(desc);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(desc));
 
             boolean reading = true;
             String ipa = null;
@@ -151,7 +151,7 @@ public final class Confusion {
 
         public final void serialize(Encoder encoder, Confusion value) {
             SerialDescriptor desc = this.getDescriptor();
-            StructureEncoder structure = encoder.beginStructure(desc);
+            var structure = encoder.beginStructure(desc);
             // Fields are written in index order and none are skipped, so every output carries all
             // three keys.
             structure.encodeStringElement(desc, 0, value.ipa);

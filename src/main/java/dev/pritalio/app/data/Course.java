@@ -7,14 +7,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AnimationSpecs2;
 import unnamed.Assertions;
 import unnamed.ClassSerializer;
 import unnamed.EmptyItems;
 import unnamed.GeneratedDescriptor;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.LocalDefaultProvider;
 import unnamed.SerializerArrays;
 import unnamed.SerializerMarker;
 import unnamed.Serializers;
@@ -115,7 +113,7 @@ public final class Course {
       @Override
       public final Course deserialize(Decoder decoder) {
          SerialDescriptor desc = this.getDescriptor();
-         StructureDecoder structure = decoder.beginStructure(desc);
+         StructureDecoder structure = new StructureDecoder(decoder.beginStructure(desc));
          LazyValue[] serializers = Course.lazySerializers;
          boolean reading = true;
          int presentFields = 0;
@@ -165,7 +163,7 @@ public final class Course {
 
       public final void serialize(Encoder encoder, Course value) {
          SerialDescriptor desc = this.getDescriptor();
-         StructureEncoder structure = encoder.beginStructure(desc);
+         StructureEncoder structure = new StructureEncoder(encoder.beginStructure(desc));
          String nextLessonId = value.nextLessonId;
          List units = value.units;
          // Default values are written only when the format asks for them.

@@ -151,7 +151,7 @@ public final class CourseArtifact {
         @Override
         public final CourseArtifact deserialize(Decoder decoder) {
             SerialDescriptor desc = this.getDescriptor();
-            StructureDecoder structure = decoder.beginStructure(desc);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(desc));
 
             boolean reading = true;
             String artifactId = null;
@@ -230,7 +230,7 @@ public final class CourseArtifact {
 
         public final void serialize(Encoder encoder, CourseArtifact value) {
             SerialDescriptor desc = this.getDescriptor();
-            StructureEncoder structure = encoder.beginStructure(desc);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(desc));
             // artifactId has no default, so it is always written.
             structure.encodeSerializableElement(desc, 0, FlexibleIdSerializer.INSTANCE, value.artifactId);
             // Default values are written only when the format asks for them.

@@ -93,7 +93,7 @@ public final class CourseCompleteRequest {
 
         public final void serialize(Encoder encoder, CourseCompleteRequest courseCompleteRequest) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructEncoder structEncoder = encoder.a(serialDescriptor);
+            StructEncoder structEncoder = new StructEncoder(encoder.beginStructure(serialDescriptor));
             structEncoder.p(serialDescriptor, 0, courseCompleteRequest.score);
             structEncoder.x(serialDescriptor);
         }
@@ -106,7 +106,7 @@ public final class CourseCompleteRequest {
         @Override
         public final CourseCompleteRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructDecoder structDecoder = decoder.a(serialDescriptor);
+            StructDecoder structDecoder = new StructDecoder(decoder.beginStructure(serialDescriptor));
             // The 0.0 start value is never kept silently. If score is absent, seenMask stays 0 and
             // the constructor rejects it.
             double score = 0.0d;

@@ -157,7 +157,7 @@ public final class CourseCompleteResponse {
 
         public final void serialize(Encoder encoder, CourseCompleteResponse courseCompleteResponse) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructEncoder structEncoder = encoder.a(serialDescriptor);
+            StructEncoder structEncoder = new StructEncoder(encoder.beginStructure(serialDescriptor));
             String lessonId = courseCompleteResponse.lessonId;
             String nextLessonId = courseCompleteResponse.nextLessonId;
             int attempts = courseCompleteResponse.attempts;
@@ -191,7 +191,7 @@ public final class CourseCompleteResponse {
         @Override
         public final CourseCompleteResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructDecoder structDecoder = decoder.a(serialDescriptor);
+            StructDecoder structDecoder = new StructDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seenMask = 0;
             boolean completed = false;

@@ -102,7 +102,7 @@ public final class CourseGrammarPoint {
 
         public final void serialize(Encoder encoder, CourseGrammarPoint courseGrammarPoint) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructEncoder structEncoder = encoder.a(serialDescriptor);
+            StructEncoder structEncoder = new StructEncoder(encoder.beginStructure(serialDescriptor));
             String example = courseGrammarPoint.example;
             String title = courseGrammarPoint.title;
             // Empty strings are skipped unless the left check holds. "" must stay the constructor
@@ -124,7 +124,7 @@ public final class CourseGrammarPoint {
         @Override
         public final CourseGrammarPoint deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructDecoder structDecoder = decoder.a(serialDescriptor);
+            StructDecoder structDecoder = new StructDecoder(decoder.beginStructure(serialDescriptor));
             // The start value 0 is never used, because index is reassigned at the top of each
             // pass.
             int index = 0;

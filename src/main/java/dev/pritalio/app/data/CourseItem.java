@@ -8,7 +8,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Assertions;
-import unnamed.AnimationSpecs2;
 import unnamed.EmptyList;
 import unnamed.EmptyTypeParameters;
 import unnamed.Easing2;
@@ -17,7 +16,6 @@ import unnamed.GeneratedSerializable;
 import unnamed.GeneratedSerializerBase;
 import unnamed.IntSerializer;
 import unnamed.LazySerializerHolder;
-import unnamed.LocalDefaultProvider;
 import unnamed.PublicationScope;
 import unnamed.StringChecks;
 import unnamed.StructDecoder;
@@ -223,7 +221,7 @@ public final class CourseItem {
 
         public final void serialize(Encoder encoder, CourseItem courseItem) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructEncoder structEncoder = encoder.a(serialDescriptor);
+            StructEncoder structEncoder = new StructEncoder(encoder.beginStructure(serialDescriptor));
             int answerIndex = courseItem.answerIndex;
             List options = courseItem.options;
             String questionVi = courseItem.questionVi;
@@ -284,7 +282,7 @@ public final class CourseItem {
         @Override
         public final CourseItem deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructDecoder structDecoder = decoder.a(serialDescriptor);
+            StructDecoder structDecoder = new StructDecoder(decoder.beginStructure(serialDescriptor));
             // These are the same holders that serialize uses, so the list fields use the same
             // element serializers in both directions.
             LazySerializerHolder[] holders = CourseItem.lazySerializers;

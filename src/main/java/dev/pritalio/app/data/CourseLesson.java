@@ -268,7 +268,7 @@ public final class CourseLesson {
         @Override
         public final CourseLesson deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
+            var compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
             Lazy[] lazySerializers = CourseLesson.$childSerializers;
             Integer maxTurns = null;
             CoachScenario scenario = null;
@@ -378,7 +378,7 @@ public final class CourseLesson {
          */
         public final void serialize(Encoder encoder, CourseLesson value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoderBeginStructure = new CompositeEncoder(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = CourseLesson.$childSerializers;
             Integer maxTurns = value.maxTurns;
             CoachScenario scenario = value.scenario;

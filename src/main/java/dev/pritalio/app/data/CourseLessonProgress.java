@@ -116,7 +116,7 @@ public final class CourseLessonProgress {
         @Override
         public final CourseLessonProgress deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
+            var compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
             boolean decoding = true;
             int seen = 0;
             boolean completed = false;
@@ -167,7 +167,7 @@ public final class CourseLessonProgress {
             Double bestScore = value.bestScore;
             boolean completed = value.completed;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoderBeginStructure = new CompositeEncoder(encoder.beginStructure(descriptor));
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || completed) {
                 compositeEncoderBeginStructure.encodeBooleanElement(descriptor, 0, completed);
             }

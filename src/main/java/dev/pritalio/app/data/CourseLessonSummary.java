@@ -167,7 +167,7 @@ public final class CourseLessonSummary {
 
     public final void serialize(Encoder encoder, CourseLessonSummary value) {
       SerialDescriptor descriptor = $serializer.descriptor;
-      CompositeEncoder output = encoder.beginStructure(descriptor);
+      CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
       output.encodeStringElement(descriptor, 0, value.id);
       // Each optional field is written only when the format asks for defaults or the value differs
       // from the constructor's default.
@@ -203,7 +203,7 @@ public final class CourseLessonSummary {
     @Override
     public final CourseLessonSummary deserialize(Decoder decoder) {
       SerialDescriptor descriptor = $serializer.descriptor;
-      CompositeDecoder input = decoder.beginStructure(descriptor);
+      var input = decoder.beginStructure(descriptor);
       boolean reading = true;
       int mask = 0;
       int order = 0;

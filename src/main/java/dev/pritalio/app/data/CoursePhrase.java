@@ -97,7 +97,7 @@ public final class CoursePhrase {
 
     public final void serialize(Encoder encoder, CoursePhrase value) {
       SerialDescriptor descriptor = $serializer.descriptor;
-      CompositeEncoder output = encoder.beginStructure(descriptor);
+      CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
       output.encodeStringElement(descriptor, 0, value.phrase);
       // An empty note is omitted unless defaults are encoded. A missing key reads back as the same
       // empty string, so the value round-trips equal.
@@ -115,7 +115,7 @@ public final class CoursePhrase {
     @Override
     public final CoursePhrase deserialize(Decoder decoder) {
       SerialDescriptor descriptor = $serializer.descriptor;
-      CompositeDecoder input = decoder.beginStructure(descriptor);
+      var input = decoder.beginStructure(descriptor);
       boolean reading = true;
       int mask = 0;
       String phrase = null;

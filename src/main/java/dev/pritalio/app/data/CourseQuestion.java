@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AnimationSpecs2;
 import unnamed.Assertions;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
@@ -16,7 +15,6 @@ import unnamed.EmptyList;
 import unnamed.GeneratedSerializer;
 import unnamed.LazyMode;
 import unnamed.LazyRef;
-import unnamed.LocalDefaultProvider;
 import unnamed.Nullables;
 import unnamed.NoTypeParams;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -195,7 +193,7 @@ public final class CourseQuestion {
 
     public final void serialize(Encoder encoder, CourseQuestion value) {
       SerialDescriptor descriptor = $serializer.descriptor;
-      CompositeEncoder output = encoder.beginStructure(descriptor);
+      CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
       // Only slots 4 and 8 of lazySerializers hold values, for key_points and competency_ids;
       // every other slot is null.
       LazyRef[] serializers = CourseQuestion.lazySerializers;
@@ -238,7 +236,7 @@ public final class CourseQuestion {
     @Override
     public final CourseQuestion deserialize(Decoder decoder) {
       SerialDescriptor descriptor = $serializer.descriptor;
-      CompositeDecoder input = decoder.beginStructure(descriptor);
+      var input = decoder.beginStructure(descriptor);
       LazyRef[] serializers = CourseQuestion.lazySerializers;
       List competencyIds = null;
       boolean reading = true;

@@ -7,14 +7,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AnimationSpecs2;
 import unnamed.Assertions;
 import unnamed.ClassSerializer;
 import unnamed.EmptyItemList;
 import unnamed.GeneratedApi;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.LocalDefaultProvider;
 import unnamed.SerialClassDescriptor;
 import unnamed.SerializerArrays;
 import unnamed.StringChecks;
@@ -149,7 +147,7 @@ public final class CourseResearch {
         @Override
         public final CourseResearch deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(desc);
+            StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(desc));
 
             LazyValue[] serializers = CourseResearch.serializers;
             String status = null;
@@ -191,7 +189,7 @@ public final class CourseResearch {
 
         public final void serialize(Encoder encoder, CourseResearch courseResearch) {
             SerialDescriptor desc = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(desc);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(desc));
 
             LazyValue[] serializers = CourseResearch.serializers;
             // The status default is skipped unless the encoder asks for defaults. Decoding that

@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AnimationSpecs2;
 import unnamed.Assertions;
 import unnamed.ClassSerializer;
 import unnamed.Easing2;
@@ -17,7 +16,6 @@ import unnamed.GeneratedApi;
 import unnamed.IntValueSerializer;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.LocalDefaultProvider;
 import unnamed.SerialClassDescriptor;
 import unnamed.SerializerArrays;
 import unnamed.SerializerWrappers;
@@ -283,7 +281,7 @@ public final class CourseUnit {
         @Override
         public final CourseUnit deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(desc);
+            StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(desc));
 
             LazyValue[] serializers = CourseUnit.serializers;
             String level = null;
@@ -365,7 +363,7 @@ public final class CourseUnit {
 
         public final void serialize(Encoder encoder, CourseUnit courseUnit) {
             SerialDescriptor desc = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(desc);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(desc));
 
             LazyValue[] serializers = CourseUnit.serializers;
             String id = courseUnit.id;

@@ -182,7 +182,7 @@ public final class CourseVocabulary {
         @Override
         public final CourseVocabulary deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(desc);
+            StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(desc));
 
             String term = null;
             String ipa = null;
@@ -237,7 +237,7 @@ public final class CourseVocabulary {
 
         public final void serialize(Encoder encoder, CourseVocabulary courseVocabulary) {
             SerialDescriptor desc = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(desc);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(desc));
 
             String term = courseVocabulary.term;
             String ipa = courseVocabulary.ipa;

@@ -63,7 +63,7 @@ public final class CustomAnswerResponse {
 
         public final void serialize(Encoder encoder, CustomAnswerResponse value) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder compositeEncoder = encoder.a(serialDescriptor);
+            StructureEncoder compositeEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             AssessmentResult assessment = value.assessment;
             String transcript = value.transcript;
             // Elements are written in index order. Assessment and feedback are always written
@@ -80,7 +80,7 @@ public final class CustomAnswerResponse {
         @Override
         public final CustomAnswerResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder compositeDecoder = decoder.a(serialDescriptor);
+            var compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             AssessmentResult assessment = null;

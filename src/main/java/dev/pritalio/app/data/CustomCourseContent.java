@@ -12,7 +12,6 @@ import unnamed.EmptySerializers;
 import unnamed.GeneratedClassSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazySerializer;
-import unnamed.LocalDefaultProvider;
 import unnamed.PluginDescriptor;
 import unnamed.Priority;
 import unnamed.SerializerBuilders;
@@ -154,7 +153,7 @@ public final class CustomCourseContent {
             String str2 = value.titleVi;
             String str3 = value.title;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder compositeEncoder = encoder.a(serialDescriptor);
+            StructureEncoder compositeEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Fields still holding their defaults are only written when the format asks for defaults.
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !StringChecks.areEqual((Object) str3, (Object) "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, value.title);
@@ -188,7 +187,7 @@ public final class CustomCourseContent {
         @Override
         public final CustomCourseContent deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder compositeDecoder = decoder.a(serialDescriptor);
+            var compositeDecoder = decoder.beginStructure(serialDescriptor);
             // Taken once so every list case reuses the same lazily built serializers.
             LazySerializer[] serializers = CustomCourseContent.lazySerializers;
             boolean reading = true;

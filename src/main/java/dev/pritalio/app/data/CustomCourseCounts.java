@@ -55,7 +55,7 @@ public final class CustomCourseCounts {
             int phrases = value.phrases;
             int vocabulary = value.vocabulary;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder compositeEncoder = encoder.a(serialDescriptor);
+            StructureEncoder compositeEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Zero counts are only written when the format asks for defaults.
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || vocabulary != 0) {
                 // Unlike the decode calls, encodeIntElement takes the index first, the value
@@ -74,7 +74,7 @@ public final class CustomCourseCounts {
         @Override
         public final CustomCourseCounts deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder compositeDecoder = decoder.a(serialDescriptor);
+            var compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             // These starting zeros are not relied on; the constructor resets any count whose bit

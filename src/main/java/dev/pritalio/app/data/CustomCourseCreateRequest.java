@@ -90,7 +90,7 @@ public final class CustomCourseCreateRequest {
         @Override
         public final CustomCourseCreateRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             int fieldMask = 0;
             boolean reading = true;
             String goal = null;
@@ -142,7 +142,7 @@ public final class CustomCourseCreateRequest {
 
         public final void serialize(Encoder encoder, CustomCourseCreateRequest customCourseCreateRequest) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, customCourseCreateRequest.goal);
             output.encodeStringElement(serialDescriptor, 1, customCourseCreateRequest.context);
             // Optional fields are written only when they differ from their defaults, unless defaults are encoded.

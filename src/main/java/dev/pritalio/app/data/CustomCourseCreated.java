@@ -73,7 +73,7 @@ public final class CustomCourseCreated {
         @Override
         public final CustomCourseCreated deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int fieldMask = 0;
             String status = null;
@@ -112,7 +112,7 @@ public final class CustomCourseCreated {
 
         public final void serialize(Encoder encoder, CustomCourseCreated customCourseCreated) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             output.encodeElement(serialDescriptor, 0, FlexibleIdSerializer.INSTANCE, customCourseCreated.courseId);
             // The status is written only when it differs from its default, unless defaults are encoded.
             if (output.encodesDefaults(serialDescriptor) || !Equality.areEqual(customCourseCreated.status, "generating")) {

@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AnimationSpecs2;
 import unnamed.BooleanSerializers;
 import unnamed.DecodingErrors;
 import unnamed.Easing2;
@@ -381,7 +380,7 @@ public final class CustomCourseDetail {
         public final CustomCourseDetail deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(descriptor));
             LazyValue[] lazySerializers = CustomCourseDetail.serializers;
             String generationStage = null;
             MagicRun magicRun = null;
@@ -485,7 +484,7 @@ public final class CustomCourseDetail {
             encoder.getClass();
             detail.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder composite = encoder.beginStructure(descriptor);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(descriptor));
             LazyValue[] lazySerializers = CustomCourseDetail.serializers;
             composite.writeElement(descriptor, 0, FlexibleIdSerializer.INSTANCE, detail.courseId);
             // Each optional element is skipped when it equals its default, unless the encoder is

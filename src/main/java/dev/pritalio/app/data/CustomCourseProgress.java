@@ -8,7 +8,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AnimationSpecs2;
 import unnamed.DecodingErrors;
 import unnamed.EmptyListValue;
 import unnamed.EmptyMapValue;
@@ -106,7 +105,7 @@ public final class CustomCourseProgress {
         public final CustomCourseProgress deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(descriptor));
             LazyValue[] lazySerializers = CustomCourseProgress.serializers;
             boolean reading = true;
             int seen = 0;
@@ -147,7 +146,7 @@ public final class CustomCourseProgress {
             List competencies = progress.competencies;
             Map answered = progress.answered;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder composite = encoder.beginStructure(descriptor);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(descriptor));
             LazyValue[] lazySerializers = CustomCourseProgress.serializers;
             // Each field is omitted when it equals its empty default, unless defaults are
             // requested. Progress with nothing answered and no competencies therefore encodes as

@@ -142,7 +142,7 @@ public final class CustomCourseSummary {
 
         public final void serialize(Encoder encoder, CustomCourseSummary value) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder serialOutput = encoder.beginStructure(serialDescriptor);
+            ElementEncoder serialOutput = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             serialOutput.encodeSerializableElement(serialDescriptor, 0, FlexibleIdSerializer.INSTANCE, value.courseId);
             // Unless the encoder asks for defaults, each optional field is written only when it
             // differs from its constructor default. A summary holding only default values
@@ -170,7 +170,7 @@ public final class CustomCourseSummary {
         @Override
         public final CustomCourseSummary deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder serialInput = decoder.beginStructure(serialDescriptor);
+            var serialInput = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             String courseId = null;

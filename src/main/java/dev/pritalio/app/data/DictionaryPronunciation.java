@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AnimationSpecs2;
 import unnamed.Assertions;
 import unnamed.Easing2;
 import unnamed.ElementDecoder;
@@ -102,7 +101,7 @@ public final class DictionaryPronunciation {
 
         public final void serialize(Encoder encoder, DictionaryPronunciation value) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder serialOutput = encoder.beginStructure(serialDescriptor);
+            var serialOutput = encoder.beginStructure(serialDescriptor);
             // Slot 2 matches descriptor index 2, and its serializer is fetched from the lazy
             // holder on every call. Slots 0 and 1 are null and never read.
             LazyValue[] lazySerializers = DictionaryPronunciation.serializers;
@@ -121,7 +120,7 @@ public final class DictionaryPronunciation {
             List phonemes;
             int seen;
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder serialInput = decoder.beginStructure(serialDescriptor);
+            var serialInput = decoder.beginStructure(serialDescriptor);
             LazyValue[] lazySerializers = DictionaryPronunciation.serializers;
             boolean reading = true;
             List readPhonemes = null;

@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AnimationSpecs2;
 import unnamed.Assertions;
 import unnamed.ElementDecoder;
 import unnamed.ElementEncoder;
@@ -118,7 +117,7 @@ public final class DictionaryResult {
 
         public final void serialize(Encoder encoder, DictionaryResult value) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder serialOutput = encoder.beginStructure(serialDescriptor);
+            ElementEncoder serialOutput = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             LazyValue[] lazySerializers = DictionaryResult.serializers;
             serialOutput.encodeStringElement(serialDescriptor, 0, value.word);
             serialOutput.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.pronunciations);
@@ -137,7 +136,7 @@ public final class DictionaryResult {
         @Override
         public final DictionaryResult deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder serialInput = decoder.beginStructure(serialDescriptor);
+            var serialInput = decoder.beginStructure(serialDescriptor);
             LazyValue[] lazySerializers = DictionaryResult.serializers;
             boolean reading = true;
             int seen = 0;

@@ -133,7 +133,7 @@ public final class Drill {
         public @NotNull Drill deserialize(@NonNls @NotNull Decoder decoder) {
             decoder.getClass();
             final @NonNls SerialDescriptor             serialDesc = descriptor;
-            final @NonNls CompositeDecoder             beginStructure = decoder.beginStructure(serialDesc);
+            final @NonNls CompositeDecoder             beginStructure = new CompositeDecoder(decoder.beginStructure(serialDesc));
             final @NonNls SerializerLazy[]             lazySerializers = Drill.serializers;
             boolean chunk                = true;
             int  dword                     = 0;
@@ -205,7 +205,7 @@ public final class Drill {
             encoder.getClass();
             value.getClass();
             final @NonNls SerialDescriptor             serialDesc = descriptor;
-            final @NonNls CompositeEncoder             beginStructure = encoder.beginStructure(serialDesc);
+            final @NonNls CompositeEncoder             beginStructure = new CompositeEncoder(encoder.beginStructure(serialDesc));
             final @NonNls SerializerLazy[]             lazySerializers = Drill.serializers;
             final @NonNls String type = value.type;
            final @NonNls List         items = value.items;

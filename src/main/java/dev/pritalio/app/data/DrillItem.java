@@ -177,7 +177,7 @@ public final class DrillItem {
         public @NotNull DrillItem deserialize(@NonNls @NotNull Decoder decoder) {
             decoder.getClass();
             final @NonNls SerialDescriptor             serialDesc = descriptor;
-            final @NonNls CompositeDecoder             beginStructure = decoder.beginStructure(serialDesc);
+            final @NonNls CompositeDecoder             beginStructure = new CompositeDecoder(decoder.beginStructure(serialDesc));
             final @NonNls SerializerLazy[]             lazySerializers = DrillItem.serializers;
             boolean chunk                = true;
             List   choicesVi                = null;
@@ -285,7 +285,7 @@ public final class DrillItem {
             encoder.getClass();
             value.getClass();
             final @NonNls SerialDescriptor             serialDesc = descriptor;
-            final @NonNls CompositeEncoder             beginStructure = encoder.beginStructure(serialDesc);
+            final @NonNls CompositeEncoder             beginStructure = new CompositeEncoder(encoder.beginStructure(serialDesc));
             final @NonNls SerializerLazy[]             lazySerializers = DrillItem.serializers;
             final @NonNls String text = value.text;
            final @NonNls String kind = value.kind;

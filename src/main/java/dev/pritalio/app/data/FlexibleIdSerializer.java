@@ -8,11 +8,11 @@ import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
 
 import unnamed.DescriptorFactory;
-import unnamed.JsonDecoder;
-import unnamed.JsonElement;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
 import unnamed.JsonLiterals;
-import unnamed.JsonNull;
-import unnamed.JsonPrimitive;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
 import unnamed.NullMarker;
 
 /**

@@ -169,7 +169,7 @@ public final class FluencyMetrics {
             // Double.compare makes -0.0 and NaN differ from the 0.0 default, so they are written
             // even when defaults are not.
             SerialDescriptor serialDescriptor = descriptor;
-            xn2 composite = encoder.beginStructure(serialDescriptor);
+            xn2 composite = new xn2(encoder.beginStructure(serialDescriptor));
             // Properties still at their default value are written only when the format asks for defaults.
             if (composite.y(serialDescriptor) || Double.compare(fluencyMetrics.durationS, 0.0d) != 0) {
                 composite.p(serialDescriptor, 0, fluencyMetrics.durationS);
@@ -216,7 +216,7 @@ public final class FluencyMetrics {
         public final FluencyMetrics deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ez composite = decoder.beginStructure(serialDescriptor);
+            ez composite = new ez(decoder.beginStructure(serialDescriptor));
             // These starting values are placeholders. The constructor ignores any local whose bit
             // stays unset.
             boolean reading = true;

@@ -102,7 +102,7 @@ public final class FluencyTimeline {
             encoder.getClass();
             fluencyTimeline.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            xn2 composite = encoder.beginStructure(serialDescriptor);
+            xn2 composite = new xn2(encoder.beginStructure(serialDescriptor));
             // Index n of this array serves element n. Entry 0 is null and is never read.
             v31[] serializers = FluencyTimeline.lazySerializers;
             // Double.compare makes -0.0 and NaN differ from the 0.0 default, so they are written
@@ -132,7 +132,7 @@ public final class FluencyTimeline {
         public final FluencyTimeline deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ez composite = decoder.beginStructure(serialDescriptor);
+            ez composite = new ez(decoder.beginStructure(serialDescriptor));
             v31[] serializers = FluencyTimeline.lazySerializers;
             boolean reading = true;
             double durationS = 0.0d;

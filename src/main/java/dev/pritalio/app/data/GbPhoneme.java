@@ -98,7 +98,7 @@ public final class GbPhoneme {
             encoder.getClass();
             gbPhoneme.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            xn2 composite = encoder.beginStructure(serialDescriptor);
+            xn2 composite = new xn2(encoder.beginStructure(serialDescriptor));
             // symbol is written on every call because it has no default. slug is skipped only when
             // null, which is its default.
             composite.w(serialDescriptor, 0, gbPhoneme.symbol);
@@ -119,7 +119,7 @@ public final class GbPhoneme {
         public final GbPhoneme deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ez composite = decoder.beginStructure(serialDescriptor);
+            ez composite = new ez(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seenMask = 0;
             String symbol = null;

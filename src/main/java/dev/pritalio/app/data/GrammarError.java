@@ -97,7 +97,7 @@ public final class GrammarError {
             encoder.getClass();
             grammarError.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            xn2 composite = encoder.beginStructure(serialDescriptor);
+            xn2 composite = new xn2(encoder.beginStructure(serialDescriptor));
             // Every field is written on each call because there is no default to skip.
             composite.w(serialDescriptor, 0, grammarError.original);
             composite.w(serialDescriptor, 1, grammarError.corrected);
@@ -115,7 +115,7 @@ public final class GrammarError {
         public final GrammarError deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ez composite = decoder.beginStructure(serialDescriptor);
+            ez composite = new ez(decoder.beginStructure(serialDescriptor));
             // The null starting values never reach the object, because the constructor rejects any
             // mask lacking one of the three bits.
             String original = null;

@@ -79,7 +79,7 @@ public final class HealthResponse {
             int mask;
             int index;
             SerialDescriptor desc = descriptor;
-            StructureDecoder decoder1 = decoder.beginStructure(desc);
+            StructureDecoder decoder1 = new StructureDecoder(decoder.beginStructure(desc));
             boolean loop = true;
             // false is only a placeholder. If "ok" never arrives, bit 0 stays clear and the
             // constructor rejects the input.
@@ -106,7 +106,7 @@ public final class HealthResponse {
 
         public final void serialize(Encoder encoder, HealthResponse value) {
             SerialDescriptor desc = descriptor;
-            StructureEncoder encoder1 = encoder.beginStructure(desc);
+            StructureEncoder encoder1 = new StructureEncoder(encoder.beginStructure(desc));
             // "ok" is always written because it has no default to leave out.
             encoder1.writeBoolean(desc, 0, value.ok);
             encoder1.end(desc);

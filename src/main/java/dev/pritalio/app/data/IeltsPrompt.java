@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AnimationSpecs2;
 import unnamed.EmptyListImpl;
 import unnamed.GeneratedClassSerializer;
 import unnamed.GeneratedDescriptor;
@@ -177,7 +176,7 @@ public final class IeltsPrompt {
             // opened.
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            StructureDecoder decoder1 = decoder.beginStructure(desc);
+            StructureDecoder decoder1 = new StructureDecoder(decoder.beginStructure(desc));
             LazyRef[] fieldSerializers = IeltsPrompt.$childSerializers;
             int part = 0;
             boolean loop = true;
@@ -254,7 +253,7 @@ public final class IeltsPrompt {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = descriptor;
-            StructureEncoder encoder1 = encoder.beginStructure(desc);
+            StructureEncoder encoder1 = new StructureEncoder(encoder.beginStructure(desc));
             LazyRef[] fieldSerializers = IeltsPrompt.$childSerializers;
             int part = value.part;
             String promptId = value.promptId;

@@ -112,7 +112,7 @@ public final class JourneyStage {
             boolean loop;
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            StructureDecoder decoder1 = decoder.beginStructure(desc);
+            StructureDecoder decoder1 = new StructureDecoder(decoder.beginStructure(desc));
             loop = true;
             mask = 0;
             // These locals start at placeholder values. The mask, not the values, decides whether
@@ -148,7 +148,7 @@ public final class JourneyStage {
 
         public final void serialize(Encoder encoder, JourneyStage value) {
             SerialDescriptor desc = descriptor;
-            StructureEncoder encoder1 = encoder.beginStructure(desc);
+            StructureEncoder encoder1 = new StructureEncoder(encoder.beginStructure(desc));
             String stageId = value.stageId;
             int sessions = value.sessions;
             String bestGrade = value.bestGrade;

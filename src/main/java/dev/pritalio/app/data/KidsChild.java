@@ -84,7 +84,7 @@ public final class KidsChild {
         public final KidsChild deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            StructureDecoder decoder1 = decoder.beginStructure(desc);
+            StructureDecoder decoder1 = new StructureDecoder(decoder.beginStructure(desc));
             boolean loop = true;
             String name = null;
             int mask = 0;
@@ -112,7 +112,7 @@ public final class KidsChild {
 
         public final void serialize(Encoder encoder, KidsChild value) {
             SerialDescriptor desc = descriptor;
-            StructureEncoder encoder1 = encoder.beginStructure(desc);
+            StructureEncoder encoder1 = new StructureEncoder(encoder.beginStructure(desc));
             encoder1.writeString(desc, 0, value.name);
             // writeInt takes the element index first, unlike writeString.
             encoder1.writeInt(1, value.age, desc);

@@ -97,7 +97,7 @@ public final class KidsReportRequest {
             boolean loop;
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            StructureDecoder decoder1 = decoder.beginStructure(desc);
+            StructureDecoder decoder1 = new StructureDecoder(decoder.beginStructure(desc));
             loop = true;
             mask = 0;
             sessionId = null;
@@ -133,7 +133,7 @@ public final class KidsReportRequest {
 
         public final void serialize(Encoder encoder, KidsReportRequest value) {
             SerialDescriptor desc = descriptor;
-            StructureEncoder encoder1 = encoder.beginStructure(desc);
+            StructureEncoder encoder1 = new StructureEncoder(encoder.beginStructure(desc));
             // Every element is written unconditionally because none has a default to leave out.
             encoder1.writeString(desc, 0, value.sessionId);
             encoder1.writeInt(1, value.turn, desc);

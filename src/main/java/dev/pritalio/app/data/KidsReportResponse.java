@@ -69,7 +69,7 @@ public final class KidsReportResponse {
         @Override
         public KidsReportResponse deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            DecoderInput beginStructure = decoder.beginStructure(desc);
+            var beginStructure = decoder.beginStructure(desc);
             boolean ok = false;
             boolean z = true;
             int seenMask = 0;
@@ -110,7 +110,7 @@ public final class KidsReportResponse {
 
         public void serialize(Encoder encoder, KidsReportResponse value) {
             SerialDescriptor desc = descriptor;
-            EncoderOutput output = encoder.beginStructure(desc);
+            EncoderOutput output = new EncoderOutput(encoder.beginStructure(desc));
             // A false ok is left out unless the encoder asks for defaults; on decoding, the
             // missing field leaves bit 0 clear and the constructor restores false, so equal
             // objects survive a round trip.

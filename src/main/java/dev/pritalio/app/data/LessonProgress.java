@@ -96,7 +96,7 @@ public final class LessonProgress {
         @Override
         public LessonProgress deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            DecoderInput beginStructure = decoder.beginStructure(desc);
+            var beginStructure = decoder.beginStructure(desc);
             boolean z = true;
             // These starting values are only placeholders; the mask check rejects any that were
             // never overwritten.
@@ -157,7 +157,7 @@ public final class LessonProgress {
 
         public void serialize(Encoder encoder, LessonProgress value) {
             SerialDescriptor desc = descriptor;
-            EncoderOutput output = encoder.beginStructure(desc);
+            EncoderOutput output = new EncoderOutput(encoder.beginStructure(desc));
             // All four elements are always written, since none is optional.
             output.encodeStringElement(desc, 0, value.slug);
             // This call takes the index first and the descriptor last, unlike the calls around it.

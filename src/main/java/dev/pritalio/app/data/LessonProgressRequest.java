@@ -92,7 +92,7 @@ public final class LessonProgressRequest {
         @Override
         public LessonProgressRequest deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            DecoderInput beginStructure = decoder.beginStructure(desc);
+            var beginStructure = decoder.beginStructure(desc);
             boolean z = true;
             // Placeholders; the mask, not these values, decides whether each field arrived.
             int step = 0;
@@ -138,7 +138,7 @@ public final class LessonProgressRequest {
 
         public void serialize(Encoder encoder, LessonProgressRequest value) {
             SerialDescriptor desc = descriptor;
-            EncoderOutput output = encoder.beginStructure(desc);
+            EncoderOutput output = new EncoderOutput(encoder.beginStructure(desc));
             // Index comes first and the descriptor last in this call, unlike the boolean one
             // below.
             output.encodeIntElement(0, value.step, desc);

@@ -7,10 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AnimationSpecs2;
 import unnamed.Assertions;
-import unnamed.BrushKey;
-import unnamed.Category;
+import unnamed.LazyMode;
 import unnamed.ClassDescriptor;
 import unnamed.DecoderInput;
 import unnamed.EncoderOutput;
@@ -99,7 +97,7 @@ public final class LessonSentence {
         @Override
         public LessonSentence deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            DecoderInput beginStructure = decoder.beginStructure(desc);
+            var beginStructure = decoder.beginStructure(desc);
             SerializerLazy[] lazySerializerArr = LessonSentence.fieldSerializers;
             boolean z = true;
             // Placeholders; the mask check rejects any left null.
@@ -156,7 +154,7 @@ public final class LessonSentence {
 
         public void serialize(Encoder encoder, LessonSentence value) {
             SerialDescriptor desc = descriptor;
-            EncoderOutput output = encoder.beginStructure(desc);
+            var output = encoder.beginStructure(desc);
             SerializerLazy[] lazySerializerArr = LessonSentence.fieldSerializers;
             output.encodeStringElement(desc, 0, value.text);
             // The list goes through the same lazily held serializer as on decoding, so both
@@ -181,6 +179,6 @@ public final class LessonSentence {
 
     static {
         // Only element 1 (target words) needs a lazily created serializer.
-        fieldSerializers = new SerializerLazy[]{null, AnimationSpecs2.createSpec(Category.PUBLICATION, new BrushKey((byte) 9)), null};
+        fieldSerializers = new SerializerLazy[]{null, AnimationSpecs2.createSpec(LazyMode.PUBLICATION, new BrushKey((byte) 9)), null};
     }
 }

@@ -102,7 +102,7 @@ public final class LessonWord {
         @Override
         public LessonWord deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            DecoderInput beginStructure = decoder.beginStructure(desc);
+            var beginStructure = decoder.beginStructure(desc);
             boolean z = true;
             String word = null;
             String arpabet = null;
@@ -170,7 +170,7 @@ public final class LessonWord {
 
         public void serialize(Encoder encoder, LessonWord value) {
             SerialDescriptor desc = descriptor;
-            EncoderOutput output = encoder.beginStructure(desc);
+            var output = encoder.beginStructure(desc);
             output.encodeStringElement(desc, 0, value.word);
             output.encodeStringElement(desc, 1, value.arpabet);
             output.encodeStringElement(desc, 2, value.ipa);

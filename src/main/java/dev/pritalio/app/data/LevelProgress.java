@@ -86,7 +86,7 @@ public final class LevelProgress {
             encoder.getClass();
             levelProgress.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder writeBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder writeBeginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // A field equal to its default is left out unless y returns true, so a null cefr
             // normally produces no key and decodes back to null.
             if (writeBeginStructure.y(serialDescriptor) || levelProgress.cefr != null) {
@@ -107,7 +107,7 @@ public final class LevelProgress {
         public final LevelProgress deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            var beginStructure = decoder.beginStructure(serialDescriptor);
             int i = 0;
             String str = null;
             String str2 = null;

@@ -77,7 +77,7 @@ public final class ListeningAccuracy {
             encoder.getClass();
             listeningAccuracy.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder writeBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder writeBeginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Every element is always written, since none has a default to fall back on.
             writeBeginStructure.encodeStringElement(serialDescriptor, 0, listeningAccuracy.ipa);
             writeBeginStructure.s(1, listeningAccuracy.correct, serialDescriptor);
@@ -89,7 +89,7 @@ public final class ListeningAccuracy {
         public final ListeningAccuracy deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            var beginStructure = decoder.beginStructure(serialDescriptor);
             int i = 0;
             boolean z = true;
             int i2 = 0;

@@ -102,7 +102,7 @@ public final class ListeningResultRequest {
             encoder.getClass();
             listeningResultRequest.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder writeBeginStructure = encoder.beginStructure(serialDescriptor);
+            var writeBeginStructure = encoder.beginStructure(serialDescriptor);
             // All elements are written unconditionally, in index order 0 to 4.
             writeBeginStructure.encodeStringElement(serialDescriptor, 0, listeningResultRequest.targetIpa);
             writeBeginStructure.encodeStringElement(serialDescriptor, 1, listeningResultRequest.contrastIpa);
@@ -116,7 +116,7 @@ public final class ListeningResultRequest {
         public final ListeningResultRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            var beginStructure = decoder.beginStructure(serialDescriptor);
             // If an element never appears, its local stays null or false. The mask check in the
             // constructor then rejects the result before any field is kept.
             boolean z = false;

@@ -7,9 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AnimationSpecs2;
 import unnamed.Assertions;
-import unnamed.BrushKey;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Easing2;
@@ -146,7 +144,7 @@ public final class LiveCorrection {
             encoder.getClass();
             liveCorrection.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder writeBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder writeBeginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             LazySerializer[] fieldSerializers = LiveCorrection.fieldSerializers;
             writeBeginStructure.s(0, liveCorrection.turn, serialDescriptor);
             // Each optional element is written only when it differs from the constructor default
@@ -178,7 +176,7 @@ public final class LiveCorrection {
         public final LiveCorrection deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            var beginStructure = decoder.beginStructure(serialDescriptor);
             LazySerializer[] fieldSerializers = LiveCorrection.fieldSerializers;
             int i2 = 0;
             boolean z = true;

@@ -7,9 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AnimationSpecs2;
 import unnamed.Assertions;
-import unnamed.BrushKey;
 import unnamed.ClassDescriptorBuilder;
 import unnamed.GeneratedSerializer;
 import unnamed.LazySerializer;
@@ -188,7 +186,7 @@ public final class LiveStartByCoach {
         public LiveStartByCoach deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = this.getDescriptor();
-            StructDecoder input = decoder.beginStructure(descriptor);
+            StructDecoder input = new StructDecoder(decoder.beginStructure(descriptor));
             LazySerializer[] serializers = LiveStartByCoach.serializers;
             boolean reading = true;
             int seenMask = 0;
@@ -248,7 +246,7 @@ public final class LiveStartByCoach {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = this.getDescriptor();
-            StructEncoder output = encoder.beginStructure(descriptor);
+            StructEncoder output = new StructEncoder(encoder.beginStructure(descriptor));
             LazySerializer[] serializers = LiveStartByCoach.serializers;
             output.encodeString(descriptor, 0, value.type);
             output.encodeString(descriptor, 1, value.coachId);

@@ -7,10 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AnimationSpecs2;
 import unnamed.Assertions;
 import unnamed.BooleanSerializers;
-import unnamed.BrushKey;
 import unnamed.ClassDescriptorBuilder;
 import unnamed.GeneratedSerializer;
 import unnamed.LazySerializer;
@@ -250,7 +248,7 @@ public final class LiveStartByCourse {
         public LiveStartByCourse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = this.getDescriptor();
-            StructDecoder input = decoder.beginStructure(descriptor);
+            StructDecoder input = new StructDecoder(decoder.beginStructure(descriptor));
             LazySerializer[] serializers = LiveStartByCourse.serializers;
             boolean reading = true;
             int seenMask = 0;
@@ -328,7 +326,7 @@ public final class LiveStartByCourse {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = this.getDescriptor();
-            StructEncoder output = encoder.beginStructure(descriptor);
+            StructEncoder output = new StructEncoder(encoder.beginStructure(descriptor));
             LazySerializer[] serializers = LiveStartByCourse.serializers;
             output.encodeString(descriptor, 0, value.type);
             output.encodeString(descriptor, 1, value.customCourseId);

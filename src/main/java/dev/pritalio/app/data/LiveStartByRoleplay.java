@@ -106,7 +106,7 @@ public final class LiveStartByRoleplay {
         public LiveStartByRoleplay deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = this.getDescriptor();
-            StructDecoder input = decoder.beginStructure(descriptor);
+            StructDecoder input = new StructDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seenMask = 0;
             String type = null;
@@ -147,7 +147,7 @@ public final class LiveStartByRoleplay {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = this.getDescriptor();
-            StructEncoder output = encoder.beginStructure(descriptor);
+            StructEncoder output = new StructEncoder(encoder.beginStructure(descriptor));
             // Both fields are always written because neither element is optional.
             output.encodeString(descriptor, 0, value.type);
             output.encodeString(descriptor, 1, value.roleplayId);

@@ -108,7 +108,7 @@ public final class LiveStartByScenario {
         public LiveStartByScenario deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = this.getDescriptor();
-            StructDecoder input = decoder.beginStructure(descriptor);
+            StructDecoder input = new StructDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seenMask = 0;
             String type = null;
@@ -151,7 +151,7 @@ public final class LiveStartByScenario {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = this.getDescriptor();
-            StructEncoder output = encoder.beginStructure(descriptor);
+            StructEncoder output = new StructEncoder(encoder.beginStructure(descriptor));
             output.encodeString(descriptor, 0, value.type);
             // The scenario is always written as a nested structure because its element is not
             // optional.

@@ -124,7 +124,7 @@ public final class LiveStartKids {
             // Throws NullPointerException at once if d is null.
             d.getClass();
             final SerialDescriptor serialDesc = $serializer.descriptor;
-            final CompositeDecoder dec = d.beginStructure(serialDesc);
+            final var dec = d.beginStructure(serialDesc);
             int bitmask0 = 0;
             String type = null;
             String mode = null;
@@ -179,7 +179,7 @@ public final class LiveStartKids {
             e.getClass();
             value.getClass();
             final SerialDescriptor serialDesc = $serializer.descriptor;
-            final CompositeEncoder output = e.beginStructure(serialDesc);
+            final var output = e.beginStructure(serialDesc);
             final int index0 = 0;
             final String type = value.type;
             output.encodeStringElement(serialDesc, index0, type);

@@ -98,7 +98,7 @@ public final class MagicRunStarted {
         public final MagicRunStarted deserialize(final Decoder d) {
             d.getClass();
             final SerialDescriptor serialDesc = $serializer.descriptor;
-            final CompositeDecoder dec = d.beginStructure(serialDesc);
+            final var dec = d.beginStructure(serialDesc);
             int bitmask0 = 0;
             String runId = null;
             String status = null;
@@ -134,7 +134,7 @@ public final class MagicRunStarted {
             e.getClass();
             value.getClass();
             final SerialDescriptor serialDesc = $serializer.descriptor;
-            final CompositeEncoder output = e.beginStructure(serialDesc);
+            final CompositeEncoder output = new CompositeEncoder(e.beginStructure(serialDesc));
             // default values are written only when the encoder asks for them
             if (output.shouldEncodeDefaults(serialDesc) || !Equality.areEqual(value.runId, "")) {
                 final int index0 = 0;

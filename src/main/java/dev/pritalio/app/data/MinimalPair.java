@@ -116,7 +116,7 @@ public final class MinimalPair {
         public final MinimalPair deserialize(final Decoder d) {
             d.getClass();
             final SerialDescriptor serialDesc = $serializer.descriptor;
-            final CompositeDecoder dec = d.beginStructure(serialDesc);
+            final var dec = d.beginStructure(serialDesc);
             int bitmask0 = 0;
             PairWord target = null;
             PairWord contrast = null;
@@ -163,7 +163,7 @@ public final class MinimalPair {
             e.getClass();
             value.getClass();
             final SerialDescriptor serialDesc = $serializer.descriptor;
-            final CompositeEncoder output = e.beginStructure(serialDesc);
+            final var output = e.beginStructure(serialDesc);
             // No element has a default, so all four are always written, in index order.
             final int index0 = 0;
             final PairWord target = value.target;

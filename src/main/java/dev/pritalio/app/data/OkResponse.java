@@ -92,7 +92,7 @@ public final class OkResponse {
         @Override
         public final OkResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructDecoder composite = decoder.beginStructure(serialDescriptor);
+            StructDecoder composite = new StructDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             boolean ok = false;
@@ -120,7 +120,7 @@ public final class OkResponse {
 
         public final void serialize(Encoder encoder, OkResponse value) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructEncoder composite = encoder.beginStructure(serialDescriptor);
+            var composite = encoder.beginStructure(serialDescriptor);
             composite.encodeBooleanElement(serialDescriptor, 0, value.ok);
             composite.endStructure(serialDescriptor);
         }

@@ -103,7 +103,7 @@ public final class PairWord {
         @Override
         public final PairWord deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructDecoder composite = decoder.beginStructure(serialDescriptor);
+            StructDecoder composite = new StructDecoder(decoder.beginStructure(serialDescriptor));
             String word = null;
             String ipa = null;
             int seen = 0;
@@ -134,7 +134,7 @@ public final class PairWord {
 
         public final void serialize(Encoder encoder, PairWord value) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructEncoder composite = encoder.beginStructure(serialDescriptor);
+            var composite = encoder.beginStructure(serialDescriptor);
             composite.encodeStringElement(serialDescriptor, 0, value.word);
             composite.encodeStringElement(serialDescriptor, 1, value.ipa);
             composite.endStructure(serialDescriptor);

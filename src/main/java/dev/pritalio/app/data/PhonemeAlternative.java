@@ -104,7 +104,7 @@ public final class PhonemeAlternative {
             double score = 0.0d;
             String ipa = null;
             SerialDescriptor serialDescriptor = descriptor;
-            StructDecoder composite = decoder.beginStructure(serialDescriptor);
+            StructDecoder composite = new StructDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             while (reading) {
@@ -131,7 +131,7 @@ public final class PhonemeAlternative {
 
         public final void serialize(Encoder encoder, PhonemeAlternative value) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructEncoder composite = encoder.beginStructure(serialDescriptor);
+            var composite = encoder.beginStructure(serialDescriptor);
             composite.encodeStringElement(serialDescriptor, 0, value.ipa);
             composite.encodeDoubleElement(serialDescriptor, 1, value.score);
             composite.endStructure(serialDescriptor);

@@ -102,7 +102,7 @@ public final class PhonemeAttempt {
             double accuracy = 0.0d;
             String at = null;
             SerialDescriptor serialDescriptor = descriptor;
-            StructDecoder composite = decoder.beginStructure(serialDescriptor);
+            StructDecoder composite = new StructDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             while (reading) {
@@ -131,7 +131,7 @@ public final class PhonemeAttempt {
 
         public final void serialize(Encoder encoder, PhonemeAttempt value) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructEncoder composite = encoder.beginStructure(serialDescriptor);
+            var composite = encoder.beginStructure(serialDescriptor);
             composite.encodeDoubleElement(serialDescriptor, 0, value.accuracy);
             composite.encodeStringElement(serialDescriptor, 1, value.at);
             composite.endStructure(serialDescriptor);

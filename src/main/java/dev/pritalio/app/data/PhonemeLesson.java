@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AnimationSpecs2;
 import unnamed.Assertions;
 import unnamed.Easing2;
 import unnamed.EmptySerializers;
@@ -17,7 +16,7 @@ import unnamed.InternalApi;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.NullableSerializers;
-import unnamed.ProvenanceData;
+import kotlinx.serialization.json.JsonObject;
 import unnamed.ProvenanceDataCodec;
 import unnamed.SerializerFactory;
 import unnamed.StringChecks;
@@ -59,7 +58,7 @@ public final class PhonemeLesson {
 
     public final Integer priority;
 
-    public final ProvenanceData provenance;
+    public final JsonObject provenance;
 
     public final String reviewStatus;
 
@@ -74,7 +73,7 @@ public final class PhonemeLesson {
      * eleven. Bit 11 (0x800) is group and bit 12 (0x1000) is priority. Example: seen = 0x7ff |
      * 0x1000 = 6143 passes, leaves group null and keeps priority.
      */
-    public PhonemeLesson(int seen, String id, String slug, String arpabet, String nameVi, String articulationVi, String reviewStatus, List commonConfusions, List words, List minimalPairs, List sentences, ProvenanceData provenance, String group, Integer priority) {
+    public PhonemeLesson(int seen, String id, String slug, String arpabet, String nameVi, String articulationVi, String reviewStatus, List commonConfusions, List words, List minimalPairs, List sentences, JsonObject provenance, String group, Integer priority) {
         // the first eleven fields are required; group and priority are optional
         if (2047 != (seen & 0x7ff)) {
             FieldErrors.throwMissingFields(seen, 2047, $serializer.INSTANCE.getDescriptor());
@@ -139,7 +138,7 @@ public final class PhonemeLesson {
 
         // provenance is hashed through its content field, so both provenance and content must be
         // non-null here.
-        int provenanceHash = (this.provenance.content.hashCode() + listsHash) * 31;
+        int provenanceHash = (this.provenance.hashCode() + listsHash) * 31;
         String group = this.group;
         int groupHash = (provenanceHash + (group == null ? 0 : group.hashCode())) * 31;
         Integer priority = this.priority;
@@ -160,7 +159,7 @@ public final class PhonemeLesson {
         List words = this.words;
         List minimalPairs = this.minimalPairs;
         List sentences = this.sentences;
-        ProvenanceData provenance = this.provenance;
+        JsonObject provenance = this.provenance;
         String group = this.group;
         Integer priority = this.priority;
         StringBuilder builder = Easing2.startBuilder("PhonemeLesson(id=", id, ", slug=", slug, ", arpabet=");
@@ -233,7 +232,7 @@ public final class PhonemeLesson {
         @Override
         public final PhonemeLesson deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructDecoder composite = decoder.beginStructure(serialDescriptor);
+            StructDecoder composite = new StructDecoder(decoder.beginStructure(serialDescriptor));
             LazyValue[] lazySerializers = PhonemeLesson.lazyChildSerializers;
             int seen = 0;
             boolean reading = true;
@@ -250,7 +249,7 @@ public final class PhonemeLesson {
             List words = null;
             List minimalPairs = null;
             List sentences = null;
-            ProvenanceData provenance = null;
+            JsonObject provenance = null;
             String group = null;
             while (reading) {
                 int index = composite.decodeElementIndex(serialDescriptor);
@@ -302,7 +301,7 @@ public final class PhonemeLesson {
                         seen |= 512;
                         continue;
                     case 10:
-                        provenance = (ProvenanceData) composite.decodeSerializableElement(serialDescriptor, 10, ProvenanceDataCodec.INSTANCE, provenance);
+                        provenance = (JsonObject) composite.decodeSerializableElement(serialDescriptor, 10, ProvenanceDataCodec.INSTANCE, provenance);
                         seen |= 1024;
                         continue;
                     case 11:
@@ -330,7 +329,7 @@ public final class PhonemeLesson {
 
         public final void serialize(Encoder encoder, PhonemeLesson value) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructEncoder composite = encoder.beginStructure(serialDescriptor);
+            StructEncoder composite = new StructEncoder(encoder.beginStructure(serialDescriptor));
             LazyValue[] lazySerializers = PhonemeLesson.lazyChildSerializers;
             String id = value.id;
             Integer priority = value.priority;

@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AnimationSpecs2;
 import unnamed.Assertions;
 import unnamed.ChildSerializerFactory;
 import unnamed.DoubleCodec;
@@ -179,7 +178,7 @@ public final class PhonemeProfile {
         @Override
         public final PhonemeProfile deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             final LazyValue[] lazySerializers = PhonemeProfile.serializers;
             boolean reading = true;
             int seen = 0;
@@ -241,7 +240,7 @@ public final class PhonemeProfile {
 
         public final void serialize(Encoder encoder, PhonemeProfile value) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             final LazyValue[] lazySerializers = PhonemeProfile.serializers;
             structure.encodeStringElement(serialDescriptor, 0, value.ipa);
             // An optional element is written only when the format asks for defaults or the value

@@ -196,7 +196,7 @@ public final class PhonemeSummary {
         @Override
         public final PhonemeSummary deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String id = null;
             String slug = null;
@@ -281,7 +281,7 @@ public final class PhonemeSummary {
 
         public final void serialize(Encoder encoder, PhonemeSummary value) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // The six required properties are always written, with no default check.
             structure.encodeStringElement(serialDescriptor, 0, value.id);
             structure.encodeStringElement(serialDescriptor, 1, value.slug);

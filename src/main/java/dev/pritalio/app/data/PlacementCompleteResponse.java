@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AnimationSpecs2;
 import unnamed.Assertions;
 import unnamed.ChildSerializerFactory;
 import unnamed.GeneratedDeclaration;
@@ -85,7 +84,7 @@ public final class PlacementCompleteResponse {
         @Override
         public final PlacementCompleteResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             final LazyValue[] lazySerializers = PlacementCompleteResponse.$childSerializers;
             boolean reading = true;
             List list = null;
@@ -115,7 +114,7 @@ public final class PlacementCompleteResponse {
 
         public final void serialize(Encoder encoder, PlacementCompleteResponse value) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            var structure = encoder.beginStructure(serialDescriptor);
             // This element is always written, because a required element is never omitted as a
             // default.
             structure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) PlacementCompleteResponse.$childSerializers[0].getValue(), value.weakPhonemes);

@@ -109,7 +109,7 @@ public final class PlacementItem {
         public PlacementItem deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             decoder.getClass();
             kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
-            CompositeDecoder dec = decoder.beginStructure(desc);
+            var dec = decoder.beginStructure(desc);
             String id = null;
             String kind = null;
             String referenceText = null;
@@ -171,7 +171,7 @@ public final class PlacementItem {
             encoder.getClass();
             value.getClass();
             kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
-            CompositeEncoder enc = encoder.beginStructure(desc);
+            var enc = encoder.beginStructure(desc);
             enc.encodeStringElement(desc, 0, value.id);
             enc.encodeStringElement(desc, 1, value.kind);
             enc.encodeStringElement(desc, 2, value.referenceText);

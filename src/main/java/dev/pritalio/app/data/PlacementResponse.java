@@ -10,7 +10,6 @@ import unnamed.GeneratedAnnotation;
 import unnamed.MissingFields;
 import unnamed.EmptySerializers;
 import unnamed.CompositeDecoder;
-import unnamed.AnimationSpecs2;
 import unnamed.PluginDescriptor;
 import unnamed.StringChecks;
 import unnamed.GeneratedSerializer;
@@ -94,7 +93,7 @@ public final class PlacementResponse {
         public PlacementResponse deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             decoder.getClass();
             kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
-            CompositeDecoder dec = decoder.beginStructure(desc);
+            var dec = decoder.beginStructure(desc);
             LazyValue[] ks = PlacementResponse.itemSerializers;
             List items = null;
             int seen = 0;
@@ -133,7 +132,7 @@ public final class PlacementResponse {
             encoder.getClass();
             value.getClass();
             kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
-            CompositeEncoder enc = encoder.beginStructure(desc);
+            var enc = encoder.beginStructure(desc);
             enc.encodeSerializableElement(desc, 0, (KSerializer) PlacementResponse.itemSerializers[0].getValue(), value.items);
             enc.endStructure(desc);
         }

@@ -94,7 +94,7 @@ public final class PlanLesson {
         public PlanLesson deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             decoder.getClass();
             kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
-            CompositeDecoder dec = decoder.beginStructure(desc);
+            var dec = decoder.beginStructure(desc);
             String slug = null;
             String ipa = null;
             String reasonVi = null;
@@ -144,7 +144,7 @@ public final class PlanLesson {
             // getClass() throws NullPointerException early on a null encoder or value.
             value.getClass();
             kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
-            CompositeEncoder enc = encoder.beginStructure(desc);
+            var enc = encoder.beginStructure(desc);
             enc.encodeStringElement(desc, 0, value.slug);
             enc.encodeStringElement(desc, 1, value.ipa);
             enc.encodeStringElement(desc, 2, value.reasonVi);

@@ -10,7 +10,6 @@ import unnamed.GeneratedAnnotation;
 import unnamed.MissingFields;
 import unnamed.EmptySerializers;
 import unnamed.CompositeDecoder;
-import unnamed.AnimationSpecs2;
 import unnamed.PluginDescriptor;
 import unnamed.StringChecks;
 import unnamed.IntSerializers;
@@ -102,7 +101,7 @@ public final class PlanReview {
         public PlanReview deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             decoder.getClass();
             kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
-            CompositeDecoder dec = decoder.beginStructure(desc);
+            var dec = decoder.beginStructure(desc);
             LazyValue[] ks = PlanReview.serializers;
             // 0 is only a placeholder. The mask, not this value, tells whether due_count was read.
             int dueCount = 0;
@@ -147,7 +146,7 @@ public final class PlanReview {
             encoder.getClass();
             value.getClass();
             kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
-            CompositeEncoder enc = encoder.beginStructure(desc);
+            CompositeEncoder enc = new CompositeEncoder(encoder.beginStructure(desc));
             LazyValue[] ks = PlanReview.serializers;
             // This call takes the index first and the descriptor last, unlike the other element
             // calls.

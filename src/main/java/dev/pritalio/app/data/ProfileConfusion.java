@@ -106,7 +106,7 @@ public final class ProfileConfusion {
         public ProfileConfusion deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             decoder.getClass();
             kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
-            CompositeDecoder dec = decoder.beginStructure(desc);
+            var dec = decoder.beginStructure(desc);
             String targetIpa = null;
             String heardIpa = null;
             int count = 0;
@@ -163,7 +163,7 @@ public final class ProfileConfusion {
             // getClass() throws NullPointerException early on a null encoder or value.
             value.getClass();
             kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
-            CompositeEncoder enc = encoder.beginStructure(desc);
+            CompositeEncoder enc = new CompositeEncoder(encoder.beginStructure(desc));
             enc.encodeStringElement(desc, 0, value.targetIpa);
             enc.encodeStringElement(desc, 1, value.heardIpa);
             // This call takes the index first and the descriptor last, unlike the string and

@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AnimationSpecs2;
 import unnamed.DoubleValueSerializer;
 import unnamed.Easing2;
 import unnamed.EmptyItemList;
@@ -272,7 +271,7 @@ public final class ProfileStats {
         @Override
         public final ProfileStats deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            var input = decoder.beginStructure(serialDescriptor);
             LazyValue[] lazySerializers = ProfileStats.serializers;
             Double skillsOverall = null;
             List recentActivity = null;
@@ -368,7 +367,7 @@ public final class ProfileStats {
         // Fields still holding their default value are skipped unless the format asks for defaults.
         public final void serialize(Encoder encoder, ProfileStats profileStats) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             LazyValue[] lazySerializers = ProfileStats.serializers;
 
             // Double.compare is used, so -0.0 and NaN count as non-default and are written. For

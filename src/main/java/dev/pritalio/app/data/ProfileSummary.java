@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AnimationSpecs2;
 import unnamed.Easing2;
 import unnamed.GeneratedDescriptor;
 import unnamed.HiddenApi;
@@ -162,7 +161,7 @@ public final class ProfileSummary {
         @Override
         public final ProfileSummary deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            var input = decoder.beginStructure(serialDescriptor);
             LazyValue[] lazySerializers = ProfileSummary.serializers;
             List weakPhonemes = null;
             List confusions = null;
@@ -219,7 +218,7 @@ public final class ProfileSummary {
          */
         public final void serialize(Encoder encoder, ProfileSummary profileSummary) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             LazyValue[] lazySerializers = ProfileSummary.serializers;
 
             output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), profileSummary.weakPhonemes);

@@ -125,7 +125,7 @@ public final class QuestionProgress {
         @Override
         public final QuestionProgress deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            var input = decoder.beginStructure(serialDescriptor);
             Double bestContentScore = null;
             Double bestPron = null;
             boolean reading = true;
@@ -164,7 +164,7 @@ public final class QuestionProgress {
         // Fields still holding their default value are skipped unless the format asks for defaults.
         public final void serialize(Encoder encoder, QuestionProgress questionProgress) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // A null score is omitted unless defaults are requested. Decoding the omitted key
             // yields null again, so equality survives the round trip.
             if (output.shouldEncodeElementDefault(serialDescriptor) || questionProgress.bestContentScore != null) {

@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AnimationSpecs2;
 import unnamed.Assertions;
 import unnamed.EmptyItems;
 import unnamed.GeneratedDescriptor;
@@ -113,7 +112,7 @@ public final class RandomMeeting {
         @Override
         public final RandomMeeting deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+            var beginStructure = decoder.beginStructure(descriptor);
             LazyValue[] serializers = RandomMeeting.$childSerializers;
             boolean decodeSequentially = true;
             int mask = 0;
@@ -152,7 +151,7 @@ public final class RandomMeeting {
             List questionIds = value.questionIds;
             String titleVi = value.titleVi;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             LazyValue[] serializers = RandomMeeting.$childSerializers;
             // Fields equal to their defaults are skipped unless defaults must be written.
             if (output.shouldEncodeDefaults(descriptor) || !StringChecks.areEqual(titleVi, "Random Meeting")) {

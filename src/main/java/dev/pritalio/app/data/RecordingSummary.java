@@ -159,7 +159,7 @@ public final class RecordingSummary {
         @Override
         public final RecordingSummary deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+            var beginStructure = decoder.beginStructure(descriptor);
             int mask = 0;
             String id = null;
             String createdAt = null;
@@ -221,7 +221,7 @@ public final class RecordingSummary {
 
         public final void serialize(Encoder encoder, RecordingSummary value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             String id = value.id;
             String cefr = value.cefr;
             CoachScores scores = value.scores;

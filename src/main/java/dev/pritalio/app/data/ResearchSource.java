@@ -98,7 +98,7 @@ public final class ResearchSource {
         @Override
         public final ResearchSource deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+            var beginStructure = decoder.beginStructure(descriptor);
             boolean decodeSequentially = true;
             int mask = 0;
             String title = null;
@@ -133,7 +133,7 @@ public final class ResearchSource {
             String url = value.url;
             String title = value.title;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             // Empty fields are skipped unless defaults must be written.
             if (output.shouldEncodeDefaults(descriptor) || !StringChecks.areEqual(title, "")) {
                 output.encodeStringElement(descriptor, 0, title);

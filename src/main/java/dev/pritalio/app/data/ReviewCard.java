@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AnimationSpecs2;
 import unnamed.Assertions;
 import unnamed.GeneratedDescriptor;
 import unnamed.LazyMode;
@@ -140,7 +139,7 @@ public final class ReviewCard {
         @Override
         public final ReviewCard deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+            var beginStructure = decoder.beginStructure(descriptor);
             LazyValue[] serializers = ReviewCard.$childSerializers;
             int mask = 0;
             // cardId starts at 0L only to give the local a value. A payload without card_id never
@@ -188,7 +187,7 @@ public final class ReviewCard {
 
         public final void serialize(Encoder encoder, ReviewCard value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            var output = encoder.beginStructure(descriptor);
             LazyValue[] serializers = ReviewCard.$childSerializers;
             output.encodeLongElement(descriptor, 0, value.cardId);
             output.encodeStringElement(descriptor, 1, value.word);

@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AnimationSpecs2;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.EmptyArrays;
@@ -107,7 +106,7 @@ public final class ReviewContent {
       @Override
       public final ReviewContent deserialize(Decoder decoder) {
          SerialDescriptor desc = descriptor;
-         CompositeDecoder input = decoder.a(desc);
+         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
          LazyValue[] lazySerializers = ReviewContent.serializers;
          String question = null;
          boolean decoding = true;
@@ -158,7 +157,7 @@ public final class ReviewContent {
          List missingPoints = value.missingPoints;
          String question = value.question;
          SerialDescriptor desc = descriptor;
-         CompositeEncoder output = encoder.a(desc);
+         CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
          LazyValue[] lazySerializers = ReviewContent.serializers;
          // Elements still holding their default value are skipped unless the format asks for them.
          if (output.y(desc) || !StringChecks.a(question, "")) {

@@ -90,7 +90,7 @@ public final class ReviewExample {
       @Override
       public final ReviewExample deserialize(Decoder decoder) {
          SerialDescriptor desc = descriptor;
-         CompositeDecoder input = decoder.a(desc);
+         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
          boolean decoding = true;
          int seenMask = 0;
          String original = null;
@@ -138,7 +138,7 @@ public final class ReviewExample {
          String corrected = value.corrected;
          String original = value.original;
          SerialDescriptor desc = descriptor;
-         CompositeEncoder output = encoder.a(desc);
+         CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
          // Elements still holding their default value are skipped unless the format asks for them.
          if (output.y(desc) || !StringChecks.a(original, "")) {
             output.w(desc, 0, original);

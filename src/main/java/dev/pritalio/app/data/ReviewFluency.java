@@ -122,7 +122,7 @@ public final class ReviewFluency {
       @Override
       public final ReviewFluency deserialize(Decoder decoder) {
          SerialDescriptor desc = descriptor;
-         CompositeDecoder input = decoder.a(desc);
+         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
          boolean decoding = true;
          int seenMask = 0;
          int longPauses = 0;
@@ -184,7 +184,7 @@ public final class ReviewFluency {
          int longPauses = value.longPauses;
          Double wpm = value.wpm;
          SerialDescriptor desc = descriptor;
-         CompositeEncoder output = encoder.a(desc);
+         CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
          // Elements still holding their default value are skipped unless the format asks for them.
          if (output.y(desc) || wpm != null) {
             output.u(desc, 0, DoubleSerializer.a, wpm);

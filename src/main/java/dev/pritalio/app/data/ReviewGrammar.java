@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AnimationSpecs2;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.EmptyArrays;
@@ -123,7 +122,7 @@ public final class ReviewGrammar {
       @Override
       public final ReviewGrammar deserialize(Decoder decoder) {
          SerialDescriptor desc = descriptor;
-         CompositeDecoder input = decoder.a(desc);
+         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
          LazyValue[] lazySerializers = ReviewGrammar.serializers;
          boolean decoding = true;
          int seenMask = 0;
@@ -181,7 +180,7 @@ public final class ReviewGrammar {
          int count = value.count;
          String categoryVi = value.categoryVi;
          SerialDescriptor desc = descriptor;
-         CompositeEncoder output = encoder.a(desc);
+         CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
          LazyValue[] lazySerializers = ReviewGrammar.serializers;
          // Elements still holding their default value are skipped unless the format asks for them.
          if (output.y(desc) || !StringChecks.a(categoryVi, "")) {

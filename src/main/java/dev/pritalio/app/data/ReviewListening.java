@@ -91,7 +91,7 @@ public final class ReviewListening {
       @Override
       public final ReviewListening deserialize(Decoder decoder) {
          SerialDescriptor desc = descriptor;
-         CompositeDecoder input = decoder.a(desc);
+         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
          boolean decoding = true;
          int seenMask = 0;
          String question = null;
@@ -139,7 +139,7 @@ public final class ReviewListening {
          String issueVi = value.issueVi;
          String question = value.question;
          SerialDescriptor desc = descriptor;
-         CompositeEncoder output = encoder.a(desc);
+         CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
          // Elements still holding their default value are skipped unless the format asks for them.
          if (output.y(desc) || !StringChecks.a(question, "")) {
             output.w(desc, 0, question);

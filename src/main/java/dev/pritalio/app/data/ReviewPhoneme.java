@@ -74,7 +74,7 @@ public final class ReviewPhoneme {
             List nextWords;
             decoder.getClass();
             SerialDescriptor serialDesc = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDesc);
+            var input = decoder.beginStructure(serialDesc);
             LazyValue[] serializers = ReviewPhoneme.lazySerializers;
             String ipa = null;
             boolean reading = true;
@@ -123,7 +123,7 @@ public final class ReviewPhoneme {
             encoder.getClass();
             reviewPhoneme.getClass();
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
             LazyValue[] serializers = ReviewPhoneme.lazySerializers;
             output.encodeStringElement(serialDesc, 0, reviewPhoneme.ipa);
             // Double.compare separates -0.0 from 0.0, so -0.0 and NaN are written. Only +0.0 is

@@ -49,7 +49,7 @@ public final class ReviewRequest {
         public final ReviewRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDesc = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDesc);
+            var input = decoder.beginStructure(serialDesc);
             boolean reading = true;
             int seen = 0;
             double accuracy = 0.0d;
@@ -80,7 +80,7 @@ public final class ReviewRequest {
             encoder.getClass();
             reviewRequest.getClass();
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            var output = encoder.beginStructure(serialDesc);
             // accuracy has no default to compare against, so it is always written.
             output.encodeDoubleElement(serialDesc, 0, reviewRequest.accuracy);
             output.endStructure(serialDesc);

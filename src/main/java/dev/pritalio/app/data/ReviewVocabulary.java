@@ -54,7 +54,7 @@ public final class ReviewVocabulary {
         public final ReviewVocabulary deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDesc = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDesc);
+            var input = decoder.beginStructure(serialDesc);
             boolean reading = true;
             int seen = 0;
             String original = null;
@@ -91,7 +91,7 @@ public final class ReviewVocabulary {
             encoder.getClass();
             reviewVocabulary.getClass();
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
             // Empty strings are skipped unless defaults are forced. Decoding restores them as "",
             // so a round trip yields an equal value.
             if (output.shouldEncodeElementDefault(serialDesc) || !StringChecks.areEqual(reviewVocabulary.original, "")) {

@@ -73,7 +73,7 @@ public final class Roleplay {
         public final Roleplay deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDesc = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDesc);
+            var input = decoder.beginStructure(serialDesc);
             boolean reading = true;
             int minutes = 0;
             String level = null;
@@ -133,7 +133,7 @@ public final class Roleplay {
             encoder.getClass();
             roleplay.getClass();
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
             // The three required strings and scenario are always written. Optional fields holding
             // their defaults are skipped unless defaults are forced.
             output.encodeStringElement(serialDesc, 0, roleplay.id);

@@ -64,7 +64,7 @@ public final class ServerSettings {
         public final ServerSettings deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDesc = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDesc);
+            var input = decoder.beginStructure(serialDesc);
             boolean reading = true;
             int seen = 0;
             String accent = null;
@@ -103,7 +103,7 @@ public final class ServerSettings {
             encoder.getClass();
             serverSettings.getClass();
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
             // Each field is skipped when it equals its constructor default. These literals must
             // stay in step with the constructor's, or an omitted field would decode to a different
             // value.

@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AnimationSpecs2;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DecodingErrors;
@@ -18,7 +17,6 @@ import unnamed.NullableSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.PublicationMode;
 import unnamed.SerializerLazy;
-import unnamed.SerializerProvider;
 import unnamed.StringChecks;
 import unnamed.SynthesizedDeclaration;
 
@@ -175,7 +173,7 @@ public final class SessionReview {
         @Override
         public SessionReview deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            var compositeDecoder = decoder.beginStructure(descriptor);
             SerializerLazy[] serializers = SessionReview.serializers;
             boolean running = true;
             int seen = 0;
@@ -245,7 +243,7 @@ public final class SessionReview {
 
         public void serialize(Encoder encoder, SessionReview value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
             SerializerLazy[] serializers = SessionReview.serializers;
             // A field is written only when the format wants every element or the value differs
             // from its default. A skipped field decodes back to that default, so the defaults here

@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AnimationSpecs2;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DecodingErrors;
@@ -17,7 +16,6 @@ import unnamed.GeneratedSerializerBase;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.PublicationMode;
 import unnamed.SerializerLazy;
-import unnamed.SerializerProvider;
 import unnamed.StringChecks;
 import unnamed.SynthesizedDeclaration;
 
@@ -96,7 +94,7 @@ public final class SessionTranscript {
         @Override
         public SessionTranscript deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            var compositeDecoder = decoder.beginStructure(descriptor);
             SerializerLazy[] serializers = SessionTranscript.serializers;
             boolean running = true;
             int seen = 0;
@@ -125,7 +123,7 @@ public final class SessionTranscript {
 
         public void serialize(Encoder encoder, SessionTranscript value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
             SerializerLazy[] serializers = SessionTranscript.serializers;
             // turns is written only when the format requires all elements or the list differs from
             // the default. An empty transcript can therefore encode with no elements and still

@@ -10,7 +10,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AnimationSpecs2;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DecodingErrors;
@@ -19,11 +18,10 @@ import unnamed.EmptySerializers;
 import unnamed.GeneratedSerializerBase;
 import unnamed.ListFactory;
 import unnamed.LongSerializers;
-import unnamed.PairMapsKt;
+import kotlin.collections.MapsKt;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.PublicationMode;
 import unnamed.SerializerLazy;
-import unnamed.SerializerProvider;
 import unnamed.StringChecks;
 import unnamed.SynthesizedDeclaration;
 
@@ -158,7 +156,7 @@ public final class SettingsLedger {
      */
     public final LinkedHashMap editsFor(Collection keys) {
         Iterable iterable = keys;
-        int capacity = PairMapsKt.mapCapacity(ListFactory.collectionSizeOrDefault(iterable, 10));
+        int capacity = MapsKt.mapCapacity(ListFactory.collectionSizeOrDefault(iterable, 10));
         // The initial capacity is derived from the key count, with a floor of 16.
         LinkedHashMap result = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for(Object element : iterable) {
@@ -202,7 +200,7 @@ public final class SettingsLedger {
         @Override
         public SettingsLedger deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            var compositeDecoder = decoder.beginStructure(descriptor);
             SerializerLazy[] serializers = SettingsLedger.serializers;
             int seen = 0;
             long counter = 0L;
@@ -237,7 +235,7 @@ public final class SettingsLedger {
 
         public void serialize(Encoder encoder, SettingsLedger value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
             SerializerLazy[] serializers = SettingsLedger.serializers;
             // counter is omitted at 0 unless all elements are required. Decoding then restores 0
             // through the seen constructor.

@@ -113,7 +113,7 @@ public final class SetupField {
         @Override
         public SetupField deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            var compositeDecoder = decoder.beginStructure(descriptor);
             boolean running = true;
             int seen = 0;
             // required starts false so an absent element leaves the default. key and labelVi start
@@ -161,7 +161,7 @@ public final class SetupField {
 
         public void serialize(Encoder encoder, SetupField value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
             String key = value.key;
             boolean required = value.required;
             String placeholder = value.placeholder;

@@ -14,7 +14,7 @@ import unnamed.Intrinsics;
 import unnamed.PluginExceptionsKt;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelperInterfacesKt;
-import unnamed.StringHelpers;
+import unnamed.Easing2;
 import unnamed.StringSerializer;
 
 /** One sentence to drill: the English text plus its optional IPA transcription (empty when absent). */
@@ -72,7 +72,7 @@ public final class ShadowingSentence {
 
    @Override
    public final String toString() {
-      return StringHelpers.concat("ShadowingSentence(text=", text, ", ipa=", ipa, ")");
+      return Easing2.concat("ShadowingSentence(text=", text, ", ipa=", ipa, ")");
    }
 
    @GeneratedApi
@@ -103,7 +103,7 @@ public final class ShadowingSentence {
       @Override
       public final ShadowingSentence deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         var input = decoder.beginStructure(descriptor);
          int reading = 1;
          int seen = 0;
          String text = null;
@@ -139,7 +139,7 @@ public final class ShadowingSentence {
 
       public final void serialize(Encoder encoder, ShadowingSentence sentence) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
          String text = sentence.text;
          String ipa = sentence.ipa;
          output.encodeStringElement(descriptor, 0, text);

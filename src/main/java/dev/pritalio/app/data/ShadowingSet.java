@@ -22,7 +22,7 @@ import unnamed.PluginExceptionsKt;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelperInterfacesKt;
 import unnamed.SerializerLambdas;
-import unnamed.StringHelpers;
+import unnamed.Easing2;
 import unnamed.StringSerializer;
 
 /** A full shadowing set — metadata plus its ordered sentences. */
@@ -113,8 +113,8 @@ public final class ShadowingSet {
 
    @Override
    public final String toString() {
-      StringBuilder builder = StringHelpers.startBuilder("ShadowingSet(id=", id, ", title=", title, ", level=");
-      StringHelpers.appendAll(builder, level, ", topicVi=", topicVi, ", sentences=");
+      StringBuilder builder = Easing2.startBuilder("ShadowingSet(id=", id, ", title=", title, ", level=");
+      Easing2.appendAll(builder, level, ", topicVi=", topicVi, ", sentences=");
       return builder.append(sentences).append(")").toString();
    }
 
@@ -154,7 +154,7 @@ public final class ShadowingSet {
       @Override
       public final ShadowingSet deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         var input = decoder.beginStructure(descriptor);
          Lazy[] childSerializers = ShadowingSet.$childSerializers;
          int reading = 1;
          int seen = 0;
@@ -209,7 +209,7 @@ public final class ShadowingSet {
 
       public final void serialize(Encoder encoder, ShadowingSet set) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
          Lazy[] childSerializers = ShadowingSet.$childSerializers;
          String id = set.id;
          List sentences = set.sentences;

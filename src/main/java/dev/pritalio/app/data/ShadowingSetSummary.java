@@ -16,7 +16,7 @@ import unnamed.ObjectHelpers;
 import unnamed.PluginExceptionsKt;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelperInterfacesKt;
-import unnamed.StringHelpers;
+import unnamed.Easing2;
 import unnamed.StringSerializer;
 
 /** Slim view of a shadowing set without its sentences, carrying only their count. */
@@ -95,8 +95,8 @@ public final class ShadowingSetSummary {
 
    @Override
    public final String toString() {
-      StringBuilder builder = StringHelpers.startBuilder("ShadowingSetSummary(id=", id, ", title=", title, ", level=");
-      StringHelpers.appendAll(builder, level, ", topicVi=", topicVi, ", sentenceCount=");
+      StringBuilder builder = Easing2.startBuilder("ShadowingSetSummary(id=", id, ", title=", title, ", level=");
+      Easing2.appendAll(builder, level, ", topicVi=", topicVi, ", sentenceCount=");
       return ObjectHelpers.appendAndFinish(builder, sentenceCount, ")");
    }
 
@@ -135,7 +135,7 @@ public final class ShadowingSetSummary {
       @Override
       public final ShadowingSetSummary deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         var input = decoder.beginStructure(descriptor);
          int reading = 1;
          int seen = 0;
          // Starts at 0 so that a missing element passes the same value the constructor would
@@ -189,7 +189,7 @@ public final class ShadowingSetSummary {
 
       public final void serialize(Encoder encoder, ShadowingSetSummary summary) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
          String id = summary.id;
          int sentenceCount = summary.sentenceCount;
          String topicVi = summary.topicVi;

@@ -132,7 +132,7 @@ public final class StoriesResponse {
       @Override
       public final StoriesResponse deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         var input = decoder.beginStructure(descriptor);
          Lazy[] childSerializers = StoriesResponse.$childSerializers;
          int reading = 1;
          int seen = 0;
@@ -180,7 +180,7 @@ public final class StoriesResponse {
          List coverage = response.coverage;
          List stories = response.stories;
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
          Lazy[] childSerializers = StoriesResponse.$childSerializers;
          boolean encodeDefaults = output.y(descriptor);
          EmptyList empty = EmptyList.INSTANCE;

@@ -289,7 +289,7 @@ public final class Story {
         @Override
         public final Story deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            var input = decoder.beginStructure(descriptor);
             Lazy[] lazies = Story.$childSerializers;
             String lastUsedAt = null;
             List sourceQuestionIds = null;
@@ -405,7 +405,7 @@ public final class Story {
             int uses = story.uses;
             List conflictsVi = story.conflictsVi;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             Lazy[] lazies = Story.$childSerializers;
             FlexibleIdSerializer idSerializer = FlexibleIdSerializer.INSTANCE;
             String storyId = story.storyId;

@@ -152,7 +152,7 @@ public final class StoryCoverage {
         @Override
         public final StoryCoverage deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            var input = decoder.beginStructure(descriptor);
             int reading = 1;
             int seenFields = 0;
             int strong = 0;
@@ -207,7 +207,7 @@ public final class StoryCoverage {
 
         public final void serialize(Encoder encoder, StoryCoverage coverage) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             String competencyId = coverage.competencyId;
             Integer bestScore = coverage.bestScore;
             int weak = coverage.weak;

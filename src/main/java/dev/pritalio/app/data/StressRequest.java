@@ -104,7 +104,7 @@ public final class StressRequest {
         @Override
         public final StressRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            var input = decoder.beginStructure(descriptor);
             Lazy[] lazies = StressRequest.$childSerializers;
             int reading = 1;
             int seenFields = 0;
@@ -136,7 +136,7 @@ public final class StressRequest {
 
         public final void serialize(Encoder encoder, StressRequest request) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            var output = encoder.beginStructure(descriptor);
             // There is no default comparison here, so the list is written even when empty.
             output.encodeSerializableElement(descriptor, 0, (KSerializer) StressRequest.$childSerializers[0].getValue(),
                     request.texts);

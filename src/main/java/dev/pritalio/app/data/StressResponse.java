@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AnimationSpecs2;
 import unnamed.Assertions;
 import unnamed.ClassDescriptor;
 import unnamed.EmptyItems;
@@ -15,7 +14,6 @@ import unnamed.HiddenApi;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.SerializerArrays;
-import unnamed.SerializerProvider;
 import unnamed.StringChecks;
 import unnamed.StructDecoder;
 import unnamed.StructEncoder;
@@ -72,7 +70,7 @@ public final class StressResponse {
         public final StressResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructDecoder input = decoder.a(serialDescriptor);
+            StructDecoder input = new StructDecoder(decoder.beginStructure(serialDescriptor));
             LazyValue[] serializers = StressResponse.serializers;
             List list = null;
             boolean reading = true;
@@ -110,7 +108,7 @@ public final class StressResponse {
             encoder.getClass();
             stressResponse.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructEncoder output = encoder.a(serialDescriptor);
+            StructEncoder output = new StructEncoder(encoder.beginStructure(serialDescriptor));
             LazyValue[] serializers = StressResponse.serializers;
             List list = stressResponse.texts;
             // A list equal to the empty default is skipped unless the encoder writes defaults;

@@ -90,7 +90,7 @@ public final class TimelinePause {
         public final TimelinePause deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructDecoder input = decoder.a(serialDescriptor);
+            StructDecoder input = new StructDecoder(decoder.beginStructure(serialDescriptor));
             // The locals start at the defaults anyway; the mask, not these values, decides what
             // the constructor keeps.
             int mask = 0;
@@ -140,7 +140,7 @@ public final class TimelinePause {
             encoder.getClass();
             timelinePause.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructEncoder output = encoder.a(serialDescriptor);
+            StructEncoder output = new StructEncoder(encoder.beginStructure(serialDescriptor));
             double startS = timelinePause.startS;
             double endS = timelinePause.endS;
             boolean isLong = timelinePause.isLong;

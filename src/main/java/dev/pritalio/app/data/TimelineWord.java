@@ -85,7 +85,7 @@ public final class TimelineWord {
         public final TimelineWord deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructDecoder input = decoder.a(serialDescriptor);
+            StructDecoder input = new StructDecoder(decoder.beginStructure(serialDescriptor));
             // word stays null until decoded; the constructor swaps in "" when bit 1 is clear, so a
             // missing key never leaves the field null.
             String word = null;
@@ -131,7 +131,7 @@ public final class TimelineWord {
             encoder.getClass();
             timelineWord.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructEncoder output = encoder.a(serialDescriptor);
+            StructEncoder output = new StructEncoder(encoder.beginStructure(serialDescriptor));
             String word = timelineWord.word;
             double startS = timelineWord.startS;
             double endS = timelineWord.endS;

@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AnimationSpecs2;
 import unnamed.Assertions;
 import unnamed.BooleanCodec;
 import unnamed.ClassDescriptor;
@@ -88,7 +87,7 @@ public final class TodayPlan {
         public final TodayPlan deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructDecoder input = decoder.a(serialDescriptor);
+            StructDecoder input = new StructDecoder(decoder.beginStructure(serialDescriptor));
             LazyValue[] serializers = TodayPlan.serializers;
             String date = null;
             PlanReview planReview = null;
@@ -168,7 +167,7 @@ public final class TodayPlan {
             encoder.getClass();
             todayPlan.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructEncoder output = encoder.a(serialDescriptor);
+            StructEncoder output = new StructEncoder(encoder.beginStructure(serialDescriptor));
             LazyValue[] serializers = TodayPlan.serializers;
             String str = todayPlan.date;
             LevelProgress levelProgress = todayPlan.level;

@@ -5,6 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlin.collections.MapsKt;
+
 import unnamed.Assertions;
 import unnamed.EmptyList;
 import unnamed.Easing2;
@@ -15,10 +17,10 @@ import unnamed.GeneratedApi;
 import unnamed.IntCodec;
 import unnamed.NodeDefaults;
 import unnamed.NodeFormat;
-import unnamed.NullNode;
-import unnamed.ObjectNode;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
 import unnamed.ObjectNodeSerializer;
-import unnamed.PrimitiveNode;
+import kotlinx.serialization.json.JsonPrimitive;
 import unnamed.SerializerArrays;
 import unnamed.StringChecks;
 import unnamed.StringUtils;
@@ -39,14 +41,14 @@ public final class TodayTask {
     public final String kind;
     public final int target;
     public final int done;
-    public final ObjectNode action;
+    public final JsonObject action;
 
     /**
      * seenFields has one bit per descriptor element, in index order: 1 id, 2 title_vi, 4 kind, 8
      * target, 0x10 done, 0x20 action. A clear bit means the key was absent, and the default is
      * used whatever value was passed for it.
      */
-    public TodayTask(int seenFields, String id, String titleVi, String kind, int target, int done, ObjectNode action) {
+    public TodayTask(int seenFields, String id, String titleVi, String kind, int target, int done, JsonObject action) {
         // id, title_vi and kind are required
         if (7 != (seenFields & 7)) {
             // For example, seenFields 5 (id and kind only) gives 5 & 7 = 5, not 7, so title_vi is
@@ -69,7 +71,7 @@ public final class TodayTask {
             this.done = done;
         }
         if ((seenFields & 0x20) == 0) {
-            this.action = new ObjectNode(EmptyList.INSTANCE);
+            this.action = new JsonObject(MapsKt.emptyMap());
             return;
         }
         this.action = action;
@@ -78,9 +80,9 @@ public final class TodayTask {
     // Returns the non-blank text stored under the key in action, or null.
     public final String findText(String key) {
         Object value = action.get(key);
-        PrimitiveNode primitive;
-        if (value instanceof PrimitiveNode) {
-            primitive = (PrimitiveNode) value;
+        JsonPrimitive primitive;
+        if (value instanceof JsonPrimitive) {
+            primitive = (JsonPrimitive) value;
         } else {
             primitive = null;
         }
@@ -89,10 +91,10 @@ public final class TodayTask {
         if (primitive != null) {
             NodeFormat format = NodeDefaults.FORMAT;
             String text;
-            if (primitive instanceof NullNode) {
+            if (primitive instanceof JsonNull) {
                 text = null;
             } else {
-                text = primitive.content();
+                text = primitive.getContent();
             }
             if (text != null && !StringUtils.isBlank(text)) {
                 return text;
@@ -137,7 +139,7 @@ public final class TodayTask {
         int hash1 = TextFieldBlock.hashString(TextFieldBlock.hashString(id.hashCode() * 31, 31, titleVi), 31, kind);
         int hash2 = Easing2.hashInt(target, hash1, 31);
         int hash3 = Easing2.hashInt(done, hash2, 31);
-        return action.content.hashCode() + hash3;
+        return action.hashCode() + hash3;
     }
 
     @Override
@@ -184,7 +186,7 @@ public final class TodayTask {
         @Override
         public final TodayTask deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            var input = decoder.beginStructure(descriptor);
             int reading = 1;
             int seenFields = 0;
             int target = 0;
@@ -192,7 +194,7 @@ public final class TodayTask {
             String id = null;
             String titleVi = null;
             String kind = null;
-            ObjectNode action = null;
+            JsonObject action = null;
             // -1 ends the loop. Keys may come in any order. Locals keep their zero values until
             // read, and the constructor replaces any whose bit stays clear.
             while (reading != 0) {
@@ -222,7 +224,7 @@ public final class TodayTask {
                         seenFields |= 0x10;
                         continue;
                     case 5:
-                        action = (ObjectNode) input.decodeSerializableElement(descriptor, 5, ObjectNodeSerializer.INSTANCE, action);
+                        action = (JsonObject) input.decodeSerializableElement(descriptor, 5, ObjectNodeSerializer.INSTANCE, action);
                         seenFields |= 0x20;
                         continue;
                     default:
@@ -242,9 +244,9 @@ public final class TodayTask {
 
         public final void serialize(Encoder encoder, TodayTask task) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(descriptor));
             String id = task.id;
-            ObjectNode action = task.action;
+            JsonObject action = task.action;
             int done = task.done;
             int target = task.target;
             output.encodeStringElement(descriptor, 0, id);
@@ -259,7 +261,7 @@ public final class TodayTask {
             if (output.shouldEncodeDefaults(descriptor) || done != 0) {
                 output.encodeIntElement(4, done, descriptor);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Assertions.areEqual(action, new ObjectNode(EmptyList.INSTANCE))) {
+            if (output.shouldEncodeDefaults(descriptor) || !Assertions.areEqual(action, new JsonObject(MapsKt.emptyMap()))) {
                 output.encodeSerializableElement(descriptor, 5, ObjectNodeSerializer.INSTANCE, action);
             }
             output.endStructure(descriptor);

@@ -8,7 +8,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AnimationSpecs2;
 import unnamed.Assertions;
 import unnamed.ChildSerializerFactory;
 import unnamed.Easing2;
@@ -223,7 +222,7 @@ public final class TopicLesson {
         @Override
         public final TopicLesson deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            var input = decoder.beginStructure(descriptor);
             LazyValue[] childSerializers = TopicLesson.$childSerializers;
             int reading = 1;
             String artifactId = null;
@@ -291,7 +290,7 @@ public final class TopicLesson {
 
         public final void serialize(Encoder encoder, TopicLesson lesson) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(descriptor));
             LazyValue[] childSerializers = TopicLesson.$childSerializers;
             FlexibleIdSerializer idSerializer = FlexibleIdSerializer.INSTANCE;
             String lessonId = lesson.lessonId;

@@ -86,7 +86,7 @@ public final class TrainingCompleteResponse {
         @Override
         public final TrainingCompleteResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            var input = decoder.beginStructure(descriptor);
             int reading = 1;
             int seenFields = 0;
             String completedAt = null;
@@ -116,7 +116,7 @@ public final class TrainingCompleteResponse {
         public final void serialize(Encoder encoder, TrainingCompleteResponse response) {
             String completedAt = response.completedAt;
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(descriptor));
             // null is omitted unless the encoder asks for defaults. An absent key and an explicit
             // null therefore both read back as null and cannot be told apart.
             if (output.shouldEncodeDefaults(descriptor) || completedAt != null) {

@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AnimationSpecs2;
 import unnamed.Assertions;
 import unnamed.ChildSerializerFactory;
 import unnamed.ElementDecoder;
@@ -116,7 +115,7 @@ public final class TrainingCreateRequest {
         @Override
         public final TrainingCreateRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            var input = decoder.beginStructure(descriptor);
             LazyValue[] childSerializers = TrainingCreateRequest.$childSerializers;
             int reading = 1;
             int seenFields = 0;
@@ -153,7 +152,7 @@ public final class TrainingCreateRequest {
 
         public final void serialize(Encoder encoder, TrainingCreateRequest request) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            var output = encoder.beginStructure(descriptor);
             LazyValue[] childSerializers = TrainingCreateRequest.$childSerializers;
             // Both keys are written unconditionally, since neither has a default to compare
             // against.

@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AnimationSpecs2;
 import unnamed.DecodingErrors;
 import unnamed.EmptyListObject;
 import unnamed.Equality;
@@ -190,7 +189,7 @@ public final class TrainingSummary {
             decoder.getClass();
 
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            var input = decoder.beginStructure(serialDescriptor);
             LazyValue[] serializers = typeSerializers;
 
             boolean reading = true;
@@ -250,7 +249,7 @@ public final class TrainingSummary {
             value.getClass();
 
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             LazyValue[] serializers = typeSerializers;
 
             String id = value.trainingId;

@@ -140,7 +140,7 @@ public final class TranscriptTurn {
             decoder.getClass();
 
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            var input = decoder.beginStructure(serialDescriptor);
 
             boolean reading = true;
             int seen = 0;
@@ -187,7 +187,7 @@ public final class TranscriptTurn {
             String speaker = transcriptTurn.speaker;
 
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
 
             // Empty strings are skipped unless defaults are requested. A turn with all three
             // fields empty therefore encodes as an empty structure.

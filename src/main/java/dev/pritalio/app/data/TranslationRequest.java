@@ -113,7 +113,7 @@ public final class TranslationRequest {
             decoder.getClass();
 
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            var input = decoder.beginStructure(serialDescriptor);
 
             String str = null;
 
@@ -150,7 +150,7 @@ public final class TranslationRequest {
             encoder.getClass();
             translationRequest.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            var output = encoder.beginStructure(serialDescriptor);
             // text has no default, so it is always written.
             output.encodeStringElement(serialDescriptor, 0, translationRequest.text);
             output.endStructure(serialDescriptor);

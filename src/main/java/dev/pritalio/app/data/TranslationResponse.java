@@ -107,7 +107,7 @@ public final class TranslationResponse {
             decoder.getClass();
 
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            var input = decoder.beginStructure(serialDescriptor);
 
             boolean reading = true;
 
@@ -144,7 +144,7 @@ public final class TranslationResponse {
             encoder.getClass();
             translationResponse.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            var output = encoder.beginStructure(serialDescriptor);
             // The value is always written under "vi" because the element is required.
             output.encodeStringElement(serialDescriptor, 0, translationResponse.vietnamese);
             output.endStructure(serialDescriptor);

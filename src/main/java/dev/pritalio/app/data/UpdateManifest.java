@@ -15,7 +15,6 @@ import unnamed.EmptyTypeParams;
 import unnamed.CompositeDecoder;
 import unnamed.UnitInstance;
 import unnamed.Easing2;
-import unnamed.AnimationSpecs2;
 import unnamed.Collections;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.StringChecks;
@@ -154,7 +153,7 @@ public final class UpdateManifest {
         @Override
         public final UpdateManifest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
+            var decoder2 = decoder.beginStructure(descriptor);
             LazySerializer[] lazies = UpdateManifest.VSerializers;
             String publishedAt = null;
             String versionName = null;
@@ -212,7 +211,7 @@ public final class UpdateManifest {
 
         public final void serialize(Encoder encoder, UpdateManifest value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             LazySerializer[] lazies = UpdateManifest.VSerializers;
             output.s(0, value.versionCode, descriptor);
             output.encodeStringElement(descriptor, 1, value.versionName);

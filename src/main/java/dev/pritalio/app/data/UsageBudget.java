@@ -115,7 +115,7 @@ public final class UsageBudget {
         @Override
         public final UsageBudget deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
+            var decoder2 = decoder.beginStructure(descriptor);
             int flags = 0;
             boolean blocked = false;
             Double dailyUsd = null;
@@ -152,7 +152,7 @@ public final class UsageBudget {
 
         public final void serialize(Encoder encoder, UsageBudget value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             if (output.y(descriptor) || value.dailyUsd != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, value.dailyUsd);
             }

@@ -99,7 +99,7 @@ public final class UsageDay {
         @Override
         public final UsageDay deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
+            var decoder2 = decoder.beginStructure(descriptor);
             boolean reading = true;
             int flags = 0;
             String date = null;
@@ -131,7 +131,7 @@ public final class UsageDay {
 
         public final void serialize(Encoder encoder, UsageDay value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, value.date);
             if (output.y(descriptor) || value.estUsd != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, value.estUsd);

@@ -158,7 +158,7 @@ public final class UsageFeature {
         @Override
         public final UsageFeature deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
+            var decoder2 = decoder.beginStructure(descriptor);
             int flags = 0;
             int calls = 0;
             String feature = null;
@@ -215,7 +215,7 @@ public final class UsageFeature {
 
         public final void serialize(Encoder encoder, UsageFeature value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, value.feature);
             if (output.y(descriptor) || !StringChecks.areEqual(value.labelVi, "")) {
                 output.encodeStringElement(descriptor, 1, value.labelVi);

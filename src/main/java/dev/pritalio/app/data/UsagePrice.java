@@ -168,7 +168,7 @@ public final class UsagePrice {
         @Override  // kotlinx.serialization.KSerializer
         public UsagePrice deserialize(Decoder decoder) {
             SerialDescriptor descriptor = dev.pritalio.app.data.UsagePrice.$serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            var input = decoder.beginStructure(descriptor);
             String sourceUrl = null;
             String checked = null;
             String item = null;
@@ -225,7 +225,7 @@ public final class UsagePrice {
 
         public void serialize(Encoder encoder, UsagePrice price) {
             SerialDescriptor descriptor = dev.pritalio.app.data.UsagePrice.$serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             String item = price.item;
             String checked = price.checked;
             String sourceUrl = price.sourceUrl;

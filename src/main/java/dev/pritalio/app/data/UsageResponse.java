@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AnimationSpecs2;
 import unnamed.Assertions;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
@@ -17,7 +16,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.Lazy;
 import unnamed.LazyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerFactory;
+import unnamed.ChildSerializerFactory;
 import unnamed.StableMarker;
 import unnamed.StringChecks;
 import unnamed.TextFieldBlock;
@@ -193,7 +192,7 @@ public final class UsageResponse {
         LazyMode mode = LazyMode.PUBLICATION;
         // The array is indexed by element index. Only by_feature (4), by_day (5) and prices (7)
         // have entries; the other slots are null and must not be read through this array.
-        serializers = new Lazy[]{null, null, null, null, AnimationSpecs2.createSpec(mode, new SerializerFactory((byte) 17)), AnimationSpecs2.createSpec(mode, new SerializerFactory((byte) 18)), null, AnimationSpecs2.createSpec(mode, new SerializerFactory((byte) 19))};
+        serializers = new Lazy[]{null, null, null, null, AnimationSpecs2.createSpec(mode, new ChildSerializerFactory((byte) 17)), AnimationSpecs2.createSpec(mode, new ChildSerializerFactory((byte) 18)), null, AnimationSpecs2.createSpec(mode, new ChildSerializerFactory((byte) 19))};
     }
 
     @StableMarker
@@ -244,7 +243,7 @@ public final class UsageResponse {
         @Override
         public UsageResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            var input = decoder.beginStructure(descriptor);
             Lazy[] lazySerializers = UsageResponse.serializers;
             int reading = 1;
             List prices = null;
@@ -324,7 +323,7 @@ public final class UsageResponse {
             String estimateNoteVi = response.estimateNoteVi;
             String currency = response.currency;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = UsageResponse.serializers;
             // An element is left out when it equals its constructor default, unless the encoder
             // asks for defaults. Decoding restores the same default from the clear bit, so a round

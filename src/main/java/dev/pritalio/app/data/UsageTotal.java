@@ -110,7 +110,7 @@ public final class UsageTotal {
         @Override
         public UsageTotal deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            var input = decoder.beginStructure(descriptor);
             int reading = 1;
             int seen = 0;
             // Starting calls at 0 matches the default, so the result is the same whether or not
@@ -148,7 +148,7 @@ public final class UsageTotal {
             int calls = total.calls;
             Double estUsd = total.estUsd;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // A null estimate or zero calls is omitted unless the encoder asks for defaults.
             // Decoding restores both from the clear bits.
             if (output.shouldEncodeElementDefault(descriptor) || estUsd != null) {

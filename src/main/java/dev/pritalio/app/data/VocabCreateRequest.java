@@ -166,7 +166,7 @@ public final class VocabCreateRequest {
       @Override
       public final VocabCreateRequest deserialize(Decoder decoder) {
          SerialDescriptor descriptor = getDescriptor();
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         var input = decoder.beginStructure(descriptor);
          String term = null;
          String source = null;
          String meaningVi = null;
@@ -214,7 +214,7 @@ public final class VocabCreateRequest {
 
       public final void serialize(Encoder encoder, VocabCreateRequest request) {
          SerialDescriptor descriptor = getDescriptor();
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
          String term = request.term;
          String exampleVi = request.exampleVi;
          String exampleEn = request.exampleEn;

@@ -242,7 +242,7 @@ public final class VocabItem {
       @Override
       public final VocabItem deserialize(Decoder decoder) {
          SerialDescriptor descriptor = getDescriptor();
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         var input = decoder.beginStructure(descriptor);
          boolean reading = true;
          String due = null;
          String id = null;
@@ -328,7 +328,7 @@ public final class VocabItem {
 
       public final void serialize(Encoder encoder, VocabItem item) {
          SerialDescriptor descriptor = getDescriptor();
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
          FlexibleIdSerializer idSerializer = FlexibleIdSerializer.INSTANCE;
          String id = item.id;
          String state = item.state;

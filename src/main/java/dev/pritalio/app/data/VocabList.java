@@ -124,7 +124,7 @@ public final class VocabList {
       @Override
       public final VocabList deserialize(Decoder decoder) {
          SerialDescriptor descriptor = getDescriptor();
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         var input = decoder.beginStructure(descriptor);
          Lazy[] childSerializers = VocabList.$childSerializers;
          boolean reading = true;
          List items = null;
@@ -167,7 +167,7 @@ public final class VocabList {
          int dueCount = list.dueCount;
          List items = list.items;
          SerialDescriptor descriptor = getDescriptor();
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
          Lazy[] childSerializers = VocabList.$childSerializers;
          // Comparison is by list equality, so any empty list, not only EmptyList, counts as the
          // default and is omitted.

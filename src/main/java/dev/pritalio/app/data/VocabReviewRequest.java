@@ -86,7 +86,7 @@ public final class VocabReviewRequest {
       @Override
       public final VocabReviewRequest deserialize(Decoder decoder) {
          SerialDescriptor descriptor = getDescriptor();
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         var input = decoder.beginStructure(descriptor);
          String rating = null;
          boolean reading = true;
          int seen = 0;
@@ -120,7 +120,7 @@ public final class VocabReviewRequest {
 
       public final void serialize(Encoder encoder, VocabReviewRequest request) {
          SerialDescriptor descriptor = getDescriptor();
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         var output = encoder.beginStructure(descriptor);
          // rating is always written, since it has no default to fall back on when decoding.
          output.encodeStringElement(descriptor, 0, request.rating);
          output.endStructure(descriptor);

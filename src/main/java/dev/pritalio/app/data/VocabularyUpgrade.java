@@ -104,7 +104,7 @@ public final class VocabularyUpgrade {
       @Override
       public final VocabularyUpgrade deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ElementDecoder input = decoder.beginStructure(descriptor);
+         var input = decoder.beginStructure(descriptor);
          boolean reading = true;
          int seen0 = 0;
          String used = null;
@@ -151,7 +151,7 @@ public final class VocabularyUpgrade {
 
       public final void serialize(Encoder encoder, VocabularyUpgrade upgrade) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         ElementEncoder output = encoder.beginStructure(descriptor);
+         var output = encoder.beginStructure(descriptor);
          // All three fields are always written, since none has a default.
          output.encodeStringElement(descriptor, 0, upgrade.used);
          output.encodeStringElement(descriptor, 1, upgrade.better);

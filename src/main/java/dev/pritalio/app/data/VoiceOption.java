@@ -119,7 +119,7 @@ public final class VoiceOption {
       @Override
       public final VoiceOption deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ElementDecoder input = decoder.beginStructure(descriptor);
+         var input = decoder.beginStructure(descriptor);
          // Placeholder only. The constructor uses it only if bit 16 is set, otherwise it stores
          // false.
          boolean hd = false;
@@ -177,7 +177,7 @@ public final class VoiceOption {
 
       public final void serialize(Encoder encoder, VoiceOption option) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         ElementEncoder output = encoder.beginStructure(descriptor);
+         ElementEncoder output = new ElementEncoder(encoder.beginStructure(descriptor));
          String id = option.id;
          boolean hd = option.hd;
          output.encodeStringElement(descriptor, 0, id);

@@ -99,7 +99,7 @@ public final class WeakPhoneme {
       @Override
       public final WeakPhoneme deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ElementDecoder input = decoder.beginStructure(descriptor);
+         var input = decoder.beginStructure(descriptor);
          boolean reading = true;
          int seen0 = 0;
          String ipa = null;
@@ -145,7 +145,7 @@ public final class WeakPhoneme {
 
       public final void serialize(Encoder encoder, WeakPhoneme phoneme) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         ElementEncoder output = encoder.beginStructure(descriptor);
+         var output = encoder.beginStructure(descriptor);
          output.encodeStringElement(descriptor, 0, phoneme.ipa);
          output.encodeStringElement(descriptor, 1, phoneme.slug);
          // Every field is written unconditionally, since none is optional.

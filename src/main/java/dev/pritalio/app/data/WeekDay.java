@@ -94,7 +94,7 @@ public final class WeekDay {
       @Override
       public final WeekDay deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ElementDecoder input = decoder.beginStructure(descriptor);
+         var input = decoder.beginStructure(descriptor);
          boolean reading = true;
          int seen0 = 0;
          String date = null;
@@ -132,7 +132,7 @@ public final class WeekDay {
 
       public final void serialize(Encoder encoder, WeekDay day) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         ElementEncoder output = encoder.beginStructure(descriptor);
+         ElementEncoder output = new ElementEncoder(encoder.beginStructure(descriptor));
          String date = day.date;
          boolean active = day.active;
          output.encodeStringElement(descriptor, 0, date);

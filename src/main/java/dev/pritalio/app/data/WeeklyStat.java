@@ -140,7 +140,7 @@ public final class WeeklyStat {
       @Override
       public final WeeklyStat deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ElementDecoder input = decoder.beginStructure(descriptor);
+         ElementDecoder input = new ElementDecoder(decoder.beginStructure(descriptor));
          int xp = 0;
          boolean reading = true;
          double practiceMinutes = (double)0.0F;
@@ -197,7 +197,7 @@ public final class WeeklyStat {
 
       public final void serialize(Encoder encoder, WeeklyStat stat) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         ElementEncoder output = encoder.beginStructure(descriptor);
+         ElementEncoder output = new ElementEncoder(encoder.beginStructure(descriptor));
          String weekStart = stat.weekStart;
          int xp = stat.xp;
          Double meanPron = stat.meanPron;

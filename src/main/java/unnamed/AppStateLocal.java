@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/**
+ * material3's LocalTypography under this name; each field is the same local, giving an {@link AppState}.
+ */
+public final class AppStateLocal {
+    public static final ProvidableCompositionLocal<AppState> key = AppState.LOCAL;
+
+    private AppStateLocal() {
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * material3's Icon for an ImageVector under the names these screens call it by; the default mask keeps
+ * the library's bits (modifier 2, tint 3).
+ */
+public final class Button {
+    private Button() {
+    }
+
+    public static void icon(ImageVectorRef imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int mask) {
+        IconView.render(imageVector, contentDescription, modifier, tint, composer, changed, mask);
+    }
+
+    public static void draw(ImageVectorRef imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int mask) {
+        IconView.render(imageVector, contentDescription, modifier, tint, composer, changed, mask);
+    }
+
+    public static void show(ImageVectorRef imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int mask) {
+        IconView.render(imageVector, contentDescription, modifier, tint, composer, changed, mask);
+    }
+
+    public static void render(ImageVectorRef imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int mask) {
+        IconView.render(imageVector, contentDescription, modifier, tint, composer, changed, mask);
+    }
+
+    public static void Icon(ImageVectorRef imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int mask) {
+        IconView.render(imageVector, contentDescription, modifier, tint, composer, changed, mask);
+    }
+}

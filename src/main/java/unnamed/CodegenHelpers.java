@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * R8's outlined steps of the data classes' generated hashCode and toString: a hash step is (hash + hashCode of
+ * value) * factor, a string step appends the given parts in order.
+ */
+public final class CodegenHelpers {
+    private CodegenHelpers() {
+    }
+
+    public static void appendAll(StringBuilder builder, Object value, String text, Object value2, String text2) {
+        builder.append(value);
+        builder.append(text);
+        builder.append(value2);
+        builder.append(text2);
+    }
+
+    public static StringBuilder builderOf(String text, Object value, String text2, Object value2, String text3) {
+        StringBuilder builder = new StringBuilder(text);
+        builder.append(value);
+        builder.append(text2);
+        builder.append(value2);
+        builder.append(text3);
+        return builder;
+    }
+
+    public static int mixInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A composable lambda (see ComposableContent). */
+public interface ComposableBlock {
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+/**
+ * A composable lambda: the runtime's ComposableLambdaImpl around the app's block. The runtime
+ * calls the block with its own composer, which is handed to the block as a Composer. Itself a
+ * composable Function2..Function6 for the libraries.
+ */
+public final class ComposableContent implements LambdaHolder, ComposableBlock, ComposableLambda, RestartableLambda, mx,
+        Function2, Function3, Function4, Function5, Function6 {
+    public final ComposableLambdaImpl lambda;
+    private Object block;
+
+    public ComposableContent(int key, boolean tracked, Object block) {
+        this.block = block;
+        this.lambda = new ComposableLambdaImpl(key, tracked, new Block(block));
+    }
+
+    /** Sets a new block; the scopes that called the old one compose again. */
+    public void update(Object block) {
+        if (block != this.block) {
+            this.block = block;
+            lambda.update(new Block(block));
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return lambda.invoke((androidx.compose.runtime.Composer) composer, (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return lambda.invoke(p1, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return lambda.invoke(p1, p2, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return lambda.invoke(p1, p2, p3, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return lambda.invoke(p1, p2, p3, p4, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+    }
+
+    /** What the runtime calls: the app's block, with the runtime's composer as a Composer. */
+    static final class Block implements Function2, Function3, Function4, Function5, Function6 {
+        final Object block;
+
+        Block(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) block).invoke(p1, wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) block).invoke(p1, p2, wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return ((Function5) block).invoke(p1, p2, p3, wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+            return ((Function6) block).invoke(p1, p2, p3, p4, wrap(composer), changed);
+        }
+
+        private static Composer wrap(Object composer) {
+            return Composer.of((androidx.compose.runtime.Composer) composer);
+        }
+    }
+}

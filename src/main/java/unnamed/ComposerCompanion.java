@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The runtime's Composer.Empty: what rememberedValue gives for an empty slot. */
+public final class ComposerCompanion {
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** Modifier under another name (see UiModifier). */
+public interface ContentParams extends Modifier {
+}

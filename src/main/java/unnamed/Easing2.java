@@ -1,0 +1,344 @@
+package unnamed;
+
+/**
+ * R8's outlined steps of the data classes' generated hashCode and toString: a hash step is (hash + hashCode of
+ * value) * factor, a string step appends the given parts in order.
+ */
+public final class Easing2 extends KeyHashSteps {
+    private Easing2() {
+    }
+
+    public static int addIntHash(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static int c(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static int combineHash(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static int combineInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static int hashInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static int hashWithInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static int mixInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static int mixHash(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static StringBuilder startBuilder(String text, Object value, String text2, Object value2, String text3) {
+        StringBuilder builder = new StringBuilder(text);
+        builder.append(value);
+        builder.append(text2);
+        builder.append(value2);
+        builder.append(text3);
+        return builder;
+    }
+
+    public static StringBuilder beginConcat(String text, Object value, String text2, Object value2, String text3) {
+        StringBuilder builder = new StringBuilder(text);
+        builder.append(value);
+        builder.append(text2);
+        builder.append(value2);
+        builder.append(text3);
+        return builder;
+    }
+
+    public static StringBuilder beginFields(String text, Object value, String text2, Object value2, String text3) {
+        StringBuilder builder = new StringBuilder(text);
+        builder.append(value);
+        builder.append(text2);
+        builder.append(value2);
+        builder.append(text3);
+        return builder;
+    }
+
+    public static StringBuilder builderOf(String text, Object value, String text2, Object value2, String text3) {
+        StringBuilder builder = new StringBuilder(text);
+        builder.append(value);
+        builder.append(text2);
+        builder.append(value2);
+        builder.append(text3);
+        return builder;
+    }
+
+    public static StringBuilder concatBuilder(String text, Object value, String text2, Object value2, String text3) {
+        StringBuilder builder = new StringBuilder(text);
+        builder.append(value);
+        builder.append(text2);
+        builder.append(value2);
+        builder.append(text3);
+        return builder;
+    }
+
+    public static StringBuilder concatToBuilder(String text, Object value, String text2, Object value2, String text3) {
+        StringBuilder builder = new StringBuilder(text);
+        builder.append(value);
+        builder.append(text2);
+        builder.append(value2);
+        builder.append(text3);
+        return builder;
+    }
+
+    public static StringBuilder newBuilder(String text, Object value, String text2, Object value2, String text3) {
+        StringBuilder builder = new StringBuilder(text);
+        builder.append(value);
+        builder.append(text2);
+        builder.append(value2);
+        builder.append(text3);
+        return builder;
+    }
+
+    public static StringBuilder openBuilder(String text, Object value, String text2, Object value2, String text3) {
+        StringBuilder builder = new StringBuilder(text);
+        builder.append(value);
+        builder.append(text2);
+        builder.append(value2);
+        builder.append(text3);
+        return builder;
+    }
+
+    public static StringBuilder startToString(String text, Object value, String text2, Object value2, String text3) {
+        StringBuilder builder = new StringBuilder(text);
+        builder.append(value);
+        builder.append(text2);
+        builder.append(value2);
+        builder.append(text3);
+        return builder;
+    }
+
+    public static StringBuilder joinParts(String text, Object value, String text2, Object value2, String text3) {
+        StringBuilder builder = new StringBuilder(text);
+        builder.append(value);
+        builder.append(text2);
+        builder.append(value2);
+        builder.append(text3);
+        return builder;
+    }
+
+    public static String concat(String text, Object value, String text2, Object value2, String text3) {
+        return text + value + text2 + value2 + text3;
+    }
+
+    public static String i(String text, Object value, String text2, Object value2, String text3) {
+        return text + value + text2 + value2 + text3;
+    }
+
+    public static String concat5(String text, Object value, String text2, Object value2, String text3) {
+        return text + value + text2 + value2 + text3;
+    }
+
+    public static String joinFields(String text, Object value, String text2, Object value2, String text3) {
+        return text + value + text2 + value2 + text3;
+    }
+
+    public static String joinPair(String text, Object value, String text2, Object value2, String text3) {
+        return text + value + text2 + value2 + text3;
+    }
+
+    public static String concat(String text, Object value, String text2) {
+        return text + value + text2;
+    }
+
+    public static void appendAll(StringBuilder builder, Object value, String text, Object value2, String text2) {
+        builder.append(value);
+        builder.append(text);
+        builder.append(value2);
+        builder.append(text2);
+    }
+
+    public static void appendParts(StringBuilder builder, Object value, String text, Object value2, String text2) {
+        builder.append(value);
+        builder.append(text);
+        builder.append(value2);
+        builder.append(text2);
+    }
+
+    public static void appendPair(StringBuilder builder, Object value, String text, Object value2, String text2) {
+        builder.append(value);
+        builder.append(text);
+        builder.append(value2);
+        builder.append(text2);
+    }
+
+    public static void appendFields(StringBuilder builder, Object value, String text, Object value2, String text2) {
+        builder.append(value);
+        builder.append(text);
+        builder.append(value2);
+        builder.append(text2);
+    }
+
+    public static void u(StringBuilder builder, Object value, String text, Object value2, String text2) {
+        builder.append(value);
+        builder.append(text);
+        builder.append(value2);
+        builder.append(text2);
+    }
+
+    public static String appendPairs(StringBuilder builder, Object value, String text, Object value2, String text2) {
+        builder.append(value);
+        builder.append(text);
+        builder.append(value2);
+        builder.append(text2);
+        return builder.toString();
+    }
+
+    public static String closeBuilder(StringBuilder builder, Object value, String text, Object value2, String text2) {
+        builder.append(value);
+        builder.append(text);
+        builder.append(value2);
+        builder.append(text2);
+        return builder.toString();
+    }
+
+    public static String closeBuilderWith(StringBuilder builder, Object value, String text, Object value2, String text2) {
+        builder.append(value);
+        builder.append(text);
+        builder.append(value2);
+        builder.append(text2);
+        return builder.toString();
+    }
+
+    public static String concatEndPair(StringBuilder builder, Object value, String text, Object value2, String text2) {
+        builder.append(value);
+        builder.append(text);
+        builder.append(value2);
+        builder.append(text2);
+        return builder.toString();
+    }
+
+    public static String endWithFields(StringBuilder builder, Object value, String text, Object value2, String text2) {
+        builder.append(value);
+        builder.append(text);
+        builder.append(value2);
+        builder.append(text2);
+        return builder.toString();
+    }
+
+    public static String finishString(StringBuilder builder, Object value, String text, Object value2, String text2) {
+        builder.append(value);
+        builder.append(text);
+        builder.append(value2);
+        builder.append(text2);
+        return builder.toString();
+    }
+
+    public static String finish(StringBuilder builder, Object value, String text) {
+        builder.append(value);
+        builder.append(text);
+        return builder.toString();
+    }
+
+    public static String concatEnd(StringBuilder builder, Object value, String text) {
+        builder.append(value);
+        builder.append(text);
+        return builder.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String text) {
+        builder.append(value);
+        builder.append(text);
+        return builder.toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, String text) {
+        builder.append(value);
+        builder.append(text);
+        return builder.toString();
+    }
+
+    public static String closeBuilder(StringBuilder builder, Object value, String text) {
+        builder.append(value);
+        builder.append(text);
+        return builder.toString();
+    }
+
+    public static String endWithField(StringBuilder builder, Object value, String text) {
+        builder.append(value);
+        builder.append(text);
+        return builder.toString();
+    }
+
+    public static int hashFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static int combine(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static String surround(String text, Object value, String text2) {
+        return text + value + text2;
+    }
+
+    public static String wrap(String text, Object value, String text2) {
+        return text + value + text2;
+    }
+
+    public static String concatParts(String text, Object value, String text2) {
+        return text + value + text2;
+    }
+
+    public static String withSuffix(String text, int value) {
+        return value + text;
+    }
+
+    public static String format(String text, int value) {
+        return value + text;
+    }
+
+    public static String formatCount(String text, int value) {
+        return value + text;
+    }
+
+    public static String joinSuffix(String text, int value) {
+        return value + text;
+    }
+
+    public static StringBuilder builder(String text, Object value, String text2, Object value2, String text3) {
+        StringBuilder builder = new StringBuilder(text);
+        builder.append(value);
+        builder.append(text2);
+        builder.append(value2);
+        builder.append(text3);
+        return builder;
+    }
+
+    public static StringBuilder concatPartsBuilder(String text, Object value, String text2, Object value2, String text3) {
+        StringBuilder builder = new StringBuilder(text);
+        builder.append(value);
+        builder.append(text2);
+        builder.append(value2);
+        builder.append(text3);
+        return builder;
+    }
+
+    public static String appendTail(StringBuilder builder, Object value, String text) {
+        builder.append(value);
+        builder.append(text);
+        return builder.toString();
+    }
+
+    public static StringBuilder labelFloats(String text, float value, String text2, float value2, String text3) {
+        StringBuilder builder = new StringBuilder(text);
+        builder.append(value);
+        builder.append(text2);
+        builder.append(value2);
+        builder.append(text3);
+        return builder;
+    }
+}

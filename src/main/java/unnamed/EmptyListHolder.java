@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Holds Kotlin's empty list (emptyList()) under the name the data classes use.
+ */
+public final class EmptyListHolder {
+    public static final List INSTANCE = CollectionsKt.emptyList();
+    public static final List EMPTY = INSTANCE;
+
+    private EmptyListHolder() {
+    }
+}

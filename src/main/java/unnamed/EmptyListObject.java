@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Holds Kotlin's empty list (emptyList()) under the name the data classes use.
+ */
+public final class EmptyListObject {
+    public static final List INSTANCE = CollectionsKt.emptyList();
+
+    private EmptyListObject() {
+    }
+}

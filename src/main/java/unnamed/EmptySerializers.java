@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * kotlinx-serialization's EMPTY_SERIALIZER_ARRAY (PluginHelperInterfaces.kt), the type parameter serializers of
+ * a class that has none.
+ */
+public final class EmptySerializers {
+    public static final KSerializer[] ARRAY = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public static final KSerializer[] EMPTY = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public static final KSerializer[] empty = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public static final KSerializer[] EMPTY_ARRAY = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    private EmptySerializers() {
+    }
+}

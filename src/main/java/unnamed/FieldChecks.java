@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * kotlinx-serialization's throwMissingFieldException (PluginExceptions.kt): fails a decode whose seen bits lack a
+ * required element.
+ */
+public final class FieldChecks {
+    private FieldChecks() {
+    }
+
+    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

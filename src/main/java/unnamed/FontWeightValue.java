@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Compose's FontWeight under this name, with the companion's weights as static fields; the values are
+ * {@link FontWeight}s.
+ */
+public interface FontWeightValue extends FontWeightRef {
+    FontWeightValue BOLD = FontWeight.BOLD;
+    FontWeightValue MEDIUM = FontWeight.MEDIUM;
+    FontWeightValue NORMAL = FontWeight.NORMAL;
+    FontWeightValue SEMI_BOLD = FontWeight.SEMI_BOLD;
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * R8's outlined steps of the data classes' generated hashCode and toString: a hash step is (hash + hashCode of
+ * value) * factor, a string step appends the given parts in order.
+ */
+public final class Hashing {
+    private Hashing() {
+    }
+
+    public static int mixString(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int mixList(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int mixObject(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+}

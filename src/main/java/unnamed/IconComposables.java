@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * material3's Icon for an ImageVector under the names these screens call it by; the default mask keeps
+ * the library's bits (modifier 2, tint 3).
+ */
+public final class IconComposables {
+    private IconComposables() {
+    }
+
+    public static void Icon(ImageVectorRef imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int mask) {
+        IconView.render(imageVector, contentDescription, modifier, tint, composer, changed, mask);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.jvm.internal.IntCompanionObject;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * Holds kotlinx-serialization's own Integer serializer under the name the data classes use.
+ */
+public final class IntCodec {
+    public static final KSerializer<Integer> INSTANCE = BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE);
+
+    private IntCodec() {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A static that R8 left read (and unused) where kotlinx-serialization-json's JsonPrimitive.contentOrNull
+ * was inlined; it holds nothing the reader uses.
+ */
+public final class JsonConstants {
+    public static final JsonTag SHARED = new JsonTag();
+
+    private JsonConstants() {
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+/**
+ * R8's outlined node emission steps (the compound key hash, closing groups) under the names the
+ * callers give them in the merged holders that extend this class.
+ */
+public abstract class KeyHashSteps {
+
+    protected KeyHashSteps() {
+    }
+
+    /** The compound key hash step (see ComposeUiNodes.setKeyHash). */
+    public static final void applyHash(int hash, Composer composer, Object setter, Composer applier) {
+        ComposeUiNodes.setKeyHash(hash, composer, setter, applier);
+    }
+
+    /** The compound key hash step (see ComposeUiNodes.setKeyHash). */
+    public static final void applyKeyHash(int hash, Composer composer, Object setter, Composer applier) {
+        ComposeUiNodes.setKeyHash(hash, composer, setter, applier);
+    }
+
+    /** The compound key hash step (see ComposeUiNodes.setKeyHash). */
+    public static final void reconcile(int hash, Composer composer, Object setter, Composer applier) {
+        ComposeUiNodes.setKeyHash(hash, composer, setter, applier);
+    }
+
+    /** The compound key hash step (see ComposeUiNodes.setKeyHash). */
+    public static final void setCompositeHash(int hash, Composer composer, Object setter, Composer applier) {
+        ComposeUiNodes.setKeyHash(hash, composer, setter, applier);
+    }
+
+    /** The compound key hash step (see ComposeUiNodes.setKeyHash). */
+    public static final void setCompositeKey(int hash, Composer composer, Object setter, Composer applier) {
+        ComposeUiNodes.setKeyHash(hash, composer, setter, applier);
+    }
+
+    /** The compound key hash step (see ComposeUiNodes.setKeyHash). */
+    public static final void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer applier) {
+        ComposeUiNodes.setKeyHash(hash, composer, setter, applier);
+    }
+
+    /** The compound key hash step (see ComposeUiNodes.setKeyHash). */
+    public static final void setHash(int hash, Composer composer, Object setter, Composer applier) {
+        ComposeUiNodes.setKeyHash(hash, composer, setter, applier);
+    }
+
+    /** The compound key hash step (see ComposeUiNodes.setKeyHash). */
+    public static final void setKeyHash(int hash, Composer composer, Object setter, Composer applier) {
+        ComposeUiNodes.setKeyHash(hash, composer, setter, applier);
+    }
+
+    /** The compound key hash step (see ComposeUiNodes.setKeyHash). */
+    public static final void updateCompositeHash(int hash, Composer composer, Object setter, Composer applier) {
+        ComposeUiNodes.setKeyHash(hash, composer, setter, applier);
+    }
+
+    /** The compound key hash step (see ComposeUiNodes.setKeyHash). */
+    public static final void updateHash(int hash, Composer composer, Object setter, Composer applier) {
+        ComposeUiNodes.setKeyHash(hash, composer, setter, applier);
+    }
+
+    /** The compound key hash step (see ComposeUiNodes.setKeyHash). */
+    public static final void updateInt(int hash, Composer composer, Object setter, Composer applier) {
+        ComposeUiNodes.setKeyHash(hash, composer, setter, applier);
+    }
+
+    /** The compound key hash step (see ComposeUiNodes.setKeyHash). */
+    public static final void updateKey(int hash, Composer composer, Object setter, Composer applier) {
+        ComposeUiNodes.setKeyHash(hash, composer, setter, applier);
+    }
+
+    /** The compound key hash step (see ComposeUiNodes.setKeyHash). */
+    public static final void updateKeyHash(int hash, Composer composer, Object setter, Composer applier) {
+        ComposeUiNodes.setKeyHash(hash, composer, setter, applier);
+    }
+
+    /** The compound key hash step (see ComposeUiNodes.setKeyHash). */
+    public static final void updateNode(int hash, Composer composer, Object setter, Composer applier) {
+        ComposeUiNodes.setKeyHash(hash, composer, setter, applier);
+    }
+
+    /** The compound key hash step (see ComposeUiNodes.setKeyHash). */
+    public static final void q(int hash, Composer composer, Object setter, Composer applier) {
+        ComposeUiNodes.setKeyHash(hash, composer, setter, applier);
+    }
+
+    /** Ends three groups in turn, each a node when its flag is set. */
+    public static final void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        ComposeHelpers.endGroups(composer, first, second, third);
+    }
+}

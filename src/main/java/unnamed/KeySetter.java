@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A layout node setter (see ComposeUiNodes). */
+public interface KeySetter extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,123 @@
+@file:JvmName("LayoutBridge")
+
+package unnamed
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.requiredHeight
+import androidx.compose.foundation.layout.requiredSize
+import androidx.compose.foundation.layout.requiredWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.sizeIn
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+// Modifier functions of foundation-layout in plain forms (Dp as float) for the Java holders.
+// Each takes any Modifier (the callers' wrappers too) and returns the callers' wrapper type.
+// The *Masked forms read a Kotlin default mask: a set bit means "that argument was left out".
+
+private fun m(modifier: Modifier?): Modifier = UiModifier.unwrap(modifier ?: Modifier)
+
+private fun w(modifier: Modifier): UiModifier = UiModifier.of(modifier)
+
+private fun Int.bit(b: Int) = this and b != 0
+
+fun fillMaxWidth(modifier: Modifier?, fraction: Float): UiModifier = w(m(modifier).fillMaxWidth(fraction))
+
+fun fillMaxHeight(modifier: Modifier?, fraction: Float): UiModifier = w(m(modifier).fillMaxHeight(fraction))
+
+fun fillMaxSize(modifier: Modifier?, fraction: Float): UiModifier = w(m(modifier).fillMaxSize(fraction))
+
+fun size(modifier: Modifier?, size: Float): UiModifier = w(m(modifier).size(size.dp))
+
+fun size(modifier: Modifier?, width: Float, height: Float): UiModifier = w(m(modifier).size(width.dp, height.dp))
+
+fun width(modifier: Modifier?, width: Float): UiModifier = w(m(modifier).width(width.dp))
+
+fun height(modifier: Modifier?, height: Float): UiModifier = w(m(modifier).height(height.dp))
+
+fun requiredSize(modifier: Modifier?, size: Float): UiModifier = w(m(modifier).requiredSize(size.dp))
+
+fun requiredWidth(modifier: Modifier?, width: Float): UiModifier = w(m(modifier).requiredWidth(width.dp))
+
+fun requiredHeight(modifier: Modifier?, height: Float): UiModifier = w(m(modifier).requiredHeight(height.dp))
+
+fun widthIn(modifier: Modifier?, min: Float, max: Float): UiModifier = w(m(modifier).widthIn(min.dp, max.dp))
+
+fun heightIn(modifier: Modifier?, min: Float, max: Float): UiModifier = w(m(modifier).heightIn(min.dp, max.dp))
+
+fun widthInMasked(modifier: Modifier?, min: Float, max: Float, mask: Int): UiModifier =
+    widthIn(modifier, if (mask.bit(1)) Float.NaN else min, if (mask.bit(2)) Float.NaN else max)
+
+fun heightInMasked(modifier: Modifier?, min: Float, max: Float, mask: Int): UiModifier =
+    heightIn(modifier, if (mask.bit(1)) Float.NaN else min, if (mask.bit(2)) Float.NaN else max)
+
+fun sizeIn(modifier: Modifier?, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float): UiModifier =
+    w(m(modifier).sizeIn(minWidth.dp, minHeight.dp, maxWidth.dp, maxHeight.dp))
+
+fun sizeInMasked(modifier: Modifier?, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int): UiModifier =
+    sizeIn(
+        modifier,
+        if (mask.bit(1)) Float.NaN else minWidth,
+        if (mask.bit(2)) Float.NaN else minHeight,
+        if (mask.bit(4)) Float.NaN else maxWidth,
+        if (mask.bit(8)) Float.NaN else maxHeight,
+    )
+
+fun defaultMinSize(modifier: Modifier?, minWidth: Float, minHeight: Float): UiModifier =
+    w(m(modifier).defaultMinSize(minWidth.dp, minHeight.dp))
+
+fun aspectRatio(modifier: Modifier?, ratio: Float, matchHeightConstraintsFirst: Boolean): UiModifier =
+    w(m(modifier).aspectRatio(ratio, matchHeightConstraintsFirst))
+
+fun padding(modifier: Modifier?, all: Float): UiModifier = w(m(modifier).padding(all.dp))
+
+fun padding(modifier: Modifier?, horizontal: Float, vertical: Float): UiModifier =
+    w(m(modifier).padding(horizontal.dp, vertical.dp))
+
+fun paddingMasked(modifier: Modifier?, horizontal: Float, vertical: Float, mask: Int): UiModifier =
+    padding(modifier, if (mask.bit(1)) 0f else horizontal, if (mask.bit(2)) 0f else vertical)
+
+fun padding(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float): UiModifier =
+    w(m(modifier).padding(start.dp, top.dp, end.dp, bottom.dp))
+
+fun paddingMasked(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): UiModifier =
+    padding(
+        modifier,
+        if (mask.bit(1)) 0f else start,
+        if (mask.bit(2)) 0f else top,
+        if (mask.bit(4)) 0f else end,
+        if (mask.bit(8)) 0f else bottom,
+    )
+
+fun padding(modifier: Modifier?, values: PaddingValues): UiModifier = w(m(modifier).padding(values))
+
+fun paddingValues(all: Float): PaddingValues = PaddingValues(all.dp)
+
+fun paddingValues(horizontal: Float, vertical: Float): PaddingValues = PaddingValues(horizontal.dp, vertical.dp)
+
+fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+    PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+fun paddingValuesMasked(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
+    paddingValues(
+        if (mask.bit(1)) 0f else start,
+        if (mask.bit(2)) 0f else top,
+        if (mask.bit(4)) 0f else end,
+        if (mask.bit(8)) 0f else bottom,
+    )
+
+fun offset(modifier: Modifier?, x: Float, y: Float): UiModifier = w(m(modifier).offset(x.dp, y.dp))
+
+fun dp(value: Float): Dp = value.dp

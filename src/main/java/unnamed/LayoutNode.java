@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The layout node factory and setters of ComposeUiNode, under the callers' names. */
+public final class LayoutNode {
+    /** ComposeUiNode.Constructor. */
+    public static final ZeroArgLambda CONSTRUCTOR = new ZeroArgLambda(ComposeUiNodes.CONSTRUCTOR);
+    /** ComposeUiNode.Constructor. */
+    public static final ZeroArgLambda Constructor = new ZeroArgLambda(ComposeUiNodes.CONSTRUCTOR);
+    /** ComposeUiNode.Constructor. */
+    public static final ZeroArgLambda FACTORY = new ZeroArgLambda(ComposeUiNodes.CONSTRUCTOR);
+    /** ComposeUiNode.Constructor. */
+    public static final ZeroArgLambda U = new ZeroArgLambda(ComposeUiNodes.CONSTRUCTOR);
+    /** ComposeUiNode.Constructor. */
+    public static final ZeroArgLambda factory = new ZeroArgLambda(ComposeUiNodes.CONSTRUCTOR);
+    /** ComposeUiNode.Constructor. */
+    public static final ZeroArgLambda nodeFactory = new ZeroArgLambda(ComposeUiNodes.CONSTRUCTOR);
+    /** ComposeUiNode.Companion. */
+    public static final Object Companion = ComposeUiNodes.COMPANION;
+}

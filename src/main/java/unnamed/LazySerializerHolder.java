@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Kotlin's Lazy under the name the data classes give their lazily built child serializers; LazyValue is one.
+ */
+public interface LazySerializerHolder<T> extends Lazy<T> {
+}

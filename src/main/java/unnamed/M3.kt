@@ -1,0 +1,214 @@
+@file:JvmName("M3")
+
+package unnamed
+
+import androidx.compose.foundation.text.InlineTextContent
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.LineHeightStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+
+// Material3 Text and Icon for the Java forwarders. The callers' default masks are laid out for
+// material3's own parameter lists (Text with autoSize), so each bit is read at that position.
+
+private fun Int.isDefault(bit: Int) = this and (1 shl bit) != 0
+
+fun textAlignOf(value: Int): TextAlign = TextAlign.values().firstOrNull { it.hashCode() == value } ?: TextAlign.Unspecified
+
+fun textOverflowOf(value: Int): TextOverflow = when (value) {
+    TextOverflow.Ellipsis.hashCode() -> TextOverflow.Ellipsis
+    TextOverflow.Visible.hashCode() -> TextOverflow.Visible
+    TextOverflow.StartEllipsis.hashCode() -> TextOverflow.StartEllipsis
+    TextOverflow.MiddleEllipsis.hashCode() -> TextOverflow.MiddleEllipsis
+    else -> TextOverflow.Clip
+}
+
+@Composable
+@JvmName("text")
+fun text(
+    text: String, modifier: Modifier?, color: Color, fontSize: TextUnit, fontStyle: Int, fontWeight: FontWeight?,
+    letterSpacing: TextUnit, textDecoration: TextDecoration?, textAlign: Int, lineHeight: TextUnit, overflow: Int,
+    softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?, mask: Int,
+) {
+    Text(
+        text = text,
+        modifier = if (mask.isDefault(1) || modifier == null) Modifier else modifier,
+        color = if (mask.isDefault(2)) Color.Unspecified else color,
+        fontSize = if (mask.isDefault(4)) TextUnit.Unspecified else fontSize,
+        fontStyle = if (mask.isDefault(5)) null else FontStyle(fontStyle),
+        fontWeight = if (mask.isDefault(6)) null else fontWeight,
+        letterSpacing = if (mask.isDefault(8)) TextUnit.Unspecified else letterSpacing,
+        textDecoration = if (mask.isDefault(9)) null else textDecoration,
+        textAlign = if (mask.isDefault(10)) TextAlign.Unspecified else textAlignOf(textAlign),
+        lineHeight = if (mask.isDefault(11)) TextUnit.Unspecified else lineHeight,
+        overflow = if (mask.isDefault(12)) TextOverflow.Clip else textOverflowOf(overflow),
+        softWrap = if (mask.isDefault(13)) true else softWrap,
+        maxLines = if (mask.isDefault(14)) Int.MAX_VALUE else maxLines,
+        minLines = if (mask.isDefault(15)) 1 else minLines,
+        style = if (mask.isDefault(17) || style == null) LocalTextStyle.current else style,
+    )
+}
+
+@Composable
+@JvmName("annotatedText")
+fun annotatedText(
+    text: AnnotatedString, modifier: Modifier?, color: Color, fontSize: TextUnit, letterSpacing: TextUnit,
+    lineHeight: TextUnit, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+    inlineContent: Map<String, InlineTextContent>?, onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?,
+    mask: Int,
+) {
+    Text(
+        text = text,
+        modifier = if (mask.isDefault(1) || modifier == null) Modifier else modifier,
+        color = if (mask.isDefault(2)) Color.Unspecified else color,
+        fontSize = if (mask.isDefault(4)) TextUnit.Unspecified else fontSize,
+        letterSpacing = if (mask.isDefault(8)) TextUnit.Unspecified else letterSpacing,
+        lineHeight = if (mask.isDefault(11)) TextUnit.Unspecified else lineHeight,
+        overflow = if (mask.isDefault(12)) TextOverflow.Clip else textOverflowOf(overflow),
+        softWrap = if (mask.isDefault(13)) true else softWrap,
+        maxLines = if (mask.isDefault(14)) Int.MAX_VALUE else maxLines,
+        minLines = if (mask.isDefault(15)) 1 else minLines,
+        inlineContent = if (mask.isDefault(16) || inlineContent == null) mapOf() else inlineContent,
+        onTextLayout = if (mask.isDefault(17) || onTextLayout == null) ({}) else onTextLayout,
+        style = if (mask.isDefault(18) || style == null) LocalTextStyle.current else style,
+    )
+}
+
+@Composable
+@JvmName("icon")
+fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Color, mask: Int) {
+    Icon(
+        imageVector = imageVector,
+        contentDescription = contentDescription,
+        modifier = if (mask.isDefault(2) || modifier == null) Modifier else modifier,
+        tint = if (mask.isDefault(3)) LocalContentColor.current else tint,
+    )
+}
+
+// TextStyle's value-class getters in their compiled form (packed longs) for the Java holders.
+@JvmName("colorOf")
+fun colorOf(style: TextStyle): Color = style.color
+
+@JvmName("fontSizeOf")
+fun fontSizeOf(style: TextStyle): TextUnit = style.fontSize
+
+@JvmName("lineHeightOf")
+fun lineHeightOf(style: TextStyle): TextUnit = style.lineHeight
+
+@JvmName("letterSpacingOf")
+fun letterSpacingOf(style: TextStyle): TextUnit = style.letterSpacing
+
+/** TextStyle.copy with the callers' default mask: a set bit keeps the style's own value. */
+@JvmName("copyStyle")
+fun copyStyle(
+    style: TextStyle, color: Color, fontSize: TextUnit, fontWeight: FontWeight?, fontFamily: FontFamily?,
+    letterSpacing: TextUnit, textDecoration: TextDecoration?, lineHeight: TextUnit, lineHeightStyle: LineHeightStyle?,
+    mask: Int,
+): TextStyle = style.copy(
+    color = if (mask.isDefault(0)) style.color else color,
+    fontSize = if (mask.isDefault(1)) style.fontSize else fontSize,
+    fontWeight = if (mask.isDefault(2)) style.fontWeight else fontWeight,
+    fontFamily = if (mask.isDefault(5)) style.fontFamily else fontFamily,
+    letterSpacing = if (mask.isDefault(7)) style.letterSpacing else letterSpacing,
+    textDecoration = if (mask.isDefault(12)) style.textDecoration else textDecoration,
+    lineHeight = if (mask.isDefault(17)) style.lineHeight else lineHeight,
+    lineHeightStyle = if (mask.isDefault(20)) style.lineHeightStyle else lineHeightStyle,
+)
+
+
+/**
+ * ImageVector.Builder as the icon code makes it (R8's form of the constructor with its default
+ * mask: tint 5, tint blend mode 6, autoMirror 7).
+ */
+@JvmName("vectorBuilder")
+fun vectorBuilder(
+    name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+    tintColor: Color, autoMirror: Boolean, mask: Int,
+): ImageVector.Builder = ImageVector.Builder(
+    name = name,
+    defaultWidth = Dp(defaultWidth),
+    defaultHeight = Dp(defaultHeight),
+    viewportWidth = viewportWidth,
+    viewportHeight = viewportHeight,
+    tintColor = if (mask.isDefault(5)) Color.Unspecified else tintColor,
+    autoMirror = if (mask.isDefault(7)) false else autoMirror,
+)
+
+/** ImageVector.Builder.addPath with the library's defaults for all but the nodes and the fill. */
+fun addPath(builder: ImageVector.Builder, nodes: List<PathNode>, fill: Brush?): ImageVector.Builder =
+    builder.addPath(pathData = nodes, fill = fill)
+
+@JvmName("solidColor")
+fun solidColor(color: Color): Brush = SolidColor(color)
+
+fun strokeCapOf(value: Int): StrokeCap = when (value) {
+    StrokeCap.Round.hashCode() -> StrokeCap.Round
+    StrokeCap.Square.hashCode() -> StrokeCap.Square
+    else -> StrokeCap.Butt
+}
+
+/** material3's LinearProgressIndicator (progress lambda, gap and stop indicator) with the callers' mask. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("linearProgress")
+fun linearProgress(
+    progress: () -> Float, modifier: Modifier?, color: Color, trackColor: Color, strokeCap: Int, gapSize: Float,
+    drawStopIndicator: (DrawScope.() -> Unit)?, mask: Int,
+) {
+    val resolvedModifier = if (mask.isDefault(1) || modifier == null) Modifier else modifier
+    val resolvedColor = if (mask.isDefault(2)) ProgressIndicatorDefaults.linearColor else color
+    val resolvedTrack = if (mask.isDefault(3)) ProgressIndicatorDefaults.linearTrackColor else trackColor
+    val resolvedCap = if (mask.isDefault(4)) ProgressIndicatorDefaults.LinearStrokeCap else strokeCapOf(strokeCap)
+    val resolvedGap = if (mask.isDefault(5)) ProgressIndicatorDefaults.LinearIndicatorTrackGapSize else Dp(gapSize)
+    if (mask.isDefault(6) || drawStopIndicator == null) {
+        LinearProgressIndicator(
+            progress = progress, modifier = resolvedModifier, color = resolvedColor, trackColor = resolvedTrack,
+            strokeCap = resolvedCap, gapSize = resolvedGap,
+        )
+    } else {
+        LinearProgressIndicator(
+            progress = progress, modifier = resolvedModifier, color = resolvedColor, trackColor = resolvedTrack,
+            strokeCap = resolvedCap, gapSize = resolvedGap, drawStopIndicator = drawStopIndicator,
+        )
+    }
+}
+
+/** material3's indeterminate CircularProgressIndicator (with gap size) with the callers' mask. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("circularProgress")
+fun circularProgress(modifier: Modifier?, color: Color, strokeWidth: Float, trackColor: Color, strokeCap: Int, gapSize: Float, mask: Int) {
+    CircularProgressIndicator(
+        modifier = if (mask.isDefault(0) || modifier == null) Modifier else modifier,
+        color = if (mask.isDefault(1)) ProgressIndicatorDefaults.circularColor else color,
+        strokeWidth = if (mask.isDefault(2)) ProgressIndicatorDefaults.CircularStrokeWidth else Dp(strokeWidth),
+        trackColor = if (mask.isDefault(3)) ProgressIndicatorDefaults.circularIndeterminateTrackColor else trackColor,
+        strokeCap = if (mask.isDefault(4)) ProgressIndicatorDefaults.CircularIndeterminateStrokeCap else strokeCapOf(strokeCap),
+        gapSize = if (mask.isDefault(5)) ProgressIndicatorDefaults.CircularIndicatorTrackGapSize else Dp(gapSize),
+    )
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class MutableStates {
+
+    /** mutableStateOf(value). */
+    public static final MutableValue create(Object value) {
+        return new MutableValue(value);
+    }
+
+    /** mutableStateOf(value). */
+    public static final MutableValue mutableStateOf(Object value) {
+        return new MutableValue(value);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The type of NodeDefaults.FORMAT; see there.
+ */
+public final class NodeFormat {
+    NodeFormat() {
+    }
+}

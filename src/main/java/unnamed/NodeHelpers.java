@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class NodeHelpers {
+
+    /** The compound key hash step (see ComposeUiNodes.setKeyHash). */
+    public static final void setKeyHash(int hash, Composer composer, Object setter, Composer applier) {
+        ComposeUiNodes.setKeyHash(hash, composer, setter, applier);
+    }
+
+    /** The compound key hash step (see ComposeUiNodes.setKeyHash). */
+    public static final void updateCompositeKeyHash(int hash, Composer composer, Object setter, Composer applier) {
+        ComposeUiNodes.setKeyHash(hash, composer, setter, applier);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import dev.pritalio.app.data.DrillItem;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * The data classes' lazily built child serializers (one lambda per kind, merged by R8): each kind gives the
+ * list or map serializer of one element, as the calling class's lazy array slot says.
+ */
+public final class TagFunction implements Function0<Object> {
+    public final byte kind;
+
+    public TagFunction(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 13:
+                return BuiltinSerializersKt.ListSerializer(UnitInstance.INSTANCE);
+            case 14:
+                return BuiltinSerializersKt.ListSerializer(DrillItem.$serializer.INSTANCE);
+            // 15, the last kind, is also the default, as in R8's merged lambdas.
+            default:
+                return BuiltinSerializersKt.ListSerializer(UnitInstance.INSTANCE);
+        }
+    }
+}

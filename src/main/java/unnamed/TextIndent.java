@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Compose's TextAlign box under this name.
+ */
+public final class TextIndent extends TextAlign {
+    public TextIndent(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * kotlinx-serialization's EMPTY_SERIALIZER_ARRAY (PluginHelperInterfaces.kt), the type parameter serializers of
+ * a class that has none.
+ */
+public final class TypeParams {
+    public static final KSerializer[] EMPTY = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    private TypeParams() {
+    }
+}

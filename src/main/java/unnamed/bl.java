@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.jvm.internal.BooleanCompanionObject;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * Holds kotlinx-serialization's own Boolean serializer under the name the data classes use.
+ */
+public final class bl {
+    public static final KSerializer<Boolean> a = BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE);
+
+    private bl() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** Modifier under its obfuscated name; c is then. */
+public interface fj1 extends Modifier {
+    default fj1 c(Modifier other) {
+        return UiModifier.of(this).then(other);
+    }
+}

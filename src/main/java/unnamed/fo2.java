@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * kotlinx-serialization's String serializer under the name the data classes use; it hands each call to the library's.
+ */
+public final class fo2 implements KSerializer {
+    public static final fo2 a = new fo2();
+
+    private final KSerializer<String> serializer = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
+
+    private fo2() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return this.serializer.getDescriptor();
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return this.serializer.deserialize(decoder);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        this.serializer.serialize(encoder, (String) value);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Two-argument lambdas by kind: KEY_HASH is ComposeUiNode.SetCompositeKeyHash.
+ */
+public final class ry implements kotlin.jvm.functions.Function2, NodeSetterNames {
+    public final int changed;
+    public final byte kind;
+
+    public ry(int changed, byte kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    public ry(byte kind) {
+        this(0, kind);
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (kind) {
+            default:
+                return ComposeUiNodes.setCompositeKeyHash(first, second);
+        }
+    }
+}

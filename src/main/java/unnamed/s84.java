@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class s84 {
+
+    /** rememberComposableLambda. */
+    public static final ComposableContent q(int key, Object block, Composer composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * R8's outlined steps of the data classes' generated hashCode and toString: a hash step is (hash + hashCode of
+ * value) * factor, a string step appends the given parts in order.
+ */
+public final class wd1 {
+    private wd1() {
+    }
+
+    public static int c(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int d(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int a(double value, int hash, int factor) {
+        return (hash + Double.hashCode(value)) * factor;
+    }
+
+    public static String l(String text, Object value) {
+        return text + value;
+    }
+
+    public static String k(String text, int value) {
+        return text + value;
+    }
+
+    public static String m(String text, String text2, int value) {
+        return text + value + text2;
+    }
+
+    public static String j(int value, int value2, String text, String text2, String text3) {
+        return text + value + text2 + value2 + text3;
+    }
+}
