@@ -44,14 +44,18 @@ import okio.Buffer;
  * context, plans/streaks/stats from stored events. Speech output is espeak-ng.
  *
  * Start: CoachServer --port 8787 --token devtoken --user learner1 [--name "Mac mini"]
- * [--spending-cap 5.0] [--apk app.apk --apk-version 2:1.1]; port 0 picks a free port. Tests:
- * new CoachServer().start(0, token, user) returns the base URL; stop() ends it.
+ * [--spending-cap 5.0] [--apk app.apk --apk-version 2:1.1 --apk-notes "a|b"] (or the system properties
+ * coachserver.port / .token / .user / .name); port 0 picks a free port. Tests: new CoachServer()
+ * .start(0, token, user) returns the base URL; stop() ends it; setClock, publishApk, setSpendingCap.
+ * Needs Debian's espeak-ng; pocketsphinx + pocketsphinx-en-us for recognition (without them, word
+ * timings come from the voiced audio alone and healthz still says ok).
  *
  * Auth: every path but healthz and the APK download needs "Authorization: Bearer <token>" and
  * "X-User-Id: <user>" equal to the started values (401 {"detail":"unauthorized"} otherwise).
  * Errors carry {"detail": ...}: 402 budget_exceeded, 409 artifact_limit / live_finalizing /
- * magic_running / course_not_ready / hints_disabled, 415 for a non-WAV upload, 422 "Không nghe rõ"
- * for a recording without speech, 502 "... spending cap ..." once --spending-cap is spent.
+ * magic_running / course_not_ready / hints_disabled / session_ended (a turn after the end), 415 for a
+ * non-WAV upload, 422 "Không nghe rõ" for a recording without speech, 404 for unknown ids, 502 "... spending
+ * cap ..." once --spending-cap is spent. Empty POST bodies are accepted as "no payload".
  *
  * Protocol pieces the app's checkout does not show, designed here (one design, used by the app):
  *
@@ -85,8 +89,9 @@ import okio.Buffer;
  *        opening is 0 and its reply to user turn n is n; panel lines start "Sarah: " etc.)
  *     {"type":"assessment","turn":n,"score":pron,"result":AssessmentResult}
  *     {"type":"correction","correction":LiveCorrection}
- *     {"type":"turn_read","index":n} / {"type":"read"}  (focus / unfocus a transcript turn)
- *     {"type":"status","text":t}  {"type":"notice","text":t}  {"type":"idle"}
+ *     {"type":"status","text":t}
+ *     {"type":"turn_read","index":n} / {"type":"read"} (focus / unfocus a turn), {"type":"notice","text":t},
+ *        {"type":"idle"}: part of the protocol for the app's handler; this stand-in does not send them
  *     {"type":"ended","session_id":s}  (after "end"; the socket is then closed with 1000)
  *     {"type":"error","message":t}  (fatal: the call fails with t)
  *   and binary frames of coach speech: raw PCM16 LE mono 24 kHz. The user's turns are cut by
@@ -210,19 +215,23 @@ public final class CoachServer {
 
         boolean is(String method, String pattern) {
             String[] p = pattern.split("/");
-            if (!this.method.equals(method) || p.length != seg.size()) {
-                return false;
-            }
+            if (!this.method.equals(method) || p.length != seg.size()) return false;
             for (int i = 0; i < p.length; i++) {
-                if (!p[i].equals("*") && !p[i].equals(seg.get(i))) {
-                    return false;
-                }
+                if (!p[i].equals("*") && !p[i].equals(seg.get(i))) return false;
             }
             return true;
         }
 
         String at(int i) {
             return seg.get(i).trim();
+        }
+
+        double param(String name, double def) {
+            try {
+                return Double.parseDouble(url.queryParameter(name));
+            } catch (RuntimeException e) {
+                return def;
+            }
         }
 
         String part(String name) {
@@ -246,9 +255,7 @@ public final class CoachServer {
     MockResponse handle(RecordedRequest r) {
         Req q = new Req(r);
         try {
-            if (q.is("GET", "healthz")) {
-                return json(200, Js.obj("ok", speech.espeak));
-            }
+            if (q.is("GET", "healthz")) return json(200, Js.obj("ok", speech.espeak));
             if (q.is("GET", "v1/app/apk/*")) {
                 return apk != null && q.at(3).equals(Integer.toString(apkCode)) ? bytes(apk, "application/vnd.android.package-archive")
                         : detail(404, "not found");
@@ -258,9 +265,7 @@ public final class CoachServer {
                 return detail(401, "unauthorized");
             }
             Learner u = users.computeIfAbsent(uid == null || uid.isBlank() ? "default" : uid, Learner::new);
-            if (q.is("GET", "v1/live")) {
-                return new MockResponse().withWebSocketUpgrade(new LiveCall(this, u));
-            }
+            if (q.is("GET", "v1/live")) return new MockResponse().withWebSocketUpgrade(new LiveCall(this, u));
             readBody(q);
             synchronized (u) {
                 MockResponse out = route(q, u);
@@ -309,17 +314,13 @@ public final class CoachServer {
 
     /** Refuses paid (AI) work once the user's daily budget or the server's spending cap is reached. */
     private void paid(Learner u) throws Tutor.Problem {
-        if (u.blocked(today())) {
-            throw new Tutor.Problem(402, "budget_exceeded");
-        }
+        if (u.blocked(today())) throw new Tutor.Problem(402, "budget_exceeded");
         if (spendingCap != null) {
             double all = 0;
             for (Learner l : users.values()) {
                 all += l.spent(today());
             }
-            if (all >= spendingCap) {
-                throw new Tutor.Problem(502, "Gemini API spending cap reached for this key");
-            }
+            if (all >= spendingCap) throw new Tutor.Problem(502, "Gemini API spending cap reached for this key");
         }
     }
 
@@ -332,19 +333,12 @@ public final class CoachServer {
         LocalDate today = today();
         Map<String, Object> b = q.json;
         // settings, voices, speech
-        if (q.is("GET", "v1/settings")) {
-            return json(200, settings(u));
-        }
+        if (q.is("GET", "v1/settings")) return json(200, settings(u));
         if (q.is("PUT", "v1/settings")) {
-            if (b.get("accent") instanceof String) {
-                u.accent = (String) b.get("accent");
-            }
-            if (b.get("coach_character") instanceof String) {
-                u.character = (String) b.get("coach_character");
-            }
-            if (b.containsKey("daily_budget_usd")) {
-                u.budget = Js.num(b, "daily_budget_usd");
-            }
+            // Only the keys sent change; an explicit null budget means no budget.
+            u.accent = Js.str(b, "accent", u.accent);
+            u.character = Js.str(b, "coach_character", u.character);
+            u.budget = b.containsKey("daily_budget_usd") ? Js.num(b, "daily_budget_usd") : u.budget;
             return json(200, settings(u));
         }
         if (q.is("GET", "v1/voices")) {
@@ -354,17 +348,10 @@ public final class CoachServer {
         }
         if (q.is("GET", "v1/tts")) {
             String text = q.url.queryParameter("text");
-            if (text == null || text.isBlank()) {
-                return detail(422, "text is required");
-            }
+            if (text == null || text.isBlank()) return detail(422, "text is required");
             paid(u);
             String voice = Content.espeakVoice(q.url.queryParameter("voice"), u.accent, u.character);
-            double rate = 1.0;
-            try {
-                rate = Double.parseDouble(q.url.queryParameter("rate"));
-            } catch (RuntimeException e) {
-                // default rate
-            }
+            double rate = q.param("rate", 1.0);
             String ipa = q.url.queryParameter("ipa");
             String key = voice + "|" + rate + "|" + ipa + "|" + text;
             byte[] wav = ttsCache.get(key);
@@ -394,30 +381,14 @@ public final class CoachServer {
             return json(200, Js.obj("texts", out));
         }
         if (q.is("GET", "v1/usage")) {
-            int days = 30;
-            try {
-                days = Math.max(1, Math.min(90, Integer.parseInt(q.url.queryParameter("days"))));
-            } catch (RuntimeException e) {
-                // default window
-            }
-            return json(200, u.usageView(today, days));
+            return json(200, u.usageView(today, (int) Math.max(1, Math.min(90, q.param("days", 30)))));
         }
         // home and profile
-        if (q.is("GET", "v1/plan/today")) {
-            return json(200, u.plan(now, today, zone()));
-        }
-        if (q.is("GET", "v1/profile/summary")) {
-            return json(200, u.summary(today, zone()));
-        }
-        if (q.is("GET", "v1/profile/stats")) {
-            return json(200, u.stats(today, zone()));
-        }
-        if (q.is("GET", "v1/profile/achievements")) {
-            return json(200, u.achievements(now, zone()));
-        }
-        if (q.is("GET", "v1/profile/confirmations")) {
-            return json(200, u.confirmations());
-        }
+        if (q.is("GET", "v1/plan/today")) return json(200, u.plan(now, today, zone()));
+        if (q.is("GET", "v1/profile/summary")) return json(200, u.summary(today, zone()));
+        if (q.is("GET", "v1/profile/stats")) return json(200, u.stats(today, zone()));
+        if (q.is("GET", "v1/profile/achievements")) return json(200, u.achievements(now, zone()));
+        if (q.is("GET", "v1/profile/confirmations")) return json(200, u.confirmations());
         if (q.is("GET", "v1/profile/phonemes/*")) {
             Content.Sound s = Content.soundByKey(q.at(3));
             String ipa = s != null ? s.ipa : q.at(3);
@@ -482,20 +453,10 @@ public final class CoachServer {
             return json(200, Js.obj("ok", true));
         }
         // placement and reviews
-        if (q.is("GET", "v1/placement")) {
-            return json(200, Js.obj("items", placementItems(u)));
-        }
-        if (q.is("POST", "v1/placement/complete")) {
-            return json(200, Js.obj("weak_phonemes", placementResult(u, now)));
-        }
+        if (q.is("GET", "v1/placement")) return json(200, Js.obj("items", placementItems(u)));
+        if (q.is("POST", "v1/placement/complete")) return json(200, Js.obj("weak_phonemes", placementResult(u, now)));
         if (q.is("GET", "v1/review/due")) {
-            int limit = 20;
-            try {
-                limit = Integer.parseInt(q.url.queryParameter("limit"));
-            } catch (RuntimeException e) {
-                // default limit
-            }
-            return json(200, u.dueCards(now, limit));
+            return json(200, u.dueCards(now, (int) q.param("limit", 20)));
         }
         if (q.is("POST", "v1/review/cards/*")) {
             Learner.Card c = null;
@@ -505,12 +466,8 @@ public final class CoachServer {
                 // unknown id
             }
             Double acc = Js.num(b, "accuracy");
-            if (c == null) {
-                return detail(404, "card not found");
-            }
-            if (acc == null) {
-                return detail(422, "accuracy is required");
-            }
+            if (c == null) return detail(404, "card not found");
+            if (acc == null) return detail(422, "accuracy is required");
             u.gradeCard(c, acc, now);
             return json(200, Js.obj("ok", true));
         }
@@ -545,9 +502,7 @@ public final class CoachServer {
             Map<String, Object> rec = u.recordings.get(q.at(3));
             return rec == null ? detail(404, "not found") : json(200, rec);
         }
-        if (q.is("GET", "v1/ielts/prompts")) {
-            return json(200, Content.IELTS);
-        }
+        if (q.is("GET", "v1/ielts/prompts")) return json(200, Content.IELTS);
         // vocabulary and dictionary
         if (q.is("GET", "v1/vocab")) {
             boolean dueOnly = "true".equals(q.url.queryParameter("due_only"));
@@ -566,13 +521,9 @@ public final class CoachServer {
         }
         if (q.is("POST", "v1/vocab")) {
             String term = Js.str(b, "term", "").trim();
-            if (term.isEmpty()) {
-                return detail(422, "term is required");
-            }
+            if (term.isEmpty()) return detail(422, "term is required");
             for (Learner.Vocab v : u.vocab.values()) {
-                if (v.term.equalsIgnoreCase(term)) {
-                    return json(200, u.vocabJson(v));
-                }
+                if (v.term.equalsIgnoreCase(term)) return json(200, u.vocabJson(v));
             }
             Learner.Vocab v = new Learner.Vocab();
             v.id = u.nextId("v");
@@ -591,12 +542,8 @@ public final class CoachServer {
         }
         if (q.is("POST", "v1/vocab/*/review")) {
             Learner.Vocab v = u.vocab.get(q.at(2));
-            if (v == null) {
-                return detail(404, "not found");
-            }
-            if (!u.rate(v, Js.str(b, "rating", ""), now)) {
-                return detail(422, "rating must be again, hard, good or easy");
-            }
+            if (v == null) return detail(404, "not found");
+            if (!u.rate(v, Js.str(b, "rating", ""), now)) return detail(422, "rating must be again, hard, good or easy");
             return json(200, u.vocabJson(v));
         }
         if (q.is("DELETE", "v1/vocab/*")) {
@@ -604,9 +551,7 @@ public final class CoachServer {
         }
         if (q.is("GET", "v1/dictionary/*")) {
             String word = q.at(2).toLowerCase(Locale.ROOT);
-            if (!word.matches("[a-z][a-z' -]*")) {
-                return detail(404, "not found");
-            }
+            if (!word.matches("[a-z][a-z' -]*")) return detail(404, "not found");
             return json(200, dictionary(word));
         }
         // shadowing and structured course
@@ -627,9 +572,7 @@ public final class CoachServer {
             }
             return detail(404, "not found");
         }
-        if (q.is("GET", "v1/course")) {
-            return json(200, course(u));
-        }
+        if (q.is("GET", "v1/course")) return json(200, course(u));
         if (q.is("GET", "v1/course/lessons/*")) {
             Content.Lesson l = Content.lesson(q.at(3));
             return l == null ? detail(404, "not found") : json(200, courseLesson(l, u));
@@ -637,12 +580,8 @@ public final class CoachServer {
         if (q.is("POST", "v1/course/lessons/*/complete")) {
             Content.Lesson l = Content.lesson(q.at(3));
             Double score = Js.num(b, "score");
-            if (l == null) {
-                return detail(404, "not found");
-            }
-            if (score == null) {
-                return detail(422, "score is required");
-            }
+            if (l == null) return detail(404, "not found");
+            if (score == null) return detail(422, "score is required");
             double[] p = u.courseProgress.computeIfAbsent(l.id, k -> new double[]{0, -1, 0});
             boolean completed = score >= 50;
             p[0] = p[0] > 0 || completed ? 1 : 0;
@@ -675,9 +614,7 @@ public final class CoachServer {
         }
         if (q.is("GET", "v1/coach/journey/*")) {
             Content.Coach c = Content.coach(q.at(3));
-            if (c == null) {
-                return detail(404, "not found");
-            }
+            if (c == null) return detail(404, "not found");
             List<Object> out = new ArrayList<>();
             for (Content.Stage st : c.stages) {
                 String best = null;
@@ -729,14 +666,10 @@ public final class CoachServer {
         }
         if (q.seg.size() >= 4 && q.seg.get(0).equals("v1") && q.seg.get(1).equals("coach") && q.seg.get(2).equals("sessions")) {
             Tutor.Session s = u.sessions.get(q.at(3));
-            if (s == null) {
-                return detail(404, "session not found");
-            }
+            if (s == null) return detail(404, "session not found");
             if (q.is("POST", "v1/coach/sessions/*/turns")) {
                 paid(u);
-                if (s.ended != null) {
-                    return detail(409, "session_ended");
-                }
+                if (s.ended != null) return detail(409, "session_ended");
                 Scoring.Result a = Scoring.assess(speech, audio(q), null, "coach", "en-US");
                 Map<String, Object> reply = Tutor.turn(s, a, now);
                 u.recordAssessment(a, "coach", now, "Lượt nói với coach");
@@ -744,9 +677,7 @@ public final class CoachServer {
                 return json(200, Js.obj("assessment", a.json, "reply", reply));
             }
             if (q.is("POST", "v1/coach/sessions/*/end")) {
-                if (s.finalizingUntil != null && now.isBefore(s.finalizingUntil)) {
-                    return detail(409, "live_finalizing");
-                }
+                if (s.finalizingUntil != null && now.isBefore(s.finalizingUntil)) return detail(409, "live_finalizing");
                 boolean fresh = s.report == null;
                 Map<String, Object> rep = Tutor.report(u, s, now);
                 if (fresh) {
@@ -755,23 +686,17 @@ public final class CoachServer {
                 return json(200, rep);
             }
             if (q.is("POST", "v1/coach/sessions/*/hints")) {
-                if (s.immediate()) {
-                    return detail(409, "hints_disabled");
-                }
+                if (s.immediate()) return detail(409, "hints_disabled");
                 paid(u);
                 Map<String, Object> h = Tutor.hints(s);
                 u.charge(today, "hints", 300, 120, 0, 0);
                 return json(200, h);
             }
-            if (q.is("GET", "v1/coach/sessions/*/transcript")) {
-                return json(200, Js.obj("turns", s.transcript));
-            }
+            if (q.is("GET", "v1/coach/sessions/*/transcript")) return json(200, Js.obj("turns", s.transcript));
         }
         if (q.is("POST", "v1/training-sessions")) {
             Tutor.Session src = u.sessions.get(Js.str(b, "source_session_id", ""));
-            if (src == null) {
-                return detail(404, "session not found");
-            }
+            if (src == null) return detail(404, "session not found");
             paid(u);
             List<String> areas = Js.strings(b, "areas");
             if (areas.isEmpty()) {
@@ -797,9 +722,7 @@ public final class CoachServer {
         }
         if (q.is("POST", "v1/training-sessions/*/complete")) {
             Map<String, Object> t = u.trainings.get(q.at(2));
-            if (t == null) {
-                return detail(404, "not found");
-            }
+            if (t == null) return detail(404, "not found");
             if (t.get("completed_at") == null) {
                 t.put("completed_at", now.toString());
                 u.event(now, "training", (String) t.get("title_vi"), null, 30, 5);
@@ -811,12 +734,10 @@ public final class CoachServer {
             return json(200, Js.obj("ok", true));
         }
         if (q.is("GET", "v1/app/update")) {
-            if (apk == null) {
-                return detail(404, "no update");
-            }
+            if (apk == null) return detail(404, "no update");
             String sha = HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(apk));
-            HttpUrl base = q.url.newBuilder().encodedPath("/").query(null).build();
-            return json(200, Js.obj("version_code", apkCode, "version_name", apkName, "apk_url", base + "v1/app/apk/" + apkCode,
+            String host = q.raw.getHeader("Host") != null ? q.raw.getHeader("Host") : "127.0.0.1:" + server.getPort();
+            return json(200, Js.obj("version_code", apkCode, "version_name", apkName, "apk_url", "http://" + host + "/v1/app/apk/" + apkCode,
                     "sha256", sha, "size", (long) apk.length, "notes_vi", apkNotes == null ? null : List.of(apkNotes.split("\\|")),
                     "published_at", apkAt.toString()));
         }
@@ -839,27 +760,17 @@ public final class CoachServer {
             u.charge(today, "course", Learner.tokens(c.context) + 500, 2500, 0, 0);
             return json(200, Js.obj("course_id", c.id, "status", c.status));
         }
-        if (q.seg.size() < 3 || !q.seg.get(0).equals("v1") || !q.seg.get(1).equals("custom-courses")) {
-            return null;
-        }
+        if (q.seg.size() < 3 || !q.seg.get(0).equals("v1") || !q.seg.get(1).equals("custom-courses")) return null;
         Courses.Course c = u.courses.get(q.at(2));
-        if (c == null) {
-            return detail(404, "course not found");
-        }
+        if (c == null) return detail(404, "course not found");
         c.refresh(now);
-        if (q.is("GET", "v1/custom-courses/*")) {
-            return json(200, c.detail(now));
-        }
+        if (q.is("GET", "v1/custom-courses/*")) return json(200, c.detail(now));
         if (q.is("DELETE", "v1/custom-courses/*")) {
             u.courses.remove(c.id);
             return json(200, Js.obj("ok", true));
         }
-        if (q.is("GET", "v1/custom-courses/*/progress")) {
-            return json(200, Courses.progress(c));
-        }
-        if (q.is("GET", "v1/custom-courses/*/stories")) {
-            return json(200, Courses.stories(c));
-        }
+        if (q.is("GET", "v1/custom-courses/*/progress")) return json(200, Courses.progress(c));
+        if (q.is("GET", "v1/custom-courses/*/stories")) return json(200, Courses.stories(c));
         if (q.is("DELETE", "v1/custom-courses/*/stories/*")) {
             return c.stories.removeIf(s -> s.id.equals(q.at(4))) ? json(200, Js.obj("ok", true)) : detail(404, "not found");
         }
@@ -875,17 +786,11 @@ public final class CoachServer {
         if (q.is("DELETE", "v1/custom-courses/*/artifacts/*")) {
             return c.artifacts.removeIf(a -> a.id.equals(q.at(4))) ? json(200, Js.obj("ok", true)) : detail(404, "not found");
         }
-        if (!c.status.equals("ready")) {
-            throw new Tutor.Problem(409, "course_not_ready");
-        }
+        if (!c.status.equals("ready")) throw new Tutor.Problem(409, "course_not_ready");
         if (q.is("POST", "v1/custom-courses/*/artifacts")) {
-            if (c.artifacts.size() >= 8) {
-                return detail(409, "artifact_limit");
-            }
+            if (c.artifacts.size() >= 8) return detail(409, "artifact_limit");
             byte[] img = q.parts.get("image");
-            if (img == null || img.length == 0) {
-                return detail(422, "image is required");
-            }
+            if (img == null || img.length == 0) return detail(422, "image is required");
             Courses.Artifact a = new Courses.Artifact();
             a.id = c.nextId("a");
             a.title = q.part("title") == null || q.part("title").isBlank() ? "Sơ đồ " + (c.artifacts.size() + 1) : q.part("title").trim();
@@ -896,16 +801,10 @@ public final class CoachServer {
             c.artifacts.add(a);
             return json(200, Js.obj("artifact_id", a.id, "status", a.status));
         }
-        if (q.is("POST", "v1/custom-courses/*/competencies")) {
-            return json(200, Js.obj("competencies", c.competenciesJson()));
-        }
-        if (q.is("POST", "v1/custom-courses/*/random-meeting")) {
-            return json(200, Courses.randomMeeting(c, random));
-        }
+        if (q.is("POST", "v1/custom-courses/*/competencies")) return json(200, Js.obj("competencies", c.competenciesJson()));
+        if (q.is("POST", "v1/custom-courses/*/random-meeting")) return json(200, Courses.randomMeeting(c, random));
         if (q.is("POST", "v1/custom-courses/*/magic")) {
-            if ("running".equals(c.runStatus)) {
-                return detail(409, "magic_running");
-            }
+            if ("running".equals(c.runStatus)) return detail(409, "magic_running");
             paid(u);
             Courses.startMagic(c, now);
             u.charge(today, "course", Learner.tokens(c.context) + 800, 1500, 0, 0);
@@ -913,9 +812,7 @@ public final class CoachServer {
         }
         if (q.is("POST", "v1/custom-courses/*/questions/*/answer")) {
             Courses.Question cq = c.questions.stream().filter(x -> x.id.equals(q.at(4))).findFirst().orElse(null);
-            if (cq == null) {
-                return detail(404, "question not found");
-            }
+            if (cq == null) return detail(404, "question not found");
             paid(u);
             short[] pcm = audio(q);
             Scoring.Result a = Scoring.assess(speech, pcm, null, "course_answer", "en-US");
@@ -1111,21 +1008,25 @@ public final class CoachServer {
         }
         Map<String, Object> fm = Scoring.fluency(a, speech.sphinx);
         String relevance = null;
+        long hit = -1;
         if (prompt != null) {
             java.util.Set<String> keys = new java.util.HashSet<>(Tutor.words(Js.write(prompt.get("questions")) + " " + prompt.get("topic") + " "
                     + prompt.getOrDefault("cue_card", "") + " " + Js.write(prompt.getOrDefault("bullets", List.of()))));
             keys.removeAll(Content.STOP);
-            long hit = Tutor.words(a.recognized).stream().filter(keys::contains).distinct().count();
+            hit = Tutor.words(a.recognized).stream().filter(keys::contains).distinct().count();
             relevance = hit >= 2 ? "Bài nói bám sát chủ đề (" + hit + " từ khoá của đề bài)." : hit == 1
                     ? "Bài nói chỉ chạm nhẹ vào chủ đề — hãy trả lời thẳng vào câu hỏi." : "Bài nói chưa liên quan tới đề bài \"" + prompt.get("topic") + "\".";
         }
         String summary = "Bạn nói " + fm.get("words") + " từ trong " + Math.round(a.an.duration) + " giây (" + Math.round((Double) fm.get("wpm"))
                 + " từ/phút), mức ngập ngừng: " + Map.of("low", "thấp", "medium", "vừa", "high", "cao").get(fm.get("hesitation_level"))
                 + ". Phát âm " + Math.round(sc[0]) + ", ngữ pháp " + Math.round(sc[3]) + (errors.isEmpty() ? "." : " với " + errors.size() + " lỗi cần sửa.");
-        String band = mode.equals("ielts") ? Double.toString(Math.round((4 + mean / 100 * 5) * 2) / 2.0) : null;
+        // Level and band: short or off-topic talk cannot show a high level whatever its sound.
+        int words = a.wordCount();
+        double level = Math.min(mean, words < 20 ? 54 : words < 40 ? 69 : words < 80 ? 81 : 100) - (hit == 0 ? 15 : 0);
+        String band = mode.equals("ielts") ? Double.toString(Math.round((3 + level * 0.06) * 2) / 2.0) : null;
         String id = u.nextId("r");
         Map<String, Object> rec = Js.obj("assessment", a.json, "feedback", Js.obj("grammar_errors", errors, "vocabulary_upgrades", upgrades,
-                        "summary_vi", summary, "cefr_estimate", Learner.cefr(mean), "scores", Js.obj("pronunciation", Js.r1(sc[0]), "intonation", Js.r1(sc[1]),
+                        "summary_vi", summary, "cefr_estimate", Learner.cefr(level), "scores", Js.obj("pronunciation", Js.r1(sc[0]), "intonation", Js.r1(sc[1]),
                                 "fluency", Js.r1(sc[2]), "grammar", Js.r1(sc[3]), "vocabulary", Js.r1(sc[4])), "ielts_band_estimate", band, "relevance_vi", relevance),
                 "recording_id", id, "created_at", now.toString(), "mode", mode, "prompt_id", promptId, "prompt", prompt, "fluency_metrics", fm);
         u.recordings.put(id, rec);

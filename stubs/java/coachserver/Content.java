@@ -114,9 +114,7 @@ final class Content {
 
     static Sound soundByKey(String key) {
         for (Sound s : SOUNDS) {
-            if (s.slug.equals(key) || s.ipa.equals(key)) {
-                return s;
-            }
+            if (s.slug.equals(key) || s.ipa.equals(key)) return s;
         }
         return null;
     }
@@ -124,9 +122,7 @@ final class Content {
     /** The lesson for an IPA symbol in the user's accent (GB lessons for /ɒ/, /əʊ/; US for /oʊ/). */
     static Sound soundFor(String ipa, String accent) {
         for (Sound s : SOUNDS) {
-            if (s.ipa.equals(ipa) && s.in(accent)) {
-                return s;
-            }
+            if (s.ipa.equals(ipa) && s.in(accent)) return s;
         }
         return soundByKey(ipa);
     }
@@ -345,9 +341,7 @@ final class Content {
     static Lesson lesson(String id) {
         for (Unit u : UNITS) {
             for (Lesson l : u.lessons) {
-                if (l.id.equals(id)) {
-                    return l;
-                }
+                if (l.id.equals(id)) return l;
             }
         }
         return null;
@@ -398,16 +392,12 @@ final class Content {
     /** The espeak-ng voice for a voice id, or for the user's accent and coach character. */
     static String espeakVoice(String voiceId, String accent, String character) {
         for (String[] v : VOICES) {
-            if (v[0].equalsIgnoreCase(voiceId)) {
-                return v[4];
-            }
+            if (v[0].equalsIgnoreCase(voiceId)) return v[4];
         }
         String locale = "en-GB".equals(accent) ? "en-GB" : "en-US";
         String gender = "leo".equals(character) ? "male" : "female";
         for (String[] v : VOICES) {
-            if (v[1].equals(locale) && v[2].equals(gender)) {
-                return v[4];
-            }
+            if (v[1].equals(locale) && v[2].equals(gender)) return v[4];
         }
         return "en-us";
     }

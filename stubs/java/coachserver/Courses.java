@@ -176,9 +176,7 @@ final class Courses {
             List<String> ws = Tutor.words(sent);
             for (int i = 0; i < ws.size(); i++) {
                 String w = ws.get(i);
-                if (Content.STOP.contains(w) || w.length() < 4 || w.matches("\\d+%?")) {
-                    continue;
-                }
+                if (Content.STOP.contains(w) || w.length() < 4 || w.matches("\\d+%?")) continue;
                 score.merge(w, 1 + w.length() / 8.0, Double::sum);
                 if (i + 1 < ws.size() && !Content.STOP.contains(ws.get(i + 1)) && ws.get(i + 1).length() > 2 && !ws.get(i + 1).matches("\\d+%?")) {
                     score.merge(w + " " + ws.get(i + 1), 1.25, Double::sum);
@@ -208,11 +206,15 @@ final class Courses {
         return new ArrayList<>(out.subList(0, Math.min(max, out.size())));
     }
 
+    /** The term as the context writes it mid-sentence (SQL, Power BI), else lower case. */
+    static String cased(String ctx, String term) {
+        Matcher m = Pattern.compile("(?<![.!?]\\s)(?<!^)\\b" + Pattern.quote(term) + "\\b", Pattern.CASE_INSENSITIVE).matcher(ctx);
+        return m.find() ? m.group() : term;
+    }
+
     static String example(List<String> sentences, String term) {
         for (String s : sentences) {
-            if (s.toLowerCase(Locale.ROOT).contains(term)) {
-                return s;
-            }
+            if (s.toLowerCase(Locale.ROOT).contains(term)) return s;
         }
         return "";
     }
@@ -233,8 +235,8 @@ final class Courses {
         String given = Js.str(body, "title", null);
         String goalEn = Map.of("interview", "Interview prep", "work", "Work English", "ielts", "IELTS speaking", "travel", "Travel English",
                 "daily", "Everyday English").getOrDefault(c.goal, "Custom course");
-        c.title = given != null && !given.isBlank() ? given.trim()
-                : c.terms.isEmpty() ? goalEn : goalEn + ": " + cap(c.terms.get(0)) + (c.terms.size() > 1 ? " & " + cap(c.terms.get(1)) : "");
+        c.title = given != null && !given.isBlank() ? given.trim() : c.terms.isEmpty() ? goalEn
+                : goalEn + ": " + cap(cased(c.context, c.terms.get(0))) + (c.terms.size() > 1 ? " & " + cased(c.context, c.terms.get(1)) : "");
         if (Tutor.words(c.context).size() < 15 || c.terms.size() < 3) {
             c.errorVi = "Ngữ cảnh quá ngắn để tạo khoá học (cần ít nhất 15 từ và vài thuật ngữ). Hãy dán thêm mô tả công việc hoặc tài liệu.";
             u.courses.put(c.id, c);
@@ -247,7 +249,7 @@ final class Courses {
                 String g = Content.VI.get(w);
                 vi.append(vi.length() > 0 ? " " : "").append(g == null ? w : g);
             }
-            c.vocabulary.add(Js.obj("term", t, "ipa", sp.ipa(t, false), "ipa_gb", sp.ipa(t, true), "meaning_vi", vi.toString(),
+            c.vocabulary.add(Js.obj("term", cased(c.context, t), "ipa", sp.ipa(t, false), "ipa_gb", sp.ipa(t, true), "meaning_vi", vi.toString(),
                     "example_en", ex, "example_vi", ex.isEmpty() ? null : Tutor.translate(ex)));
         }
         for (String t : c.terms.subList(0, Math.min(6, c.terms.size()))) {
@@ -332,8 +334,8 @@ final class Courses {
         String[] t = tpl.get(i % tpl.size());
         Question q = new Question();
         q.id = c.nextId("q");
-        q.question = t[1].replace("{t}", term);
-        q.intentVi = t[2].replace("{t}", term);
+        q.question = t[1].replace("{t}", cased(c.context, term));
+        q.intentVi = t[2].replace("{t}", cased(c.context, term));
         q.topic = term;
         q.lessonId = lesson.id;
         List<String> src = new ArrayList<>();
@@ -478,9 +480,7 @@ final class Courses {
         boolean situation = lt.matches(".*\\b(when|last year|at my|in my previous|once|one time|our team)\\b.*");
         boolean action = lt.matches(".*\\bi (did|led|built|created|decided|fixed|organized|organised|talked|wrote|designed|changed|found|made)\\b.*");
         boolean result = lt.matches(".*\\b(as a result|result|increased|reduced|saved|improved|percent|finished|launched)\\b.*|.*\\d.*");
-        if (!action || !(situation || result)) {
-            return Js.obj("is_story", false);
-        }
+        if (!action || !(situation || result)) return Js.obj("is_story", false);
         List<String> ws = Tutor.words(text);
         int third = Math.max(1, ws.size() / 3);
         List<String> metrics = new ArrayList<>();
@@ -652,15 +652,9 @@ final class Courses {
     }
 
     static String imageType(byte[] b) {
-        if (b.length > 8 && (b[0] & 0xff) == 0x89 && b[1] == 'P' && b[2] == 'N' && b[3] == 'G') {
-            return "image/png";
-        }
-        if (b.length > 3 && (b[0] & 0xff) == 0xFF && (b[1] & 0xff) == 0xD8) {
-            return "image/jpeg";
-        }
-        if (b.length > 12 && new String(b, 0, 4).equals("RIFF") && new String(b, 8, 4).equals("WEBP")) {
-            return "image/webp";
-        }
+        if (b.length > 8 && (b[0] & 0xff) == 0x89 && b[1] == 'P' && b[2] == 'N' && b[3] == 'G') return "image/png";
+        if (b.length > 3 && (b[0] & 0xff) == 0xFF && (b[1] & 0xff) == 0xD8) return "image/jpeg";
+        if (b.length > 12 && new String(b, 0, 4).equals("RIFF") && new String(b, 8, 4).equals("WEBP")) return "image/webp";
         return null;
     }
 

@@ -2,7 +2,6 @@ package coachserver;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -36,10 +35,6 @@ final class Js {
         return m;
     }
 
-    static List<Object> arr(Object... items) {
-        return new ArrayList<>(Arrays.asList(items));
-    }
-
     /** A number rounded to one decimal, the way scores and durations are sent. */
     static double r1(double d) {
         return Double.isFinite(d) ? Math.round(d * 10.0) / 10.0 : 0.0;
@@ -63,9 +58,7 @@ final class Js {
             sb.append('{');
             boolean first = true;
             for (Map.Entry<String, Object> e : ((Map<String, Object>) v).entrySet()) {
-                if (e.getValue() == null) {
-                    continue;
-                }
+                if (e.getValue() == null) continue;
                 if (!first) {
                     sb.append(',');
                 }
@@ -119,9 +112,7 @@ final class Js {
 
     /** Parses JSON text; blank text is an empty object (the app posts empty bodies). */
     static Object parse(String text) {
-        if (text == null || text.isBlank()) {
-            return new LinkedHashMap<String, Object>();
-        }
+        if (text == null || text.isBlank()) return new LinkedHashMap<String, Object>();
         return plain(Json.Default.parseToJsonElement(text));
     }
 
@@ -140,17 +131,11 @@ final class Js {
             }
             return l;
         }
-        if (e instanceof JsonNull || !(e instanceof JsonPrimitive)) {
-            return null;
-        }
+        if (e instanceof JsonNull || !(e instanceof JsonPrimitive)) return null;
         JsonPrimitive p = (JsonPrimitive) e;
         String c = p.getContent();
-        if (p.isString()) {
-            return c;
-        }
-        if (c.equals("true") || c.equals("false")) {
-            return Boolean.valueOf(c);
-        }
+        if (p.isString()) return c;
+        if (c.equals("true") || c.equals("false")) return Boolean.valueOf(c);
         try {
             return c.matches("-?\\d+") ? (Object) Long.valueOf(c) : (Object) Double.valueOf(c);
         } catch (NumberFormatException ex) {
@@ -165,9 +150,7 @@ final class Js {
 
     static Double num(Map<String, Object> m, String key) {
         Object v = m == null ? null : m.get(key);
-        if (v instanceof Number) {
-            return ((Number) v).doubleValue();
-        }
+        if (v instanceof Number) return ((Number) v).doubleValue();
         try {
             return v == null ? null : Double.valueOf(v.toString());
         } catch (NumberFormatException e) {

@@ -269,9 +269,7 @@ final class Learner {
                 scores.add(e.score);
             }
         }
-        if (scores.isEmpty()) {
-            return null;
-        }
+        if (scores.isEmpty()) return null;
         double s = scores.stream().mapToDouble(Double::doubleValue).average().orElse(0);
         String[] bands = {"A1", "A2", "B1", "B2", "C1", "C2"};
         double[] lo = {0, 40, 55, 70, 82, 92, 101};
@@ -300,13 +298,9 @@ final class Learner {
     List<Object> confirmations() {
         List<Object> out = new ArrayList<>();
         for (Confusion c : confusions.values()) {
-            if (c.confirmed || c.count < 2) {
-                continue;
-            }
+            if (c.confirmed || c.count < 2) continue;
             Content.Sound s = Content.soundFor(c.target, accent);
-            if (s == null) {
-                continue;
-            }
+            if (s == null) continue;
             String[] pair = s.pairs.stream().filter(p -> p[2].equals(c.heard)).findFirst().orElse(s.pairs.get(0));
             c.targetWord = pair[0];
             c.contrastWord = pair[1];
@@ -412,9 +406,7 @@ final class Learner {
     String nextCourseLesson() {
         for (Content.Lesson l : Content.allLessons()) {
             double[] p = courseProgress.get(l.id);
-            if (p == null || p[0] == 0) {
-                return l.id;
-            }
+            if (p == null || p[0] == 0) return l.id;
         }
         return null;
     }
@@ -426,9 +418,7 @@ final class Learner {
                 last = s;
             }
         }
-        if (last == null) {
-            return null;
-        }
+        if (last == null) return null;
         Map<String, Object> sc = Js.map(last.report, "scores");
         String[] keys = {"pronunciation", "intonation", "fluency", "grammar", "vocabulary"};
         String[] vi = {"phát âm", "ngữ điệu", "lưu loát", "ngữ pháp", "từ vựng"};

@@ -36,6 +36,7 @@ final class LiveCall extends WebSocketListener {
     private short[] buf = new short[Speech.RATE * 30];
     private int len, voicedRun, silentRun;
     private boolean speaking;
+    private volatile boolean started;
     private final short[] partial = new short[FRAME];
     private int partialLen;
 
@@ -58,12 +59,11 @@ final class LiveCall extends WebSocketListener {
         } catch (RuntimeException e) {
             m = null;
         }
-        if (m == null) {
-            return;
-        }
+        if (m == null) return;
         String type = Js.str(m, "type", "");
         Map<String, Object> body = m;
         if (type.equals("start")) {
+            started = true;
             worker.execute(() -> start(body));
         } else if (type.equals("end")) {
             worker.execute(this::finish);
@@ -72,9 +72,7 @@ final class LiveCall extends WebSocketListener {
 
     @Override
     public void onMessage(WebSocket webSocket, ByteString bytes) {
-        if (s == null || s.ended != null) {
-            return;
-        }
+        if (!started || (s != null && s.ended != null)) return;
         short[] in = Speech.pcm16le(bytes.toByteArray());
         for (short v : in) {
             partial[partialLen++] = v;
@@ -131,14 +129,10 @@ final class LiveCall extends WebSocketListener {
     }
 
     private void start(Map<String, Object> body) {
-        if (s != null) {
-            return;
-        }
+        if (s != null) return;
         try {
             synchronized (u) {
-                if (u.blocked(srv.today())) {
-                    throw new Tutor.Problem(402, "Đã chạm hạn mức chi phí hôm nay.");
-                }
+                if (u.blocked(srv.today())) throw new Tutor.Problem(402, "Đã chạm hạn mức chi phí hôm nay.");
                 s = Tutor.start(u, body, srv.now());
                 s.mode = "live";
             }
@@ -156,9 +150,7 @@ final class LiveCall extends WebSocketListener {
     }
 
     private void userTurn(short[] pcm) {
-        if (s == null || s.ended != null) {
-            return;
-        }
+        if (s == null || s.ended != null) return;
         Scoring.Result a;
         Map<String, Object> reply;
         Tutor.Turn t;
@@ -220,9 +212,7 @@ final class LiveCall extends WebSocketListener {
         if (speaker != null && Arrays.asList("Sarah", "Priya", "Mia", "Anna").contains(speaker)) {
             return Content.espeakVoice(null, u.accent, "mira");
         }
-        if (speaker != null && Arrays.asList("David", "Tom").contains(speaker)) {
-            return Content.espeakVoice(null, u.accent, "leo");
-        }
+        if (speaker != null && Arrays.asList("David", "Tom").contains(speaker)) return Content.espeakVoice(null, u.accent, "leo");
         return Content.espeakVoice(null, u.accent, u.character);
     }
 

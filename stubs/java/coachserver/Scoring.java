@@ -48,9 +48,7 @@ final class Scoring {
         Map<String, Double> phonemeMeans() {
             Map<String, double[]> acc = new LinkedHashMap<>();
             for (Word w : words) {
-                if (w.error.equals("Omission")) {
-                    continue;
-                }
+                if (w.error.equals("Omission")) continue;
                 for (Ph p : w.phs) {
                     double[] a = acc.computeIfAbsent(p.ipa, k -> new double[2]);
                     a[0] += p.acc;
@@ -70,9 +68,7 @@ final class Scoring {
     static Result assess(Speech sp, short[] pcm, String reference, String kind, String locale) throws NoSpeech {
         Result r = new Result();
         r.an = Speech.analyse(pcm);
-        if (r.an.silent()) {
-            throw new NoSpeech();
-        }
+        if (r.an.silent()) throw new NoSpeech();
         r.reference = reference == null || reference.isBlank() ? null : reference.trim();
         r.engine = sp.sphinx ? "coachserver-pocketsphinx" : "coachserver-energy";
         List<Speech.Tok> found;
@@ -127,9 +123,7 @@ final class Scoring {
                 x.dur = t.end - t.start;
                 r.words.add(x);
             }
-            if (r.words.isEmpty() && sp.sphinx) {
-                throw new NoSpeech();
-            }
+            if (r.words.isEmpty() && sp.sphinx) throw new NoSpeech();
         }
         List<Speech.Tok> phones = sp.sphinx ? sp.phones(pcm) : new ArrayList<>();
         r.phones = phones;
@@ -185,9 +179,7 @@ final class Scoring {
         int breaks = 0;
         for (int i = 1; i < r.words.size(); i++) {
             Word prev = r.words.get(i - 1), w = r.words.get(i);
-            if (w.error.equals("Omission") || prev.error.equals("Omission")) {
-                continue;
-            }
+            if (w.error.equals("Omission") || prev.error.equals("Omission")) continue;
             double gap = w.off - (prev.off + prev.dur);
             if (gap > 0.45 && !prev.punctAfter) {
                 w.prosody.add("UnexpectedBreak");
@@ -220,7 +212,7 @@ final class Scoring {
         }
         r.fluency = clamp(r.fluency);
         // Pitch movement of about 3 semitones or more counts as lively intonation.
-        r.prosody = clamp(55 + 14 * r.an.pitchSd - 8 * breaks - (monotone ? 10 : 0));
+        r.prosody = r.words.size() <= 2 ? clamp(95 - 8 * breaks) : clamp(55 + 14 * r.an.pitchSd - 8 * breaks - (monotone ? 10 : 0));
         // Fluency and prosody only count for the part of the text that was read.
         r.pron = clamp((0.5 * r.accuracy + 0.25 * r.fluency + 0.25 * r.prosody) * (0.3 + 0.7 * r.completeness / 100));
         StringBuilder rec = new StringBuilder();
@@ -239,9 +231,7 @@ final class Scoring {
     /** Which of these words the recording contains: found by alignment and confirmed by the recognised phones. */
     static java.util.Set<String> spot(Speech sp, short[] pcm, Result r, List<String> words) {
         java.util.Set<String> out = new java.util.HashSet<>();
-        if (!sp.sphinx || words.isEmpty()) {
-            return out;
-        }
+        if (!sp.sphinx || words.isEmpty()) return out;
         for (Speech.Tok t : sp.align(pcm, words)) {
             String[] exp = sp.arpabet(t.text).get(0).split(" ");
             List<String> heard = new ArrayList<>();
@@ -332,9 +322,7 @@ final class Scoring {
         int finals = 0, th = 0;
         for (Word w : r.words) {
             for (Ph p : w.phs) {
-                if (w.error.equals("Omission")) {
-                    continue;
-                }
+                if (w.error.equals("Omission")) continue;
                 if (p.last && p.acc <= 25 && !Content.isVowel(p.ipa)) {
                     finals++;
                 }

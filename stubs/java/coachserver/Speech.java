@@ -55,9 +55,7 @@ final class Speech {
 
     static boolean onPath(String tool) {
         for (String dir : System.getenv().getOrDefault("PATH", "/usr/bin").split(File.pathSeparator)) {
-            if (new File(dir, tool).canExecute()) {
-                return true;
-            }
+            if (new File(dir, tool).canExecute()) return true;
         }
         return false;
     }
@@ -87,9 +85,7 @@ final class Speech {
                 rate = bb.getInt(pos + 12);
                 bits = bb.getShort(pos + 22);
             } else if (id.equals("data")) {
-                if (format != 1 || bits != 16 || channels < 1 || rate < 4000) {
-                    throw new BadAudio("WAV must be 16-bit PCM");
-                }
+                if (format != 1 || bits != 16 || channels < 1 || rate < 4000) throw new BadAudio("WAV must be 16-bit PCM");
                 int len = size < 0 || pos + 8 + size > b.length ? b.length - pos - 8 : size;
                 int frames = len / (2 * channels);
                 short[] out = new short[frames];
@@ -103,9 +99,7 @@ final class Speech {
                 return resample(out, rate, targetRate);
             }
             pos += 8 + size + (size & 1);
-            if (size < 0) {
-                break;
-            }
+            if (size < 0) break;
         }
         throw new BadAudio("WAV has no data chunk");
     }
@@ -122,9 +116,7 @@ final class Speech {
     }
 
     static short[] resample(short[] s, int from, int to) {
-        if (from == to || s.length == 0) {
-            return s;
-        }
+        if (from == to || s.length == 0) return s;
         int n = (int) ((long) s.length * to / from);
         short[] out = new short[n];
         for (int i = 0; i < n; i++) {
@@ -239,9 +231,7 @@ final class Speech {
         List<Double> f0 = new ArrayList<>();
         int win = 640;
         for (int f = 0; f < n; f += 2) {
-            if (!v[f] || f * frame + win >= s.length) {
-                continue;
-            }
+            if (!v[f] || f * frame + win >= s.length) continue;
             int off = f * frame;
             double e0 = 0;
             for (int k = 0; k < win; k++) {
@@ -304,9 +294,7 @@ final class Speech {
     /** ARPAbet variants of a word (CMU dictionary), else one derived from espeak-ng's IPA. */
     List<String> arpabet(String word) {
         List<String> v = cmu().get(word.toLowerCase(Locale.ROOT));
-        if (v != null) {
-            return v;
-        }
+        if (v != null) return v;
         StringBuilder sb = new StringBuilder();
         for (String p : phonemes(ipa(word, false))) {
             for (Map.Entry<String, String> e : ARPA_IPA.entrySet()) {
@@ -327,12 +315,8 @@ final class Speech {
 
     /** The app's IPA symbol for one ARPAbet phone; AH and ER are weak (ə, ɚ) in longer words. */
     static String arpaIpa(String arpa, int vowelsInWord) {
-        if (vowelsInWord > 1 && arpa.equals("AH")) {
-            return "ə";
-        }
-        if (vowelsInWord > 1 && arpa.equals("ER")) {
-            return "ɚ";
-        }
+        if (vowelsInWord > 1 && arpa.equals("AH")) return "ə";
+        if (vowelsInWord > 1 && arpa.equals("ER")) return "ɚ";
         return ARPA_IPA.getOrDefault(arpa, arpa.toLowerCase(Locale.ROOT));
     }
 
@@ -340,9 +324,7 @@ final class Speech {
     String ipa(String text, boolean gb) {
         String key = (gb ? "gb:" : "us:") + text;
         String cached = ipaCache.get(key);
-        if (cached != null) {
-            return cached;
-        }
+        if (cached != null) return cached;
         String out = "";
         if (espeak) {
             out = new String(run(List.of("espeak-ng", "-q", "--ipa", "-v", gb ? "en-gb" : "en-us", text), 5), StandardCharsets.UTF_8).trim();
@@ -385,9 +367,7 @@ final class Speech {
     int stressIndex(String word) {
         String ipa = ipa(word, false);
         int mark = ipa.indexOf('ˈ');
-        if (mark < 0) {
-            return 0;
-        }
+        if (mark < 0) return 0;
         int syl = 0;
         for (String p : phonemes(ipa.substring(0, mark))) {
             if (Content.isVowel(p)) {
@@ -441,9 +421,7 @@ final class Speech {
 
     private List<Tok> sphinxRun(short[] pcm, String... args) {
         List<Tok> out = new ArrayList<>();
-        if (!sphinx) {
-            return out;
-        }
+        if (!sphinx) return out;
         try {
             File f = File.createTempFile("asr", ".wav");
             try {
@@ -478,9 +456,7 @@ final class Speech {
                 known++;
             }
         }
-        if (known == 0) {
-            return new ArrayList<>();
-        }
+        if (known == 0) return new ArrayList<>();
         try {
             File gram = File.createTempFile("ref", ".gram");
             try {

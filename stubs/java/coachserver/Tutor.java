@@ -55,13 +55,9 @@ final class Tutor {
         }
 
         String speaker() {
-            if (panel) {
-                return PANEL[Math.max(0, asked) % PANEL.length];
-            }
+            if (panel) return PANEL[Math.max(0, asked) % PANEL.length];
             Content.Coach c = Content.coach(coachId == null ? "" : coachId);
-            if (c != null) {
-                return stage(c).persona;
-            }
+            if (c != null) return stage(c).persona;
             return null;
         }
 
@@ -100,9 +96,7 @@ final class Tutor {
             scenarioQuestions(s);
         } else if (body.containsKey("coach_id")) {
             Content.Coach c = Content.coach(Js.str(body, "coach_id", ""));
-            if (c == null) {
-                throw new Problem(404, "coach not found");
-            }
+            if (c == null) throw new Problem(404, "coach not found");
             s.kind = "coach";
             s.coachId = c.id;
             Content.Stage st = c.stages.stream().filter(x -> x.id.equals(Js.str(body, "stage_id", ""))).findFirst().orElse(c.stages.get(0));
@@ -117,9 +111,7 @@ final class Tutor {
             }
         } else if (body.containsKey("roleplay_id")) {
             String[] r = Content.roleplay(Js.str(body, "roleplay_id", ""));
-            if (r == null) {
-                throw new Problem(404, "roleplay not found");
-            }
+            if (r == null) throw new Problem(404, "roleplay not found");
             s.kind = "roleplay";
             s.roleplayId = r[0];
             s.title = r[1];
@@ -127,13 +119,9 @@ final class Tutor {
             scenarioQuestions(s);
         } else if (body.containsKey("custom_course_id")) {
             Courses.Course c = u.courses.get(Js.str(body, "custom_course_id", ""));
-            if (c == null) {
-                throw new Problem(404, "course not found");
-            }
+            if (c == null) throw new Problem(404, "course not found");
             c.refresh(now);
-            if (!c.status.equals("ready")) {
-                throw new Problem(409, "course_not_ready");
-            }
+            if (!c.status.equals("ready")) throw new Problem(409, "course_not_ready");
             s.kind = "course";
             s.courseId = c.id;
             s.title = c.title;
@@ -324,11 +312,9 @@ final class Tutor {
 
     /** A more direct version: hedges and fillers removed, sentence-cased. */
     static String executive(String text) {
-        String t = (" " + text + " ").replaceAll("(?i)\\b(i think|i guess|maybe|kind of|sort of|actually|basically|you know|like|um|uh|er)\\b", " ")
-                .replaceAll("\\s+", " ").trim();
-        if (t.isEmpty()) {
-            return t;
-        }
+        String t = (" " + text + " ").replaceAll("(?i)\\b(i think|i guess|maybe|kind of|sort of|actually|basically|you know|um|uh|er)\\b", " ")
+                .replaceAll("\\s+", " ").replaceAll("\\bi\\b", "I").trim();
+        if (t.isEmpty()) return t;
         t = Character.toUpperCase(t.charAt(0)) + t.substring(1);
         return t.matches(".*[.!?]$") ? t : t + ".";
     }
@@ -336,9 +322,7 @@ final class Tutor {
     // ---- the report ----
 
     static Map<String, Object> report(Learner u, Session s, Instant now) {
-        if (s.report != null) {
-            return s.report;
-        }
+        if (s.report != null) return s.report;
         int n = s.turns.size();
         int totalWords = s.turns.stream().mapToInt(t -> t.a.wordCount()).sum();
         boolean insufficient = n == 0 || totalWords < 5;
@@ -683,9 +667,7 @@ final class Tutor {
                 vi = Content.VI.get(t.toLowerCase(Locale.ROOT).replaceAll("e?s$", ""));
             }
             boolean punct = !Character.isLetterOrDigit(t.charAt(0));
-            if (vi != null && vi.isEmpty()) {
-                continue;
-            }
+            if (vi != null && vi.isEmpty()) continue;
             if (sb.length() > 0 && !punct) {
                 sb.append(' ');
             }

@@ -13,7 +13,7 @@ public final class ActionCallback implements Callback {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         m23 unit = m23.a;
         switch (this.kind) {
             case 0:

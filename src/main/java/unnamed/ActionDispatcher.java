@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one fixed composable body picked by the kind byte. Every body takes a Composer and an
  * Integer of changed flags and returns Unit. Kinds 0 to 28 have their own case, and any other

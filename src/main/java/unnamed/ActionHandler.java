@@ -19,12 +19,14 @@ import java.util.concurrent.CancellationException;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A function of one argument whose behaviour is chosen by label. captured is cast to the type that
  * case expects, and the argument to its input type.
  */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements Lambda1 {
     public final byte label;
     public final Object captured;
 

@@ -9,6 +9,8 @@ import dev.pritalio.app.data.WeeklyStat;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 holds many small bodies selected by $id$. Ids 0 to 28 have their own case, and any

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionRunner2 implements Callback {
 
 	@Override
-	public final Object run() {
+	public final Object invoke() {
 		byte kind = this.kind;
 		Unit result = Unit.INSTANCE;
 		SnapshotState owner = this.owner;

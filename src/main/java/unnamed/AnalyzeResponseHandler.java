@@ -1,6 +1,8 @@
 package unnamed;
 
 import dev.pritalio.app.data.AnalyzeResponse;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards an analyze response to the event sink, tagged according to the kind.

@@ -41,6 +41,11 @@ import java.util.regex.Pattern;
 
 import kotlinx.serialization.KSerializer;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * A single suspend lambda class that serves 25 different tasks. kind selects the body in

@@ -17,6 +17,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.text.Charsets;
+import kotlin.ResultKt;
 
 /**
  * Each label value selects one request made with the single string argument, so one class covers

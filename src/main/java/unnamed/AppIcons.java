@@ -18,7 +18,7 @@ public abstract class AppIcons {
          // All path coordinates below are in this 24 by 24 viewport.
          VectorBuilder builder = new VectorBuilder("Rounded.Campaign", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
          int defaultValue = DefaultsHolder.DEFAULT_VALUE;
-         long black = Black.value;
+         long black = Black.BLACK;
          // Every path gets its own black SolidColor fill. Changing the colour means changing each
          // one.
          SolidColor fill = new SolidColor(black);

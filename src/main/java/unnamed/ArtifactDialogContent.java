@@ -6,6 +6,9 @@ import dev.pritalio.app.data.PhonemeSummary;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * One composable body class serving three dialogs. The tag picks the body, and each constructor

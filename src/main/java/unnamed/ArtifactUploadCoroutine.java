@@ -14,6 +14,12 @@ import java.io.InputStream;
 import java.util.ArrayList;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.text.Charsets;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Coroutine body that reads the image behind uri, keeps it or re-encodes it so it stays within

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;

@@ -12,6 +12,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composables for the assessment UI. Each one opens a restart group, uses change-bit masks to
@@ -182,7 +187,7 @@ public abstract class AssessmentComposablesKt {
                 annotatedString$Builder.pop();
             }
             // Uses the theme's title style with the weight changed to Black.
-            AnnotatedText.render(annotatedString$Builder.toAnnotatedString(), null, TextStyle.copy(((ThemeValues) composer.consume(AppStateKey.KEY)).titleStyle, Black.value, 0L, null, null, 0L, null, 0L, null, 16777214), null, 0, false, 0, 0, null, composer, 0, 0, 2042);
+            AnnotatedText.render(annotatedString$Builder.toAnnotatedString(), null, TextStyle.copy(((ThemeValues) composer.consume(AppStateKey.KEY)).titleStyle, Black.BLACK, 0L, null, null, 0L, null, 0L, null, 16777214), null, 0, false, 0, 0, null, composer, 0, 0, 2042);
         } else {
             composer.skipToGroupEnd();
         }

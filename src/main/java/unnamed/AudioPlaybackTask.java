@@ -16,7 +16,7 @@ public final class AudioPlaybackTask implements Callback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte mode = this.mode;
         LiveAudioSession player = this.player;
         switch (mode) {

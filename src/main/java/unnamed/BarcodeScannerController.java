@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.mlkit.vision.codescanner.GmsBarcodeScannerOptions;
 import com.google.mlkit.vision.codescanner.GmsBarcodeScanning;
+import kotlin.jvm.functions.Function0;
 
 public final class BarcodeScannerController {
    public final Context context;

@@ -1,13 +1,15 @@
 package unnamed
 
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.BiasAlignment as LibraryBias
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * An alignment of the library (Alignment, Alignment.Horizontal or Alignment.Vertical) under the
- * callers' type names; each call goes to the alignment held.
+ * callers' type names. Asked for another kind than it holds, it takes the bias of the axis asked
+ * for (a lone axis puts the other at its start), as the callers' names do not always tell which.
  */
 class BoxAlignment private constructor(@JvmField val inner: Any) :
     Alignment, Alignment.Horizontal, Alignment.Vertical,
@@ -15,12 +17,12 @@ class BoxAlignment private constructor(@JvmField val inner: Any) :
     BoxAlign, ContentAlignment, BiasAlignment {
 
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
-        (inner as Alignment).align(size, space, layoutDirection)
+        box(inner).align(size, space, layoutDirection)
 
     override fun align(size: Int, space: Int, layoutDirection: LayoutDirection): Int =
-        (inner as Alignment.Horizontal).align(size, space, layoutDirection)
+        horizontal(inner).align(size, space, layoutDirection)
 
-    override fun align(size: Int, space: Int): Int = (inner as Alignment.Vertical).align(size, space)
+    override fun align(size: Int, space: Int): Int = vertical(inner).align(size, space)
 
     override fun equals(other: Any?): Boolean = inner == (if (other is BoxAlignment) other.inner else other)
 
@@ -36,11 +38,31 @@ class BoxAlignment private constructor(@JvmField val inner: Any) :
         @JvmStatic
         fun unwrap(alignment: Any?): Any? = if (alignment is BoxAlignment) alignment.inner else alignment
 
-        @JvmStatic fun horizontal(a: Any?): Alignment.Horizontal = unwrap(a) as Alignment.Horizontal
+        @JvmStatic
+        fun horizontal(a: Any?): Alignment.Horizontal = when (val x = unwrap(a)) {
+            is Alignment.Horizontal -> x
+            is LibraryBias -> LibraryBias.Horizontal(x.horizontalBias)
+            else -> Alignment.Start
+        }
 
-        @JvmStatic fun vertical(a: Any?): Alignment.Vertical = unwrap(a) as Alignment.Vertical
+        @JvmStatic
+        fun vertical(a: Any?): Alignment.Vertical = when (val x = unwrap(a)) {
+            is Alignment.Vertical -> x
+            is LibraryBias -> LibraryBias.Vertical(x.verticalBias)
+            else -> Alignment.Top
+        }
 
-        @JvmStatic fun box(a: Any?): Alignment = unwrap(a) as Alignment
+        @JvmStatic
+        fun box(a: Any?): Alignment = when (val x = unwrap(a)) {
+            is Alignment -> x
+            is LibraryBias.Horizontal -> LibraryBias(x.bias, -1f)
+            is LibraryBias.Vertical -> LibraryBias(-1f, x.bias)
+            else -> Alignment.TopStart
+        }
+
+        /** BiasAlignment(horizontalBias, verticalBias). */
+        @JvmStatic
+        fun bias(horizontalBias: Float, verticalBias: Float): BoxAlignment = of(LibraryBias(horizontalBias, verticalBias))
 
         @JvmField val TopStart = of(Alignment.TopStart)
         @JvmField val TopCenter = of(Alignment.TopCenter)

@@ -40,7 +40,7 @@ public final class BrushKey implements Callback {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Only 0 through 28 have their own case. Any other kind, including a negative byte, takes
         // the default branch.
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that shows one of two practice screens. Kind 0 shows the confirmation pairs;
  * any other kind shows the review cards.

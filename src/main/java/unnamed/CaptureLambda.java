@@ -27,6 +27,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import androidx.compose.ui.Modifier;
 
 /**
  * Single two-argument function class for many small closures. `$id` picks which body `invoke`

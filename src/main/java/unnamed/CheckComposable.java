@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
+
 /**
  * Composable body whose kind picks a status banner, one of two text buttons, or the full update
  * screen, all driven by one UpdateViewModel.

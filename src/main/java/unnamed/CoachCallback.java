@@ -8,6 +8,8 @@ import dev.pritalio.app.data.VoiceOption;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single Callback type for several screens. The variant picks both the cast of each payload and

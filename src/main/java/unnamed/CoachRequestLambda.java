@@ -11,6 +11,10 @@ import dev.pritalio.app.data.PhonemeLesson;
 
 import java.util.ArrayList;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * One coroutine class backs five lambda bodies: switching_field picks the body, and L$0 to L$4

@@ -22,6 +22,10 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
 
 public abstract class CoachScreensKt {
 

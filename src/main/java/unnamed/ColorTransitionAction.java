@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+
 public final class ColorTransitionAction implements SuspendFunction2 {
   public final boolean reverse;
   

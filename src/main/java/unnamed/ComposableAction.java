@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ComposableAction implements SuspendFunction2 {
    public final byte kind;
    public final Impl provider;
@@ -26,6 +29,6 @@ public final class ComposableAction implements SuspendFunction2 {
             UnitComposables.render(this.scope, this.provider, this.content, this.style, (Composer)composer, ResourceIds2.changed(73));
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

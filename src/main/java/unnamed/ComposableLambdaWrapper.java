@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableLambdaWrapper implements Function2 {
     public final byte kind;
     public final int key;
@@ -16,7 +19,7 @@ public final class ComposableLambdaWrapper implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final byte kind = this.kind;
-        final Unit a = Unit.a;
+        final Unit a = Unit.INSTANCE;
         if (kind == 0) {
             ItemRenderer.render(this.key, this.arg, (Composer) o, BitMaskUtils.updateFlags(this.flags | 0x1));
         }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+
 public final class ComposeLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {

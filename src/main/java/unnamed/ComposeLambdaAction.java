@@ -25,6 +25,10 @@ import dev.pritalio.app.data.VocabItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument lambda shared by many call sites; {@code kind} selects which body runs

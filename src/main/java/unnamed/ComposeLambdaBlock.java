@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+
 /**
  * Function object whose kind byte picks one of several box layouts. Each one emits a single box
  * node around the content lambda.

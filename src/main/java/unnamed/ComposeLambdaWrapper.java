@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Runs one of several composable bodies chosen by kind; each branch casts arg1, obj, obj2 and

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable slot contents, selected by [caseIndex].

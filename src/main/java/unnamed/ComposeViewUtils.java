@@ -5,6 +5,7 @@ import android.view.ViewParent;
 
 import dev.pritalio.app.R;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 public abstract class ComposeViewUtils {
     /**

@@ -6,6 +6,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable UI blocks. Each function packs per-parameter change flags into an int: slot k uses

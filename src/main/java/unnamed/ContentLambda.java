@@ -15,6 +15,9 @@ import dev.pritalio.app.data.TopicLesson;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 // Composable content lambda; {@code kind} selects which screen body is rendered with the captured arguments.
 public final class ContentLambda implements SuspendFunction2 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block that calls ContentLayout.layoutContent again with the arguments captured at
  * construction, using whichever composer it is handed.

@@ -6,6 +6,8 @@ import android.view.SoundEffectConstants;
 import dev.pritalio.app.R;
 import dev.pritalio.app.data.TrainingSummary;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Dispatches on kind, and each kind expects its own types for target and the two arguments, so the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block that replays LessonScreens.ProgressHeader with its captured arguments for a new
  * composer.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Places measured children: a single box (kind 0) or the leading and trailing items of a row (kind 1)
 public final class ContentPlacer implements Function1 {

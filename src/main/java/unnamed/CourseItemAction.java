@@ -18,7 +18,7 @@ public final class CourseItemAction implements Callback {
      * passes true.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.$callback.play(this.$courseItem.audioText, false);

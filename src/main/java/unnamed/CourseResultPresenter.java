@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Collects a task on Dispatchers.Default and shows the stored result once one exists.
  */

@@ -5,6 +5,8 @@ import dev.pritalio.app.data.CourseUnit;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public abstract class CourseUnitComposables {
     /**

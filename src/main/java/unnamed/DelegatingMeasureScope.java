@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * MeasureScope that forwards every density, layout and lookahead call unchanged to the density

@@ -1,6 +1,7 @@
 package unnamed;
 
 import dev.pritalio.app.data.CourseUnit;
+import kotlin.Unit;
 
 /**
  * Restart lambda. Kind 0 casts value to CourseUnit for the unit header; any other kind casts it to

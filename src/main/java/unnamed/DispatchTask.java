@@ -40,7 +40,7 @@ public final class DispatchTask implements Callback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 DictionaryHistoryStore store = (DictionaryHistoryStore) this.target;

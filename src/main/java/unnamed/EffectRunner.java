@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import dev.pritalio.app.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Runs one of several fixed actions on the stored receiver, chosen by label. The receiver must be
@@ -19,7 +21,7 @@ public final class EffectRunner extends FunctionReference implements Callback {
     }
 
     @Override
-    public final Object resume() {
+    public final Object invoke() {
         byte label = this.label;
         Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
+
 import kotlinx.serialization.UnknownFieldException;
 
 /**

@@ -3,6 +3,8 @@ package unnamed;
 import dev.pritalio.app.data.AnswerCompare;
 import dev.pritalio.app.data.CourseArtifact;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * `kind` 0 renders an answer comparison. `kind` 1 handles an artifact tap by opening a viewer.
@@ -27,7 +29,7 @@ public final class FeedbackActionHandler implements SuspendFunction2 {
    @Override
    public final Object invoke(Object arg, Object arg2) {
       byte kind = this.kind;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       Object target = this.target;
       Object source = this.source;
       switch (kind) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import dev.pritalio.app.data.FluencyMetrics;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body shared by several fluency cards. The variant picks which card invoke draws, and

@@ -39,7 +39,7 @@ public abstract class FontLoader {
         // The icon uses a 24 by 24 viewport, and every path coordinate below is in those units.
         VectorBuilder builder = new VectorBuilder("Rounded.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultValue = DefaultsHolder.DEFAULT_VALUE;
-        SolidColor solidColor = new SolidColor(Black.VALUE);
+        SolidColor solidColor = new SolidColor(Black.BLACK);
         PathBuilder groupHelper = Reflect.startPath(9.29f, 6.71f);
         groupHelper.curveBy(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
         groupHelper.lineTo(13.17f, 12.0f);

@@ -19,6 +19,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * One TwoArgFunction that hosts many small two-argument bodies. id picks the body, and target

@@ -16,6 +16,12 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.text.Charsets;
+import kotlin.ResultKt;
 
 /**
  * Runs one of three loads, chosen by $r8$classId: 0 builds the history entries, 1 gathers progress

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+
 public final class ImageLambda implements Function2 {
     public final Alignment alignment;
     public final Modifier modifier;

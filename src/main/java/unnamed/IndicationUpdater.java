@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Case 0 refreshes the node's indication from the local indication; any other case calls the node's click handler and
  * returns true.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabeledActionHandler implements ComposeFunction3 {
     public final ActionState $handler;
     public final String $label;

@@ -2,6 +2,10 @@
 
 package unnamed
 
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.defaultMinSize
@@ -20,6 +24,12 @@ import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
@@ -121,3 +131,44 @@ fun paddingValuesMasked(start: Float, top: Float, end: Float, bottom: Float, mas
 fun offset(modifier: Modifier?, x: Float, y: Float): UiModifier = w(m(modifier).offset(x.dp, y.dp))
 
 fun dp(value: Float): Dp = value.dp
+
+fun clip(modifier: Modifier?, shape: Shape?): UiModifier = w(m(modifier).clip(ShapeSpec.unwrap(shape)))
+
+fun background(modifier: Modifier?, color: Long, shape: Shape?): UiModifier =
+    w(m(modifier).background(Color(color.toULong()), ShapeSpec.unwrap(shape)))
+
+/** background(color, shape) with the Kotlin default mask: bit 2 leaves the shape out. */
+fun backgroundMasked(modifier: Modifier?, color: Long, shape: Shape?, mask: Int): UiModifier =
+    background(modifier, color, if (mask.bit(2)) RectangleShape else shape)
+
+fun background(modifier: Modifier?, brush: Brush, shape: Shape?, alpha: Float): UiModifier =
+    w(m(modifier).background(brush, ShapeSpec.unwrap(shape), alpha))
+
+/** background(brush, shape, alpha) with the Kotlin default mask: bit 2 leaves the shape out, bit 4 the alpha. */
+fun backgroundMasked(modifier: Modifier?, brush: Brush, shape: Shape?, alpha: Float, mask: Int): UiModifier =
+    background(modifier, brush, if (mask.bit(2)) RectangleShape else shape, if (mask.bit(4)) 1f else alpha)
+
+fun border(modifier: Modifier?, width: Float, color: Long, shape: Shape?): UiModifier =
+    w(m(modifier).border(width.dp, Color(color.toULong()), ShapeSpec.unwrap(shape)))
+
+fun border(modifier: Modifier?, width: Float, brush: Brush, shape: Shape?): UiModifier =
+    w(m(modifier).border(width.dp, brush, ShapeSpec.unwrap(shape)))
+
+fun border(modifier: Modifier?, stroke: BorderStroke, shape: Shape?): UiModifier =
+    w(m(modifier).border(stroke, ShapeSpec.unwrap(shape)))
+
+fun borderStroke(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
+
+/** A Role from the callers' role value: a library Role, or null for anything else. */
+fun role(role: Any?): Role? = role as? Role
+
+/** clickable(enabled, onClickLabel, role, onClick) with the Kotlin default mask (bits 1/2/4 leave enabled/label/role out). */
+fun clickableMasked(modifier: Modifier?, enabled: Boolean, label: String?, role: Any?, onClick: () -> Unit, mask: Int): UiModifier =
+    w(
+        m(modifier).clickable(
+            enabled = if (mask.bit(1)) true else enabled,
+            onClickLabel = if (mask.bit(2)) null else label,
+            role = if (mask.bit(4)) null else role(role),
+            onClick = onClick,
+        )
+    )

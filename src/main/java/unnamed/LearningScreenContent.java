@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * One composable lambda type whose body is chosen by kind. Values 0 to 28 have their own branch,

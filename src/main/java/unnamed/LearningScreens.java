@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Locale;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public abstract class LearningScreens {
 

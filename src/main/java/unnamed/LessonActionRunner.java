@@ -1,6 +1,10 @@
 package unnamed;
 
 import dev.pritalio.app.data.CourseLesson;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable adapter where `index` holds the flags value, not a list position.

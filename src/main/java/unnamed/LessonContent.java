@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable body with one branch per variant. 0 is the topic header with a button, 1 to 5 are the
  * level cards A1 to C1, and 6 to 9 are topic cards. Any other byte, negatives included, gives the

@@ -19,6 +19,7 @@ import dev.pritalio.app.data.CourseVocabulary;
 import dev.pritalio.app.data.CustomCourseContent;
 import dev.pritalio.app.data.CustomCourseContentCompanion;
 import dev.pritalio.app.data.ResearchSource;
+import kotlin.Unit;
 
 /**
  * Callback whose fixed $id picks one branch of invoke: either a named failure for a missing

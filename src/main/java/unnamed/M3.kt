@@ -212,3 +212,26 @@ fun circularProgress(modifier: Modifier?, color: Color, strokeWidth: Float, trac
         gapSize = if (mask.isDefault(5)) ProgressIndicatorDefaults.CircularIndicatorTrackGapSize else Dp(gapSize),
     )
 }
+
+// Color's value-class members for the Java colour holders (a Color is its packed long there).
+@JvmName("withAlpha")
+fun withAlpha(alpha: Float, color: Color): Color = color.copy(alpha = alpha)
+
+@JvmName("alphaOf")
+fun alphaOf(color: Color): Float = color.alpha
+
+@JvmName("redOf")
+fun redOf(color: Color): Float = color.red
+
+@JvmName("greenOf")
+fun greenOf(color: Color): Float = color.green
+
+@JvmName("blueOf")
+fun blueOf(color: Color): Float = color.blue
+
+@JvmName("colorString")
+fun colorString(color: Color): String = color.toString()
+
+/** The library's boxed Color of a packed colour. */
+@JvmName("boxColor")
+fun boxColor(color: Color): Any = color

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+
 public abstract class ModifierExtensionsKt {
     /**
      * Climbs while the parent has a lookahead root, jumping to that root each time. The walk stops

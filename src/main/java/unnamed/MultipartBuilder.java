@@ -9,10 +9,10 @@ import okhttp3.MultipartBody;
 /**
  * okhttp's MultipartBody.Builder, with its parts list read as a field.
  */
-public final class MultipartBuilder {
+public class MultipartBuilder {
     public final String boundary;
     public MediaType type = MultipartBody.MIXED;
-    public final ArrayList<MultipartBody.Part> parts = new ArrayList<>();
+    public final ArrayList<Object> parts = new ArrayList<>();
 
     /** Bit 1 of defaults takes a random UUID as the boundary. */
     public MultipartBuilder(byte defaults) {
@@ -38,8 +38,8 @@ public final class MultipartBuilder {
 
     public MultipartBody build() {
         MultipartBody.Builder builder = new MultipartBody.Builder(this.boundary).setType(this.type);
-        for (MultipartBody.Part part : this.parts) {
-            builder.addPart(part);
+        for (Object part : this.parts) {
+            builder.addPart(FormPart.unwrap(part));
         }
         return builder.build();
     }

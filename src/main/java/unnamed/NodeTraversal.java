@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public abstract class NodeTraversal {
     /**
      * Walks up from this node to the first ancestor of kind bit 524288 that is an
@@ -94,7 +97,7 @@ public abstract class NodeTraversal {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws three wavy rings and 28 orbiting dots, sized from the smaller side of the draw area times
@@ -105,6 +106,6 @@ public final class OrbitDrawer implements ContentBlock {
             // Dot alpha runs from 0.35 to 1.0 with intensity, times 0.18 to 0.8 with twinkle.
             DrawScope.E0(drawScope, color, dotRadius, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL, (((Number) this.intensity.getValue()).floatValue() * 0.65f + 0.35f) * (twinkle * 0.62f + 0.18f), null, 112);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+
 /**
  * Function object for a page header. Kind 0 lays out the header column directly. Kind 1 calls
  * LessonScreens.pageHeader with the same route, label and navigation.

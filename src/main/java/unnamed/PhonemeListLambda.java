@@ -5,6 +5,8 @@ import dev.pritalio.app.data.PhonemeSummary;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public final class PhonemeListLambda implements SessionCallback {
    public final byte kind;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import dev.pritalio.app.data.PhonemeSummary;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Column content that shows a phoneme as /id/ and its accuracy, both drawn in the captured color.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+
 public final class Preparer extends RestrictedSuspendContinuation {
     public Preparer(Continuation continuation) {
         super(continuation);

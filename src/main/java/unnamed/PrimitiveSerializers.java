@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lookup table from class to built-in serializer, built once when the class initializes.
  */

@@ -5,6 +5,9 @@ import dev.pritalio.app.data.ProfileConfusion;
 import dev.pritalio.app.data.ProfileSummary;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * `kind` selects the section. 0 is listening accuracy, 1 is the summary header, 2 is confusable
@@ -30,7 +33,7 @@ public final class ProfileSummaryContent implements SuspendFunction2 {
       ModifierDefaults arrangement = ModifierHolder.DEFAULT;
       NodeFactory nodeFactory = Nodes.LAYOUT;
       Alignment modifier = Alignment.a;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       ProfileSummary summary = this.summary;
       switch (kind) {
          case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressAction implements Callback {
     public final byte tag;
     public final int total;

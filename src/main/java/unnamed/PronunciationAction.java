@@ -2,6 +2,8 @@ package unnamed;
 
 import dev.pritalio.app.data.DictionaryPronunciation;
 import dev.pritalio.app.data.DictionaryResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Calls the listener with the result's word, the pronunciation's audio, the text and a flag. The

@@ -15,6 +15,10 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.FunctionReference;
+import androidx.compose.ui.Modifier;
 
 public abstract class PronunciationLessonScreens {
     
@@ -118,7 +122,7 @@ public abstract class PronunciationLessonScreens {
             if (face == null) {
                 VectorBuilder builder = new VectorBuilder("Rounded.Face", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultValue = DefaultsHolder.DEFAULT_VALUE;
-                long blackValue = Black.value;
+                long blackValue = Black.BLACK;
                 SolidColor brush = new SolidColor(blackValue);
                 PathBuilder path = TextFieldBlock.pathBuilder(10.25F, 13.0F);
                 path.relCubicTo(0.0F, 0.69F, -0.56F, 1.25F, -1.25F, 1.25F);
@@ -158,7 +162,7 @@ public abstract class PronunciationLessonScreens {
             if (airIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Rounded.Air", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultValue = DefaultsHolder.DEFAULT_VALUE;
-                long blackValue = Black.value;
+                long blackValue = Black.BLACK;
                 SolidColor brush = new SolidColor(blackValue);
                 PathBuilder path = TextFieldBlock.pathBuilder(14.35F, 17.95F);
                 path.relCubicTo(-0.28F, 0.89F, -1.01F, 1.62F, -1.9F, 1.9F);

@@ -4,6 +4,10 @@ import android.content.Context;
 
 import dev.pritalio.app.data.AssessmentResult;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
 
 public abstract class RecordingComposables {
     /**

@@ -8,6 +8,8 @@ import dev.pritalio.app.data.SessionReviewSerializerProvider;
 import dev.pritalio.app.data.VocabularyUpgrade;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public abstract class ReportScreen {
     /**

@@ -7,6 +7,8 @@ import okhttp3.RequestBody;
  * okhttp's RequestBody.Companion factories.
  */
 public final class RequestBodies {
+    public static final RequestBodyFactory FACTORY = new RequestBodyFactory();
+
     private RequestBodies() {
     }
 

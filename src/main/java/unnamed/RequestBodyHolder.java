@@ -9,7 +9,7 @@ import okio.BufferedSink;
 /**
  * An okhttp RequestBody, handing each call to the body it holds.
  */
-public final class RequestBodyHolder extends RequestBody {
+public class RequestBodyHolder extends RequestBody {
     public final RequestBody body;
 
     public RequestBodyHolder(RequestBody body) {

@@ -1,22 +1,48 @@
 package unnamed;
 
 import okhttp3.Request;
+import okhttp3.RequestBody;
 
 /**
  * okhttp's Request.Builder. Callers set the url as a field; build() hands it on.
  */
-public class RequestBuilder extends Request.Builder {
+public class RequestBuilder {
+    public final Request.Builder builder = new Request.Builder();
     public HttpUrl url;
 
     /** The kind byte is R8's default-argument mask; the builder starts as a GET. */
     public RequestBuilder(byte defaults) {
     }
 
-    @Override
+    public RequestBuilder url(String url) {
+        this.builder.url(url);
+        return this;
+    }
+
+    public RequestBuilder header(String name, String value) {
+        this.builder.header(name, value);
+        return this;
+    }
+
+    public RequestBuilder addHeader(String name, String value) {
+        this.builder.addHeader(name, value);
+        return this;
+    }
+
+    public RequestBuilder get() {
+        this.builder.get();
+        return this;
+    }
+
+    public RequestBuilder method(String method, RequestBody body) {
+        this.builder.method(method, body);
+        return this;
+    }
+
     public Request build() {
         if (this.url != null) {
-            url(this.url.url);
+            this.builder.url(this.url.url);
         }
-        return super.build();
+        return this.builder.build();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetStateAction2 extends ArityLambda implements Callback {
     public final byte tag;
     public final SessionState state;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public abstract class RestrictedSuspendContinuation extends ContinuationImpl {
     public RestrictedSuspendContinuation(Continuation continuation) {
         super(continuation);

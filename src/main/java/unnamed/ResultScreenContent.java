@@ -2,6 +2,9 @@ package unnamed;
 
 import dev.pritalio.app.data.CourseCompleteResponse;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the course result screen, the score feedback layout, and four shared action handlers that

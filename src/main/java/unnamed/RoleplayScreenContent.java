@@ -1,6 +1,7 @@
 package unnamed;
 
 import dev.pritalio.app.data.Roleplay;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws two chips in a row: the title, and the roleplay's length with a minutes unit.

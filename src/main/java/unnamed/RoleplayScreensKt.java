@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Locale;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable pieces for browsing roleplays. Every function follows the same steps. It opens a

@@ -14,6 +14,8 @@ import static unnamed.ArticulationKt.rotateAroundPivot;
 import static unnamed.ArticulationKt.rotatePacked;
 import static unnamed.ArticulationKt.scalePoint;
 import static unnamed.Easing.ease;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This single drawing callback selects one of three scenes by kind: 0 draws the viseme scene, 1

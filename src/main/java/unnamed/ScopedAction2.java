@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ScopedAction2
   implements Callback
 {
@@ -21,7 +24,7 @@ public final class ScopedAction2
   }
   
   @Override
-  public final Object run()
+  public final Object invoke()
   {
     byte variant = this.variant;
     Unit unit = Unit.INSTANCE;

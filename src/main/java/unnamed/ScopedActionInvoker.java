@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes ScoreRow.render with the captured cooldown values, submitting flag, changed flags and
  * default flags.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class ScopedJob2 extends CoroutineContext2 {
     public final Continuation scope;
 
@@ -16,7 +21,7 @@ public final class ScopedJob2 extends CoroutineContext2 {
     public final void start() {
         Continuation scope = this.scope;
         try {
-            Resumption.resumeCancellable(CoroutineStarter.intercepted(scope), Unit.a);
+            Resumption.resumeCancellable(CoroutineStarter.intercepted(scope), Unit.INSTANCE);
         } catch (Throwable e) {
             // Complete with the failure before passing it on.
             resumeWith(new FailureResult(e));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable content for the score card. It draws a centered full-width column: a title, the
  * fallback title, a row of three stars, a gauge for the score, the scale suffix, and a best-score

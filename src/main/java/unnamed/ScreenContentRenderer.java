@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+
 /**
  * Single three-argument callback whose output is fixed by screenIndex. Cases 0 to 2 take a measure
  * scope, a measurable and constraints. Every other case takes a receiver, a composer and boxed

@@ -24,6 +24,7 @@ import dev.pritalio.app.data.StressRequestCompanion;
 import dev.pritalio.app.data.StressResponse;
 import dev.pritalio.app.data.StressResponseCompanion;
 import dev.pritalio.app.data.TranscriptTurn;
+import kotlin.Unit;
 
 /**
  * One callback class whose variant picks what invoke produces. Each call builds a fresh serializer

@@ -27,8 +27,8 @@ public final class SettingsStore {
      * Returns the ledger for the current profile key, or a new empty ledger if none is stored;
      * that new ledger is not saved.
      */
-    public synchronized SettingsLedger currentSettings() {
-        Map ledgers = loadLedgers();
+    public synchronized SettingsLedger pending() {
+        Map ledgers = loadLedgerMap();
         String key = SettingsLedgerSerializerProvider.makeKey(readSettings());
         SettingsLedger ledger = (SettingsLedger) ledgers.get(key);
         if (ledger == null) {
@@ -42,7 +42,7 @@ public final class SettingsStore {
      * "{}", and any throwable while decoding gives the shared empty map, so callers must copy
      * before changing it.
      */
-    public Map loadLedgers() {
+    public Map loadLedgerMap() {
         Object map;
         try {
             String stored = this.prefs.getString("settings_ledgers", "{}");
@@ -102,7 +102,7 @@ public final class SettingsStore {
             coachCharacter = "mira";
         }
         dailyBudgetText = sharedPreferences.getString("daily_budget_usd", "");
-        return new ClientSettings(
+        return new SettingsSnapshot(
                 baseUrl,
                 appToken,
                 userId,
@@ -154,7 +154,7 @@ public final class SettingsStore {
     public synchronized void updateLedger(Lambda1 transform) {
         SettingsLedgerSerializerProvider companion = SettingsLedger.Companion;
         String key = SettingsLedgerSerializerProvider.makeKey(readSettings());
-        Map allLedgers = this.loadLedgers();
+        Map allLedgers = this.loadLedgerMap();
         SettingsLedger current = (SettingsLedger) allLedgers.get(key);
         if (current == null) current = new SettingsLedger();
         SettingsLedger updated = (SettingsLedger) transform.invoke(current);
@@ -173,6 +173,20 @@ public final class SettingsStore {
                 updatedLedgers
         );
         editor.putString("settings_ledgers", serializedLedgers).apply();
+    }
+
+    /** The saved settings, under the name SettingsSync reads them by. */
+    public SettingsSnapshot currentSettings() {
+        return (SettingsSnapshot) readSettings();
+    }
+
+    /** The ledger of the current profile, under the name SettingsSync reads it by. */
+    public SettingsLedger loadLedgers() {
+        return pending();
+    }
+
+    public void save(ClientSettings settings, boolean forceBootstrapDefaults) {
+        saveSettings(settings, forceBootstrapDefaults);
     }
 
     /**

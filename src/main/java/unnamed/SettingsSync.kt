@@ -2,10 +2,10 @@ package unnamed
 
 import dev.pritalio.app.data.ServerSettings
 import dev.pritalio.app.data.SettingsLedger
+import dev.pritalio.app.data.SettingsLedgerSerializerProvider
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -25,7 +25,7 @@ object SettingsSync {
      * This is the same flow object as syncCount, not a copy. lastResultFlow likewise shares
      * lastResult.
      */
-    val syncCountFlow: MutableStateFlow<Int> = syncCount
+    @JvmField val syncCountFlow: MutableStateFlow<Int> = syncCount
     val lastResult: MutableStateFlow<Any?> = MutableStateFlow(null)
     val lastResultFlow: MutableStateFlow<Any?> = lastResult
 
@@ -64,7 +64,7 @@ object SettingsSync {
         // send. The result is the last non-null merge, or null if no round changed anything.
         while (iteration < 4) {
             val ledger: SettingsLedger = store.loadLedgers()
-            val set: Set<String> = ledger.unackedEditKeys()
+            val set: Set<String> = ledger.unackedEditKeys() as Set<String>
             val current: SettingsSnapshot = store.currentSettings()
             val pending: LedgerResult?
 
@@ -97,7 +97,7 @@ object SettingsSync {
             }
 
             // Taken before the PUT and handed to the ledger update only after the response parses.
-            val editsNewerThan: LinkedHashMap<String, Long> = ledger.editsNewerThan(set)
+            val editsNewerThan: LinkedHashMap<String, Long> = ledger.editsFor(set) as LinkedHashMap<String, Long>
             val client: ApiClient = clientFor(current)
             val json: Json = client.json
             val fields: MutableMap<String, JsonElement> = LinkedHashMap()
@@ -127,16 +127,16 @@ object SettingsSync {
             // A response that fails to parse ends the whole push with null. This discards results
             // merged in earlier rounds and leaves the ledger unchanged for this round.
             val settings: ServerSettings = try {
-                json.decodeFromString(ServerSettings.serializer(), String(bytes, Charsets.UTF_8))
+                json.decodeFromString(ServerSettings.Companion.serializer(), String(bytes, Charsets.UTF_8)) as ServerSettings
             } catch (e: Exception) {
                 Logger.error("D\u1eef li\u1ec7u m\u00e1y ch\u1ee7 kh\u00f4ng \u0111\u00fang \u0111\u1ecbnh d\u1ea1ng", e, 12)
                 return null
             }
 
-            store.updateLedger(LedgerUpdate(editsNewerThan, 22.toByte()))
+            store.updateLedger(ActionHandler(editsNewerThan, 22.toByte()))
             // Unacknowledged keys are re-read after the ledger update, so edits that are still
             // pending keep their local values.
-            val merged: SettingsSnapshot? = mergeSettings(store, settings, store.loadLedgers().unackedEditKeys())
+            val merged: SettingsSnapshot? = mergeSettings(store, settings, store.loadLedgers().unackedEditKeys() as Set<String>)
             if (merged != null) {
                 result = merged
             }
@@ -150,7 +150,7 @@ object SettingsSync {
     /**
      * Failures are swallowed and reported as null.
      */
-    suspend fun syncSettings(store: SettingsStore, clientFor: ActionHandler): SettingsSnapshot? {
+    suspend fun syncSettings(store: SettingsStore, clientFor: (SettingsSnapshot) -> ApiClient): SettingsSnapshot? {
         mutex.withLock {
             val result: Result<SettingsSnapshot?> = runCatching { pushLocalSettings(store, clientFor) }
 
@@ -163,7 +163,7 @@ object SettingsSync {
         }
     }
 
-    suspend fun refreshSettings(store: SettingsStore, clientFor: ActionHandler): SettingsSnapshot? {
+    suspend fun refreshSettings(store: SettingsStore, clientFor: (SettingsSnapshot) -> ApiClient): SettingsSnapshot? {
         mutex.withLock {
             // Cleared on entry and always set again on exit, even when the refresh failed.
             lastResult.value = null
@@ -177,14 +177,14 @@ object SettingsSync {
                     val current: SettingsSnapshot = store.currentSettings()
                     // Captured before the fetch, so keys that changed while it ran are also kept
                     // local in the merge.
-                    val edits: LinkedHashMap<String, Long> = store.loadLedgers().editsNewerThan(emptySet())
+                    val edits: LinkedHashMap<String, Long> = store.loadLedgers().editsFor(emptySet<String>()) as LinkedHashMap<String, Long>
                     val settings: ServerSettings = clientFor(current).fetchServerSettings()
                     val ledger: SettingsLedger = store.loadLedgers()
-                    mergeSettings(store, settings, ledger.unackedEditKeys() + ledger.changedKeys(edits))
+                    mergeSettings(store, settings, (ledger.unackedEditKeys() as Set<String>) + (ledger.editsNewerThan(edits) as Set<String>))
                 }
             }.getOrNull()
 
-            lastResult.value = SettingsLedger.makeKey(store.currentSettings())
+            lastResult.value = SettingsLedgerSerializerProvider.makeKey(store.currentSettings())
             return result
         }
     }

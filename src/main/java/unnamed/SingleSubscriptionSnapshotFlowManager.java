@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Built for one subscription. A different subscription asking for the flow gets a warning, not an
  * error, and replaces the active one.

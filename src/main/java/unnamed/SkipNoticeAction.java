@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SkipNoticeAction implements ComposeFunction3 {
     public final int skipCount;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable content lambdas and layout node setters, selected by {@code kind}.
  */
@@ -371,7 +374,7 @@ public final class SlotKeyA implements SuspendFunction2 {
                     if (theme7 == null) {
                         VectorBuilder builder = new VectorBuilder("AutoMirrored.Rounded.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int secondDefaultColor = DefaultsHolder.DEFAULT_VALUE;
-                        FillBrush brush = new FillBrush(Black.value);
+                        FillBrush brush = new FillBrush(Black.BLACK);
                         IconPathBuilder pathBuilder = new IconPathBuilder((byte) 1);
                         pathBuilder.moveTo(19.0f, 11.0f);
                         pathBuilder.horizontalLineTo(7.83f);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class SnapshotObserverKt {
     public static final Modifier wrapModifier(Modifier $this$then, NodeCallback visitor) {
         return $this$then.then(new NodeCallbackElement(visitor));

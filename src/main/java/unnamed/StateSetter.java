@@ -8,6 +8,8 @@ import dev.pritalio.app.data.Roleplay;
 import dev.pritalio.app.data.ShadowingSetSummary;
 import dev.pritalio.app.data.TrainingSummary;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The byte fixed at construction selects the branch, so one class serves many unrelated callbacks

@@ -10,6 +10,8 @@ import dev.pritalio.app.data.CourseUnit;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One setter callback whose variant chooses how obj is checked, converted and stored in state.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+
 /**
  * Two-argument suspend predicate. Kind 0 checks a ShutdownPhase and any other kind checks a
  * LaunchPhase.

@@ -14,7 +14,7 @@ public final class StateUpdateAction implements Callback {
 	}
 
 	@Override
-	public final Object run() {
+	public final Object invoke() {
 		switch (this.mode) {
 			case 0:
 				((ObservableValue) this.payload).setValue(new FlagMode(false));

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+
 /**
  * kind picks the action: 0 clears pending, 1 starts, 2 updates with the current pending value, and
  * any other value finishes.

@@ -61,7 +61,7 @@ public final class SuspendTask implements Callback {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         // Anything thrown leaves unwrapped and unchanged, checked exceptions included.
         try {
             UnitValue unit = UnitValue.INSTANCE;

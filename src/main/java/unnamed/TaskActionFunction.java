@@ -2,6 +2,9 @@ package unnamed;
 
 import dev.pritalio.app.data.TodayTask;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * One function type with two behaviours chosen by mode. Mode 0 maps a matrix to screen

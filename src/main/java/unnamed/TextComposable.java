@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+
 public final class TextComposable implements SuspendFunction2 {
     public final double amount;
     public final byte flags;

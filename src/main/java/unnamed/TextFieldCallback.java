@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Replaces one text field of [ConnectFields] and passes the updated copy to the callback.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Placement callback for up to three children. Leading and trailing go at precomputed offsets, and
  * the optional item is centered.

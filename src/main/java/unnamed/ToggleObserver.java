@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ToggleObserver implements Function1 {
    public final FieldState stateHolder;
    public final boolean enabled;

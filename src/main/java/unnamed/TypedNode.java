@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class TypedNode extends RestrictedSuspendContinuation implements TypedFunction {
     public final byte type;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Every function here takes the composer, a changed mask and, where an argument can be omitted, a

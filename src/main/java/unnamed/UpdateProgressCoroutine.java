@@ -1,6 +1,11 @@
 package unnamed;
 
 import dev.pritalio.app.data.UpdateManifest;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that posts one progress value for one manifest to the view model's state.

@@ -35,8 +35,13 @@ public final class ValueFactory implements Callback {
         this.kind = kind;
     }
 
-    @Override
+    // ActionHandler calls this under its R8 name.
     public final Object create() {
+        return invoke();
+    }
+
+    @Override
+    public final Object invoke() {
         try {
             Object result;
             FailedResult failure = null;

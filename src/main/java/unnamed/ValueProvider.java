@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class ValueProvider implements Callback {
     final public MutableState state;
@@ -14,7 +15,7 @@ public final class ValueProvider implements Callback {
     }
 
     @Override // unnamed.Callback
-    public final Object get() {
+    public final Object invoke() {
         // Both branches store the captured value, so the type byte changes nothing here and the
         // result is always Unit.
         switch (this.type) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One Function1 class whose behaviour is chosen by kind. The constants cover kinds 0 to 12; higher
  * kinds are reachable only through the constructor.

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * Callback on an AndroidOwner whose action depends on kind. 0 walks the container children, 1

@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills a lazy list scope in a fixed order. The order is a header, an optional title row, an
@@ -125,6 +127,6 @@ public final class VocabGroupsContent implements Function1 {
          scope.items(size, itemKeys, contentTypes, new ActionHandler(802480018, true, itemContent));
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

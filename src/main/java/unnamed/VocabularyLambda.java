@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+
 /**
  * One invoke body serves nine renderers chosen by kind, and text is the only data they share.
  * Kinds 0 to 8 each have a branch, and any other kind value falls to the default branch.

@@ -11,6 +11,10 @@ import java.util.List;
 import java.util.Locale;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.FunctionReference;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the onboarding and voice-setup screens plus helpers that turn parsed path commands into an

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class VoiceVisualizerKt {
     /**
      * Composes a centered box with two full-size canvases: a backdrop that also takes taps, and an

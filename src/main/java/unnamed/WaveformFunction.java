@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart lambda for the exercise screens. Kind 0 is fill-blank, 1 is flashcards, 2 is speaking,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class WrappedLambda implements SuspendFunction2 {
    public final byte kind;
    public final CoachApiClient scope;

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
+
+/** Modifier.border under the callers' names. */
+public final class BorderModifiers {
+    /** Modifier.border(width, color, shape). */
+    public static UiModifier border(Modifier modifier, float f, long color, Shape shape) {
+        return LayoutBridge.border(modifier, f, color, shape);
+    }
+
+    /** Modifier.border(width, brush, shape). */
+    public static UiModifier borderBrush(Modifier modifier, float f, Brush brush, Shape shape) {
+        return LayoutBridge.border(modifier, f, brush, shape);
+    }
+}

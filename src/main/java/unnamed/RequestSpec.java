@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * okhttp's Request.Builder under another name.
+ */
+public class RequestSpec extends RequestBuilder {
+    public RequestSpec(byte defaults) {
+        super(defaults);
+    }
+}

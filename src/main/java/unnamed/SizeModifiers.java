@@ -1,0 +1,145 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
+
+/** Size, padding and weight modifiers (foundation-layout SizeKt ...) under the callers' names. */
+public final class SizeModifiers {
+    public static final UiModifier FILL_WIDTH = LayoutBridge.fillMaxWidth(null, 1.0F);
+    public static final UiModifier fullWidth = LayoutBridge.fillMaxWidth(null, 1.0F);
+
+    /** Modifier.fillMaxWidth(fraction). */
+    public static UiModifier fillMaxWidth(Modifier modifier, float f) {
+        return LayoutBridge.fillMaxWidth(modifier, f);
+    }
+
+    /** Modifier.fillMaxWidth(fraction). */
+    public static UiModifier fillWidth(Modifier modifier, float f) {
+        return LayoutBridge.fillMaxWidth(modifier, f);
+    }
+
+    /** Modifier.fillMaxWidth(fraction). */
+    public static UiModifier fillFraction(Modifier modifier, float f) {
+        return LayoutBridge.fillMaxWidth(modifier, f);
+    }
+
+    /** Modifier.fillMaxWidth(fraction). */
+    public static UiModifier fraction(Modifier modifier, float f) {
+        return LayoutBridge.fillMaxWidth(modifier, f);
+    }
+
+    /** Modifier.fillMaxWidth(fraction). */
+    public static UiModifier d(Modifier modifier, float f) {
+        return LayoutBridge.fillMaxWidth(modifier, f);
+    }
+
+    /** Modifier.fillMaxSize(fraction). */
+    public static UiModifier b(Modifier modifier, float f) {
+        return LayoutBridge.fillMaxSize(modifier, f);
+    }
+
+    /** Modifier.fillMaxSize(fraction). */
+    public static UiModifier fillMaxSize(Modifier modifier, float f) {
+        return LayoutBridge.fillMaxSize(modifier, f);
+    }
+
+    /** Modifier.fillMaxSize(fraction). */
+    public static UiModifier fillSize(Modifier modifier, float f) {
+        return LayoutBridge.fillMaxSize(modifier, f);
+    }
+
+    /** Modifier.size(dp). */
+    public static UiModifier size(Modifier modifier, float f) {
+        return LayoutBridge.size(modifier, f);
+    }
+
+    /** Modifier.size(dp). */
+    public static UiModifier sized(Modifier modifier, float f) {
+        return LayoutBridge.size(modifier, f);
+    }
+
+    /** Modifier.size(dp). */
+    public static UiModifier h(Modifier modifier, float f) {
+        return LayoutBridge.size(modifier, f);
+    }
+
+    /** Modifier.requiredSize(dp). */
+    public static UiModifier requiredSize(Modifier modifier, float f) {
+        return LayoutBridge.requiredSize(modifier, f);
+    }
+
+    /** Modifier.requiredWidth(dp). */
+    public static UiModifier requiredWidth(Modifier modifier, float f) {
+        return LayoutBridge.requiredWidth(modifier, f);
+    }
+
+    /** Modifier.height(dp). */
+    public static UiModifier height(Modifier modifier, float f) {
+        return LayoutBridge.height(modifier, f);
+    }
+
+    /** Modifier.height(dp). */
+    public static UiModifier e(Modifier modifier, float f) {
+        return LayoutBridge.height(modifier, f);
+    }
+
+    /** Modifier.height(dp) on the empty modifier. */
+    public static UiModifier height(float f) {
+        return LayoutBridge.height(null, f);
+    }
+
+    /** Modifier.width(dp). */
+    public static UiModifier width(Modifier modifier, float f) {
+        return LayoutBridge.width(modifier, f);
+    }
+
+    /** Modifier.width(dp) on the empty modifier. */
+    public static UiModifier width(float f) {
+        return LayoutBridge.width(null, f);
+    }
+
+    /** Modifier.width(dp) on the empty modifier. */
+    public static UiModifier fixedWidth(float f) {
+        return LayoutBridge.width(null, f);
+    }
+
+    /** Modifier.heightIn(min, max). */
+    public static UiModifier heightIn(Modifier modifier, float f1, float f2) {
+        return LayoutBridge.heightIn(modifier, f1, f2);
+    }
+
+    /** Modifier.widthIn(min, max), mask bits 1/2 leave min/max out. */
+    public static UiModifier widthIn(Modifier modifier, float f1, float f2, int mask) {
+        return LayoutBridge.widthInMasked(modifier, f1, f2, mask);
+    }
+
+    /** Modifier.widthIn(max = dp). */
+    public static UiModifier widthIn(Modifier modifier, float f) {
+        return LayoutBridge.widthIn(modifier, Float.NaN, f);
+    }
+
+    /** Modifier.widthIn(min = dp) on the empty modifier. */
+    public static UiModifier minWidth(float f) {
+        return LayoutBridge.widthIn(null, f, Float.NaN);
+    }
+
+    /** Modifier.sizeIn(minWidth, minHeight, maxWidth, maxHeight), mask bits 1/2/4/8 leave each out. */
+    public static UiModifier sizeIn(Modifier modifier, float f1, float f2, float f3, float f4, int mask) {
+        return LayoutBridge.sizeInMasked(modifier, f1, f2, f3, f4, mask);
+    }
+
+    /** RowScope/ColumnScope weight(weight). */
+    public static UiModifier weight(Modifier modifier, float f) {
+        return UiModifier.of(UiModifier.unwrap(modifier).then(new LayoutWeightElement(f, true)));
+    }
+
+    /** Modifier.padding(all). */
+    public static UiModifier padding(Modifier modifier, float f) {
+        return LayoutBridge.padding(modifier, f);
+    }
+
+    /** Modifier.padding(horizontal, vertical), mask bits 1/2 leave each out. */
+    public static UiModifier padding(Modifier modifier, float f1, float f2, int mask) {
+        return LayoutBridge.paddingMasked(modifier, f1, f2, mask);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
+
+/** Modifier.background under the callers' names. */
+public final class UiFunctions {
+    /** Modifier.background(color, shape). */
+    public static UiModifier background(Modifier modifier, long color, Shape shape) {
+        return LayoutBridge.background(modifier, color, shape);
+    }
+
+    /** Modifier.background(brush, shape), mask bit 2 leaves the shape out. */
+    public static UiModifier backgroundBrush(Modifier modifier, Brush brush, Shape shape, int mask) {
+        return LayoutBridge.backgroundMasked(modifier, brush, shape, 1.0F, mask);
+    }
+}
