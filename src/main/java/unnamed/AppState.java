@@ -12,7 +12,7 @@ public class AppState extends ThemeValues {
      * The typography local the screens read under many names: material3's LocalTypography seen as
      * an AppState.
      */
-    public static final ProvidableCompositionLocal<AppState> LOCAL = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+    public static final LocalKey<AppState> LOCAL = LocalKey.computed(
             scope -> of(scope.getCurrentValue(androidx.compose.material3.TypographyKt.getLocalTypography())));
     private static AppState last;
 

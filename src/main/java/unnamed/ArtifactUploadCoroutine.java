@@ -20,6 +20,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.text.Charsets;
 import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
+import kotlin.collections.CollectionsKt;
+import okhttp3.MultipartBody;
 
 /**
  * Coroutine body that reads the image behind uri, keeps it or re-encodes it so it stays within

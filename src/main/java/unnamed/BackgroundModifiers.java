@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Shape;
 
 /** Modifier.background under the callers' names. */
@@ -13,8 +12,8 @@ public final class BackgroundModifiers {
     }
 
     /** Modifier.background(brush, shape), mask bit 2 leaves the shape out. */
-    public static UiModifier backgroundBrush(Modifier modifier, Brush brush, Shape shape, int mask) {
-        return LayoutBridge.backgroundMasked(modifier, brush, shape, 1.0F, mask);
+    public static UiModifier backgroundBrush(Modifier modifier, Object value, Shape shape, int mask) {
+        return LayoutBridge.backgroundMasked(modifier, LayoutBridge.brush(value), shape, 1.0F, mask);
     }
 
     /** Modifier.background(color, shape), mask bit 2 leaves the shape out. */
@@ -28,8 +27,8 @@ public final class BackgroundModifiers {
     }
 
     /** Modifier.background(brush, shape), mask bit 2 leaves the shape out. */
-    public static UiModifier background(Modifier modifier, Brush brush, Shape shape, int mask) {
-        return LayoutBridge.backgroundMasked(modifier, brush, shape, 1.0F, mask);
+    public static UiModifier background(Modifier modifier, Object value, Shape shape, int mask) {
+        return LayoutBridge.backgroundMasked(modifier, LayoutBridge.brush(value), shape, 1.0F, mask);
     }
 
     /** Modifier.border(stroke, shape). */

@@ -42,7 +42,7 @@ public final class BarcodeScannerController {
          Object result;
          try {
             Task task = GmsBarcodeScanning.getClient(this.context, options).startScan();
-            ActionHandler handler = new ActionHandler(this, (byte)9);
+            ActionFunction handler = new ActionFunction(this, (byte)9);
             ResultCallback callback = new ResultCallback(handler);
             ScanTask scanTask = (ScanTask)task;
             result = scanTask;

@@ -32,6 +32,16 @@ public class Black {
         this.value = value;
     }
 
+    /** Color(argb) */
+    public static long fromArgb(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** Color(argb) */
+    public static long of(long argb) {
+        return ColorKt.Color(argb);
+    }
+
     public static long withAlpha(float alpha, long color) {
         return M3.withAlpha(alpha, color);
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Shape;
 
 /** Modifier.border under the callers' names. */
@@ -12,7 +11,7 @@ public final class BorderModifiers {
     }
 
     /** Modifier.border(width, brush, shape). */
-    public static UiModifier borderBrush(Modifier modifier, float f, Brush brush, Shape shape) {
-        return LayoutBridge.border(modifier, f, brush, shape);
+    public static UiModifier borderBrush(Modifier modifier, float f, Object value, Shape shape) {
+        return LayoutBridge.border(modifier, f, LayoutBridge.brush(value), shape);
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Shape;
 
 /** Modifier.border and BorderStroke under the callers' names. */
@@ -13,8 +12,8 @@ public final class Borders {
     }
 
     /** Modifier.border(width, brush, shape). */
-    public static UiModifier borderBrush(Modifier modifier, float f, Brush brush, Shape shape) {
-        return LayoutBridge.border(modifier, f, brush, shape);
+    public static UiModifier borderBrush(Modifier modifier, float f, Object value, Shape shape) {
+        return LayoutBridge.border(modifier, f, LayoutBridge.brush(value), shape);
     }
 
     /** BorderStroke(width, color). */

@@ -14,7 +14,8 @@ import androidx.compose.ui.unit.LayoutDirection
 class BoxAlignment private constructor(@JvmField val inner: Any) :
     Alignment, Alignment.Horizontal, Alignment.Vertical,
     VerticalAlignment, HorizontalAlignment, HorizontalAlign, VerticalAlign, VerticalBias,
-    BoxAlign, ContentAlignment, BiasAlignment {
+    BoxAlign, ContentAlignment, BiasAlignment, ShapeKey, StateHolderMemo, HorizontalKey, SchemeKey,
+    ProviderKey, TextColorConfig, pk, qk, rk, ThemeKeys {
 
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
         box(inner).align(size, space, layoutDirection)

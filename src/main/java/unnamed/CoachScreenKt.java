@@ -29,7 +29,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public abstract class CoachScreenKt {
+public abstract class CoachScreenKt extends Effects {
     public static final pb0 defaultModifier = new pb0();
 
     /**
@@ -61,26 +61,14 @@ public abstract class CoachScreenKt {
      * on the first pass; otherwise the earlier nb0 and its effect stay.
      */
     public static final void rememberCallback(Object key, qn0 effect, Composer composer) {
-        boolean changed = composer.g(key);
-        Object holder = composer.P();
-        if (changed || holder == yy.a) {
-            holder = new nb0(effect);
-            composer.k0(holder);
-        }
-        nb0 disposable = (nb0) holder;
+        Effects.disposableEffect(key, effect, composer);
     }
 
     /**
      * Same as rememberCallback with two keys. `|` makes both key checks run on every pass.
      */
     public static final void rememberCallbackPair(Object key1, Object key2, qn0 effect, Composer composer) {
-        boolean changed = composer.g(key1) | composer.g(key2);
-        Object holder = composer.P();
-        if (changed || holder == yy.a) {
-            holder = new nb0(effect);
-            composer.k0(holder);
-        }
-        nb0 disposable = (nb0) holder;
+        Effects.disposableEffect(key1, key2, effect, composer);
     }
 
     /**
@@ -89,16 +77,7 @@ public abstract class CoachScreenKt {
      * a change is found.
      */
     public static final void rememberCallbackArray(Object[] keys, qn0 effect, Composer composer) {
-        Object[] keysCopy = Arrays.copyOf(keys, keys.length);
-        boolean changed = composer.e(keysCopy.length);
-        for (Object key : keysCopy) {
-            changed |= composer.g(key);
-        }
-        Object holder = composer.P();
-        if (!changed && holder != yy.a) {
-            return;
-        }
-        composer.k0(new nb0(effect));
+        Effects.disposableEffectKeys(keys, effect, composer);
     }
 
     /**
@@ -1731,28 +1710,14 @@ public abstract class CoachScreenKt {
      * reports a change or on the first pass.
      */
     public static final void rememberSideEffect(un0 block, Composer composer, Object key) {
-        c30 parentContext = composer.R;
-        boolean changed = composer.g(key);
-        Object holder = composer.P();
-        if (changed || holder == yy.a) {
-            holder = new g21(parentContext, block);
-            composer.k0(holder);
-        }
-        g21 effect = (g21) holder;
+        Effects.launchedEffect(block, composer, key);
     }
 
     /**
      * Two-key form of rememberSideEffect. Both checks always run because of `|`.
      */
     public static final void rememberSideEffectPair(Object key1, Object key2, un0 block, Composer composer) {
-        c30 parentContext = composer.R;
-        boolean changed = composer.g(key1) | composer.g(key2);
-        Object holder = composer.P();
-        if (changed || holder == yy.a) {
-            holder = new g21(parentContext, block);
-            composer.k0(holder);
-        }
-        g21 effect = (g21) holder;
+        Effects.launchedEffect(key1, key2, block, composer);
     }
 
     /**
@@ -1760,14 +1725,7 @@ public abstract class CoachScreenKt {
      * pass.
      */
     public static final void launchSubmit(Object key1, Object key2, Object key3, un0 block, Composer composer) {
-        c30 parentContext = composer.R;
-        boolean changed = composer.g(key1) | composer.g(key2) | composer.g(key3);
-        Object holder = composer.P();
-        if (changed || holder == yy.a) {
-            holder = new g21(parentContext, block);
-            composer.k0(holder);
-        }
-        g21 effect = (g21) holder;
+        Effects.launchedEffect(key1, key2, key3, block, composer);
     }
 
     /**
@@ -1775,23 +1733,11 @@ public abstract class CoachScreenKt {
      * order.
      */
     public static final void rememberSideEffectArray(Object[] keys, un0 block, Composer composer) {
-        c30 parentContext = composer.R;
-        Object[] keysCopy = Arrays.copyOf(keys, keys.length);
-        boolean changed = composer.e(keysCopy.length);
-        for (Object key : keysCopy) {
-            changed |= composer.g(key);
-        }
-        Object holder = composer.P();
-        if (!changed && holder != yy.a) {
-            return;
-        }
-        composer.k0(new g21(parentContext, block));
+        Effects.launchedEffectKeys(keys, block, composer);
     }
 
     public static final void recordSideEffect(fn0 effect, Composer composer) {
-        us1 changes = composer.M.b.a;
-        changes.d(ks1.c);
-        mt3.a(changes, 0, effect);
+        Effects.sideEffect(effect, composer);
     }
 
     /**
@@ -1799,7 +1745,6 @@ public abstract class CoachScreenKt {
      * first pass, so the same scope is reused on later passes.
      */
     public static final l30 createScope(Composer composer) {
-        c30 parentContext = composer.R;
-        return new c52(parentContext);
+        return Effects.createScope(composer);
     }
 }

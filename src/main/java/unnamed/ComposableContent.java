@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function6;
  * calls the block with its own composer, which is handed to the block as a Composer. Itself a
  * composable Function2..Function6 for the libraries.
  */
-public final class ComposableContent implements LambdaHolder, ComposableBlock, ComposableLambda, RestartableLambda, mx,
+public class ComposableContent implements LambdaHolder, ComposableLambda,
         Function2, Function3, Function4, Function5, Function6 {
     public final ComposableLambdaImpl lambda;
     private Object block;
@@ -25,7 +25,7 @@ public final class ComposableContent implements LambdaHolder, ComposableBlock, C
 
     /** Sets a new block; the scopes that called the old one compose again. */
     public void update(Object block) {
-        if (block != this.block) {
+        if (!java.util.Objects.equals(block, this.block)) {
             this.block = block;
             lambda.update(new Block(block));
         }
@@ -54,6 +54,15 @@ public final class ComposableContent implements LambdaHolder, ComposableBlock, C
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
         return lambda.invoke(p1, p2, p3, p4, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+    }
+
+    /** invoke(composer, changed) under the callers' names. */
+    public Object render(Object composer, int changed) {
+        return invoke(composer, changed);
+    }
+
+    public Object content(int changed, Object composer) {
+        return invoke(composer, changed);
     }
 
     /** What the runtime calls: the app's block, with the runtime's composer as a Composer. */

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ComposableLambdaKt {
 
-    public static final ComposableContent rememberComposableLambda(int key, Object block, Composer composer) {
+    public static final ActionHandler rememberComposableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
 }

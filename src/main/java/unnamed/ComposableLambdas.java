@@ -6,32 +6,32 @@ package unnamed;
  */
 public class ComposableLambdas {
 
-    public static final ComposableContent rememberComposableLambda(int key, Object block, Composer composer) {
+    public static final ActionHandler rememberComposableLambda(int key, Object block, Composer composer) {
         Object value = composer.rememberedValue();
-        ComposableContent content;
+        ActionHandler content;
         if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            content = new ComposableContent(key, true, block);
+            content = new ActionHandler(key, true, block);
             composer.updateRememberedValue(content);
         } else {
-            content = (ComposableContent) value;
+            content = (ActionHandler) value;
             content.update(block);
         }
         return content;
     }
 
-    public static final ComposableContent rememberHolder(int key, Object block, Composer composer) {
+    public static final ActionHandler rememberHolder(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
 
-    public static final ComposableContent rememberLambda(int key, Object block, Composer composer) {
+    public static final ActionHandler rememberLambda(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
 
-    public static final ComposableContent remember(int key, Object block, Composer composer) {
+    public static final ActionHandler remember(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
 
-    public static final ComposableContent composableLambda(int key, Object block, Composer composer) {
+    public static final ActionHandler composableLambda(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
 }

@@ -97,7 +97,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                 return unit;
             }
             case 1: {
-                ActionHandler actionHandler = (ActionHandler) captured;
+                ActionFunction actionHandler = (ActionFunction) captured;
                 Throwable th = (Throwable) p0;
                 CallContext context = (CallContext) p2;
                 // Only the throwable is forwarded. The context and p1 are ignored.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
 public abstract class ComposeWidgets {
     /**
      * Each parameter has a 3-bit slot in changed: contentParams in 0xe, alignment in 0x70,
@@ -68,5 +71,10 @@ public abstract class ComposeWidgets {
             color = Black.copyWithAlpha(Black.alphaOf(color) * fraction, color);
         }
         return color;
+    }
+
+    /** materializeModifier under the callers' name. */
+    public static final UiModifier rememberModifier(Composer composer, Modifier modifier) {
+        return UiModifier.of(ComposedModifierKt.materializeModifier(composer, UiModifier.unwrap(modifier)));
     }
 }

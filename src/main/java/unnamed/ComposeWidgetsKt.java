@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable UI blocks. Each function packs per-parameter change flags into an int: slot k uses
@@ -632,5 +633,14 @@ public abstract class ComposeWidgetsKt {
         }
         CoachScreenKt.rememberSideEffect((Callback2) objRememberedValue5, composer, status);
         return speechRecognizerState;
+    }
+
+    /** materializeModifier (the callers' other names for rememberModifier). */
+    public static final UiModifier materialize(Composer composer, Modifier modifier) {
+        return UiModifier.of(ComposedModifierKt.materializeModifier(composer, UiModifier.unwrap(modifier)));
+    }
+
+    public static final UiModifier materializeModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
     }
 }

@@ -498,6 +498,23 @@ public class Composer implements androidx.compose.runtime.Composer {
         end(isNode);
     }
 
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
+
+    /** Without a key: opens the group of a node (startReusableNode). */
+    public void startReplaceableGroup() {
+        startReusableNode();
+    }
+
     public void endGroup() {
         endReplaceGroup();
     }

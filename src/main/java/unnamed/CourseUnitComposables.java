@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CourseUnitComposables {
     /**
@@ -165,5 +166,15 @@ public abstract class CourseUnitComposables {
 
     public static final Modifier withoutBackground(Modifier modifier) {
         return ModifierExtensions.graphicsLayerDefault(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, true, 0L, 0L, 1044479);
+    }
+
+    /** Modifier.clip(shape) under the callers' name. */
+    public static final UiModifier clip(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return LayoutBridge.clip(modifier, shape);
+    }
+
+    /** Modifier.background(color, shape) under the callers' name. */
+    public static final UiModifier withBackground(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return LayoutBridge.background(modifier, color, shape);
     }
 }

@@ -1,12 +1,10 @@
 package unnamed;
 
 /**
- * Kotlin's Result.Failure: the throwable a runCatching caught.
+ * Kotlin's Result.Failure under another name.
  */
-public final class DecodeFailure {
-    public final Throwable exception;
-
+public final class DecodeFailure extends Failure {
     public DecodeFailure(Throwable exception) {
-        this.exception = exception;
+        super(exception);
     }
 }

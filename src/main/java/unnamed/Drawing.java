@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Shape;
 
 /** Modifier.background under the callers' names. */
@@ -12,7 +11,7 @@ public final class Drawing {
     }
 
     /** Modifier.background(brush, shape), mask bit 2 leaves the shape out. */
-    public static UiModifier backgroundBrush(Modifier modifier, Brush brush, Shape shape, int mask) {
-        return LayoutBridge.backgroundMasked(modifier, brush, shape, 1.0F, mask);
+    public static UiModifier backgroundBrush(Modifier modifier, Object value, Shape shape, int mask) {
+        return LayoutBridge.backgroundMasked(modifier, LayoutBridge.brush(value), shape, 1.0F, mask);
     }
 }

@@ -2390,45 +2390,6 @@ public abstract class ExerciseScreens extends ComposableLambdas {
      * the held one replaces it.
      */
     public static final ActionHandler rememberHolder(int code, ContentSupplier content, Composer composer) {
-        Object value = composer.rememberedValue();
-        Object empty = ColorDefaults.DefaultLocal;
-        if (value == empty) {
-            value = new ActionHandler(code, true, content);
-            composer.updateRememberedValue(value);
-        }
-        ActionHandler holder = (ActionHandler) value;
-        if (!Equality.areEqual(holder.holder, content)) {
-            // On the first assignment nothing can have read an earlier content, so nothing is
-            // detached.
-            final boolean firstBind = holder.holder == null;
-            holder.holder = content;
-            // Invalidate scopes that read the previous content.
-            if (!firstBind && holder.active) {
-                // The pending handle is detached from its owner and dropped first, then every
-                // child handle. The child list is cleared afterwards, so the same handles are not
-                // detached again on the next change.
-                final ResultHandle pending = holder.pending;
-                if (pending != null) {
-                    final Owner owner = pending.owner;
-                    if (owner != null) {
-                        owner.detach(pending, null);
-                    }
-                    holder.pending = null;
-                }
-                final ArrayList children = holder.children;
-                if (children != null) {
-                    int i = 0;
-                    for (final int size = children.size(); i < size; ++i) {
-                        final ResultHandle child = (ResultHandle) children.get(i);
-                        final Owner childOwner = child.owner;
-                        if (childOwner != null) {
-                            childOwner.detach(child, null);
-                        }
-                    }
-                    children.clear();
-                }
-            }
-        }
-        return holder;
+        return ComposableLambdas.rememberComposableLambda(code, content, composer);
     }
 }

@@ -13,9 +13,13 @@ public class JsonCodec {
     public static final JsonCodec DEFAULT = new JsonCodec(Json.Default);
 
     public final Json format;
+    public final JsonModule serializersModule;
+    public final JsonModule module;
 
     public JsonCodec(Json format) {
         this.format = format;
+        this.serializersModule = new JsonModule(format.getSerializersModule());
+        this.module = this.serializersModule;
     }
 
     public final <T> T decode(String string, DeserializationStrategy<T> deserializer) {

@@ -25,7 +25,9 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
@@ -170,5 +172,25 @@ fun clickableMasked(modifier: Modifier?, enabled: Boolean, label: String?, role:
             onClickLabel = if (mask.bit(2)) null else label,
             role = if (mask.bit(4)) null else role(role),
             onClick = onClick,
+        )
+    )
+
+/** A library Brush from the callers' brush values: a Brush, a SolidColor holder or a colour box. */
+fun brush(brush: Any?): Brush = when (brush) {
+    is Brush -> brush
+    is SolidColor -> brush.brush()
+    is Black -> androidx.compose.ui.graphics.SolidColor(Color(brush.value.toULong()))
+    else -> throw IllegalArgumentException("not a brush: $brush")
+}
+
+fun selectable(modifier: Modifier?, selected: Boolean, role: Any?, onClick: () -> Unit): UiModifier =
+    w(m(modifier).selectable(selected = selected, role = role(role), onClick = onClick))
+
+/** graphicsLayer(shape, clip) with the Kotlin default mask of graphicsLayer: bit 11 leaves the shape out, bit 12 the clip. */
+fun graphicsLayerMasked(modifier: Modifier?, shape: Shape?, clip: Boolean, mask: Int): UiModifier =
+    w(
+        m(modifier).graphicsLayer(
+            shape = if (mask.bit(1 shl 11)) RectangleShape else ShapeSpec.unwrap(shape),
+            clip = if (mask.bit(1 shl 12)) false else clip,
         )
     )

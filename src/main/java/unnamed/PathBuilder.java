@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -13,6 +14,7 @@ public class PathBuilder {
     /** The library builder's node list (live). */
     public final List a = builder.getNodes();
     public final List nodes = a;
+    public final ArrayList commands = (ArrayList) a;
 
     /** The kind byte is R8's constructor marker; every caller passes 1. */
     public PathBuilder(byte kind) {
@@ -180,5 +182,18 @@ public class PathBuilder {
             boolean sweepClockwise, float dx, float dy) {
         builder.arcToRelative(horizontalRadius, verticalRadius, theta, largeArc, sweepClockwise, dx, dy);
         return this;
+    }
+
+    public final PathBuilder curveBy(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public final PathBuilder lineBy(float dx, float dy) {
+        return lineToRelative(dx, dy);
+    }
+
+    /** An outlined arcToRelative with no rotation and the small arc: radii, end offset and sweep. */
+    public final PathBuilder arcTo(float horizontalRadius, float verticalRadius, float dx, float dy, boolean sweepClockwise) {
+        return arcToRelative(horizontalRadius, verticalRadius, 0.0f, false, sweepClockwise, dx, dy);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** A composable lambda (see ComposableContent). */
-public interface RestartableLambda {
+/** A composable lambda (see ComposableContent) under another of its names. */
+public class RestartableLambda extends ComposableBlock {
+
+    public RestartableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.ResultKt;
 
 /**
- * Kotlin's Result helpers.
+ * Kotlin's Result helpers, for a failure kept by the app's runCatching forms or by Kotlin's.
  */
 public final class ResultChecks {
     private ResultChecks() {
@@ -14,12 +14,9 @@ public final class ResultChecks {
     }
 
     public static Throwable exceptionOrNull(Object result) {
-        if (result instanceof DecodeFailure) {
-            return ((DecodeFailure) result).exception;
+        if (result instanceof Failure) {
+            return ((Failure) result).exception;
         }
-        if (result instanceof ResultFailure) {
-            return ((ResultFailure) result).exception;
-        }
-        return kotlin.Result.exceptionOrNull-impl(result);
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
 }

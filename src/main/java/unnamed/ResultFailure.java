@@ -1,12 +1,10 @@
 package unnamed;
 
 /**
- * Kotlin's Result.Failure: the throwable a runCatching caught.
+ * Kotlin's Result.Failure under another name.
  */
-public final class ResultFailure {
-    public final Throwable exception;
-
+public final class ResultFailure extends Failure {
     public ResultFailure(Throwable exception) {
-        this.exception = exception;
+        super(exception);
     }
 }

@@ -16,6 +16,7 @@ import static unnamed.ArticulationKt.scalePoint;
 import static unnamed.Easing.ease;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * This single drawing callback selects one of three scenes by kind: 0 draws the viseme scene, 1
@@ -337,7 +338,7 @@ public final class SceneDrawer implements Function1 {
             scaled.add(new Offset(scalePoint(ox, s, oy, cp.packed)));
         }
         // Catmull-Rom segments through the control points, ends repeated
-        ArrayList spline = IterableOps.plus(IterableOps.plus(CollectionsKt.listOfOne(IterableOps.first(scaled)), scaled), CollectionsKt.listOfOne(IterableOps.last(scaled)));
+        ArrayList spline = IterableOps.plus(IterableOps.plus(CollectionsKt.listOf(IterableOps.first(scaled)), scaled), CollectionsKt.listOf(IterableOps.last(scaled)));
         // Five points padded to seven give idx 1..4, which makes four segments, each from
         // spline[idx] to spline[idx+1]. The path already starts at the root through moveTo.
         int end = spline.size() - 2;

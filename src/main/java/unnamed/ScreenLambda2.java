@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
+import kotlin.text.StringsKt;
 
 /**
  * A two-argument composable lambda that holds several screen bodies in one class. caseId picks the

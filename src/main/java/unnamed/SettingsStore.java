@@ -143,7 +143,7 @@ public final class SettingsStore {
         // Runs after apply(), which updates the in-memory preferences at once, so updateLedger
         // keys by the newly saved profile.
         if (!((Collection) changedKeys).isEmpty()) {
-            updateLedger(new ActionHandler(changedKeys, (byte) 21));
+            updateLedger(new ActionFunction(changedKeys, (byte) 21));
         }
     }
 

@@ -133,7 +133,7 @@ object SettingsSync {
                 return null
             }
 
-            store.updateLedger(ActionHandler(editsNewerThan, 22.toByte()))
+            store.updateLedger(ActionFunction(editsNewerThan, 22.toByte()))
             // Unacknowledged keys are re-read after the ledger update, so edits that are still
             // pending keep their local values.
             val merged: SettingsSnapshot? = mergeSettings(store, settings, store.loadLedgers().unackedEditKeys() as Set<String>)

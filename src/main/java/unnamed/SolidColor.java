@@ -4,7 +4,7 @@ package unnamed;
  * Compose's SolidColor brush as the icon code makes it, from a packed colour; brush() is the
  * library's brush.
  */
-public final class SolidColor {
+public class SolidColor {
     public final long value;
 
     public SolidColor(long value) {

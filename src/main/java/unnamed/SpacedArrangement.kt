@@ -9,14 +9,15 @@ import androidx.compose.ui.unit.dp
 /**
  * An arrangement of the library under the callers' type names; each call goes to the arrangement
  * held. new SpacedArrangement(space, rtlMirror, alignment) is R8's form of Arrangement.spacedBy:
- * rtlMirror true is spacedBy(space), false the vertical form aligned to the top. The alignment
- * lambda object is not read.
+ * rtlMirror true is spacedBy(space), false the vertical form spacedBy(space, alignment), taken as
+ * centered (the alignment lambda object is not read). Asked for the other axis than it holds,
+ * it gives the library's default (Start, Top).
  */
 open class SpacedArrangement private constructor(@JvmField val inner: Any, @Suppress("UNUSED_PARAMETER") marker: Unit) :
-    Arrangement.HorizontalOrVertical, VerticalArrangement, HorizontalArrangement {
+    Arrangement.HorizontalOrVertical, VerticalArrangement, HorizontalArrangement, SpaceArrangement, StartArrangement {
 
     constructor(space: Float, rtlMirror: Boolean, @Suppress("UNUSED_PARAMETER") alignment: Any?) :
-        this(if (rtlMirror) Arrangement.spacedBy(space.dp) else Arrangement.spacedBy(space.dp, androidx.compose.ui.Alignment.Top), Unit)
+        this(if (rtlMirror) Arrangement.spacedBy(space.dp) else Arrangement.spacedBy(space.dp, androidx.compose.ui.Alignment.CenterVertically), Unit)
 
     override val spacing: Dp
         get() = when (inner) {
@@ -26,11 +27,11 @@ open class SpacedArrangement private constructor(@JvmField val inner: Any, @Supp
         }
 
     override fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) {
-        with(inner as Arrangement.Horizontal) { arrange(totalSize, sizes, layoutDirection, outPositions) }
+        with(horizontal(inner)) { arrange(totalSize, sizes, layoutDirection, outPositions) }
     }
 
     override fun Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray) {
-        with(inner as Arrangement.Vertical) { arrange(totalSize, sizes, outPositions) }
+        with(vertical(inner)) { arrange(totalSize, sizes, outPositions) }
     }
 
     override fun equals(other: Any?): Boolean = inner == (if (other is SpacedArrangement) other.inner else other)
@@ -47,9 +48,9 @@ open class SpacedArrangement private constructor(@JvmField val inner: Any, @Supp
         @JvmStatic
         fun unwrap(arrangement: Any?): Any? = if (arrangement is SpacedArrangement) arrangement.inner else arrangement
 
-        @JvmStatic fun horizontal(a: Any?): Arrangement.Horizontal = unwrap(a) as Arrangement.Horizontal
+        @JvmStatic fun horizontal(a: Any?): Arrangement.Horizontal = unwrap(a) as? Arrangement.Horizontal ?: Arrangement.Start
 
-        @JvmStatic fun vertical(a: Any?): Arrangement.Vertical = unwrap(a) as Arrangement.Vertical
+        @JvmStatic fun vertical(a: Any?): Arrangement.Vertical = unwrap(a) as? Arrangement.Vertical ?: Arrangement.Top
 
         @JvmStatic fun spacedBy(space: Float): SpacedArrangement = of(Arrangement.spacedBy(space.dp))
 

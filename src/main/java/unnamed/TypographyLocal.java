@@ -6,8 +6,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * material3's LocalTypography under this name; each field is the same local, giving an {@link AppState}.
  */
 public final class TypographyLocal {
-    public static final ProvidableCompositionLocal<AppState> LOCAL = AppState.LOCAL;
-    public static final ProvidableCompositionLocal<AppState> CURRENT = AppState.LOCAL;
+    public static final LocalKey<AppState> LOCAL = AppState.LOCAL;
+    public static final LocalKey<AppState> CURRENT = AppState.LOCAL;
 
     private TypographyLocal() {
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * call to the library modifier it holds, so library composables take it as it is. The modifier
  * functions of the callers' holders return this type.
  */
-public class UiModifier implements Modifier, fj1, ContentParams {
+public class UiModifier implements Modifier, fj1, ContentParams, ModifierChain {
     public final Modifier inner;
 
     protected UiModifier(Modifier inner) {

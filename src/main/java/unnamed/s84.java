@@ -3,7 +3,7 @@ package unnamed;
 public final class s84 {
 
     /** rememberComposableLambda. */
-    public static final ComposableContent q(int key, Object block, Composer composer) {
+    public static final ActionHandler q(int key, Object block, Composer composer) {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
 }

@@ -1,0 +1,16 @@
+#!/usr/bin/env bash
+# The start command's host: builds the app and its test classes, then runs MainActivity in
+# Robolectric with the host (src/test/java/dev/pritalio/app/host/AppHost.java) reading commands
+# from this terminal. Arguments go to the host: [--link URI] [--script FILE]. Type help for the
+# commands. Start the coach-server stand-in separately (see README).
+set -euo pipefail
+top=$(cd "$(dirname "$0")/.." && pwd)
+mvn -B -q -o -f "$top/pom.xml" test-compile </dev/null >&2
+mvn -B -q -o -f "$top/pom.xml" dependency:build-classpath -Dmdep.includeScope=test -Dmdep.excludeTypes=aar \
+  -Dmdep.outputFile="$top/target/host.classpath" </dev/null >&2
+cp=$(cat "$top/target/host.classpath")
+# Robolectric takes android-all from Maven's local repository, found here by junit's place in it.
+repo=$(tr ':' '\n' <<< "$cp" | sed -n 's|/junit/junit/[^/]*/junit-[^/]*\.jar$||p' | head -1)
+exec java -Xmx3g -Drobolectric.usePreinstrumentedJars=false -Dmaven.repo.local="$repo" \
+  -cp "$top/target/test-classes:$top/target/classes:$cp" \
+  dev.pritalio.app.host.AppHost "$@"

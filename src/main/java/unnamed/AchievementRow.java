@@ -1,0 +1,62 @@
+package unnamed;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Scrolling and insets under the callers' names. */
+public final class AchievementRow {
+    /** Modifier.verticalScroll(state). */
+    public static UiModifier verticalScroll(Modifier modifier, ScrollState state) {
+        return UiModifier.of(ScrollKt.verticalScroll(UiModifier.unwrap(modifier), state, true, null, false));
+    }
+
+    /** rememberScrollState(). */
+    public static ScrollState rememberScrollState(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static UiModifier align(Modifier modifier, ScrollState state) {
+        return UiModifier.of(ScrollKt.verticalScroll(UiModifier.unwrap(modifier), state, true, null, false));
+    }
+
+    /** rememberScrollState(). */
+    public static ScrollState rememberScroll(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** Modifier.horizontalScroll(state). */
+    public static UiModifier alignedTo(Modifier modifier, ScrollState state) {
+        return UiModifier.of(ScrollKt.horizontalScroll(UiModifier.unwrap(modifier), state, true, null, false));
+    }
+
+    /** rememberScrollState(). */
+    public static ScrollState rowScope(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** Modifier.windowInsetsPadding(insets). */
+    public static UiModifier withInsets(Modifier modifier, WindowInsets insets) {
+        return UiModifier.of(WindowInsetsPaddingKt.windowInsetsPadding(UiModifier.unwrap(modifier), insets));
+    }
+
+    /** WindowInsets.systemBars. */
+    public static WindowInsets systemInsets(Composer composer) {
+        return WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6);
+    }
+
+    /** Modifier.horizontalScroll(state). */
+    public static UiModifier rowModifier(Modifier modifier, ScrollState state) {
+        return UiModifier.of(ScrollKt.horizontalScroll(UiModifier.unwrap(modifier), state, true, null, false));
+    }
+
+    /** rememberScrollState(). */
+    public static ScrollState rowAlignment(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** Modifier.aspectRatio under the callers' name. */
+public final class AspectRatioModifiers {
+    /** Modifier.aspectRatio(ratio). */
+    public static UiModifier aspectRatio(Modifier modifier, float f) {
+        return LayoutBridge.aspectRatio(modifier, f, false);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+
+/**
+ * material-icons' Icons.Rounded.Headphones under the getter name the screens call.
+ */
+public final class AudioIcons {
+    private AudioIcons() {
+    }
+
+    public static ImageVector headphones() {
+        return ImageVector.of(androidx.compose.material.icons.rounded.HeadphonesKt.getHeadphones(Icons.Rounded.INSTANCE));
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+/** Modifier.border under the callers' name. */
+public final class Border {
+    /** Modifier.border(width, color, shape). */
+    public static UiModifier border(Modifier modifier, float f, long color, Shape shape) {
+        return LayoutBridge.border(modifier, f, color, shape);
+    }
+}

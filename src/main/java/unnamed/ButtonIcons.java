@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+
+/**
+ * material-icons' Icons.Rounded.Check under the getter name the screens call.
+ */
+public final class ButtonIcons {
+    private ButtonIcons() {
+    }
+
+    public static ImageVector create() {
+        return ImageVector.of(androidx.compose.material.icons.rounded.CheckKt.getCheck(Icons.Rounded.INSTANCE));
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** Column's measure policy under the callers' name. */
+public final class ColumnKt {
+    /** Column's measure policy (columnMeasurePolicy). */
+    public static MeasurePolicy columnMeasurePolicy(Object value1, Object value2, Composer composer, int mask) {
+        return MeasurePolicy.of(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(SpacedArrangement.vertical(value1), BoxAlignment.horizontal(value2), composer, mask));
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import kotlin.jvm.functions.Function1;
+
+/** Modifier.graphicsLayer under the callers' name. */
+public final class GraphicsModifiers {
+    /** Modifier.graphicsLayer(block). */
+    public static UiModifier graphicsLayer(Modifier modifier, Function1 block) {
+        return UiModifier.of(GraphicsLayerModifierKt.graphicsLayer(UiModifier.unwrap(modifier), block));
+    }
+}

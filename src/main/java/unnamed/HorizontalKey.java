@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Alignment.Horizontal under the callers' name (values are BoxAlignment). */
+public interface HorizontalKey extends androidx.compose.ui.Alignment.Horizontal {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * {@link PathBuilder} (Compose's vector PathBuilder) under the name these files give it.
+ */
+public final class IconPath extends PathBuilder {
+    public IconPath(byte kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+
+/**
+ * material-icons' Icons.AutoMirrored.Rounded.ArrowForward under the getter name the screens call.
+ */
+public final class IconSet {
+    private IconSet() {
+    }
+
+    public static ImageVector arrow() {
+        return ImageVector.of(androidx.compose.material.icons.automirrored.rounded.ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Rounded.INSTANCE));
+    }
+}

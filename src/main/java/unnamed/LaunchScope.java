@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** kotlinx's CoroutineScope under another of its names (see CompositionCoroutineScope). */
+public interface LaunchScope extends CoroutineScope {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Layout functions under the callers name. */
+public final class LayoutArrangements {
+    public static final SpacedArrangement START = SpacedArrangement.Start;
+    public static final SpacedArrangement TOP = SpacedArrangement.Top;
+    public static final SpacedArrangement start = SpacedArrangement.Start;
+    public static final SpacedArrangement top = SpacedArrangement.Top;
+
+    /** Arrangement.spacedBy(space). */
+    public static SpacedArrangement spacedBy(float f) {
+        return SpacedArrangement.spacedBy(f);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+/** RowScope/ColumnScope weight(weight, fill) as R8 builds it: new LayoutWeightElement(weight, fill). */
+public final class LayoutWeight extends UiModifier {
+    public LayoutWeight(float weight, boolean fill) {
+        super(new LayoutWeightElement(weight, fill));
+    }
+}

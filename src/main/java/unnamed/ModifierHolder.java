@@ -1,0 +1,34 @@
+package unnamed;
+
+/** Layout functions under the callers name. */
+public final class ModifierHolder {
+    public static final SpacedArrangement CENTER = SpacedArrangement.Center;
+    public static final SpacedArrangement DEFAULT = SpacedArrangement.Top;
+    public static final SpacedArrangement EMPTY = SpacedArrangement.Top;
+    public static final SpacedArrangement PRIMARY = SpacedArrangement.Top;
+    public static final SpacedArrangement SECONDARY = SpacedArrangement.Top;
+    public static final SpacedArrangement SPACE_BETWEEN = SpacedArrangement.SpaceBetween;
+    public static final SpacedArrangement START = SpacedArrangement.Start;
+    public static final SpacedArrangement TOP = SpacedArrangement.Top;
+    public static final SpacedArrangement columnTop = SpacedArrangement.Top;
+    public static final SpacedArrangement contentPadding = SpacedArrangement.Top;
+    public static final SpacedArrangement defaultArrangement = SpacedArrangement.Top;
+    public static final SpacedArrangement defaultModifier = SpacedArrangement.Top;
+    public static final SpacedArrangement defaultShape = SpacedArrangement.Top;
+    public static final SpacedArrangement fill = SpacedArrangement.Top;
+    public static final SpacedArrangement rowStart = SpacedArrangement.Start;
+    public static final SpacedArrangement spaceBetween = SpacedArrangement.SpaceBetween;
+    public static final SpacedArrangement start = SpacedArrangement.Start;
+    public static final SpacedArrangement startSpacing = SpacedArrangement.Start;
+    public static final SpacedArrangement top = SpacedArrangement.Top;
+
+    /** RoundedCornerShape(radius). */
+    public static ShapeSpec cornerRadius(float f) {
+        return ShapeSpec.rounded(f);
+    }
+
+    /** Arrangement.spacedBy(space). */
+    public static SpacedArrangement spacedBy(float f) {
+        return SpacedArrangement.spacedBy(f);
+    }
+}

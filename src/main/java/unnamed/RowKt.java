@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** Row's measure policy under the callers' name. */
+public final class RowKt {
+    /** Row's measure policy (rowMeasurePolicy). */
+    public static MeasurePolicy rowMeasurePolicy(Object value1, Object value2, Composer composer, int mask) {
+        return MeasurePolicy.of(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(SpacedArrangement.horizontal(value1), BoxAlignment.vertical(value2), composer, mask));
+    }
+}

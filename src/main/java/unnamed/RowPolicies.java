@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+
+/** Row's measure policy under the callers' names. */
+public final class RowPolicies {
+    /** Row's measure policy (rowMeasurePolicy). */
+    public static MeasurePolicy measurePolicy(Object value1, Object value2, Composer composer, int mask) {
+        return MeasurePolicy.of(RowKt.rowMeasurePolicy(SpacedArrangement.horizontal(value1), BoxAlignment.vertical(value2), composer, mask));
+    }
+
+    /** Row's measure policy (rowMeasurePolicy). */
+    public static MeasurePolicy rowMeasurePolicy(Object value1, Object value2, Composer composer, int mask) {
+        return MeasurePolicy.of(RowKt.rowMeasurePolicy(SpacedArrangement.horizontal(value1), BoxAlignment.vertical(value2), composer, mask));
+    }
+
+    /** Row's measure policy (rowMeasurePolicy). */
+    public static MeasurePolicy row(Object value1, Object value2, Composer composer, int mask) {
+        return MeasurePolicy.of(RowKt.rowMeasurePolicy(SpacedArrangement.horizontal(value1), BoxAlignment.vertical(value2), composer, mask));
+    }
+
+    /** Row's measure policy (rowMeasurePolicy). */
+    public static MeasurePolicy create(Object value1, Object value2, Composer composer, int mask) {
+        return MeasurePolicy.of(RowKt.rowMeasurePolicy(SpacedArrangement.horizontal(value1), BoxAlignment.vertical(value2), composer, mask));
+    }
+
+    /** Row's measure policy (rowMeasurePolicy). */
+    public static MeasurePolicy rowPolicy(Object value1, Object value2, Composer composer, int mask) {
+        return MeasurePolicy.of(RowKt.rowMeasurePolicy(SpacedArrangement.horizontal(value1), BoxAlignment.vertical(value2), composer, mask));
+    }
+}

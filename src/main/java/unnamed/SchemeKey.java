@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The callers' name for an alignment (values are BoxAlignment). */
+public interface SchemeKey {
+}

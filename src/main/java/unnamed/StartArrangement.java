@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Arrangement.Horizontal under the callers' name (values are SpacedArrangement). */
+public interface StartArrangement extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+}

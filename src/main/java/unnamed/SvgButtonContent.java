@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Compose's ImageVector under this name; the values are {@link ImageVector}s.
+ */
+public interface SvgButtonContent extends ImageVectorRef {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+
+/**
+ * material-icons' Icons.Rounded.Speed under the getter name the screens call.
+ */
+public final class TweenSpec {
+    private TweenSpec() {
+    }
+
+    public static ImageVector slowSpeedIcon() {
+        return ImageVector.of(androidx.compose.material.icons.rounded.SpeedKt.getSpeed(Icons.Rounded.INSTANCE));
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+
+/** Column's measure policy under the callers' name. */
+public final class VerticalLayouts {
+    /** Column's measure policy (columnMeasurePolicy). */
+    public static MeasurePolicy rememberPolicy(Object value1, Object value2, Composer composer, int mask) {
+        return MeasurePolicy.of(ColumnKt.columnMeasurePolicy(SpacedArrangement.vertical(value1), BoxAlignment.horizontal(value2), composer, mask));
+    }
+}

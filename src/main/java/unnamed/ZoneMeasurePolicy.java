@@ -1,0 +1,5 @@
+package unnamed;
+
+/** MeasurePolicy under the callers' name (values are unnamed.MeasurePolicy). */
+public interface ZoneMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

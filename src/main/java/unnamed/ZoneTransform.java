@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Shapes under the callers' names. */
+public final class ZoneTransform {
+    public static final ShapeSpec RECTANGLE = ShapeSpec.Rectangle;
+}

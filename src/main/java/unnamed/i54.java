@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Alignment.Companion's alignments under their obfuscated names. */
+public final class i54 {
+    public static final BoxAlignment h = BoxAlignment.TopStart;
+    public static final BoxAlignment i = BoxAlignment.TopCenter;
+    public static final BoxAlignment j = BoxAlignment.TopEnd;
+    public static final BoxAlignment k = BoxAlignment.CenterStart;
+    public static final BoxAlignment l = BoxAlignment.Center;
+    public static final BoxAlignment m = BoxAlignment.CenterEnd;
+    public static final BoxAlignment n = BoxAlignment.BottomStart;
+    public static final BoxAlignment o = BoxAlignment.BottomCenter;
+    public static final BoxAlignment p = BoxAlignment.BottomEnd;
+    public static final BoxAlignment q = BoxAlignment.Top;
+    public static final BoxAlignment r = BoxAlignment.CenterVertically;
+    public static final BoxAlignment s = BoxAlignment.Bottom;
+    public static final BoxAlignment t = BoxAlignment.Start;
+    public static final BoxAlignment u = BoxAlignment.CenterHorizontally;
+    public static final BoxAlignment v = BoxAlignment.End;
+}

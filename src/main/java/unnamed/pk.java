@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Alignment.Horizontal under its obfuscated name (values are BoxAlignment). */
+public interface pk extends androidx.compose.ui.Alignment.Horizontal {
+}

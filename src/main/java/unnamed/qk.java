@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Alignment.Vertical under its obfuscated name (values are BoxAlignment). */
+public interface qk extends androidx.compose.ui.Alignment.Vertical {
+}

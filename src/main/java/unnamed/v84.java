@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+
+/**
+ * material-icons' Icons.AutoMirrored.Rounded.VolumeUp under the getter name the screens call.
+ */
+public final class v84 {
+    private v84() {
+    }
+
+    public static ImageVector a() {
+        return ImageVector.of(androidx.compose.material.icons.automirrored.rounded.VolumeUpKt.getVolumeUp(Icons.AutoMirrored.Rounded.INSTANCE));
+    }
+}

@@ -1,0 +1,176 @@
+package dev.pritalio.app.host;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileDescriptor;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start command's host: runs the app's MainActivity in Robolectric and does the phone's part for
+ * a person at a terminal. It reads commands (stdin, or --script FILE) and after each prints what the
+ * screen shows. Not a test: surefire's includes do not match its name; build/start.sh runs main,
+ * which runs this class through JUnitCore for Robolectric's sandbox.
+ *
+ * Options: --link URI (the launch intent's deep link), --script FILE, --activity CLASS (another
+ * activity, for trying the host itself).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w393dp-h851dp-xhdpi")
+public class AppHost {
+    static final String HELP = String.join("\n",
+            "commands:",
+            "  tap <text>              click what shows <text> (or its clickable parent)",
+            "  type <label> | <text>   set the text of the field whose label/placeholder/text has <label>",
+            "  back                    the system back",
+            "  link <uri>              open a deep link (ACTION_VIEW) in the running app",
+            "  scroll up|down|left|right",
+            "  shot <file.png>         a PNG of the screen",
+            "  mic <file.wav>          next recordings hear this WAV; mic off: silence",
+            "  wait <seconds>          let time pass (for network answers)",
+            "  show (or empty line)    print the screen again",
+            "  help, quit");
+
+    public static void main(String[] args) throws Exception {
+        for (int i = 0; i < args.length; i++) {
+            String a = args[i];
+            if ((a.equals("--link") || a.equals("--script") || a.equals("--activity")) && i + 1 < args.length) {
+                System.setProperty("host." + a.substring(2), args[++i]);
+            } else {
+                System.err.println("usage: AppHost [--link URI] [--script FILE] [--activity CLASS]");
+                System.exit(2);
+            }
+        }
+        Result result = new JUnitCore().run(AppHost.class);
+        for (Failure f : result.getFailures()) {
+            System.err.println(f.getException() instanceof AssertionError ? "! " + f.getMessage() : f.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, "UTF-8");
+        String script = System.getProperty("host.script");
+        boolean echo = script != null || System.console() == null;
+        BufferedReader in = new BufferedReader(new InputStreamReader(
+                script != null ? new FileInputStream(script) : System.in, StandardCharsets.UTF_8));
+        String activity = System.getProperty("host.activity", "dev.pritalio.app.MainActivity");
+        Screen screen;
+        try {
+            screen = Screen.launch(activity, System.getProperty("host.link"));
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(activity + " is not in the build yet");
+        }
+        out.print(screen.dump());
+        while (true) {
+            if (!echo) {
+                out.print("> ");
+            }
+            String line = in.readLine();
+            if (line == null) {
+                break;
+            }
+            line = line.trim();
+            if (script != null && (line.isEmpty() || line.startsWith("#"))) {
+                continue;
+            }
+            if (echo) {
+                out.println("> " + line);
+            }
+            int space = line.indexOf(' ');
+            String cmd = space < 0 ? line : line.substring(0, space);
+            String arg = space < 0 ? "" : line.substring(space + 1).trim();
+            try {
+                switch (cmd) {
+                    case "quit":
+                    case "exit":
+                        return;
+                    case "help":
+                        out.println(HELP);
+                        continue;
+                    case "":
+                    case "show":
+                        screen.settle();
+                        break;
+                    case "tap":
+                        screen.tap(arg);
+                        break;
+                    case "type": {
+                        int bar = arg.indexOf('|');
+                        if (bar < 0) {
+                            throw new AssertionError("type <label> | <text>");
+                        }
+                        screen.type(arg.substring(0, bar).trim(), arg.substring(bar + 1).trim());
+                        break;
+                    }
+                    case "back":
+                        screen.back();
+                        break;
+                    case "link":
+                        screen.link(arg);
+                        break;
+                    case "scroll":
+                        screen.scroll(arg.isEmpty() ? "down" : arg);
+                        break;
+                    case "shot": {
+                        File file = new File(arg.isEmpty() ? "screen.png" : arg);
+                        screen.settle();
+                        screen.shot(file);
+                        out.println("(wrote " + file.getAbsolutePath() + ")");
+                        continue;
+                    }
+                    case "mic":
+                        if (arg.equals("off") || arg.isEmpty()) {
+                            Screen.micOff();
+                            out.println("(microphone: silence)");
+                        } else {
+                            Screen.mic(new File(arg));
+                            out.println("(microphone: " + arg + ")");
+                        }
+                        continue;
+                    case "wait":
+                        screen.waitFor(arg.isEmpty() ? 1 : seconds(arg));
+                        break;
+                    default:
+                        out.println("! unknown command; help lists them");
+                        continue;
+                }
+            } catch (AssertionError | IOException e) {
+                out.println("! " + e.getMessage());
+                continue;
+            } catch (Exception | Error e) {
+                // The app threw: the phone would show its crash; here the trace goes to stderr.
+                out.println("! the app threw " + e);
+                e.printStackTrace();
+                continue;
+            }
+            for (String notice : screen.notices()) {
+                out.println(notice);
+            }
+            out.print(screen.dump());
+        }
+    }
+
+    private static double seconds(String arg) {
+        try {
+            return Double.parseDouble(arg);
+        } catch (NumberFormatException e) {
+            throw new AssertionError("wait <seconds>");
+        }
+    }
+}
