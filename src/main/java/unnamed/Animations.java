@@ -1,11 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
+import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Modifier functions under the callers' name Animations. */
-public final class Animations {
+public final class Animations implements RowScope {
+    /** The RowScope (the library's RowScopeInstance) under the callers' names. */
+    public static final Animations instance = new Animations();
+
     /** Modifier.background(color, shape). */
     public static UiModifier background(Modifier modifier, long color, Shape shape) {
         return LayoutBridge.background(modifier, color, shape);
@@ -69,5 +78,31 @@ public final class Animations {
     /** Modifier.clickable(enabled, onClickLabel, role, onClick); mask bits 1/2/4 leave enabled/label/role out. */
     public static UiModifier clickable(Modifier modifier, boolean b, String label, Object value, Function0 onClick, int mask) {
         return LayoutBridge.clickableMasked(modifier, b, label, value, onClick, mask);
+    }
+
+    /** RowScope's functions, handed to the library's RowScopeInstance. */
+    @Override
+    public Modifier weight(Modifier modifier, float weight, boolean fill) {
+        return UiModifier.of(RowScopeInstance.INSTANCE.weight(UiModifier.unwrap(modifier), weight, fill));
+    }
+
+    @Override
+    public Modifier align(Modifier modifier, Alignment.Vertical alignment) {
+        return UiModifier.of(RowScopeInstance.INSTANCE.align(UiModifier.unwrap(modifier), BoxAlignment.vertical(alignment)));
+    }
+
+    @Override
+    public Modifier alignBy(Modifier modifier, HorizontalAlignmentLine alignmentLine) {
+        return UiModifier.of(RowScopeInstance.INSTANCE.alignBy(UiModifier.unwrap(modifier), alignmentLine));
+    }
+
+    @Override
+    public Modifier alignByBaseline(Modifier modifier) {
+        return UiModifier.of(RowScopeInstance.INSTANCE.alignByBaseline(UiModifier.unwrap(modifier)));
+    }
+
+    @Override
+    public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
+        return UiModifier.of(RowScopeInstance.INSTANCE.alignBy(UiModifier.unwrap(modifier), alignmentLineBlock));
     }
 }

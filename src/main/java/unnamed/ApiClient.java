@@ -42,7 +42,6 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import okhttp3.MultipartBody;
-import okhttp3.MultipartBody.Part;
 import okhttp3.ResponseBody;
 
 public final class ApiClient extends CoachApiClient {

@@ -23,6 +23,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.text.Charsets;
 import kotlin.ResultKt;
+import okhttp3.RequestBody;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Each label value selects one request made with the single string argument, so one class covers
@@ -212,7 +217,7 @@ public final class ApiRequestContinuation extends SuspendLambda implements Funct
                      throw error;
                   }
                   // Set only when a cached body is served; this path never clears the flag again.
-                  client.offline = true;
+                  client.usedCache = true;
                }
                Object decoded;
                // The body is read as UTF-8; a decode failure is reported and the branch returns
@@ -287,7 +292,7 @@ public final class ApiRequestContinuation extends SuspendLambda implements Funct
                PhonemeSummary summary = (PhonemeSummary) candidate;
                // With no match both halves of the pair are null and no phoneme lesson is fetched.
                String slug = summary != null ? summary.slug : null;
-               Object lesson = summary != null ? client.fetchPhonemeLesson(summary.slug).lesson : parsed;
+               Object lesson = summary != null ? client.fetchPhonemeLesson(summary.slug) : parsed;
                return new Pair(slug, lesson);
             }
             case 11: {
@@ -323,7 +328,7 @@ public final class ApiRequestContinuation extends SuspendLambda implements Funct
                   if (body == null) {
                      throw error;
                   }
-                  client.offline = true;
+                  client.usedCache = true;
                }
                Object decoded;
                try {

@@ -64,6 +64,7 @@ public class AppState extends ThemeValues {
     public final TextStyle subtitleStyle;
     public final TextStyle successStyle;
     public final TextStyle textStyle;
+    public final TextStyle textColor;
     public final TextStyle tileLabelStyle;
     public final TextStyle title;
     public final TextStyle titleMedium;
@@ -121,6 +122,7 @@ public class AppState extends ThemeValues {
         subtitleStyle = TextStyle.of(typography.getTitleSmall());
         successStyle = TextStyle.of(typography.getLabelMedium());
         textStyle = TextStyle.of(typography.getBodyMedium());
+        textColor = TextStyle.of(typography.getBodyMedium());
         tileLabelStyle = TextStyle.of(typography.getLabelMedium());
         title = TextStyle.of(typography.getTitleMedium());
         titleMedium = TextStyle.of(typography.getTitleMedium());

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * One composable body class serving three dialogs. The tag picks the body, and each constructor
@@ -186,7 +187,7 @@ public final class ArtifactDialogContent implements SessionCallback {
             NodeSetter setLocals = ComposeKeys.SET_LOCALS;
             SlotWriter.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            MapValueMerger setKeyHash = ComposeKeys.SET_KEY_HASH;
+            ry setKeyHash = ComposeKeys.SET_KEY_HASH;
             SlotWriter.set(setKeyHash, composer, keyHashValue);
             SlotWriter.finishUpdate(composer);
             NodeSetter setModifier = ComposeKeys.SET_MODIFIER;

@@ -127,4 +127,17 @@ public final class Assertions {
     public static void throwNoSuchElement() {
         throw new NoSuchElementException();
     }
+
+    /** R8's outlined throw of an ApiException with the message the user sees (see ApiErrors). */
+    public static Void fail(String message, Throwable cause, int defaults) {
+        return ApiErrors.fail(message, cause, defaults);
+    }
+
+    public static Void logError(String message, Throwable cause, int defaults) {
+        return ApiErrors.fail(message, cause, defaults);
+    }
+
+    public static Void failWithMessage(String message, Throwable cause, int defaults) {
+        return ApiErrors.fail(message, cause, defaults);
+    }
 }

@@ -33,6 +33,7 @@ abstract class ClientSettings(
     @JvmField val avatarAnimation: Boolean = animatedAvatar
     @JvmField val avatarEnabled: Boolean = animatedAvatar
     @JvmField val voiceLocale: String = accent
+    @JvmField val locale: String = accent
     @JvmField val coach: String = coachCharacter
     @JvmField val character: String = coachCharacter
     @JvmField val voiceGender: String = coachCharacter

@@ -11,9 +11,10 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 public abstract class CoachScreens {
-    public static final void drawTitleBlock(String text, String text2, ContentParams params, Composer composer, int changed) {
+    public static final void drawTitleBlock(String text, String text2, Modifier params, Composer composer, int changed) {
         composer.startRestartGroup(1187356628);
         // Each parameter owns a pair of bits: for text2, 32 means changed and 16 means unchanged;
         // for params, 256 and 128.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
 /** Layout functions under the callers name. */
 public final class ColorSchemeKeys {
     public static final BoxAlignment BOTTOM_CENTER = BoxAlignment.BottomCenter;
@@ -54,4 +57,9 @@ public final class ColorSchemeKeys {
     public static final BoxAlignment textStyle = BoxAlignment.CenterStart;
     public static final BoxAlignment top = BoxAlignment.TopStart;
     public static final BoxAlignment topStart = BoxAlignment.TopStart;
+
+    /** okhttp's RequestBody.create(String, MediaType), which R8 moved here. */
+    public static m52 create(String content, MediaType contentType) {
+        return new m52(RequestBody.create(content, contentType));
+    }
 }

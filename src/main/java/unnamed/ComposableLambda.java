@@ -1,5 +1,11 @@
 package unnamed;
 
-/** A composable lambda (see ComposableContent). */
-public interface ComposableLambda {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+/** A composable lambda (see ComposableContent): a library composable lambda of each arity. */
+public interface ComposableLambda extends Function2, Function3, Function4, Function5, Function6 {
 }

@@ -65,7 +65,7 @@ public final class ComposeLambdaAction implements SuspendFunction2{
         // empty is the marker that rememberedValue returns for a slot that holds nothing yet.
         // Every remember step below compares against it.
         final Object empty = ComposeDefaults.DefaultLocal;
-        final BrushKey nodeFactory = LayoutNode.factory;
+        final ZeroArgLambda nodeFactory = LayoutNode.factory;
         final Alignment emptyModifier = Alignment.empty;
         final Unit unit = Unit.INSTANCE;
         final Object correctHint = this.correctHint;

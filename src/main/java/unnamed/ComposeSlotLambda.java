@@ -25,7 +25,7 @@ public final class ComposeSlotLambda implements ComposeFunction3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
             byte caseIndex = this.caseIndex;
-            BrushKey NodeKey = LayoutNode.U;
+            ZeroArgLambda NodeKey = LayoutNode.U;
             cj1 Center = cj1.a;
             Unit unit = Unit.INSTANCE;
 

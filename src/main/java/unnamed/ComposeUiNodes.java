@@ -64,6 +64,12 @@ public final class ComposeUiNodes {
         }
     }
 
+    /** The body of the key hash step once the caller has found it changed: remember it, apply it. */
+    public static void storeKeyHash(Object hash, Composer composer, Object value, Object setter) {
+        composer.updateRememberedValue(value);
+        composer.apply(value, (Function2) setter);
+    }
+
     /**
      * The step the callers take after the key hash. Compose UI 1.9's Layout takes none, so there
      * is nothing to hand on.

@@ -168,7 +168,7 @@ public abstract class ComposeWidgetsKt {
             ScreenLambda5 stateKey = ComposerKeys.stateKey;
             NodeUpdates.updateNode(stateKey, composer, currentState);
             Integer integer = hashCode;
-            MapValueMerger hashKey = ComposerKeys.hashKey;
+            ry hashKey = ComposerKeys.hashKey;
             NodeUpdates.updateNode(hashKey, composer, integer);
             NodeUpdates.emitBoundary(composer);
             ScreenLambda5 modifierKey = ComposerKeys.modifierKey;
@@ -488,7 +488,7 @@ public abstract class ComposeWidgetsKt {
             ScreenLambda5 stateKey = ComposerKeys.stateKey;
             NodeUpdates.updateNode(stateKey, composer, currentState);
             Integer integer = hashCode;
-            MapValueMerger hashKey = ComposerKeys.hashKey;
+            ry hashKey = ComposerKeys.hashKey;
             NodeUpdates.updateNode(hashKey, composer, integer);
             NodeUpdates.emitBoundary(composer);
             ScreenLambda5 modifierKey = ComposerKeys.modifierKey;
@@ -575,12 +575,12 @@ public abstract class ComposeWidgetsKt {
         return then;
     }
 
-    public static final Modifier rememberModifier(Composer composer, Modifier modifier) {
+    public static final UiModifier rememberModifier(Composer composer, Modifier modifier) {
         // The fixed group key keeps the slots used by the resolution stable across passes.
         composer.startReplaceableGroup(439770924);
         Modifier modifierResolveModifier = resolveModifier(composer, modifier);
         composer.endGroup(false);
-        return modifierResolveModifier;
+        return UiModifier.of(modifierResolveModifier);
     }
 
     public static final SpeechRecognizerState rememberSpeechRecognizer(int changed, int changed2, Composer composer) {
@@ -633,6 +633,11 @@ public abstract class ComposeWidgetsKt {
         }
         CoachScreenKt.rememberSideEffect((Callback2) objRememberedValue5, composer, status);
         return speechRecognizerState;
+    }
+
+    /** materializeModifier under another name (the callers' clipModifier(composer, modifier)). */
+    public static final UiModifier clipModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
     }
 
     /** materializeModifier (the callers' other names for rememberModifier). */

@@ -398,9 +398,10 @@ public class Composer implements androidx.compose.runtime.Composer {
         real.recordSideEffect(effect);
     }
 
+    /** The runtime's map as a LocalMap (it is a CompositionLocalMap too, for library callers). */
     @Override
-    public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
-        return real.getCurrentCompositionLocalMap();
+    public LocalMap getCurrentCompositionLocalMap() {
+        return new LocalMap(real.getCurrentCompositionLocalMap());
     }
 
     @Override

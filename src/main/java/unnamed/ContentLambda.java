@@ -345,7 +345,7 @@ public final class ContentLambda implements SuspendFunction2 {
                             style, composer, 6, 0, 131066);
                     CustomCourseDetail value = (CustomCourseDetail) detailState.getValue();
                     String error = (String) errorState.getValue();
-                    BiasAlignment modifier = BiasAlignment.INSTANCE;
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
                     if (error != null) {
                         // Each of the three branches has its own replace group with a distinct
                         // key.

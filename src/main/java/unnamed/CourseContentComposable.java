@@ -133,7 +133,7 @@ public final class CourseContentComposable implements ComposeFunction4 {
                     ScreenLambda6 setLocals = ComposeKeys.SET_LOCALS;
                     ComposerUpdates.set(setLocals, composer, columnLocals);
                     Integer columnHashValue = columnHash;
-                    MapValueMerger setHash = ComposeKeys.SET_HASH;
+                    ry setHash = ComposeKeys.SET_HASH;
                     ComposerUpdates.set(setHash, composer, columnHashValue);
                     ComposerUpdates.update(composer);
                     ScreenLambda6 setModifier = ComposeKeys.SET_MODIFIER;

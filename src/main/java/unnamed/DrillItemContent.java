@@ -22,7 +22,7 @@ public final class DrillItemContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ItemCallback invoke = d31.U;
+        ZeroArgLambda invoke = d31.U;
         cj1 modifierCompanion = cj1.a;
         Object emptyF = ComposeDefaults.DefaultLocal;
         // Used only in case 2 as the false arm of the skip test.

@@ -873,7 +873,7 @@ public abstract class DrillScreensKt {
             ScreenLambda5 setLocals = ComposerKeys.SET_LOCALS;
             ComposerUpdates.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            MapValueMerger setKeyHash = ComposerKeys.SET_KEY_HASH;
+            ry setKeyHash = ComposerKeys.SET_KEY_HASH;
             ComposerUpdates.set(setKeyHash, composer, keyHashValue);
             ComposerUpdates.emitBoundary(composer);
             ScreenLambda5 setModifier = ComposerKeys.SET_MODIFIER;
@@ -1038,7 +1038,7 @@ public abstract class DrillScreensKt {
             boolean effectInvalid = statesChanged | (apiBits == 4 || composer.changedInstance(coachApi)) | idBits == 2048;
             Object rememberedEffect = composer.rememberedValue();
             Object effect;
-            StateHolder sessionHolder;
+            MutableStateHolder sessionHolder;
             if (!effectInvalid && rememberedEffect != empty) {
                 effect = rememberedEffect;
                 sessionHolder = sessionState;
@@ -1426,7 +1426,7 @@ public abstract class DrillScreensKt {
                 composer.updateRememberedValue(lookupEffect);
             }
             CoachScreenKt.rememberSideEffect((SuspendFunction2) lookupEffect, composer, coachApi);
-            StateHolder lookupHolder = lookupState;
+            MutableStateHolder lookupHolder = lookupState;
             ArrayList merged = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(vocabItems, 10));
             // Known vocabulary entries replace the drill's items, keeping the drill's meaning when theirs is blank.
             for (VocabItem item : (Iterable<VocabItem>) vocabItems) {

@@ -341,4 +341,9 @@ public final class Easing2 extends KeyHashSteps {
         builder.append(text3);
         return builder;
     }
+
+    /** R8's outlined GET (see GetShortcuts). */
+    public static byte[] executeRequest(RequestBuilder builder, CoachApiClient client, RequestBuilder headerTarget, RequestBuilder requestSource) {
+        return GetShortcuts.send(builder, client, headerTarget, requestSource);
+    }
 }

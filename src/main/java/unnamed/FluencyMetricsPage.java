@@ -3,6 +3,7 @@ package unnamed;
 import dev.pritalio.app.data.FluencyMetrics;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Composable body shared by several fluency cards. The variant picks which card invoke draws, and
@@ -29,7 +30,7 @@ public final class FluencyMetricsPage implements ComposeFunction3 {
         FluencyMetrics metrics = this.metrics;
         Composer composerImpl = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        BrushKey brushKey = LayoutNode.Constructor;
+        ZeroArgLambda brushKey = LayoutNode.Constructor;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         switch (b) {
             case 0:

@@ -6,15 +6,15 @@ import okhttp3.RequestBody;
 /**
  * An okhttp MultipartBody.Part.
  */
-public final class FormPart {
+public class FormPart {
     public final MultipartBody.Part part;
 
     public FormPart(MultipartBody.Part part) {
         this.part = part;
     }
 
-    public static FormPart create(String name, String filename, RequestBody body) {
-        return new FormPart(MultipartBody.Part.createFormData(name, filename, body));
+    public static MultipartPart create(String name, String filename, RequestBody body) {
+        return new MultipartPart(MultipartBody.Part.createFormData(name, filename, body));
     }
 
     /** The okhttp part of a FormPart or of an okhttp part. */

@@ -1,6 +1,5 @@
 package unnamed;
 
-import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 /**
@@ -10,7 +9,7 @@ public final class FormParts {
     private FormParts() {
     }
 
-    public static MultipartBody.Part create(String name, String filename, RequestBody body) {
-        return MultipartBody.Part.createFormData(name, filename, body);
+    public static MultipartPart create(String name, String filename, RequestBody body) {
+        return FormPart.create(name, filename, body);
     }
 }

@@ -3,11 +3,9 @@ package unnamed;
 /**
  * An okhttp HttpUrl.
  */
-public final class HttpUrl {
-    public final okhttp3.HttpUrl url;
-
+public final class HttpUrl extends qt0 {
     public HttpUrl(okhttp3.HttpUrl url) {
-        this.url = url;
+        super(url);
     }
 
     public static HttpUrl get(String url) {

@@ -1,57 +1,20 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.SnapshotIntStateKt;
-import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
-import kotlin.jvm.functions.Function1;
-
-/** The runtime's mutableIntStateOf under the callers' name IntState; each member hands on to it. */
-public final class IntValue implements IntState, SnapshotMutableState<Integer> {
-    public final MutableIntState state;
+/** mutableIntStateOf (see IntState) under another of its names. */
+public class IntValue extends IntState {
 
     public IntValue(int value) {
-        this.state = SnapshotIntStateKt.mutableIntStateOf(value);
+        super(value);
     }
 
-    @Override
-    public int getIntValue() {
-        return state.getIntValue();
+    private IntValue(MutableIntState state) {
+        super(state);
     }
 
-    @Override
-    public void setIntValue(int value) {
-        state.setIntValue(value);
-    }
-
-    @Override
-    public Integer getValue() {
-        return state.getValue();
-    }
-
-    @Override
-    public void setValue(Integer value) {
-        state.setValue(value);
-    }
-
-    @Override
-    public Integer component1() {
-        return state.component1();
-    }
-
-    @Override
-    public Function1<Integer, kotlin.Unit> component2() {
-        return state.component2();
-    }
-
-    @Override
-    public SnapshotMutationPolicy<Integer> getPolicy() {
-        return ((SnapshotMutableState<Integer>) state).getPolicy();
-    }
-
-    @Override
-    public String toString() {
-        return state.toString();
+    /** The wrapper of a state the runtime made (e.g. one rememberSaveable restored). */
+    public static IntValue wrap(MutableIntState state) {
+        return new IntValue(state);
     }
 }

@@ -84,6 +84,16 @@ public abstract class KeyHashSteps {
         ComposeUiNodes.setKeyHash(hash, composer, setter, applier);
     }
 
+    /** The key hash step's body, the caller having found the hash changed (see ComposeUiNodes.storeKeyHash). */
+    public static final void updateKeyHash(Object hash, Composer composer, Object value, Object setter) {
+        ComposeUiNodes.storeKeyHash(hash, composer, value, setter);
+    }
+
+    /** The key hash step's body, the caller having found the hash changed (see ComposeUiNodes.storeKeyHash). */
+    public static final void applyKeyHash(Object hash, Composer composer, Object value, Object setter) {
+        ComposeUiNodes.storeKeyHash(hash, composer, value, setter);
+    }
+
     /** Ends three groups in turn, each a node when its flag is set. */
     public static final void endGroups(Composer composer, boolean first, boolean second, boolean third) {
         ComposeHelpers.endGroups(composer, first, second, third);

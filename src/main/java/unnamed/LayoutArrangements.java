@@ -8,7 +8,7 @@ public final class LayoutArrangements {
     public static final SpacedArrangement top = SpacedArrangement.Top;
 
     /** Arrangement.spacedBy(space). */
-    public static SpacedArrangement spacedBy(float f) {
-        return SpacedArrangement.spacedBy(f);
+    public static ContentOptions spacedBy(float f) {
+        return new ContentOptions(f, true, null);
     }
 }

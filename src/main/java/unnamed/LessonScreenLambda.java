@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * One Function3 serves two composable bodies, picked by $id$: 0 draws the progress indicator, and
@@ -81,7 +83,7 @@ public final class LessonScreenLambda implements Function3 {
         NodeUpdater.updateIfChanged(textStyleKey, composer, columnPolicy);
         SlotKeyA nodeStateKey = ComposerKeys.nodeStateKey;
         NodeUpdater.updateIfChanged(nodeStateKey, composer, nodeState);
-        MapValueMerger intKey = ComposerKeys.intKey;
+        ry intKey = ComposerKeys.intKey;
         NodeUpdater.updateIfChanged(intKey, composer, Integer.valueOf(groupDepth));
         NodeUpdater.emitBoundary(composer);
         SlotKeyA modifierKey = ComposerKeys.modifierKey;

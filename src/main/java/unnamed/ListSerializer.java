@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * kotlinx.serialization's list serializer (ArrayListSerializer) of an element serializer.
  */
-public final class ListSerializer implements KSerializer {
+public class ListSerializer implements KSerializer {
     public final KSerializer<List<Object>> serializer;
 
     public ListSerializer(KSerializer elementSerializer) {

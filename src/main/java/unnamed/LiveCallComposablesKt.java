@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Composables for the live call, the coach picker and their parts. Call state comes from

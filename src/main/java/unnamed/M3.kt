@@ -2,7 +2,10 @@
 
 package unnamed
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.text.InlineTextContent
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -235,3 +238,22 @@ fun colorString(color: Color): String = color.toString()
 /** The library's boxed Color of a packed colour. */
 @JvmName("boxColor")
 fun boxColor(color: Color): Any = color
+
+/**
+ * CardDefaults.cardColors with the callers' default mask (container 0, content 1, disabled container 2,
+ * disabled content 3): the content colour defaults from the container, as in the library.
+ */
+@Composable
+@JvmName("cardColors")
+fun cardColors(container: Color, content: Color, disabledContainer: Color, disabledContent: Color, mask: Int): CardColors {
+    val base = if (mask.isDefault(0)) CardDefaults.cardColors() else CardDefaults.cardColors(containerColor = container)
+    return base.copy(
+        contentColor = if (mask.isDefault(1)) Color.Unspecified else content,
+        disabledContainerColor = if (mask.isDefault(2)) Color.Unspecified else disabledContainer,
+        disabledContentColor = if (mask.isDefault(3)) Color.Unspecified else disabledContent,
+    )
+}
+
+/** BorderStroke(width, color). */
+@JvmName("borderStroke")
+fun borderStroke(width: Float, color: Color): BorderStroke = BorderStroke(Dp(width), color)

@@ -28,7 +28,7 @@ public final class ModifierHolder {
     }
 
     /** Arrangement.spacedBy(space). */
-    public static SpacedArrangement spacedBy(float f) {
-        return SpacedArrangement.spacedBy(f);
+    public static ContentOptions spacedBy(float f) {
+        return new ContentOptions(f, true, null);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A snapshot mutable state (see MutableValue). */
-public interface MutableStateCell extends androidx.compose.runtime.MutableState {
+public interface MutableStateCell extends StateCell {
 }

@@ -18,6 +18,15 @@ public final class MutableValue implements SnapshotMutableState, yl1, MutableSta
         this.state = (SnapshotMutableState) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    private MutableValue(SnapshotMutableState state, boolean wrap) {
+        this.state = state;
+    }
+
+    /** The wrapper of a state the runtime made (e.g. one rememberSaveable restored). */
+    public static MutableValue wrap(SnapshotMutableState state) {
+        return new MutableValue(state, true);
+    }
+
     /** mutableStateOf(value). */
     public static MutableValue of(Object value) {
         return new MutableValue(value);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 
 /** Padding modifiers (foundation-layout PaddingKt) under the callers' names. */
@@ -187,5 +188,15 @@ public final class PaddingModifiers {
     /** Modifier.padding(start, top, end, bottom), mask bits 1/2/4/8 leave each out. */
     public static UiModifier paddingEachDefault(Modifier modifier, float f1, float f2, float f3, float f4, int mask) {
         return LayoutBridge.paddingMasked(modifier, f1, f2, f3, f4, mask);
+    }
+
+    /** PaddingValues(start, top, end, bottom) in R8 form: the two values given are start and bottom; mask bits 1/2/4/8 leave each out. */
+    public static PaddingValues paddingValues(float f1, float f2, int mask) {
+        return LayoutBridge.paddingValuesMasked(f1, 0.0F, 0.0F, f2, mask);
+    }
+
+    /** PaddingValues(start, top, end, bottom) in R8 form: the two values given are start and bottom; mask bits 1/2/4/8 leave each out. */
+    public static PaddingValues spacingOf(float f1, float f2, int mask) {
+        return LayoutBridge.paddingValuesMasked(f1, 0.0F, 0.0F, f2, mask);
     }
 }

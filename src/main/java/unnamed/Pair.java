@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Kotlin's Pair, its getters read as fields.
  */
-public final class Pair {
+public class Pair {
     public final Object first;
     public final Object second;
 

@@ -3,6 +3,7 @@ package unnamed;
 import dev.pritalio.app.data.PhonemeSummary;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Column content that shows a phoneme as /id/ and its accuracy, both drawn in the captured color.

@@ -150,7 +150,7 @@ public final class PracticeScreens2 implements ComposeFunction3 {
                     ScreenLambda5 setLocalMap = ComposerKeys.setLocalMap;
                     ComposerUpdates.updateIfChanged(setLocalMap, composer3, rowLocalMap);
                     Integer boxedRowHash = Integer.valueOf(rowKeyHash);
-                    MapValueMerger setKeyHash = ComposerKeys.setKeyHash;
+                    ry setKeyHash = ComposerKeys.setKeyHash;
                     ComposerUpdates.updateIfChanged(setKeyHash, composer3, boxedRowHash);
                     ComposerUpdates.emitBoundary(composer3);
                     ScreenLambda5 setModifier = ComposerKeys.setModifier;
@@ -307,7 +307,7 @@ public final class PracticeScreens2 implements ComposeFunction3 {
                     ScreenLambda5 setLocalMap = ComposerKeys.setLocalMap;
                     ComposerUpdates.updateIfChanged(setLocalMap, composer9, columnLocalMap);
                     Integer boxedColumnHash = Integer.valueOf(columnKeyHash);
-                    MapValueMerger setKeyHash = ComposerKeys.setKeyHash;
+                    ry setKeyHash = ComposerKeys.setKeyHash;
                     ComposerUpdates.updateIfChanged(setKeyHash, composer9, boxedColumnHash);
                     ComposerUpdates.emitBoundary(composer9);
                     ScreenLambda5 setModifier = ComposerKeys.setModifier;
@@ -405,7 +405,7 @@ public final class PracticeScreens2 implements ComposeFunction3 {
                     ScreenLambda5 setLocalMap = ComposerKeys.setLocalMap;
                     ComposerUpdates.updateIfChanged(setLocalMap, composer12, cardLocalMap);
                     Integer boxedCardHash = Integer.valueOf(cardKeyHash);
-                    MapValueMerger setKeyHash = ComposerKeys.setKeyHash;
+                    ry setKeyHash = ComposerKeys.setKeyHash;
                     ComposerUpdates.updateIfChanged(setKeyHash, composer12, boxedCardHash);
                     ComposerUpdates.emitBoundary(composer12);
                     ScreenLambda5 setModifier = ComposerKeys.setModifier;

@@ -86,7 +86,7 @@ public final class PracticeSessionContent implements un0 {
         // Sentinel for "nothing cached yet". It is compared with n.P() before a remembered
         // callback is built.
         Object empty = ComposeDefaults.DefaultLocal;
-        BrushKey nodeFactory = d31.U;
+        ZeroArgLambda nodeFactory = d31.U;
         cj1 companion = cj1.a;
         m23 unit = m23.a;
         // Kind 1 has no case of its own and is rendered by default.
@@ -97,7 +97,7 @@ public final class PracticeSessionContent implements un0 {
             case 3:
                 {
                     yx modifierKey = ComposerKeys.k;
-                    MapValueMerger hashKey = ComposerKeys.n;
+                    ry hashKey = ComposerKeys.n;
                     yx localsKey = ComposerKeys.l;
                     yx policyKey = ComposerKeys.m;
                     ArrayList drills = (ArrayList) this.primary;

@@ -105,7 +105,7 @@ public final class ProfileSummaryContent implements SuspendFunction2 {
                   SlotWriter.update(setLocals, composer, rowLocals);
                   FloatMath.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
                   SlotWriter.update(setModifier, composer, rowModifier);
-                  UiComponents.ipaText(FloatMath.surround("/", accuracy.ipa, "/"), new PaddingValues(1.0F, true), null, composer, 0, 4);
+                  UiComponents.ipaText(FloatMath.surround("/", accuracy.ipa, "/"), new WeightModifier(1.0F, true), null, composer, 0, 4);
                   // Shows the raw count, for example "3/4".
                   TextStyleFactory.text(correct + "/" + accuracy.total, null, ColorPalette.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                   // Closes the row node, so the progress bar is placed under the row within the
@@ -195,7 +195,7 @@ public final class ProfileSummaryContent implements SuspendFunction2 {
                   TextStyleFactory.text("hay đọc thành", null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppState)composer.k(appStateKey)).caption, composer, 6, 0, 131066);
                   IconViews.icon(IconSet.arrow(), null, SizeModifiers.padding(modifier, 6.0F, 0.0F, 2), textColor, composer, 432, 0);
                   ProgressScreensKt.soundChip(confusion.heardIpa, ColorPalette.heardSound, composer, 0);
-                  SpacerBlock.show(composer, new PaddingValues(1.0F, true));
+                  SpacerBlock.show(composer, new WeightModifier(1.0F, true));
                   // The count is shown with the " lần" suffix, for example "3 lần".
                   TextStyleFactory.text(FloatMath.suffixed(" lần", confusion.count), null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppState)composer.k(appStateKey)).caption, composer, 0, 0, 131066);
                   // Closes the row node for this pair before the next iteration opens another.

@@ -258,7 +258,7 @@ public abstract class ProgressScreens {
          NodeSetter setLocals = ComposeKeys.SET_LOCALS;
          NodeUpdater.set(setLocals, $composer, rootLocals);
          Integer rootHashValue = rootHash;
-         MapValueMerger setKeyHash = ComposeKeys.SET_KEY_HASH;
+         ry setKeyHash = ComposeKeys.SET_KEY_HASH;
          NodeUpdater.set(setKeyHash, $composer, rootHashValue);
          NodeUpdater.emitBoundary($composer);
          NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
@@ -384,7 +384,7 @@ public abstract class ProgressScreens {
          NodeSetter setLocals = ComposeKeys.SET_LOCALS;
          NodeUpdater.set(setLocals, $composer, rootLocals);
          Integer rootHashValue = rootHash;
-         MapValueMerger setKeyHash = ComposeKeys.SET_KEY_HASH;
+         ry setKeyHash = ComposeKeys.SET_KEY_HASH;
          NodeUpdater.set(setKeyHash, $composer, rootHashValue);
          NodeUpdater.emitBoundary($composer);
          NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
@@ -672,7 +672,7 @@ public abstract class ProgressScreens {
          NodeSetter setLocals = ComposeKeys.SET_LOCALS;
          NodeUpdater.set(setLocals, $composer, rootLocals);
          Integer rootHashValue = rootHash;
-         MapValueMerger setKeyHash = ComposeKeys.SET_KEY_HASH;
+         ry setKeyHash = ComposeKeys.SET_KEY_HASH;
          NodeUpdater.set(setKeyHash, $composer, rootHashValue);
          NodeUpdater.emitBoundary($composer);
          NodeSetter setModifier = ComposeKeys.SET_MODIFIER;

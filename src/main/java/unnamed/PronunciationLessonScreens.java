@@ -334,7 +334,7 @@ public abstract class PronunciationLessonScreens {
                 saved6 = CoachScreenKt.createScope(composer);
                 composer.updateRememberedValue(saved6);
             }
-            CoroutineScope scope = (CoroutineScope) saved6;
+            LaunchScope scope = (LaunchScope) saved6;
             
             int apiBits = dirty & 0x70;
             // apiBits == 32 means the caller already reported apiClient as changed. Only otherwise

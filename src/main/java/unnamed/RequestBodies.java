@@ -12,12 +12,12 @@ public final class RequestBodies {
     private RequestBodies() {
     }
 
-    public static RequestBodyHolder fromString(String content, MediaType contentType) {
-        return new RequestBodyHolder(RequestBody.create(content, contentType));
+    public static RequestContent fromString(String content, MediaType contentType) {
+        return new RequestContent(RequestBody.create(content, contentType));
     }
 
-    public static RequestBodyHolder fromBytes(byte[] content, MediaType contentType) {
-        return new RequestBodyHolder(RequestBody.create(content, contentType));
+    public static RequestContent fromBytes(byte[] content, MediaType contentType) {
+        return new RequestContent(RequestBody.create(content, contentType));
     }
 
     public static RequestBody create(String content, MediaType contentType) {

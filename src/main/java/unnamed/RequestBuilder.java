@@ -8,7 +8,7 @@ import okhttp3.RequestBody;
  */
 public class RequestBuilder {
     public final Request.Builder builder = new Request.Builder();
-    public HttpUrl url;
+    public qt0 url;
 
     /** The kind byte is R8's default-argument mask; the builder starts as a GET. */
     public RequestBuilder(byte defaults) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import dev.pritalio.app.data.Roleplay;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Draws two chips in a row: the title, and the roleplay's length with a minutes unit.

@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composable pieces for browsing roleplays. Every function follows the same steps. It opens a

@@ -25,6 +25,10 @@ public final class SettingsDiffer {
         return budget != null && !budget.isNaN() && !budget.isInfinite() && budget >= 0.0 ? budget : null;
     }
 
+    public static String toTag(String accent) {
+        return normalizeAccent(accent);
+    }
+
     public static String accentFor(String accent) {
         return normalizeAccent(accent);
     }

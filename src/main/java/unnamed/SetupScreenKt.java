@@ -24,7 +24,7 @@ public abstract class SetupScreenKt {
      */
     public static final void SetupScreen(CoachSummary summary, Map map, Callback onClick, Function1 onValueChange, Modifier modifier, Composer composer, int changed) {
         ScreenLambda5 modifierKey = ComposerKeys.modifierKey;
-        MapValueMerger hashKey = ComposerKeys.hashKey;
+        ry hashKey = ComposerKeys.hashKey;
         ScreenLambda5 localsKey = ComposerKeys.localsKey;
         ScreenLambda5 contentKey = ComposerKeys.contentKey;
         ShapeKey cardShape = ColorSchemeKeys.cardShape;
@@ -118,7 +118,7 @@ public abstract class SetupScreenKt {
             LayoutNode2.companion.getClass();
             composer.endNode();
             boolean inserting = composer.inserting;
-            BrushKey nodeFactory = LayoutNode.CONSTRUCTOR;
+            ZeroArgLambda nodeFactory = LayoutNode.CONSTRUCTOR;
             // A node is created only while the composer is inserting; on recomposition the
             // existing node is reused. In both cases, the updateIfChanged calls that follow write
             // only the properties whose values differ.
@@ -500,7 +500,7 @@ public abstract class SetupScreenKt {
             LayoutNode2.companion.getClass();
             composer.endNode();
             boolean inserting = composer.inserting;
-            BrushKey nodeFactory = LayoutNode.CONSTRUCTOR;
+            ZeroArgLambda nodeFactory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -511,7 +511,7 @@ public abstract class SetupScreenKt {
             ScreenLambda5 localsKey = ComposerKeys.localsKey;
             ComposerUpdates.updateIfChanged(localsKey, composer, localMap);
             Integer integer = compositeHash;
-            MapValueMerger hashKey = ComposerKeys.hashKey;
+            ry hashKey = ComposerKeys.hashKey;
             ComposerUpdates.updateIfChanged(hashKey, composer, integer);
             ComposerUpdates.emitBoundary(composer);
             ScreenLambda5 modifierKey = ComposerKeys.modifierKey;

@@ -128,6 +128,11 @@ public final class SizeModifiers {
         return LayoutBridge.sizeInMasked(modifier, f1, f2, f3, f4, mask);
     }
 
+    /** Modifier.heightIn(min, max). */
+    public static UiModifier sizeWithin(Modifier modifier, float f1, float f2) {
+        return LayoutBridge.heightIn(modifier, f1, f2);
+    }
+
     /** RowScope/ColumnScope weight(weight). */
     public static UiModifier weight(Modifier modifier, float f) {
         return UiModifier.of(UiModifier.unwrap(modifier).then(new LayoutWeightElement(f, true)));

@@ -31,10 +31,10 @@ public final class SkillScoreContent implements SuspendFunction2 {
                 float radius = 10f;
                 Object value = new Assertions((byte) 4);
                 Painter2 painter = PainterProvider.rememberPainter(new ContentOptions(radius, true, (Assertions) value), ColorSchemeKeys.HORIZONTAL_BIAS, composer, 6);
-                ComposerKeys componentKey = ComposerKeys.painterKey;
-                ComposerKeys nodeStateKey = ComposerKeys.nodeStateKey;
+                yx componentKey = ComposerKeys.painterKey;
+                yx nodeStateKey = ComposerKeys.nodeStateKey;
                 cj1 modifier = cj1.a;
-                ItemCallback invoke = d31.U;
+                ZeroArgLambda invoke = d31.U;
                 LayoutNode2 companion = LayoutNode2.Companion;
                 int hashKey = Long.hashCode(composer.T);
                 NodeState nodeState = composer.m();
@@ -52,7 +52,7 @@ public final class SkillScoreContent implements SuspendFunction2 {
                 ComposerUpdates.updateIfChanged(componentKey, composer, painter);
                 ComposerUpdates.updateIfChanged(nodeStateKey, composer, nodeState);
                 Easing2.updateNode(hashKey, composer, ComposerKeys.hashKey, composer);
-                ComposerKeys modifierKey = ComposerKeys.modifierKey;
+                yx modifierKey = ComposerKeys.modifierKey;
                 ComposerUpdates.updateIfChanged(modifierKey, composer, modifier2);
                 // Group bookkeeping: the b0 here is closed by the second q(false) of whichever
                 // branch runs, and q(true) at the end closes the node opened by e0 above.

@@ -8,9 +8,9 @@ public final class StateUpdateAction implements Callback {
 	public final byte mode;
 	public final ObservableValue payload;
 
-	public StateUpdateAction(ObservableValue state, byte b) {
+	public StateUpdateAction(androidx.compose.runtime.MutableState state, byte b) {
 		this.mode = b;
-		this.payload = state;
+		this.payload = (ObservableValue) state;
 	}
 
 	@Override

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public abstract class StoryScreensKt {
     public static ImageVector autoStoriesIcon;

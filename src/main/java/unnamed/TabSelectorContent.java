@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * The mode picks one of two bodies. Mode 0 emits one tab per Value entry inside a row. Any other

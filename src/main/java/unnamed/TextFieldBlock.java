@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.RequestBody;
+
 /**
  * R8's outlined steps of the data classes' generated hashCode and toString: a hash step is (hash + hashCode of
  * value) * factor, a string step appends the given parts in order.
@@ -229,5 +231,18 @@ public final class TextFieldBlock extends KeyHashSteps {
         builder.append(value);
         builder.append(text);
         return builder.toString();
+    }
+
+    /** R8's outlined request with a body (see BodyShortcuts). */
+    public static byte[] send(CoachApiClient client, RequestBuilder builder, String method, RequestBody body, RequestBuilder requestSource) {
+        return BodyShortcuts.send(client, builder, method, body, requestSource);
+    }
+
+    public static byte[] executeRequest(CoachApiClient client, RequestBuilder builder, String method, RequestBody body, RequestBuilder requestSource) {
+        return BodyShortcuts.send(client, builder, method, body, requestSource);
+    }
+
+    public static byte[] executeWithBody(CoachApiClient client, RequestBuilder builder, String method, RequestBody body, RequestBuilder requestSource) {
+        return BodyShortcuts.send(client, builder, method, body, requestSource);
     }
 }

@@ -4,6 +4,11 @@ import androidx.compose.ui.Modifier;
 
 /** Size modifiers under the callers' names. */
 public final class UnitSizing {
+    /** Modifier.padding(horizontal, vertical). */
+    public static UiModifier sizedPadding(Modifier modifier, float f1, float f2) {
+        return LayoutBridge.padding(modifier, f1, f2);
+    }
+
     /** Modifier.fillMaxWidth(fraction). */
     public static UiModifier fillFraction(Modifier modifier, float f) {
         return LayoutBridge.fillMaxWidth(modifier, f);

@@ -304,7 +304,7 @@ public abstract class VoiceCoachScreens {
             ComposerKeys.factory.getClass();
             composer.endNode();
             boolean inserting = composer.inserting;
-            BrushKey nodeFactory = LayoutNode.nodeFactory;
+            ZeroArgLambda nodeFactory = LayoutNode.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -785,7 +785,7 @@ public abstract class VoiceCoachScreens {
             ComposerKeys.factory.getClass();
             composer.endNode();
             boolean inserting = composer.inserting;
-            BrushKey nodeFactory = LayoutNode.nodeFactory;
+            ZeroArgLambda nodeFactory = LayoutNode.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -885,7 +885,7 @@ public abstract class VoiceCoachScreens {
             ComposerKeys.factory.getClass();
             composer.endNode();
             boolean inserting = composer.inserting;
-            BrushKey nodeFactory = LayoutNode.nodeFactory;
+            ZeroArgLambda nodeFactory = LayoutNode.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -986,7 +986,7 @@ public abstract class VoiceCoachScreens {
             ComposerKeys.factory.getClass();
             composer.endNode();
             boolean inserting = composer.inserting;
-            BrushKey nodeFactory = LayoutNode.nodeFactory;
+            ZeroArgLambda nodeFactory = LayoutNode.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1205,7 +1205,7 @@ public abstract class VoiceCoachScreens {
             ComposerKeys.factory.getClass();
             composer.endNode();
             boolean inserting = composer.inserting;
-            BrushKey nodeFactory = LayoutNode.nodeFactory;
+            ZeroArgLambda nodeFactory = LayoutNode.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1350,7 +1350,7 @@ public abstract class VoiceCoachScreens {
             ComposerKeys.factory.getClass();
             composer.endNode();
             boolean inserting = composer.inserting;
-            BrushKey nodeFactory = LayoutNode.nodeFactory;
+            ZeroArgLambda nodeFactory = LayoutNode.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A Kotlin lambda of two arguments whose method R8 named call().
+ */
+public interface BinaryFunction extends Function2<Object, Object, Object> {
+    Object call(Object p0, Object p1);
+
+    @Override
+    default Object invoke(Object p0, Object p1) {
+        return call(p0, p1);
+    }
+}

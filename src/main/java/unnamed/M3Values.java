@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Helpers for the material3 forwarders.
+ */
+public final class M3Values {
+    private M3Values() {
+    }
+
+    /**
+     * The default mask with the bit of each null argument set (arguments from bit {@code first} on, in
+     * order), so the library takes its own default where the screens pass a defaults call R8 reduced to
+     * nothing.
+     */
+    public static int defaults(int mask, int first, Object... args) {
+        for (int i = 0; i < args.length; i++) {
+            if (args[i] == null) {
+                mask |= 1 << (first + i);
+            }
+        }
+        return mask;
+    }
+}

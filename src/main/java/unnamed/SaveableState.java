@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Saveables (rememberSaveable) under another of its names. */
+public class SaveableState extends Saveables {
+}

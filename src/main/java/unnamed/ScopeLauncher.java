@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+/**
+ * kotlinx's launch under another R8 name (see CoroutinesKt).
+ */
+public final class ScopeLauncher {
+    private ScopeLauncher() {
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return CoroutinesKt.launch(scope, context, block, defaults);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.material3.CardColors;
+import androidx.compose.runtime.Composer;
+
+/**
+ * material3's CardDefaults.cardColors under its short name.
+ */
+public final class r64 {
+    private r64() {
+    }
+
+    /** CardDefaults.cardColors in R8's form (the disabled colours dropped; mask as the library's). */
+    public static CardColors a(long containerColor, long contentColor, Composer composer, int mask) {
+        return M3.cardColors(containerColor, contentColor, 0L, 0L, mask | 12, composer, 0);
+    }
+}
