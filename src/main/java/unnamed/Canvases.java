@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 /** Canvas under the callers' name. */
 public final class Canvases {
-    /** Canvas(modifier, onDraw). */
-    public static void canvas(Modifier modifier, Function1 block, Composer composer, int mask) {
-        CanvasKt.Canvas(UiModifier.unwrap(modifier), block, composer, mask);
+    /** Canvas(modifier, onDraw); the block gets the callers' DrawScope. */
+    public static void canvas(Modifier modifier, Object value, Composer composer, int mask) {
+        CanvasKt.Canvas(UiModifier.unwrap(modifier), DrawScopeBox.block((Function1) value), composer, mask);
     }
 }

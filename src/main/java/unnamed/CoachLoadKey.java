@@ -22,7 +22,7 @@ public final class CoachLoadKey implements Route {
             if (o instanceof CoachLoadKey) {
                 CoachLoadKey other = (CoachLoadKey) o;
                 if (this.coachId.equals(other.coachId) && Equality.areEqual(stageId, other.stageId)) {
-                    ReturnDestination returnTo = ReturnDestination.DEFAULT;
+                    ScreenState returnTo = ScreenState.INSTANCE;
                     if (returnTo.equals(returnTo)) {
                         return true;
                     }
@@ -45,6 +45,6 @@ public final class CoachLoadKey implements Route {
 
     @Override
     public final String toString() {
-        return Helpers.builderOf("CoachLoad(coachId=", coachId, ", stageId=", stageId, ", returnTo=").append(ReturnDestination.DEFAULT).append(")").toString();
+        return Easing2.builderOf("CoachLoad(coachId=", coachId, ", stageId=", stageId, ", returnTo=").append(ScreenState.INSTANCE).append(")").toString();
     }
 }

@@ -11,6 +11,7 @@ import dev.pritalio.app.data.CoachSessionStart;
 import dev.pritalio.app.data.CoachStage;
 import dev.pritalio.app.data.CoachSummary;
 import dev.pritalio.app.data.CoachSummaryCompanion;
+import dev.pritalio.app.data.CourseArtifact;
 import dev.pritalio.app.data.CourseCompleteResponse;
 import dev.pritalio.app.data.CustomCourseContent;
 import dev.pritalio.app.data.CustomCourseCreateRequest;
@@ -285,7 +286,7 @@ public abstract class CoachScreenKt extends Effects {
                     // The setup callback captures both stores, the scope and the settings,
                     // profile, onboarding, tab and route states. It is rebuilt when the profile
                     // store, application context, settings store or scope changes.
-                    CoachSetupCallback setupCallback = new CoachSetupCallback(applicationContext, profileStore, profileState,
+                    UnitScreenLambda setupCallback = new UnitScreenLambda(applicationContext, profileStore, profileState,
                             settingsState, settingsStore, scope, onboardingState, tabState, routeState);
                     composer.k0(setupCallback);
                     setupSlot = setupCallback;
@@ -436,7 +437,7 @@ public abstract class CoachScreenKt extends Effects {
                     if (route instanceof StageState) {
                         target = ((StageState) route).returnTo;
                     } else if (route instanceof CourseCompleteState) {
-                        ((CourseCompleteState) route).course.getClass();
+                        ((CourseCompleteState) route).run.getClass();
                     } else if (route instanceof ReturnState) {
                         target = ((ReturnState) route).returnTo;
                     } else if (route instanceof GeneratingState) {
@@ -451,8 +452,8 @@ public abstract class CoachScreenKt extends Effects {
                         target = ((FeedbackState) route).returnTo;
                     } else if (route instanceof GrammarState) {
                         target = ((GrammarState) route).returnTo;
-                    } else if (route instanceof VocabState) {
-                        target = ((VocabState) route).returnTo;
+                    } else if (route instanceof VocabNotebookRoute) {
+                        target = ((VocabNotebookRoute) route).returnTo;
                     } else if (route instanceof ArtifactState) {
                         target = ((ArtifactState) route).returnTo;
                     } else if (route instanceof PhraseState) {
@@ -465,7 +466,7 @@ public abstract class CoachScreenKt extends Effects {
                         // Any route type not named above reaches ExhaustiveWhen.fail(). If that
                         // call comes back, the return after it leaves routeState unwritten.
                         if (!(route instanceof TrainingState)) {
-                            ExhaustiveWhen.fail();
+                            Assertions.noWhenBranchMatched();
                             return;
                         }
                         target = ((TrainingState) route).returnTo;
@@ -529,7 +530,7 @@ public abstract class CoachScreenKt extends Effects {
                 Mode tab = currentTab(tabState);
                 Object tabSelectSlot = composer.P();
                 if (tabSelectSlot == empty) {
-                    tabSelectSlot = new RouteActionLambda(session, tabState, (byte) 4);
+                    tabSelectSlot = new SwitchedLambda(session, tabState, (byte) 4);
                     composer.k0(tabSelectSlot);
                 }
                 ShowTabContent(tab, (qn0) tabSelectSlot, s84.q(-459514530,
@@ -601,7 +602,7 @@ public abstract class CoachScreenKt extends Effects {
                 qn0 onOpen = (qn0) openSlot;
                 Object routeSlot = composer.P();
                 if (routeSlot == empty) {
-                    routeSlot = new RouteSetterLambda(routeState, (byte) 3);
+                    routeSlot = new StateSetter(routeState, (byte) 3);
                     composer.k0(routeSlot);
                 }
                 SetModeScreenKt.SetModeScreen(api, audioPlayer, onBack, accent, onOpen, (qn0) routeSlot, composer, 221640);
@@ -616,7 +617,7 @@ public abstract class CoachScreenKt extends Effects {
                 fn0 onBack = (fn0) (fo0) backSlot;
                 Object routeSlot = composer.P();
                 if (routeSlot == empty) {
-                    routeSlot = new RouteSetterLambda(routeState, (byte) 4);
+                    routeSlot = new StateSetter(routeState, (byte) 4);
                     composer.k0(routeSlot);
                 }
                 PracticeScreensKt.ErrorScreen(api, onBack, (qn0) routeSlot, composer, 440);
@@ -673,7 +674,7 @@ public abstract class CoachScreenKt extends Effects {
             } else if (route instanceof CoachLoadKey) {
                 composer.b0(-42548576);
                 CoachLoadKey loadKey = (CoachLoadKey) route;
-                String lessonKey = loadKey.lessonKey;
+                String lessonKey = loadKey.coachId;
                 Object backSlot = composer.P();
                 if (backSlot == empty) {
                     backSlot = new NavigateBackLambda(routeState, tabState, (byte) 6);
@@ -683,7 +684,7 @@ public abstract class CoachScreenKt extends Effects {
                 boolean routeChanged = composer.i(route);
                 Object loadedSlot = composer.P();
                 if (routeChanged || loadedSlot == empty) {
-                    loadedSlot = new RouteActionLambda(loadKey, routeState, (byte) 3);
+                    loadedSlot = new SwitchedLambda(loadKey, routeState, (byte) 3);
                     composer.k0(loadedSlot);
                 }
                 CoachScreensKt.CoachLoadScreen(api, lessonKey, onBack, (qn0) loadedSlot, composer, 392);
@@ -753,11 +754,11 @@ public abstract class CoachScreenKt extends Effects {
             } else if (route instanceof CoachModes) {
                 composer.b0(-42489685);
                 CoachModes modes = (CoachModes) route;
-                CoachSummary summary = modes.summary;
+                CoachSummary summary = modes.coach;
                 List questions = summary.questions;
                 // Recomputed on every pass from the route's answers and the summary's questions;
                 // it is not stored in a slot.
-                String answerText = SummaryTextKt.formatAnswers(modes.answers, questions);
+                String answerText = SummaryTextKt.formatAnswers(modes.profile, questions);
                 Object backSlot = composer.P();
                 if (backSlot == empty) {
                     backSlot = new NavigateBackLambda(routeState, tabState, (byte) 9);
@@ -789,12 +790,12 @@ public abstract class CoachScreenKt extends Effects {
                 // The stage title is used when both the stage and its title are non-null.
                 // Otherwise the summary title is shown.
                 if (stage == null || (title = stage.title) == null) {
-                    title = chatStart.summary.title;
+                    title = chatStart.coach.title;
                 }
                 boolean audioChanged = composer.i(api) | composer.i(route);
                 Object audioSlot = composer.P();
                 if (audioChanged || audioSlot == empty) {
-                    audioSlot = new StageAudioLambda(api, chatStart, (byte) 16);
+                    audioSlot = new DispatchTask(api, chatStart, (byte) 16);
                     composer.k0(audioSlot);
                 }
                 fn0 onAudio = (fn0) audioSlot;
@@ -807,7 +808,7 @@ public abstract class CoachScreenKt extends Effects {
                 boolean routeChanged = composer.i(route);
                 Object resultSlot = composer.P();
                 if (routeChanged || resultSlot == empty) {
-                    resultSlot = new RouteResultLambda(chatStart, routeState, (byte) 25);
+                    resultSlot = new StateMachineContinuation2(chatStart, routeState, (byte) 25);
                     composer.k0(resultSlot);
                 }
                 CoachScreensKt.StageScreen(title, api, onAudio, onBack, (qn0) resultSlot, composer, 3136);
@@ -822,7 +823,7 @@ public abstract class CoachScreenKt extends Effects {
                 fn0 onBack = (fn0) (fo0) backSlot;
                 Object updateSlot = composer.P();
                 if (updateSlot == empty) {
-                    updateSlot = new RouteUpdateLambda(routeState, (byte) 28);
+                    updateSlot = new StateSetterAction(routeState, (byte) 28);
                     composer.k0(updateSlot);
                 }
                 RoleplayScreensKt.ResultScreen(api, onBack, (qn0) updateSlot, composer, 440);
@@ -861,7 +862,7 @@ public abstract class CoachScreenKt extends Effects {
                 boolean routeChanged = composer.i(route);
                 Object resultSlot = composer.P();
                 if (routeChanged || resultSlot == empty) {
-                    resultSlot = new RouteResultLambda(start, routeState, (byte) 26);
+                    resultSlot = new StateMachineContinuation2(start, routeState, (byte) 26);
                     composer.k0(resultSlot);
                 }
                 CoachScreensKt.SessionStartScreen(sessionStart, lessonKey, api, audioPlayer, onBack, (qn0) resultSlot,
@@ -896,7 +897,7 @@ public abstract class CoachScreenKt extends Effects {
                 boolean routeChanged = composer.i(route);
                 Object resultSlot = composer.P();
                 if (routeChanged || resultSlot == empty) {
-                    resultSlot = new RouteResultLambda(reportState, routeState, (byte) 27);
+                    resultSlot = new StateMachineContinuation2(reportState, routeState, (byte) 27);
                     composer.k0(resultSlot);
                 }
                 qn0 onResult = (qn0) resultSlot;
@@ -913,7 +914,7 @@ public abstract class CoachScreenKt extends Effects {
                 fn0 onBack = (fn0) (fo0) backSlot;
                 Object updateSlot = composer.P();
                 if (updateSlot == empty) {
-                    updateSlot = new RouteUpdateLambda(routeState, (byte) 29);
+                    updateSlot = new StateSetterAction(routeState, (byte) 29);
                     composer.k0(updateSlot);
                 }
                 PaywallScreenKt.PaywallScreen(api, answerState, onBack, (qn0) updateSlot, composer, 3464);
@@ -921,11 +922,11 @@ public abstract class CoachScreenKt extends Effects {
             } else if (route instanceof RoleplayScreenState) {
                 composer.b0(-42393393);
                 RoleplayScreenState roleplayScreen = (RoleplayScreenState) route;
-                String title = roleplayScreen.summary.title;
+                String title = roleplayScreen.roleplay.title;
                 boolean audioChanged = composer.i(api) | composer.i(route);
                 Object audioSlot = composer.P();
                 if (audioChanged || audioSlot == empty) {
-                    audioSlot = new StageAudioLambda(api, roleplayScreen, (byte) 17);
+                    audioSlot = new DispatchTask(api, roleplayScreen, (byte) 17);
                     composer.k0(audioSlot);
                 }
                 fn0 onAudio = (fn0) audioSlot;
@@ -938,14 +939,14 @@ public abstract class CoachScreenKt extends Effects {
                 boolean routeChanged = composer.i(route);
                 Object resultSlot = composer.P();
                 if (routeChanged || resultSlot == empty) {
-                    resultSlot = new RouteResultLambda(roleplayScreen, routeState, (byte) 28);
+                    resultSlot = new StateMachineContinuation2(roleplayScreen, routeState, (byte) 28);
                     composer.k0(resultSlot);
                 }
                 CoachScreensKt.StageScreen(title, api, onAudio, onBack, (qn0) resultSlot, composer, 3136);
                 composer.t();
             } else if (route instanceof Practice) {
                 composer.b0(-42380639);
-                PracticeItem item = ((Practice) route).item;
+                PracticeTarget item = ((Practice) route).target;
                 Object backSlot = composer.P();
                 if (backSlot == empty) {
                     backSlot = new NavigateBackLambda(routeState, tabState, (byte) 18);
@@ -954,7 +955,7 @@ public abstract class CoachScreenKt extends Effects {
                 fn0 onBack = (fn0) (fo0) backSlot;
                 Object routeSlot = composer.P();
                 if (routeSlot == empty) {
-                    routeSlot = new RouteSetterLambda(routeState, (byte) 0);
+                    routeSlot = new StateSetter(routeState, (byte) 0);
                     composer.k0(routeSlot);
                 }
                 PracticeScreenKt.PracticeScreen(item, api, audioPlayer, onBack, (qn0) routeSlot, composer, 28224);
@@ -969,7 +970,7 @@ public abstract class CoachScreenKt extends Effects {
                 fn0 onBack = (fn0) (fo0) backSlot;
                 Object routeSlot = composer.P();
                 if (routeSlot == empty) {
-                    routeSlot = new RouteSetterLambda(routeState, (byte) 1);
+                    routeSlot = new StateSetter(routeState, (byte) 1);
                     composer.k0(routeSlot);
                 }
                 ShadowingScreensKt.ShadowingScreen(api, onBack, (qn0) routeSlot, composer, 440);
@@ -1026,7 +1027,7 @@ public abstract class CoachScreenKt extends Effects {
                 boolean audioChanged = composer.i(api) | composer.i(route);
                 Object audioSlot = composer.P();
                 if (audioChanged || audioSlot == empty) {
-                    audioSlot = new StageAudioLambda(api, stageState, (byte) 18);
+                    audioSlot = new DispatchTask(api, stageState, (byte) 18);
                     composer.k0(audioSlot);
                 }
                 fn0 onAudio = (fn0) audioSlot;
@@ -1039,7 +1040,7 @@ public abstract class CoachScreenKt extends Effects {
                 boolean routeChanged = composer.i(route);
                 Object resultSlot = composer.P();
                 if (routeChanged || resultSlot == empty) {
-                    resultSlot = new RouteResultLambda(stageState, routeState, (byte) 29);
+                    resultSlot = new StateMachineContinuation2(stageState, routeState, (byte) 29);
                     composer.k0(resultSlot);
                 }
                 CoachScreensKt.StageScreen(title, api, onAudio, onBack, (qn0) resultSlot, composer, 3136);
@@ -1047,11 +1048,11 @@ public abstract class CoachScreenKt extends Effects {
             } else if (route instanceof CourseCompleteState) {
                 composer.b0(-42314878);
                 CourseCompleteState complete = (CourseCompleteState) route;
-                CourseRef course = complete.course;
+                CourseRun course = complete.run;
                 String courseId = course.id;
                 String courseTitle = course.title;
                 double score = complete.score;
-                CourseCompleteResponse response = complete.response;
+                CourseCompleteResponse response = complete.saved;
                 boolean routeChanged = composer.i(route);
                 Object firstSlot = composer.P();
                 if (routeChanged || firstSlot == empty) {
@@ -1068,7 +1069,7 @@ public abstract class CoachScreenKt extends Effects {
                 qn0 onSecondAction = (qn0) secondSlot;
                 Object exitSlot = composer.P();
                 if (exitSlot == empty) {
-                    exitSlot = new CourseExitLambda(tabState, sectionState, routeState, (byte) 1);
+                    exitSlot = new ResetStateAction(tabState, sectionState, routeState, (byte) 1);
                     composer.k0(exitSlot);
                 }
                 fn0 onExit = (fn0) exitSlot;
@@ -1086,7 +1087,7 @@ public abstract class CoachScreenKt extends Effects {
                     boolean reportChanged = composer.i(report) | composer.i(route);
                     Object reportSlot = composer.P();
                     if (reportChanged || reportSlot == empty) {
-                        reportSlot = new ReportOpenLambda(report, complete, routeState, (byte) 15);
+                        reportSlot = new SuspendTask(report, complete, routeState, (byte) 15);
                         composer.k0(reportSlot);
                     }
                     onOpenReport = (fn0) reportSlot;
@@ -1139,7 +1140,7 @@ public abstract class CoachScreenKt extends Effects {
                 boolean routeChanged3 = composer.i(route);
                 Object retrySlot = composer.P();
                 if (routeChanged3 || retrySlot == empty) {
-                    retrySlot = new StageAudioLambda(generating, routeState, (byte) 19);
+                    retrySlot = new DispatchTask(generating, routeState, (byte) 19);
                     composer.k0(retrySlot);
                 }
                 CustomCourseScreensKt.GeneratingScreen(api, draftId, request, onBack, onFirstResult, onSecondResult,
@@ -1281,7 +1282,7 @@ public abstract class CoachScreenKt extends Effects {
                     boolean routeChanged = composer.i(route);
                     Object resultSlot = composer.P();
                     if (routeChanged || resultSlot == empty) {
-                        resultSlot = new RouteActionLambda(lessonState, routeState, (byte) 0);
+                        resultSlot = new SwitchedLambda(lessonState, routeState, (byte) 0);
                         composer.k0(resultSlot);
                     }
                     qn0 onResult = (qn0) resultSlot;
@@ -1327,7 +1328,7 @@ public abstract class CoachScreenKt extends Effects {
                     boolean routeChanged = composer.i(route);
                     Object resultSlot = composer.P();
                     if (routeChanged || resultSlot == empty) {
-                        resultSlot = new RouteActionLambda(feedback, routeState, (byte) 1);
+                        resultSlot = new SwitchedLambda(feedback, routeState, (byte) 1);
                         composer.k0(resultSlot);
                     }
                     qn0 onResult = (qn0) resultSlot;
@@ -1342,7 +1343,7 @@ public abstract class CoachScreenKt extends Effects {
                     boolean audioChanged = composer.i(api) | composer.i(route);
                     Object audioSlot = composer.P();
                     if (audioChanged || audioSlot == empty) {
-                        audioSlot = new StageAudioLambda(api, grammar, (byte) 20);
+                        audioSlot = new DispatchTask(api, grammar, (byte) 20);
                         composer.k0(audioSlot);
                     }
                     fn0 onAudio = (fn0) audioSlot;
@@ -1355,16 +1356,16 @@ public abstract class CoachScreenKt extends Effects {
                     boolean routeChanged = composer.i(route);
                     Object resultSlot = composer.P();
                     if (routeChanged || resultSlot == empty) {
-                        resultSlot = new RouteActionLambda(grammar, routeState, (byte) 2);
+                        resultSlot = new SwitchedLambda(grammar, routeState, (byte) 2);
                         composer.k0(resultSlot);
                     }
                     CoachScreensKt.StageScreen(title, api, onAudio, onBack, (qn0) resultSlot, composer, 3136);
                     composer.t();
-                } else if (route instanceof VocabState) {
+                } else if (route instanceof VocabNotebookRoute) {
                     composer.b0(-42137670);
                     double speechRate = currentSettings(settingsState).speechRate;
-                    VocabState vocab = (VocabState) route;
-                    String courseId = vocab.courseId;
+                    VocabNotebookRoute vocab = (VocabNotebookRoute) route;
+                    String courseId = vocab.source;
                     String title = vocab.title;
                     Object backSlot = composer.P();
                     if (backSlot == empty) {
@@ -1384,7 +1385,7 @@ public abstract class CoachScreenKt extends Effects {
                 } else if (route instanceof ArtifactState) {
                     composer.b0(-42125478);
                     ArtifactState artifactState = (ArtifactState) route;
-                    ArtifactData artifact = artifactState.artifact;
+                    CourseArtifact artifact = artifactState.artifact;
                     List items = artifactState.items;
                     double speechRate = currentSettings(settingsState).speechRate;
                     Object backSlot = composer.P();
@@ -1404,7 +1405,7 @@ public abstract class CoachScreenKt extends Effects {
                     fn0 onBack = (fn0) (fo0) backSlot;
                     Object routeSlot = composer.P();
                     if (routeSlot == empty) {
-                        routeSlot = new RouteSetterLambda(routeState, (byte) 2);
+                        routeSlot = new StateSetter(routeState, (byte) 2);
                         composer.k0(routeSlot);
                     }
                     TrainingScreensKt.TrainingListScreen(api, onBack, (qn0) routeSlot, composer, 440);
@@ -1517,7 +1518,7 @@ public abstract class CoachScreenKt extends Effects {
                     boolean routeChanged = composer.i(route);
                     Object resultSlot = composer.P();
                     if (routeChanged || resultSlot == empty) {
-                        resultSlot = new SetLambda(setState, routeState);
+                        resultSlot = new FeedbackActionHandler(setState, routeState);
                         composer.k0(resultSlot);
                     }
                     SetScreenKt.SetScreen(api, courseId, label, onBack, onStart, (un0) resultSlot, composer, 3080);
@@ -1529,7 +1530,7 @@ public abstract class CoachScreenKt extends Effects {
                     if (!(route instanceof TrainingState)) {
                         composer.b0(-42729287);
                         composer.t();
-                        ExhaustiveWhen.fail();
+                        Assertions.noWhenBranchMatched();
                         return;
                     }
                     composer.b0(-42050583);
@@ -1620,7 +1621,7 @@ public abstract class CoachScreenKt extends Effects {
      * the plain report screen is shown and returns to returnTo. lessonKey is carried in both
      * cases.
      */
-    public static final void openReport(yl1 routeState, CourseRef course, CoachReport report, Route returnTo,
+    public static final void openReport(yl1 routeState, CourseRun course, CoachReport report, Route returnTo,
             String lessonKey) {
         Object nextRoute;
         if (course != null) {

@@ -13,8 +13,10 @@ import kotlin.jvm.functions.Function6;
  * calls the block with its own composer, which is handed to the block as a Composer. Itself a
  * composable Function2..Function6 for the libraries.
  */
-public class ComposableContent implements LambdaHolder, ComposableLambda,
-        Function2, Function3, Function4, Function5, Function6 {
+public class ComposableContent implements LambdaHolder, ComposableLambda, TwoArgFunction, Callback2,
+        Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final ComposableLambdaImpl lambda;
     private Object block;
 

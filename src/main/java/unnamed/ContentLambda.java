@@ -18,6 +18,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
 
 // Composable content lambda; {@code kind} selects which screen body is rendered with the captured arguments.
 public final class ContentLambda implements SuspendFunction2 {

@@ -337,8 +337,8 @@ public final class DispatchTask implements Callback {
                 String coachId = chatStart.coach.id;
                 CoachStage stage = chatStart.stage;
                 String stageKey = stage != null ? stage.key : null;
-                Map variables = chatStart.variables;
-                String extra = chatStart.extra;
+                Map variables = chatStart.profile;
+                String extra = chatStart.coaching;
                 JsonCodec json = apiClient.json;
                 coachId.getClass();
                 // An empty variables map is sent as null.
@@ -390,14 +390,14 @@ public final class DispatchTask implements Callback {
                 return (CoachSessionStart) decoded;
             }
             case 18:
-                return ((ApiClient) this.target).startCoachSession(((CoachStartRequest) this.arg).payload);
+                return ((ApiClient) this.target).startCoachSession(((StageState) this.arg).stage.scenario);
             case 19:
                 GeneratingState generatingState = (GeneratingState) this.target;
-                ((ObservableValue) this.arg).setValue(new GeneratedState(generatingState.content));
+                ((ObservableValue) this.arg).setValue(new GeneratingState(null, generatingState.request, generatingState.returnTo));
                 return UnitValue.INSTANCE;
             case 20: {
                 ApiClient apiClient = (ApiClient) this.target;
-                CourseSessionRequest sessionRequest = (CourseSessionRequest) this.arg;
+                GrammarState sessionRequest = (GrammarState) this.arg;
                 String courseId = sessionRequest.courseId;
                 SessionOptions options = sessionRequest.options;
                 List items = sessionRequest.items;

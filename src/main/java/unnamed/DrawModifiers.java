@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /** Modifier.drawBehind under the callers' name. */
 public final class DrawModifiers {
-    /** Modifier.drawBehind(onDraw). */
-    public static UiModifier drawBehind(Modifier modifier, Function1 block) {
-        return UiModifier.of(DrawModifierKt.drawBehind(UiModifier.unwrap(modifier), block));
+    /** Modifier.drawBehind(onDraw); the block gets the callers' DrawScope. */
+    public static UiModifier drawBehind(Modifier modifier, Object value) {
+        return UiModifier.of(DrawModifierKt.drawBehind(UiModifier.unwrap(modifier), DrawScopeBox.block((Function1) value)));
     }
 }

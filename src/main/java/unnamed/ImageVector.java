@@ -5,7 +5,7 @@ package unnamed;
  * other names the screens give it.
  */
 public final class ImageVector implements ButtonContent, IconImage, IconVector, VectorIcon, VectorImage, gu0, SvgButtonContent,
-        ColorSpec, PlatformModifiers {
+        ColorSpec, PlatformModifiers, ButtonDefaults {
     public final androidx.compose.ui.graphics.vector.ImageVector vector;
 
     public ImageVector(androidx.compose.ui.graphics.vector.ImageVector vector) {

@@ -194,3 +194,9 @@ fun graphicsLayerMasked(modifier: Modifier?, shape: Shape?, clip: Boolean, mask:
             clip = if (mask.bit(1 shl 12)) false else clip,
         )
     )
+
+/** BoxWithConstraintsScope.constraints, packed as the library packs them (its value is internal, so the box's unbox-impl is read). */
+fun constraintsOf(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Long {
+    val boxed: Any = scope.constraints
+    return boxed.javaClass.getMethod("unbox-impl").invoke(boxed) as Long
+}

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.State;
 
 /**
  * One Function3 serves two composable bodies, picked by $id$: 0 draws the progress indicator, and

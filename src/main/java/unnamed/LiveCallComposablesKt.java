@@ -28,6 +28,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.State;
 
 /**
  * Composables for the live call, the coach picker and their parts. Call state comes from

@@ -8,7 +8,7 @@ import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import kotlin.jvm.functions.Function1;
 
 /** The runtime's mutableLongStateOf under the callers' name; each member hands on to it. */
-public class LongState implements MutableLongState, SnapshotMutableState<Long> {
+public class LongState implements MutableLongState, SnapshotMutableState<Long>, WritableState<Long> {
     public final MutableLongState state;
 
     public LongState(long value) {
@@ -44,7 +44,7 @@ public class LongState implements MutableLongState, SnapshotMutableState<Long> {
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(Long value) {
         state.setValue(value);
     }
 

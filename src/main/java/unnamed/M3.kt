@@ -4,6 +4,8 @@ package unnamed
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.text.InlineTextContent
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CircularProgressIndicator
@@ -257,3 +259,33 @@ fun cardColors(container: Color, content: Color, disabledContainer: Color, disab
 /** BorderStroke(width, color). */
 @JvmName("borderStroke")
 fun borderStroke(width: Float, color: Color): BorderStroke = BorderStroke(Dp(width), color)
+
+/**
+ * ButtonDefaults.buttonColors with the callers' default mask (container 0, content 1, disabled container 2,
+ * disabled content 3), the defaults as the library's.
+ */
+@Composable
+@JvmName("buttonColors")
+fun buttonColors(container: Color, content: Color, disabledContainer: Color, disabledContent: Color, mask: Int): ButtonColors =
+    ButtonDefaults.buttonColors().copy(
+        containerColor = if (mask.isDefault(0)) Color.Unspecified else container,
+        contentColor = if (mask.isDefault(1)) Color.Unspecified else content,
+        disabledContainerColor = if (mask.isDefault(2)) Color.Unspecified else disabledContainer,
+        disabledContentColor = if (mask.isDefault(3)) Color.Unspecified else disabledContent,
+    )
+
+/** ButtonDefaults.outlinedButtonColors with the callers' default mask, as buttonColors. */
+@Composable
+@JvmName("outlinedButtonColors")
+fun outlinedButtonColors(container: Color, content: Color, disabledContainer: Color, disabledContent: Color, mask: Int): ButtonColors =
+    ButtonDefaults.outlinedButtonColors().copy(
+        containerColor = if (mask.isDefault(0)) Color.Unspecified else container,
+        contentColor = if (mask.isDefault(1)) Color.Unspecified else content,
+        disabledContainerColor = if (mask.isDefault(2)) Color.Unspecified else disabledContainer,
+        disabledContentColor = if (mask.isDefault(3)) Color.Unspecified else disabledContent,
+    )
+
+/** ButtonColors.copy with the four colours (Unspecified keeps the colour). */
+@JvmName("copyButtonColors")
+fun copyButtonColors(colors: ButtonColors, container: Color, content: Color, disabledContainer: Color, disabledContent: Color): ButtonColors =
+    colors.copy(container, content, disabledContainer, disabledContent)

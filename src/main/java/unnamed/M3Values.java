@@ -20,4 +20,12 @@ public final class M3Values {
         }
         return mask;
     }
+
+    /** The library's ButtonColors of a caller's value (the library's own, or a box of it), or null. */
+    public static androidx.compose.material3.ButtonColors buttonColors(Object colors) {
+        if (colors instanceof ButtonColorsBox) {
+            return ((ButtonColorsBox) colors).colors;
+        }
+        return (androidx.compose.material3.ButtonColors) colors;
+    }
 }

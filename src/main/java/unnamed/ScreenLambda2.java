@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.State;
 
 /**
  * A two-argument composable lambda that holds several screen bodies in one class. caseId picks the

@@ -8,6 +8,7 @@ import dev.pritalio.app.data.CoachStage;
 import dev.pritalio.app.data.TrainingSession;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -654,7 +655,7 @@ public final class StateMachineContinuation2 implements UnaryFunction {
                 }
             case 25:
                 {
-                    CoachLaunchConfig config = (CoachLaunchConfig) this.first;
+                    CoachChatStart config = (CoachChatStart) this.first;
                     MutableValue sessionState = (MutableValue) this.second;
                     CoachSessionStart start = (CoachSessionStart) obj;
                     CoachStage stage = config.stage;
@@ -675,58 +676,58 @@ public final class StateMachineContinuation2 implements UnaryFunction {
                     } else {
                         title = config.coach.displayName;
                     }
-                    CoachMode mode = config.mode;
-                    String startMode = config.startMode;
+                    Route mode = config.returnTo;
+                    String startMode = config.coaching;
                     Set knownModes = StartModes.ALL;
                     // Any start mode other than "immediate" makes the session deferred.
                     boolean deferred = !Checks.equal(startMode, "immediate");
-                    sessionState.setValue(new CoachSessionState(start, title, mode, null, deferred, 8));
+                    sessionState.setValue(new SessionStartState(start, title, mode, null, deferred, 8));
                     return UnitValue.INSTANCE;
                 }
             case 26:
                 {
-                    CoachSessionState session = (CoachSessionState) this.first;
+                    SessionStartState session = (SessionStartState) this.first;
                     MutableValue screenState = (MutableValue) this.second;
                     CoachReport report = (CoachReport) obj;
-                    CoachReports.showReport(screenState, session.context, report, session.mode, session.start.id);
+                    CoachScreenKt.openReport(screenState, session.course, report, session.returnTo, session.session.id);
                     return UnitValue.INSTANCE;
                 }
             case 27:
                 {
-                    TrainingLaunchConfig config = (TrainingLaunchConfig) this.first;
+                    ReportState config = (ReportState) this.first;
                     MutableValue screenState = (MutableValue) this.second;
                     TrainingSession session = (TrainingSession) obj;
                     // A new training state starts at 0 with EmptyDefaults.EMPTY and keeps the
                     // launch config.
-                    screenState.setValue(new TrainingSessionState(session.id, session, 0, EmptyDefaults.EMPTY, config));
+                    screenState.setValue(new TrainingState(session.id, session, 0, Collections.emptyMap(), config));
                     return UnitValue.INSTANCE;
                 }
             case 28:
                 {
-                    RoleplayLaunchConfig config = (RoleplayLaunchConfig) this.first;
+                    RoleplayScreenState config = (RoleplayScreenState) this.first;
                     MutableValue sessionState = (MutableValue) this.second;
                     CoachSessionStart start = (CoachSessionStart) obj;
-                    String name = config.scenario.partner.name;
+                    String name = config.roleplay.scenario.partner.name;
                     // A blank partner name shows "AI Coach"; roleplay sessions are never deferred.
                     String title = Strings.isBlank(name) ? "AI Coach" : name;
-                    RoleplayMode mode = RoleplayMode.INSTANCE;
-                    sessionState.setValue(new CoachSessionState(start, title, mode, null, false, 24));
+                    Route mode = ScreenState.INSTANCE;
+                    sessionState.setValue(new SessionStartState(start, title, mode, null, false, 24));
                     return UnitValue.INSTANCE;
                 }
             // Every kind not listed above, including values outside 0 to 28, lands here and treats
             // first as a LessonLaunchConfig.
             default:
                 {
-                    LessonLaunchConfig config = (LessonLaunchConfig) this.first;
+                    StageState config = (StageState) this.first;
                     MutableValue sessionState = (MutableValue) this.second;
                     CoachSessionStart start = (CoachSessionStart) obj;
-                    String name = config.coach.name;
+                    String name = config.stage.scenario.aiRole;
                     // Same "AI Coach" fallback as kind 28; the lesson's context is carried into
                     // the session state.
                     String title = Strings.isBlank(name) ? "AI Coach" : name;
-                    LessonMode mode = config.mode;
-                    SessionContext context = config.context;
-                    sessionState.setValue(new CoachSessionState(start, title, mode, context, false, 16));
+                    Route mode = config.returnTo;
+                    CourseRun context = config.course;
+                    sessionState.setValue(new SessionStartState(start, title, mode, context, false, 16));
                     return UnitValue.INSTANCE;
                 }
         }

@@ -8,6 +8,7 @@ import dev.pritalio.app.data.Roleplay;
 import dev.pritalio.app.data.ShadowingSetSummary;
 import dev.pritalio.app.data.TrainingSummary;
 import androidx.compose.runtime.MutableState;
+import java.util.Collections;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -46,14 +47,14 @@ public final class StateSetter implements Function1 {
             case 1:
                 ShadowingSetSummary shadowingSetSummary = (ShadowingSetSummary) obj;
                 shadowingSetSummary.getClass();
-                mutableState.setValue(new ShadowingState(shadowingSetSummary.id, ShadowingMode.INSTANCE));
+                mutableState.setValue(new SpeakingState(shadowingSetSummary.id, ShadowingMode.INSTANCE));
                 return unit;
             case 2:
                 TrainingSummary trainingSummary = (TrainingSummary) obj;
                 trainingSummary.getClass();
                 // Opening a training always starts from null, 0 and an empty list, whatever the
                 // state held before.
-                mutableState.setValue(new TrainingState(trainingSummary.id, null, 0, EmptyList.INSTANCE, TrainingMode.INSTANCE));
+                mutableState.setValue(new TrainingState(trainingSummary.id, null, 0, Collections.emptyMap(), TrainingListState.INSTANCE));
                 return unit;
             case 3:
                 PracticeTarget practiceTarget = (PracticeTarget) obj;
@@ -73,7 +74,7 @@ public final class StateSetter implements Function1 {
             case 6:
                 coachSummary = (CoachSummary) obj;
                 coachSummary.getClass();
-                CoachScreenKt.showSummary(mutableState, coachSummary, CoachTarget.ANY, null, screenState);
+                CoachScreenKt.openSummary((yl1) mutableState, coachSummary, CoachTarget.ANY, null, screenState);
                 return unit;
             case 7:
                 CustomCourseSummary customCourseSummary = (CustomCourseSummary) obj;

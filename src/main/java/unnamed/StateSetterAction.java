@@ -188,14 +188,14 @@ public final class StateSetterAction implements Function1 {
                 summary.getClass();
                 // Sets nothing directly; the state and summary are handed to
                 // TTSTextToSpeech.start.
-                TTSTextToSpeech.start(mutableState, summary, CoachTarget.LIVE, null, SummaryOrigin.INSTANCE);
+                CoachScreenKt.openSummary((yl1) mutableState, summary, CoachTarget.LIVE, null, ResultState.INSTANCE);
                 return unit;
             default:
                 String it18 = (String) obj;
                 it18.getClass();
                 // Reached by 29 and above and by negative bytes. The string is wrapped in a
                 // ComposedEntry.
-                mutableState.setValue(new ComposedEntry(new EntryRequest(26, it18, null, "sentence", null), EntryOrigin.INSTANCE));
+                mutableState.setValue(new Practice(new PracticeTarget(26, it18, null, "sentence", null), PaywallState.INSTANCE));
                 return unit;
         }
     }

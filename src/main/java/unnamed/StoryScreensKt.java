@@ -18,6 +18,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
 
 public abstract class StoryScreensKt {
     public static ImageVector autoStoriesIcon;

@@ -48,28 +48,28 @@ public final class SwitchedLambda implements Callback1 {
         if (i != 21) {
             switch (i) {
                 case (byte) 0: {
-                    CourseDetailScreen screen = (CourseDetailScreen) this.first;
-                    ((StateCell) this.second).setValue(new CourseLessonScreen(screen.detail, (Integer) obj, screen));
+                    LessonState screen = (LessonState) this.first;
+                    ((StateCell) this.second).setValue(new FeedbackState(screen.detail, (Integer) obj, screen));
                     return UnitValue.INSTANCE;
                 }
                 case (byte) 1: {
-                    CourseLessonScreen lessonScreen = (CourseLessonScreen) this.first;
+                    FeedbackState lessonScreen = (FeedbackState) this.first;
                     CustomCourseDetail detail = lessonScreen.detail;
-                    ((StateCell) this.second).setValue(new CourseLessonScreen(detail, (Integer) obj, lessonScreen.parent));
+                    ((StateCell) this.second).setValue(new FeedbackState(detail, (Integer) obj, lessonScreen.returnTo));
                     return UnitValue.INSTANCE;
                 }
                 case (byte) 2: {
-                    CoachLaunchScreen launchScreen = (CoachLaunchScreen) this.first;
+                    GrammarState launchScreen = (GrammarState) this.first;
                     CoachSessionStart start = (CoachSessionStart) obj;
                     // Deferred feedback is on for every feedback mode except exactly "immediate".
-                    boolean deferredFeedback = !StringChecks.areEqual(launchScreen.settings.feedbackMode, "immediate");
-                    ((StateCell) this.second).setValue(new CoachSessionScreen(start, launchScreen.topic, launchScreen.parent, null, deferredFeedback, 8));
+                    boolean deferredFeedback = !StringChecks.areEqual(launchScreen.options.mode, "immediate");
+                    ((StateCell) this.second).setValue(new SessionStartState(start, launchScreen.title, launchScreen.returnTo, null, deferredFeedback, 8));
                     return UnitValue.INSTANCE;
                 }
                 case (byte) 3: {
                     CoachSummary coachSummary = (CoachSummary) obj;
                     StateCell stateCell = (StateCell) this.second;
-                    CoachScreenKt.showSummary(stateCell, coachSummary, MatchMode.ANY, ((CoachSummaryHost) this.first).scope, ScreenState.INSTANCE);
+                    CoachScreenKt.openSummary((yl1) stateCell, coachSummary, CoachTarget.ANY, ((CoachLoadKey) this.first).stageId, ScreenState.INSTANCE);
                     return UnitValue.INSTANCE;
                 }
                 case (byte) 4: {
@@ -77,7 +77,7 @@ public final class SwitchedLambda implements Callback1 {
                     // Compare against the previous mode before it is overwritten. The learn
                     // request fires only on a change into LEARN, never when LEARN is chosen again.
                     if (mode == Mode.LEARN && ((StateCell) this.second).getValue() != Mode.LEARN) {
-                        ((HomeState) this.first).learnRequested.setValue(Boolean.TRUE);
+                        ((SessionState) this.first).learnRequested.setValue(Boolean.TRUE);
                     }
                     ((StateCell) this.second).setValue(mode);
                     return UnitValue.INSTANCE;

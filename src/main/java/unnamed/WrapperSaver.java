@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
@@ -21,6 +23,12 @@ public final class WrapperSaver implements Saver<Object, Object> {
         if (value instanceof IntState) {
             return ((IntState) value).state;
         }
+        if (value instanceof LongState) {
+            return ((LongState) value).state;
+        }
+        if (value instanceof FloatState) {
+            return ((FloatState) value).state;
+        }
         return value;
     }
 
@@ -28,6 +36,12 @@ public final class WrapperSaver implements Saver<Object, Object> {
     public Object restore(Object saved) {
         if (saved instanceof MutableIntState) {
             return IntValue.wrap((MutableIntState) saved);
+        }
+        if (saved instanceof MutableLongState) {
+            return LongState.wrap((MutableLongState) saved);
+        }
+        if (saved instanceof MutableFloatState) {
+            return FloatState.of((MutableFloatState) saved);
         }
         if (saved instanceof SnapshotMutableState) {
             return MutableValue.wrap((SnapshotMutableState) saved);

@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
+import androidx.compose.ui.platform.LocalDensity
+
+/** LocalDensity under the callers' names, read as the callers' Alignment2 (a DensityBox). */
+object Keys {
+    @JvmField
+    val DENSITY: ProvidableCompositionLocal<Alignment2> =
+        compositionLocalWithComputedDefaultOf { DensityBox.of(LocalDensity.currentValue) }
+
+    @JvmField
+    val alignmentLocal: ProvidableCompositionLocal<Alignment2> = DENSITY
+}

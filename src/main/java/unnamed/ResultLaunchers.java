@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ActivityResults (rememberLauncherForActivityResult) under another of its names. */
+public class ResultLaunchers extends ActivityResults {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A state of the runtime (State) under another of its names. */
+public interface StateValue<T> extends androidx.compose.runtime.State<T> {
+}

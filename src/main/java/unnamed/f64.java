@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * material3's ButtonKt (a Button, b OutlinedButton, c TextButton) in R8's forms.
+ */
+public final class f64 {
+    private f64() {
+    }
+
+    /** material3's Button (R8 drops the interaction source). */
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer,
+            int changed, int mask) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, M3Values.buttonColors(colors), elevation, border, contentPadding, null, content,
+                composer, changed, M3Values.defaults(mask | 0x100, 3, shape, colors, elevation));
+    }
+
+    /** material3's OutlinedButton (R8 drops the elevation and the interaction source). */
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors,
+            BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int mask) {
+        ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, M3Values.buttonColors(colors), null, border, contentPadding, null,
+                content, composer, changed, M3Values.defaults(mask | 0x120, 3, shape, colors));
+    }
+
+    /** material3's TextButton (R8 drops the elevation, border and interaction source). */
+    public static void c(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors,
+            PaddingValues contentPadding, Function3 content, Composer composer, int changed, int mask) {
+        ButtonKt.TextButton(onClick, modifier, enabled, shape, M3Values.buttonColors(colors), null, null, contentPadding, null, content,
+                composer, changed, M3Values.defaults(mask | 0x160, 3, shape, colors));
+    }
+}
