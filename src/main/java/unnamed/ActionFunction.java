@@ -173,7 +173,7 @@ public final class ActionFunction implements Lambda1 {
                 barcodeScannerController.setScanning(false);
                 Set supported = QrCodec.supported;
                 String rawValue = barcode.getRawValue();
-                QrResult result;
+                QrCode result;
                 // Null or blank values give the read error. The value is trimmed before both the
                 // pairing test and decoding.
                 if (rawValue != null && !StringHelpers.isBlank(rawValue)) {

@@ -730,7 +730,7 @@ public final class CoachScreenLambda implements un0 {
                 return m23.a;
             }
             case 25: {
-                ie mode = (ie) this.first;
+                Mode mode = (Mode) this.first;
                 qn0 selectCallback = (qn0) this.second;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
@@ -762,7 +762,7 @@ public final class CoachScreenLambda implements un0 {
                 // NullPointerException, before any navigation starts.
                 report.getClass();
                 scenarioId.getClass();
-                CoachScreenKt.showReport(reportState, roleplayState.navigator, report, roleplayState.coroutineScope,
+                CoachScreenKt.openReport(reportState, roleplayState.course, report, roleplayState.returnTo,
                         scenarioId);
                 return m23.a;
             }
@@ -770,14 +770,14 @@ public final class CoachScreenLambda implements un0 {
             // a yl1, and the arguments a String and a CustomCourseCreateRequest, or the casts
             // throw ClassCastException.
             default: {
-                GeneratingConfig config = (GeneratingConfig) this.first;
+                ReturnState config = (ReturnState) this.first;
                 yl1 generatingState = (yl1) this.second;
                 String title = (String) arg1;
                 CustomCourseCreateRequest request = (CustomCourseCreateRequest) arg2;
                 // getClass() on a null request throws NullPointerException before the state is
                 // replaced, so a null request never reaches generatingState.
                 request.getClass();
-                generatingState.setValue(new GeneratingState(title, request, config.initial));
+                generatingState.setValue(new GeneratingState(title, request, config.returnTo));
                 return m23.a;
             }
         }

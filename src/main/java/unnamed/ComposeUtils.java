@@ -1,9 +1,5 @@
 package unnamed;
 
-public final class ComposeUtils {
+public final class ComposeUtils extends KeyHashSteps {
 
-    /** The compound key hash step (see ComposeUiNodes.setKeyHash). */
-    public static final void setCompositeHash(int hash, Composer composer, Object setter, Composer applier) {
-        ComposeUiNodes.setKeyHash(hash, composer, setter, applier);
-    }
 }

@@ -216,12 +216,12 @@ public final class EffectRunner extends FunctionReference implements Callback {
                 return unit;
             case 9:
                 MainActivity activity2 = (MainActivity) receiver;
-                int i = MainActivity.initialOffset;
+                int i = MainActivity.$stable;
                 activity2.clearDeepLink();
                 return unit;
             case 10:
                 MainActivity activity = (MainActivity) receiver;
-                int j = MainActivity.initialOffset;
+                int j = MainActivity.$stable;
                 activity.clearDeepLink();
                 return unit;
             case 11:

@@ -9,12 +9,12 @@ import androidx.compose.ui.Modifier;
 /**
  * `kind` 0 renders an answer comparison. `kind` 1 handles an artifact tap by opening a viewer.
  */
-public final class FeedbackActionHandler implements SuspendFunction2 {
+public final class FeedbackActionHandler implements SuspendFunction2, un0 {
    public final byte kind;
    public final Object source;
    public final Object target;
 
-   public FeedbackActionHandler(LessonScreenState source, MutableState target) {
+   public FeedbackActionHandler(SetState source, MutableState target) {
       this.kind = 1;
       this.source = source;
       this.target = target;
@@ -38,16 +38,21 @@ public final class FeedbackActionHandler implements SuspendFunction2 {
             ComposableLayout.answerComparison((AnswerCompare)source, (Modifier)target, composer, ResourceIds2.changed(1));
             break;
          default:
-            LessonScreenState state = (LessonScreenState)source;
+            SetState state = (SetState)source;
             MutableState destination = (MutableState)target;
             // In this case the arguments are an artifact and viewer options, not a composer.
             CourseArtifact artifact = (CourseArtifact)arg;
-            ViewerOptions options = (ViewerOptions)arg2;
+            SessionOptions options = (SessionOptions)arg2;
             // Writing this state replaces any viewer already open. The options are copied with the
             // tapped artifact's id, and the title is "Sơ đồ: " plus the artifact title.
-            destination.setValue(new ArtifactViewerState(state.lesson.id, Reflect.concat("Sơ đồ: ", artifact.title), state, null, artifact.lessonId, ViewerOptions.copy(options, null, false, null, artifact.artifactId, 7), 8));
+            destination.setValue(new GrammarState(state.detail.courseId, Reflect.concat("Sơ đồ: ", artifact.title), state, null, artifact.lessonId, SessionOptions.copy(options, null, false, null, artifact.artifactId, 7), 8));
       }
 
       return unit;
+   }
+
+   @Override
+   public final Object g(Object arg, Object arg2) {
+      return invoke(arg, arg2);
    }
 }

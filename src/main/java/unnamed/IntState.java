@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function1;
  * The runtime's mutableIntStateOf under the callers' name, with the callers' forms of its
  * accessors; each member hands on to the runtime's state.
  */
-public class IntState implements MutableIntState, SnapshotMutableState<Integer>, WritableState<Integer> {
+public class IntState implements MutableIntState, SnapshotMutableState<Integer>, WritableState<Integer>, ProgressState2,
+        IntStateHolder {
     public final MutableIntState state;
 
     public IntState(int value) {

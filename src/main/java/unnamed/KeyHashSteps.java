@@ -94,6 +94,15 @@ public abstract class KeyHashSteps {
         ComposeUiNodes.storeKeyHash(hash, composer, value, setter);
     }
 
+    /** mutableIntStateOf(value), stored in the composer's current slot (see ComposeHelpers.rememberIntState). */
+    public static final IntValue rememberProgress(int value, Composer composer) {
+        return ComposeHelpers.rememberIntState(value, composer);
+    }
+
+    public static final IntValue rememberProgressState(int value, Composer composer) {
+        return ComposeHelpers.rememberIntState(value, composer);
+    }
+
     /** Ends three groups in turn, each a node when its flag is set. */
     public static final void endGroups(Composer composer, boolean first, boolean second, boolean third) {
         ComposeHelpers.endGroups(composer, first, second, third);

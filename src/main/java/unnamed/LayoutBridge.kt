@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.only
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.requiredHeight
 import androidx.compose.foundation.layout.requiredSize
@@ -199,4 +200,17 @@ fun graphicsLayerMasked(modifier: Modifier?, shape: Shape?, clip: Boolean, mask:
 fun constraintsOf(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Long {
     val boxed: Any = scope.constraints
     return boxed.javaClass.getMethod("unbox-impl").invoke(boxed) as Long
+}
+
+/** insets.only(sides), with sides as WindowInsetsSides' bits (8/4/2/1 left and right by direction, 16 top, 32 bottom). */
+fun insetsOnly(insets: androidx.compose.foundation.layout.WindowInsets, sides: Int): androidx.compose.foundation.layout.WindowInsets {
+    var s: androidx.compose.foundation.layout.WindowInsetsSides? = null
+    fun add(bits: Int, side: androidx.compose.foundation.layout.WindowInsetsSides) {
+        if (sides and bits == bits) s = s?.plus(side) ?: side
+    }
+    add(9, androidx.compose.foundation.layout.WindowInsetsSides.Start)
+    add(6, androidx.compose.foundation.layout.WindowInsetsSides.End)
+    add(16, androidx.compose.foundation.layout.WindowInsetsSides.Top)
+    add(32, androidx.compose.foundation.layout.WindowInsetsSides.Bottom)
+    return s?.let { insets.only(it) } ?: androidx.compose.foundation.layout.WindowInsets(0, 0, 0, 0)
 }

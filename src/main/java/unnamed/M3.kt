@@ -4,6 +4,12 @@ package unnamed
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.text.InlineTextContent
+import androidx.compose.ui.text.rememberTextMeasurer
+import androidx.compose.ui.text.drawText
+import androidx.compose.ui.text.TextMeasurer
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.foundation.text.BasicText
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CardColors
@@ -289,3 +295,70 @@ fun outlinedButtonColors(container: Color, content: Color, disabledContainer: Co
 @JvmName("copyButtonColors")
 fun copyButtonColors(colors: ButtonColors, container: Color, content: Color, disabledContainer: Color, disabledContent: Color): ButtonColors =
     colors.copy(container, content, disabledContainer, disabledContent)
+
+/**
+ * SpanStyle in R8's constructor form with the callers' mask (color 0, fontSize 1, fontWeight 2,
+ * fontFamily 5, letterSpacing 7, background 11, textDecoration 12, shadow 13); the screens pass no other
+ * attribute.
+ */
+@JvmName("spanStyle")
+fun spanStyle(
+    color: Color, fontSize: TextUnit, fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: TextUnit,
+    background: Color, textDecoration: TextDecoration?, shadow: Shadow?, mask: Int,
+): SpanStyle = SpanStyle(
+    color = if (mask.isDefault(0)) Color.Unspecified else color,
+    fontSize = if (mask.isDefault(1)) TextUnit.Unspecified else fontSize,
+    fontWeight = if (mask.isDefault(2)) null else fontWeight,
+    fontFamily = if (mask.isDefault(5)) null else fontFamily,
+    letterSpacing = if (mask.isDefault(7)) TextUnit.Unspecified else letterSpacing,
+    background = if (mask.isDefault(11)) Color.Unspecified else background,
+    textDecoration = if (mask.isDefault(12)) null else textDecoration,
+    shadow = if (mask.isDefault(13)) null else shadow,
+)
+
+@JvmName("spanFontSize")
+fun spanFontSize(style: SpanStyle): TextUnit = style.fontSize
+
+/** DrawScope.drawText(textLayoutResult, topLeft, alpha) with the callers' mask (alpha 3). */
+@JvmName("drawTextLayout")
+fun drawTextLayout(scope: DrawScope, result: TextLayoutResult, topLeft: Long, alpha: Float, mask: Int) {
+    scope.drawText(result, topLeft = offsetOf(topLeft), alpha = if (mask.isDefault(3)) Float.NaN else alpha)
+}
+
+@Composable
+@JvmName("textMeasurer")
+fun textMeasurer(): TextMeasurer = rememberTextMeasurer()
+
+@JvmName("measureText")
+fun measureText(measurer: TextMeasurer, text: AnnotatedString, style: TextStyle): TextLayoutResult =
+    measurer.measure(text, style)
+
+/** TextLayoutResult.size as its packed long (width high, height low). */
+@JvmName("layoutSize")
+fun layoutSize(result: TextLayoutResult): Long {
+    val size = result.size
+    return (size.width.toLong() shl 32) or (size.height.toLong() and 0xFFFFFFFFL)
+}
+
+/** BasicText with an AnnotatedString, R8's form (color and autoSize dropped), with the callers' mask. */
+@Composable
+@JvmName("basicAnnotatedText")
+fun basicAnnotatedText(
+    text: AnnotatedString, modifier: Modifier?, style: TextStyle?, onTextLayout: ((TextLayoutResult) -> Unit)?, overflow: Int,
+    softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Map<String, InlineTextContent>?, mask: Int,
+) {
+    BasicText(
+        text = text,
+        modifier = if (mask.isDefault(1) || modifier == null) Modifier else modifier,
+        style = if (mask.isDefault(2) || style == null) TextStyle.Default else style,
+        onTextLayout = if (mask.isDefault(3)) null else onTextLayout,
+        overflow = if (mask.isDefault(4)) TextOverflow.Clip else textOverflowOf(overflow),
+        softWrap = if (mask.isDefault(5)) true else softWrap,
+        maxLines = if (mask.isDefault(6)) Int.MAX_VALUE else maxLines,
+        minLines = if (mask.isDefault(7)) 1 else minLines,
+        inlineContent = if (mask.isDefault(8) || inlineContent == null) mapOf() else inlineContent,
+    )
+}
+
+@JvmName("annotatedStringOf")
+fun annotatedStringOf(text: String): AnnotatedString = AnnotatedString(text)

@@ -17,12 +17,12 @@ public final class StateUpdateAction implements Callback {
 	public final Object invoke() {
 		switch (this.mode) {
 			case 0:
-				((ObservableValue) this.payload).setValue(new FlagMode(false));
+				((ObservableValue) this.payload).setValue(new LoadingState(false));
 				return UnitValue.INSTANCE;
 			case 1:
 				ObservableValue state = (ObservableValue) this.payload;
 				ScreenState screenState = ScreenState.INSTANCE;
-				state.setValue(new ScreenMode(screenState));
+				state.setValue(new ReturnState(screenState));
 				return UnitValue.INSTANCE;
 			case 2:
 				((ObservableValue) this.payload).setValue(StartMode.INSTANCE);
@@ -34,16 +34,16 @@ public final class StateUpdateAction implements Callback {
 				((ObservableValue) this.payload).setValue(SetMode.INSTANCE);
 				return UnitValue.INSTANCE;
 			case 5:
-				((ObservableValue) this.payload).setValue(new FlagMode(true));
+				((ObservableValue) this.payload).setValue(new LoadingState(true));
 				return UnitValue.INSTANCE;
 			case 6:
-				((ObservableValue) this.payload).setValue(new FlagMode(false));
+				((ObservableValue) this.payload).setValue(new LoadingState(false));
 				return UnitValue.INSTANCE;
 			case 7:
 				((ObservableValue) this.payload).setValue(PracticeMode.INSTANCE);
 				return UnitValue.INSTANCE;
 			case 8:
-				((ObservableValue) this.payload).setValue(TrainingMode.INSTANCE);
+				((ObservableValue) this.payload).setValue(TrainingListState.INSTANCE);
 				return UnitValue.INSTANCE;
 			case 9:
 				((ObservableValue) this.payload).setValue(BrowseMode.INSTANCE);

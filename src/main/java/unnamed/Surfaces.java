@@ -15,4 +15,9 @@ public final class Surfaces {
     public static void card(Modifier modifier, Object value1, Object value2, Object value3, Object value4, Object value5, boolean b, Object value6, Function1 block, Composer composer, int mask1, int mask2) {
         LazyDslKt.LazyColumn(UiModifier.unwrap(modifier), (LazyListState) value1, (PaddingValues) value2, b, value3 == null ? null : SpacedArrangement.vertical(value3), value4 == null ? null : BoxAlignment.horizontal(value4), (FlingBehavior) value5, true, (OverscrollEffect) value6, block, composer, mask1, mask2);
     }
+
+    /** Modifier.windowInsetsPadding(insets). */
+    public static UiModifier applyInsets(Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
+        return InsetsPadding.apply(modifier, insets);
+    }
 }

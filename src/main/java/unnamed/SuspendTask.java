@@ -372,7 +372,7 @@ public final class SuspendTask implements Callback {
                     SettingsStore settingsStore = (SettingsStore) this.receiver;
                     QrSuccess state = (QrSuccess) this.scope;
                     MainActivity activity = (MainActivity) this.state;
-                    int offset = MainActivity.initialOffset;
+                    int offset = MainActivity.$stable;
                     ClientSettings settings = settingsStore.readSettings();
                     QrPayload qrPayload = state.payload;
                     // In the copy$default mask, 504 sets bits 3 to 8. The six trailing placeholder

@@ -18,7 +18,7 @@ public final class TaskActionFunction extends FunctionReference implements Funct
      * Mode 1 opens tasks through the given screen state.
      */
     public TaskActionFunction(MutableState mutableState) {
-        super(1, ReferenceOwner.class, "openTask", "PritaLioApp$openTask(Landroidx/compose/runtime/MutableState;Ldev/pritalio/app/data/TodayTask;)V", 0);
+        super(1, CoachScreenKt.class, "openTask", "PritaLioApp$openTask(Landroidx/compose/runtime/MutableState;Ldev/pritalio/app/data/TodayTask;)V", 0);
         mode = 1;
         target = mutableState;
     }
@@ -114,7 +114,7 @@ public final class TaskActionFunction extends FunctionReference implements Funct
                                 String coachId = task.findText("coach_id");
                                 if (coachId != null) {
                                     // stage_id is optional and may be passed as null.
-                                    taskTarget = new CoachTarget(coachId, task.findText("stage_id"));
+                                    taskTarget = new CoachTaskTarget(coachId, task.findText("stage_id"));
                                     break;
                                 }
                                 taskTarget = unknown;
@@ -134,19 +134,19 @@ public final class TaskActionFunction extends FunctionReference implements Funct
                     // An unknown target leaves the current screen unchanged and still returns
                     // Unit.
                     if (taskTarget.equals(placement)) {
-                        state.setValue(PlacementScreen.INSTANCE);
+                        state.setValue(ErrorState.INSTANCE);
                     } else if (taskTarget.equals(review)) {
-                        state.setValue(ReviewScreen.INSTANCE);
+                        state.setValue(EmptyState.INSTANCE);
                     } else if (taskTarget instanceof LessonTarget) {
-                        state.setValue(new LessonScreen(((LessonTarget) taskTarget).slug, LessonOrigin.TODAY, null));
-                    } else if (taskTarget instanceof CoachTarget) {
-                        CoachTarget coach = (CoachTarget) taskTarget;
-                        state.setValue(new CoachScreen(coach.coachId, coach.stageId));
+                        state.setValue(new LearnScreenState(((LessonTarget) taskTarget).slug, Mode.TODAY, null));
+                    } else if (taskTarget instanceof CoachTaskTarget) {
+                        CoachTaskTarget coach = (CoachTaskTarget) taskTarget;
+                        state.setValue(new CoachLoadKey(coach.coachId, coach.stageId));
                     } else if (taskTarget instanceof ShadowingTarget) {
                         String setId = ((ShadowingTarget) taskTarget).setId;
-                        state.setValue(setId != null ? new ShadowingScreen(setId, DefaultShadowingMode.INSTANCE) : ShadowingListScreen.INSTANCE);
+                        state.setValue(setId != null ? new SpeakingState(setId, ShadowingMode.INSTANCE) : ShadowingMode.INSTANCE);
                     } else if (taskTarget instanceof CourseTarget) {
-                        state.setValue(new CourseScreen(((CourseTarget) taskTarget).lessonId));
+                        state.setValue(new SpeakingStateAlt(((CourseTarget) taskTarget).lessonId));
                     } else if (!taskTarget.equals(unknown)) {
                         Assertions.noWhenBranchMatched();
                         result = null;

@@ -304,16 +304,16 @@ public final class TextFieldKeyHandler implements ValueFunction {
                 return new Disposer(lifecycleHost, watcher, ref, (byte) 0);
             }
             case 11: {
-                Loader loader = (Loader) this.state;
+                LessonState loader = (LessonState) this.state;
                 TopicLesson topicLesson = (TopicLesson) this.scope;
-                Outcome outcome = (Outcome) obj;
-                ((StateCell) this.target).setValue(new ReportState(loader.source.key, topicLesson.titleVi, loader, null, topicLesson.id, outcome, 8));
+                SessionOptions outcome = (SessionOptions) obj;
+                ((StateCell) this.target).setValue(new GrammarState(loader.detail.courseId, topicLesson.titleVi, loader, null, topicLesson.lessonId, outcome, 8));
                 return UnitResult.INSTANCE;
             }
             case 12: {
                 Map map = (Map) obj;
-                SummaryRequest request = (SummaryRequest) this.state;
-                PrefsHolder prefsHolder = (PrefsHolder) this.scope;
+                CoachSummaryState request = (CoachSummaryState) this.state;
+                SummaryLoader prefsHolder = (SummaryLoader) this.scope;
                 CoachSummary coachSummary = request.summary;
                 Map normalizeFields = FieldSummaries.normalizeFields(map, coachSummary.setupFields);
                 String id = coachSummary.id;
@@ -323,8 +323,8 @@ public final class TextFieldKeyHandler implements ValueFunction {
                 CoachTarget coachTarget = request.target;
                 // A LIVE target whose summary has no stages switches to the request's fallback;
                 // every other case keeps the request.
-                SummaryTarget next = coachTarget == CoachTarget.LIVE && coachSummary.stages.isEmpty() ? request.fallback : request;
-                CoachScreenKt.setSummaryState((StateCell) this.target, coachSummary, normalizeFields, coachTarget, request.mode, next);
+                Route next = coachTarget == CoachTarget.LIVE && coachSummary.stages.isEmpty() ? request.returnTo : request;
+                CoachScreenKt.setSummaryState((yl1) this.target, coachSummary, normalizeFields, coachTarget, request.lessonKey, next);
                 return UnitResult.INSTANCE;
             }
             case 13: {
@@ -505,7 +505,7 @@ public final class TextFieldKeyHandler implements ValueFunction {
                 Set formats = QrCodec.FORMATS;
                 // Only the paired endpoint, token and label are taken from the scanned code; the
                 // other fields are passed as null, 0 or false.
-                valueFunction.invoke(ClientSettings.copy(clientSettings, qrPayload.endpoint, qrPayload.token, qrPayload.label, null, 0.0d, false, null, null, null, 504));
+                valueFunction.invoke(ClientSettings.copy(clientSettings, qrPayload.serverUrl, qrPayload.sessionKey, qrPayload.operatorKey, null, 0.0d, false, null, null, null, 504));
                 ((StateCell) this.target).setValue("Đã ghép với " + qrPayload.deviceName + ". Hãy bấm kiểm tra kết nối nếu cần.");
                 return UnitResult.INSTANCE;
             }

@@ -18,6 +18,7 @@ public class TextStyle implements TextStyling, TextAppearance, TextStyleSpec, Ty
     public final long fontSize;
     public final long lineHeight;
     public final long letterSpacing;
+    public final SpanStyle spanStyle;
 
     public TextStyle(androidx.compose.ui.text.TextStyle style) {
         this.style = style;
@@ -26,6 +27,7 @@ public class TextStyle implements TextStyling, TextAppearance, TextStyleSpec, Ty
         this.fontSize = M3.fontSizeOf(style);
         this.lineHeight = M3.lineHeightOf(style);
         this.letterSpacing = M3.letterSpacingOf(style);
+        this.spanStyle = new SpanStyle(style.toSpanStyle());
     }
 
     public static TextStyle of(androidx.compose.ui.text.TextStyle style) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 import dev.pritalio.app.data.CourseGrammarPoint;
 import dev.pritalio.app.data.CourseUnit;
 
@@ -30,8 +32,8 @@ public final class UnitScreenLambda implements SessionCallback {
     public final Object fourth;
     public final Object fifth;
     public final Object sixth;
-    public final StateHolder stateA;
-    public final StateHolder stateB;
+    public final MutableState stateA;
+    public final MutableState stateB;
     public final TaskScope callback;
 
     /**
@@ -40,7 +42,7 @@ public final class UnitScreenLambda implements SessionCallback {
      */
     public UnitScreenLambda(CourseUnit courseUnit, Callback retryButton, 
                              TaskScope currentScope, PairCallback startCourseLesson, 
-                             StateHolder userVocab, StateHolder masteryState, 
+                             MutableState userVocab, MutableState masteryState, 
                              SingleCallback viewGrammar, String draftVi, 
                              Callback openUnitBuilder) {
         this.kind = (byte) 1;
@@ -59,10 +61,10 @@ public final class UnitScreenLambda implements SessionCallback {
      * Sets kind 0. Here third holds the SettingsStore and fourth to sixth hold the StateHolders
      * that the setup body resets.
      */
-    public UnitScreenLambda(Context context, PreferenceStore map, StateHolder cardImage,
-                             StateHolder dbFalsePositive, SettingsStore settingsStore,
-                             TaskScope coroutineScope, StateHolder navigateToPlanBuilder,
-                             StateHolder streamError, StateHolder planPrefs) {
+    public UnitScreenLambda(Context context, ProfileStore map, MutableState cardImage,
+                             MutableState dbFalsePositive, SettingsStore settingsStore,
+                             TaskScope coroutineScope, MutableState navigateToPlanBuilder,
+                             MutableState streamError, MutableState planPrefs) {
         this.kind = (byte) 0;
         this.first = context;
         this.second = map;
@@ -79,7 +81,7 @@ public final class UnitScreenLambda implements SessionCallback {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
-                FlowBuilder flowBuilder = (FlowBuilder) p1;
+                ProfileState flowBuilder = (ProfileState) p1;
                 String setupProfile = (String) p2;
                 // Unboxing p3 throws NullPointerException if it is null, so this callback needs a
                 // non-null Boolean.
@@ -90,7 +92,7 @@ public final class UnitScreenLambda implements SessionCallback {
                 setupProfile.getClass();
                 // Preferences are saved through the second store, together with stateA, before the
                 // flow is started on the next lines.
-                CoachLauncher.savePlanPreferences((PreferenceStore) this.second, this.stateA, flowBuilder);
+                CoachScreenKt.saveProfile((ProfileStore) this.second, (yl1) this.stateA, flowBuilder);
                 Context context = (Context) this.first;
                 context.getClass();
                 FlowStarter.start(context, flowBuilder);
@@ -100,11 +102,11 @@ public final class UnitScreenLambda implements SessionCallback {
                     // The copy starts from the snapshot currently held in stateB, with
                     // setupProfile passed as the only string argument.
                     SettingsSnapshot current = SettingsSnapshot.copy((SettingsSnapshot) this.stateB.getValue(), null, null, null, setupProfile, 0.0, false, null, null, null, 503);
-                    CoachLauncher.refreshProfile((SettingsStore) this.third, this.callback, this.stateB, current);
+                    CoachScreenKt.applySettings((SettingsStore) this.third, (l30) this.callback, (yl1) this.stateB, current);
                 }
-                ((StateHolder) this.fourth).setValue(Boolean.FALSE);
-                ((StateHolder) this.fifth).setValue(Mode.TODAY);
-                ((StateHolder) this.sixth).setValue(wantsPlan ? PlanScreen.INSTANCE : ScreenState.INSTANCE);
+                ((MutableState) this.fourth).setValue(Boolean.FALSE);
+                ((MutableState) this.fifth).setValue(Mode.TODAY);
+                ((MutableState) this.sixth).setValue(wantsPlan ? ErrorState.INSTANCE : ScreenState.INSTANCE);
                 return EmptyResult.INSTANCE;
             }
             default: {
@@ -314,7 +316,7 @@ public final class UnitScreenLambda implements SessionCallback {
                         TypeStyle vocabHeaderStyle = AppTheme.typography($composer).labelStyle;
                         StyleResolver.text(vocabHeader, null, chapterBadgeColor, 0L, null, chapterTitleFont, ViewCoordinates.packDouble(0.5), null, null, 0L, 0, false, 0, 0, vocabHeaderStyle, $composer, 102236160, 0, 130746);
                         $composer.endGroup(true);
-                        StateHolder playbackState = this.stateA;
+                        MutableState playbackState = this.stateA;
                         boolean wtd2;
                         // Playback counts as active whenever the stored session is non-null. This
                         // one flag switches the button background, border, icon and label
@@ -348,7 +350,7 @@ public final class UnitScreenLambda implements SessionCallback {
                         TaskScope scopeWithCoroutines = this.callback;
                         boolean $dirty3 = $dirty2 | $composer.changed(scopeWithCoroutines) | $composer.changed(courseUnit) | $composer.changed(startCourseLesson);
                         Object vocabMs = $composer.rememberedValue();
-                        StateHolder listenIndexState = this.stateB;
+                        MutableState listenIndexState = this.stateB;
                         if ($dirty3 || vocabMs == ColorDefaults.DefaultLocal) {
                             vocabMs = new ListenAllClick(wtd2, playbackState, listenIndexState, scopeWithCoroutines, courseUnit, startCourseLesson);
                             $composer.updateRememberedValue(vocabMs);
