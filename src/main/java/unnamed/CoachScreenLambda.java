@@ -547,41 +547,10 @@ public final class CoachScreenLambda implements un0 {
                     if (active) {
                         content.g(composer, 0);
                     } else {
-                        // Nothing may have been emitted in this group before it is deactivated, so
-                        // a nonzero composer.l is reported through dz.a before any removal work.
-                        if (composer.l != 0) {
-                            dz.a("No nodes can be emitted before calling deactivateToEndGroup");
-                        }
-
-                        // Removal applies only when the composer is not inserting (composer.S
-                        // false). When active is unchanged, U() is called. When it flipped to
-                        // false, the reader's current group range [g, h) is handed to the change
-                        // list and rj3.f, and the reader moves past it with t().
-                        if (!composer.S) {
-                            if (!activeChanged) {
-                                composer.U();
-                            } else {
-                                bj2 reader = composer.G;
-                                int groupStart = reader.g;
-                                int groupEnd = reader.h;
-                                az changes = composer.M;
-                                changes.getClass();
-                                changes.d(false);
-                                changes.b.a.d(rr1.c);
-                                rj3.f(groupStart, groupEnd, composer.s);
-                                composer.G.t();
-                            }
-                        }
+                        composer.deactivateToEndGroup(activeChanged);
                     }
 
-                    // This clears the y flag and resets z to -1 once the reader's position i
-                    // reaches z.
-                    if (composer.y && composer.G.i == composer.z) {
-                        composer.z = -1;
-                        composer.y = false;
-                    }
-
-                    composer.q(false);
+                    composer.endReusableGroup();
                 } else {
                     composer.V();
                 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Helpers R8 outlined from many classes into one holder.
  */
-public final class CommonUtils {
+public final class CommonUtils extends KeyHashSteps {
     private CommonUtils() {
     }
 

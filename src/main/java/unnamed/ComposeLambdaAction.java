@@ -61,7 +61,7 @@ public final class ComposeLambdaAction implements SuspendFunction2{
     @Override
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
-        final ArrangementDirection topArrangement = Arrangements.top;
+        final VerticalArrangement topArrangement = Arrangements.top;
         // empty is the marker that rememberedValue returns for a slot that holds nothing yet.
         // Every remember step below compares against it.
         final Object empty = ComposeDefaults.DefaultLocal;

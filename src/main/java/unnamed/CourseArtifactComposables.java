@@ -11,6 +11,7 @@ import java.net.ProtocolException;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public abstract class CourseArtifactComposables {
 
@@ -449,7 +450,7 @@ public abstract class CourseArtifactComposables {
             ContentParams gridModifier = Spacing.fillHeight(modifier, 1.0F);
             SpacedArrangement itemSpacing = new SpacedArrangement(12.0F, true, new ArrangementAlign((byte) 4));
             SpacedArrangement lineSpacing = new SpacedArrangement(12.0F, true, new ArrangementAlign((byte) 4));
-            SpacingSpec contentPadding = PaddingModifiers.spacingOf(0.0F, 24.0F, 7);
+            PaddingValues contentPadding = PaddingModifiers.spacingOf(0.0F, 24.0F, 7);
             // The grid content captures the picker, the cap flag, the state holders and the load
             // inputs. It is rebuilt whenever any tracked one changes.
             boolean gridInvalid = composer.changedObj(imagePicker) | composer.changedBool(limitReached) | composer.changedVal(saveError) | composer.changedVal(saved)

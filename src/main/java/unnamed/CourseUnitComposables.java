@@ -161,7 +161,7 @@ public abstract class CourseUnitComposables {
      * withBackground and withoutBackground differ only in passing a shape, and the defaults mask
      * changes with it.
      */
-    public static final Modifier withBackground(Modifier modifier, Shape shape) {
+    public static final UiModifier withBackground(Modifier modifier, Shape shape) {
         return ModifierExtensions.graphicsLayerDefault(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0L, shape, true, 0L, 0L, 1042431);
     }
 

@@ -75,4 +75,9 @@ public interface DrawScope extends androidx.compose.ui.graphics.drawscope.DrawSc
     static void drawArcSegment(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, float startAngle, float sweepAngle, long topLeft, long size, Object style, int mask) {
         DrawBridge.drawArc(scope, color, startAngle, sweepAngle, topLeft, size, style, mask);
     }
+
+    /** drawRoundRect(brush, topLeft, size, cornerRadius, style) (R8 left the alpha out; it draws at full alpha). */
+    static void drawGradientArc(androidx.compose.ui.graphics.drawscope.DrawScope scope, Object brush, long topLeft, long size, long cornerRadius, Object style, int mask) {
+        DrawBridge.drawRoundRect(scope, brush, topLeft, size, cornerRadius, style, mask);
+    }
 }

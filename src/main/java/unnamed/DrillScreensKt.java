@@ -1182,11 +1182,8 @@ public abstract class DrillScreensKt {
                         ValueCallback onDrillDone = (ValueCallback) doneAction;
                         String trainingKey = session.trainingId;
                         Integer indexKey = drillIndex;
-                        SlotReader reader = composer.reader;
-                        int slot = reader.current;
                         // The drill screen is keyed by training id and drill index so its state resets per drill.
-                        Object groupKey = SlotLookup.findGroup(slot < reader.end ? reader.groupObjectKey(slot, reader.groups) : null, trainingKey, indexKey);
-                        composer.startMovableGroup(631692329, groupKey == null ? new KeyEntry(trainingKey, indexKey) : groupKey);
+                        composer.startMovableGroup(631692329, composer.joinKey(trainingKey, indexKey));
                         String type = drill.type;
                         // The type string decides which drill screen is shown. Each case opens its
                         // own replace group, so switching type replaces the subtree instead of

@@ -94,6 +94,11 @@ public abstract class KeyHashSteps {
         ComposeUiNodes.storeKeyHash(hash, composer, value, setter);
     }
 
+    /** currentCompositeKeyHash: the composer's compound key hash folded to an int. */
+    public static final int currentKeyHash(Composer composer) {
+        return Long.hashCode(composer.getCompositeKeyHashCode());
+    }
+
     /** mutableIntStateOf(value), stored in the composer's current slot (see ComposeHelpers.rememberIntState). */
     public static final IntValue rememberProgress(int value, Composer composer) {
         return ComposeHelpers.rememberIntState(value, composer);

@@ -361,7 +361,7 @@ public final class LoadScenarioLambda extends up2 implements un0 {
                 i04.b(result);
                 // Returns just the count from the vocab list, boxed as an Integer. Cases 22 and 23
                 // return the whole result.
-                return new Integer(CoachApiClient.fetchVocabList(this.client).count);
+                return new Integer(CoachApiClient.fetchVocabList(this.client).dueCount);
             case 12:
                 i04.b(result);
                 List fetchCoaches3 = this.client.fetchCoaches();

@@ -4,6 +4,25 @@ package unnamed
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.text.InlineTextContent
+import androidx.compose.ui.window.DialogProperties
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.material3.contentColorFor
+import androidx.compose.material3.SwitchDefaults
+import androidx.compose.material3.SwitchColors
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SelectableChipColors
+import androidx.compose.material3.ModalBottomSheetProperties
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.FilterChipDefaults
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.CheckboxColors
+import androidx.compose.material3.BottomSheetDefaults
+import androidx.compose.material3.AlertDialogDefaults
+import androidx.compose.material3.AlertDialog
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.text.drawText
 import androidx.compose.ui.text.TextMeasurer
@@ -362,3 +381,128 @@ fun basicAnnotatedText(
 
 @JvmName("annotatedStringOf")
 fun annotatedStringOf(text: String): AnnotatedString = AnnotatedString(text)
+
+/** rememberModalBottomSheetState with the callers' mask (skipPartiallyExpanded 0, confirmValueChange 1). */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("rememberSheetState")
+fun rememberSheetState(skipPartiallyExpanded: Boolean, mask: Int): SheetState =
+    rememberModalBottomSheetState(skipPartiallyExpanded = if (mask.isDefault(0)) false else skipPartiallyExpanded)
+
+/**
+ * ModalBottomSheet in R8's form (tonal elevation dropped) with the callers' mask at the library's bit
+ * positions (modifier 1, sheetState 2, sheetMaxWidth 3, gestures 4, shape 5, container 6, content colour 7,
+ * scrim 9, drag handle 10, window insets 11, properties 12).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("modalBottomSheet")
+fun modalBottomSheet(
+    onDismissRequest: () -> Unit, modifier: Modifier?, sheetState: SheetState?, sheetMaxWidth: Float, sheetGesturesEnabled: Boolean,
+    shape: Shape?, containerColor: Color, contentColor: Color, scrimColor: Color, dragHandle: (@Composable () -> Unit)?,
+    contentWindowInsets: (@Composable () -> WindowInsets)?, properties: ModalBottomSheetProperties?,
+    content: @Composable ColumnScope.() -> Unit, mask: Int,
+) {
+    val container = if (mask.isDefault(6)) BottomSheetDefaults.ContainerColor else containerColor
+    ModalBottomSheet(
+        onDismissRequest = onDismissRequest,
+        modifier = if (mask.isDefault(1) || modifier == null) Modifier else modifier,
+        sheetState = if (mask.isDefault(2) || sheetState == null) rememberModalBottomSheetState() else sheetState,
+        sheetMaxWidth = if (mask.isDefault(3)) BottomSheetDefaults.SheetMaxWidth else Dp(sheetMaxWidth),
+        sheetGesturesEnabled = if (mask.isDefault(4)) true else sheetGesturesEnabled,
+        shape = if (mask.isDefault(5) || shape == null) BottomSheetDefaults.ExpandedShape else shape,
+        containerColor = container,
+        contentColor = if (mask.isDefault(7)) contentColorFor(container) else contentColor,
+        scrimColor = if (mask.isDefault(9)) BottomSheetDefaults.ScrimColor else scrimColor,
+        dragHandle = if (mask.isDefault(10)) ({ BottomSheetDefaults.DragHandle() }) else dragHandle,
+        contentWindowInsets = if (mask.isDefault(11) || contentWindowInsets == null) ({ BottomSheetDefaults.windowInsets }) else contentWindowInsets,
+        properties = if (mask.isDefault(12) || properties == null) ModalBottomSheetProperties() else properties,
+        content = content,
+    )
+}
+
+/**
+ * AlertDialog in R8's form (icon and tonal elevation dropped) with the callers' mask (modifier 2, dismiss
+ * button 3, title 5, text 6, shape 7, container 8, icon colour 9, title colour 10, text colour 11, properties 13).
+ */
+@Composable
+@JvmName("alertDialog")
+fun alertDialog(
+    onDismissRequest: () -> Unit, confirmButton: @Composable () -> Unit, modifier: Modifier?, dismissButton: (@Composable () -> Unit)?,
+    title: (@Composable () -> Unit)?, text: (@Composable () -> Unit)?, shape: Shape?, containerColor: Color, iconContentColor: Color,
+    titleContentColor: Color, textContentColor: Color, properties: DialogProperties?, mask: Int,
+) {
+    AlertDialog(
+        onDismissRequest = onDismissRequest,
+        confirmButton = confirmButton,
+        modifier = if (mask.isDefault(2) || modifier == null) Modifier else modifier,
+        dismissButton = if (mask.isDefault(3)) null else dismissButton,
+        title = if (mask.isDefault(5)) null else title,
+        text = if (mask.isDefault(6)) null else text,
+        shape = if (mask.isDefault(7) || shape == null) AlertDialogDefaults.shape else shape,
+        containerColor = if (mask.isDefault(8)) AlertDialogDefaults.containerColor else containerColor,
+        iconContentColor = if (mask.isDefault(9)) AlertDialogDefaults.iconContentColor else iconContentColor,
+        titleContentColor = if (mask.isDefault(10)) AlertDialogDefaults.titleContentColor else titleContentColor,
+        textContentColor = if (mask.isDefault(11)) AlertDialogDefaults.textContentColor else textContentColor,
+        properties = if (mask.isDefault(13) || properties == null) DialogProperties() else properties,
+    )
+}
+
+/**
+ * SwitchDefaults.colors in R8's form: checked thumb and track, unchecked thumb, track and border (the
+ * others always default), with the callers' mask at the library's bit positions (0, 1, 4, 5, 6).
+ */
+@Composable
+@JvmName("switchColors")
+fun switchColors(checkedThumb: Color, checkedTrack: Color, uncheckedThumb: Color, uncheckedTrack: Color, uncheckedBorder: Color, mask: Int): SwitchColors {
+    val u = Color.Unspecified
+    return SwitchDefaults.colors().copy(
+        checkedThumbColor = if (mask.isDefault(0)) u else checkedThumb,
+        checkedTrackColor = if (mask.isDefault(1)) u else checkedTrack,
+        uncheckedThumbColor = if (mask.isDefault(4)) u else uncheckedThumb,
+        uncheckedTrackColor = if (mask.isDefault(5)) u else uncheckedTrack,
+        uncheckedBorderColor = if (mask.isDefault(6)) u else uncheckedBorder,
+    )
+}
+
+/** CheckboxColors from its twelve colours. */
+@JvmName("checkboxColors")
+fun checkboxColors(
+    checkedCheckmark: Color, uncheckedCheckmark: Color, checkedBox: Color, uncheckedBox: Color, disabledCheckedBox: Color,
+    disabledUncheckedBox: Color, disabledIndeterminateBox: Color, checkedBorder: Color, uncheckedBorder: Color, disabledBorder: Color,
+    disabledUncheckedBorder: Color, disabledIndeterminateBorder: Color,
+): CheckboxColors = CheckboxColors(
+    checkedCheckmark, uncheckedCheckmark, checkedBox, uncheckedBox, disabledCheckedBox, disabledUncheckedBox,
+    disabledIndeterminateBox, checkedBorder, uncheckedBorder, disabledBorder, disabledUncheckedBorder, disabledIndeterminateBorder,
+)
+
+/** HorizontalDivider with the callers' mask (modifier 0, thickness 1, color 2). */
+@Composable
+@JvmName("divider")
+fun divider(modifier: Modifier?, thickness: Float, color: Color, mask: Int) {
+    HorizontalDivider(
+        modifier = if (mask.isDefault(0) || modifier == null) Modifier else modifier,
+        thickness = if (mask.isDefault(1)) DividerDefaults.Thickness else Dp(thickness),
+        color = if (mask.isDefault(2)) DividerDefaults.color else color,
+    )
+}
+
+/**
+ * FilterChipDefaults.filterChipColors in R8's form (container, label, selected container, selected label;
+ * the others default).
+ */
+@Composable
+@JvmName("filterChipColors")
+fun filterChipColors(container: Color, label: Color, selectedContainer: Color, selectedLabel: Color): SelectableChipColors =
+    FilterChipDefaults.filterChipColors(
+        containerColor = container, labelColor = label, selectedContainerColor = selectedContainer,
+        selectedLabelColor = selectedLabel,
+    )
+
+/** FilterChipDefaults.filterChipBorder(enabled = true, selected, borderColor, selectedBorderColor). */
+@Composable
+@JvmName("filterChipBorder")
+fun filterChipBorder(selected: Boolean, borderColor: Color, selectedBorderColor: Color): BorderStroke =
+    FilterChipDefaults.filterChipBorder(
+        enabled = true, selected = selected, borderColor = borderColor, selectedBorderColor = selectedBorderColor,
+    )

@@ -195,6 +195,11 @@ public final class PaddingModifiers {
         return LayoutBridge.paddingValuesMasked(f1, 0.0F, 0.0F, f2, mask);
     }
 
+    /** Modifier.padding(paddingValues). */
+    public static UiModifier paddingValues(Modifier modifier, PaddingValues values) {
+        return LayoutBridge.padding(modifier, values);
+    }
+
     /** PaddingValues(start, top, end, bottom) in R8 form: the two values given are start and bottom; mask bits 1/2/4/8 leave each out. */
     public static PaddingValues spacingOf(float f1, float f2, int mask) {
         return LayoutBridge.paddingValuesMasked(f1, 0.0F, 0.0F, f2, mask);

@@ -19,7 +19,7 @@ public final class ResetStateAction implements fn0 {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        m23 unit = m23.a;
+        Object unit = m23.a;
         yl1 thirdState = this.thirdState;
         yl1 secondState = this.secondState;
         yl1 firstState = this.firstState;

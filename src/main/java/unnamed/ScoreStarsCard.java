@@ -33,7 +33,7 @@ public final class ScoreStarsCard implements SuspendFunction2 {
       if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          Modifier columnModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
-         Alignment alignment = ColorSchemeKeys.CENTER_HORIZONTALLY;
+         HorizontalAlignment alignment = ColorSchemeKeys.CENTER_HORIZONTALLY;
          Painter2 columnPolicy = PainterProvider.provide(new ContentOptions(16.0F, true, new Assertions((byte) 4)), alignment, $composer, 54);
          int columnKeyHash = Long.hashCode($composer.compositionId);
          NodeState columnState = $composer.currentNode();

@@ -689,7 +689,7 @@ public final class StateMachineContinuation2 implements UnaryFunction {
                     SessionStartState session = (SessionStartState) this.first;
                     MutableValue screenState = (MutableValue) this.second;
                     CoachReport report = (CoachReport) obj;
-                    CoachScreenKt.openReport(screenState, session.course, report, session.returnTo, session.session.id);
+                    CoachScreenKt.openReport(screenState, session.course, report, session.returnTo, session.session.sessionId);
                     return UnitValue.INSTANCE;
                 }
             case 27:
@@ -699,7 +699,7 @@ public final class StateMachineContinuation2 implements UnaryFunction {
                     TrainingSession session = (TrainingSession) obj;
                     // A new training state starts at 0 with EmptyDefaults.EMPTY and keeps the
                     // launch config.
-                    screenState.setValue(new TrainingState(session.id, session, 0, Collections.emptyMap(), config));
+                    screenState.setValue(new TrainingState(session.trainingId, session, 0, Collections.emptyMap(), config));
                     return UnitValue.INSTANCE;
                 }
             case 28:

@@ -54,7 +54,7 @@ public final class StateSetter implements Function1 {
                 trainingSummary.getClass();
                 // Opening a training always starts from null, 0 and an empty list, whatever the
                 // state held before.
-                mutableState.setValue(new TrainingState(trainingSummary.id, null, 0, Collections.emptyMap(), TrainingListState.INSTANCE));
+                mutableState.setValue(new TrainingState(trainingSummary.trainingId, null, 0, Collections.emptyMap(), TrainingListState.INSTANCE));
                 return unit;
             case 3:
                 PracticeTarget practiceTarget = (PracticeTarget) obj;

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.style.TextDecoration;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +30,7 @@ public final class StyleResolver {
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
     }
 
-    public static void annotatedText(AnnotatedString text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+    public static void annotatedText(Object text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Function1 onTextLayout,
             TextStyleRef style, Composer composer, int changed, int mask) {
         Text.annotatedText(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,

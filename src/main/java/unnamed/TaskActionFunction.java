@@ -5,12 +5,13 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One function type with two behaviours chosen by mode. Mode 0 maps a matrix to screen
  * coordinates; mode 1 opens a today task by setting the screen state.
  */
-public final class TaskActionFunction extends FunctionReference implements Function1 {
+public final class TaskActionFunction extends FunctionReferenceImpl implements Function1 {
     public final byte mode;
     public final Object target;
 

@@ -322,7 +322,7 @@ public abstract class VoiceCoachScreens {
             ComposerUpdates.set(modifierKey, composer, columnNode);
             Alignment base = Alignment.instance;
             Modifier headerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 48.0F);
-            ColorRole centerVertically = ColorSchemeKeys.centerVertically;
+            VerticalAlignment centerVertically = ColorSchemeKeys.centerVertically;
             RowPolicy headerPolicy = StateHolders.rowPolicy(ModifierHolder.spaceBetween, centerVertically, composer, 54);
             int keyHash1 = Long.hashCode(composer.compositionKey);
             CompositionLocalMap localMap1 = composer.localMap();
@@ -1369,7 +1369,7 @@ public abstract class VoiceCoachScreens {
             LocalKey typography = ComposeWidgets.localTypography;
             TextStyle labelStyle = ((AppState) composer.consume(typography)).labelStyle;
             Text.text(label, null, ColorPalette.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
-            ColorRole centerVertically = ColorSchemeKeys.centerVertically;
+            VerticalAlignment centerVertically = ColorSchemeKeys.centerVertically;
             RowPolicy rowPolicy = StateHolders.rowPolicy(new SpacedArrangement(8.0F, true, new Assertions((byte) 4)), centerVertically, composer, 54);
             int keyHash1 = Long.hashCode(composer.compositionKey);
             CompositionLocalMap localMap1 = composer.localMap();

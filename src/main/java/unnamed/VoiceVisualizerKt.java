@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public abstract class VoiceVisualizerKt {
+public abstract class VoiceVisualizerKt extends KeyHashSteps {
     /**
      * Composes a centered box with two full-size canvases: a backdrop that also takes taps, and an
      * animated orbit drawn over it.

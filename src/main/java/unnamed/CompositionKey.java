@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import kotlin.jvm.functions.Function0;
+
+/** A providable CompositionLocal under another of its names (see LocalKey). */
+public abstract class CompositionKey<T> extends ProvidableCompositionLocal<T> {
+
+    protected CompositionKey(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

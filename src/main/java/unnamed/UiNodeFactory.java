@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The layout node factory of ComposeUiNode, under the callers' names. */
+public final class UiNodeFactory {
+    /** ComposeUiNode.Constructor. */
+    public static final ZeroArgLambda CONSTRUCTOR = new ZeroArgLambda(ComposeUiNodes.CONSTRUCTOR);
+}
