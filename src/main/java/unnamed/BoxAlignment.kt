@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.LayoutDirection
  */
 class BoxAlignment private constructor(@JvmField val inner: Any) :
     Alignment, Alignment.Horizontal, Alignment.Vertical,
-    VerticalAlignment, HorizontalAlignment, HorizontalAlign, VerticalAlign, VerticalBias,
+    VerticalAlignment, HorizontalAlignment, HorizontalBias, HorizontalAlign, VerticalAlign, VerticalBias,
     BoxAlign, ContentAlignment, BiasAlignment, ShapeKey, StateHolderMemo, HorizontalKey, SchemeKey,
     ProviderKey, TextColorConfig, pk, qk, rk, ThemeKeys {
 

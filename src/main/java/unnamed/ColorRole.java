@@ -5,7 +5,7 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 /**
  * material3's ColorSchemeKeyTokens (a colour role of the scheme) under this name.
  */
-public final class ColorRole {
+public class ColorRole {
     public static final ColorRole Background = new ColorRole(ColorSchemeKeyTokens.Background);
     public static final ColorRole Error = new ColorRole(ColorSchemeKeyTokens.Error);
     public static final ColorRole ErrorContainer = new ColorRole(ColorSchemeKeyTokens.ErrorContainer);

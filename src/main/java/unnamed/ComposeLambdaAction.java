@@ -255,7 +255,7 @@ public final class ComposeLambdaAction implements SuspendFunction2{
                 if(composer.shouldExecute(arg & 1, (arg & 3) != 2)) {
                     Modifier modifier = SizeModifiers.fillWidth(emptyModifier, 1.0f);
                     ProviderKey value = ColorSchemeKeys.centerVertically;
-                    RecordedContent recordedContent = CustomCourseCompanionHolder.rowMeasurePolicy(new RoundedShape(12.0f, true, new Brush(((byte)4))), value, composer, 54);
+                    RecordedContent recordedContent = CustomCourseCompanionHolder.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new Brush(((byte)4))), value, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     NodeState composition = composer.currentLocals();
                     Modifier composedModifier = ComposeWidgetsKt.materialize(composer, modifier);
@@ -278,7 +278,7 @@ public final class ComposeLambdaAction implements SuspendFunction2{
                     SlotKeyA modifierKey = ComposerKeys.setModifier;
                     ComposerUpdates.updateIfChanged(modifierKey, composer, composedModifier);
                     Modifier weight = new Spacing(1.0f, true);
-                    Painter2 painter = PainterProvider.columnMeasurePolicy(new RoundedShape(2.0f, true, new Brush(((byte)4))), ColorSchemeKeys.start, composer, 6);
+                    Painter2 painter = PainterProvider.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new Brush(((byte)4))), ColorSchemeKeys.start, composer, 6);
                     int compositeKeyHash1 = Long.hashCode(composer.compositeKeyHash);
                     NodeState composition1 = composer.currentLocals();
                     Modifier composedModifier1 = ComposeWidgetsKt.materialize(composer, weight);
@@ -339,7 +339,7 @@ public final class ComposeLambdaAction implements SuspendFunction2{
                 int arg = (int)(((Integer)second));
                 if(composer.shouldExecute(arg & 1, (arg & 3) != 2)) {
                     HorizontalAlignment centerHorizontally = ColorSchemeKeys.centerHorizontally;
-                    RoundedShape roundedShape = new RoundedShape(14.0f, true, new Brush(((byte)4)));
+                    SpacedArrangement roundedShape = new SpacedArrangement(14.0f, true, new Brush(((byte)4)));
                     Modifier modifier = SizeModifiers.fillWidth(emptyModifier, 1.0f);
                     Painter2 painter = PainterProvider.columnMeasurePolicy(roundedShape, centerHorizontally, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -383,7 +383,7 @@ public final class ComposeLambdaAction implements SuspendFunction2{
                         composer.startReplaceGroup(1799080339);
                         composer.end(false);
                     }
-                    RecordedContent recordedContent = CustomCourseCompanionHolder.rowMeasurePolicy(new RoundedShape(12.0f, true, new Brush(((byte)4))), ColorSchemeKeys.centerVertically, composer, 54);
+                    RecordedContent recordedContent = CustomCourseCompanionHolder.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new Brush(((byte)4))), ColorSchemeKeys.centerVertically, composer, 54);
                     int compositeKeyHash1 = Long.hashCode(composer.compositeKeyHash);
                     NodeState composition1 = composer.currentLocals();
                     Modifier composedModifier1 = ComposeWidgetsKt.materialize(composer, emptyModifier);
@@ -670,7 +670,7 @@ public final class ComposeLambdaAction implements SuspendFunction2{
                 if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Modifier modifier = SizeModifiers.fillWidth(emptyModifier, 1.0f);
                     HorizontalAlignment centerHorizontally = ColorSchemeKeys.centerHorizontally;
-                    Painter2 painter = PainterProvider.columnMeasurePolicy(new RoundedShape(8.0f, true, new Brush(((byte)4))), centerHorizontally, composer, 54);
+                    Painter2 painter = PainterProvider.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new Brush(((byte)4))), centerHorizontally, composer, 54);
                     int hash = Long.hashCode(composer.compositeKeyHash);
                     NodeState composition = composer.currentLocals();
                     Modifier composedModifier = ComposeWidgetsKt.materialize(composer, modifier);
@@ -722,7 +722,7 @@ public final class ComposeLambdaAction implements SuspendFunction2{
                     }
 
                     composer.end(false);
-                    RecordedContent recordedContent = CustomCourseCompanionHolder.rowMeasurePolicy(new RoundedShape(8.0f, true, new Brush(((byte)4))), ColorSchemeKeys.top, composer, 6);
+                    RecordedContent recordedContent = CustomCourseCompanionHolder.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new Brush(((byte)4))), ColorSchemeKeys.top, composer, 6);
                     int hash1 = Long.hashCode(composer.compositeKeyHash);
                     NodeState nodeState = composer.currentLocals();
                     Modifier composedModifier1 = ComposeWidgetsKt.materialize(composer, emptyModifier);

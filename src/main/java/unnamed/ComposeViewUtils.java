@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import dev.pritalio.app.R;
@@ -8,6 +9,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 public abstract class ComposeViewUtils {
+    /** activity-compose's layout params for the content view: wrap_content both ways. */
+    public static final ViewGroup.LayoutParams defaultLayoutParams = new ViewGroup.LayoutParams(-2, -2);
+
     /**
      * Shows the text in a column, with an icon button below it when an action is given.
      */

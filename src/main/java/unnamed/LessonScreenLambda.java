@@ -63,7 +63,7 @@ public final class LessonScreenLambda implements Function3 {
         }
         // Outer column with the header row and the switch
         Modifier modifierPadding = PaddingModifiers.padding(EmptyModifier.INSTANCE, 16.0f);
-        Color color = new Color(14.0f, true, new ByteHolder((byte) 4));
+        SpacedArrangement color = new SpacedArrangement(14.0f, true, new ByteHolder((byte) 4));
         TextColorConfig start = ThemeColors.start;
         Painter2 columnPolicy = PainterProvider.create(color, start, composer, 6);
         // Every node below follows the same order: read the key hash, node state and resolved
@@ -107,7 +107,7 @@ public final class LessonScreenLambda implements Function3 {
         Easing2.reconcile(groupDepth2, composer, intKey, composer);
         NodeUpdater.updateIfChanged(modifierKey, composer, resolvedRowModifier);
         // Inner row: icon box and text column
-        LayoutRecord innerRowPolicy = ComposeDefaults.rememberRecord(new Color(10.0f, true, new ByteHolder((byte) 4)), centerVertically, composer, 54);
+        LayoutRecord innerRowPolicy = ComposeDefaults.rememberRecord(new SpacedArrangement(10.0f, true, new ByteHolder((byte) 4)), centerVertically, composer, 54);
         int groupDepth3 = Long.hashCode(composer.compoundKey);
         NodeState nodeState3 = composer.getNodeState();
         Modifier resolvedInnerModifier = ComposerUpdates.resolveModifier(composer, EmptyModifier.INSTANCE);

@@ -29,6 +29,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Composables for the live call, the coach picker and their parts. Call state comes from

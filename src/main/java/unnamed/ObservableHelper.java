@@ -1,16 +1,12 @@
 package unnamed;
 
-import java.util.concurrent.atomic.AtomicInteger;
-import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
-public abstract class ObservableHelper {
-    public static final AtomicInteger counter = new AtomicInteger(0);
-
-    /**
-     * The properties element goes after the existing chain, so it follows earlier modifiers.
-     */
-    public static final Modifier wrap(Modifier modifier, boolean observe, Function1 callback) {
-        return modifier.then(new PropertiesElement(callback, observe));
+/** Modifier.semantics under the callers' name. */
+public final class ObservableHelper {
+    /** Modifier.semantics(mergeDescendants, properties). */
+    public static UiModifier wrap(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return UiModifier.of(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(UiModifier.unwrap(modifier), mergeDescendants, properties));
     }
 }

@@ -35,7 +35,7 @@ public class OfflineState implements ColorSchemeValue {
     public static OfflineState of(ColorScheme scheme) {
         OfflineState state = last;
         if (state == null || state.scheme != scheme) {
-            state = new OfflineState(scheme);
+            state = new gv(scheme);
             last = state;
         }
         return state;

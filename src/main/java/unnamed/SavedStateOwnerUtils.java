@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.ViewParent;
 
 import dev.pritalio.app.R;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 public abstract class SavedStateOwnerUtils {
    /**
@@ -69,5 +71,9 @@ public abstract class SavedStateOwnerUtils {
          view = parent instanceof View ? (View) parent : null;
       }
       return null;
+   }
+
+   public static final SavedStateRegistryOwner find(View view) {
+      return ViewTreeSavedStateRegistryOwner.get(view);
    }
 }

@@ -17,6 +17,7 @@ import static unnamed.Easing.ease;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * This single drawing callback selects one of three scenes by kind: 0 draws the viseme scene, 1

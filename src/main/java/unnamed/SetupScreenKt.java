@@ -134,7 +134,7 @@ public abstract class SetupScreenKt {
             Easing2.setHash(compositeHash, composer, hashKey, composer);
             ComposerUpdates.updateIfChanged(modifierKey, composer, fillModifier2);
             Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 0.0F, 12.0F, 1);
-            RecordedContent recorded = StateHolders.rememberState(new Assertions(8.0F, true, new ByteHolder((byte) 4)), cardShape, composer, 54);
+            RecordedContent recorded = StateHolders.rememberState(new SpacedArrangement(8.0F, true, new ByteHolder((byte) 4)), cardShape, composer, 54);
             int compositeHash1 = Long.hashCode(composer.compositeKeyHash);
             NodeState localMap1 = composer.currentCompositionLocalMap();
             Modifier paddedModifier2 = ComposeWidgetsKt.rememberModifier(composer, paddedModifier);
@@ -162,7 +162,7 @@ public abstract class SetupScreenKt {
             TextStyleDefaults titleDefaults = TextStyleDefaults.titleWeight;
             Texts.text(nameVi, null, backgroundColor, 0L, null, titleDefaults, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
             Modifier spacerModifier = RowSpacers.rowSpacer(Easing2.fillRow(composer, true, 1.0F, true), RowSpacers.rememberSpacerState(composer));
-            Painter2 painter1 = PainterProvider.rememberPainter(new Assertions(16.0F, true, new ByteHolder((byte) 4)), bias, composer, 6);
+            Painter2 painter1 = PainterProvider.rememberPainter(new SpacedArrangement(16.0F, true, new ByteHolder((byte) 4)), bias, composer, 6);
             int compositeHash2 = Long.hashCode(composer.compositeKeyHash);
             NodeState localMap2 = composer.currentCompositionLocalMap();
             Modifier spacerModifier2 = ComposeWidgetsKt.rememberModifier(composer, spacerModifier);
@@ -196,7 +196,7 @@ public abstract class SetupScreenKt {
             ComposerUpdates.updateIfChanged(localsKey, composer, localMap3);
             Easing2.setHash(compositeHash3, composer, hashKey, composer);
             ComposerUpdates.updateIfChanged(modifierKey, composer, bgModifier2);
-            RecordedContent recorded1 = StateHolders.rememberState(new Assertions(12.0F, true, new ByteHolder((byte) 4)), ColorSchemeKeys.cardShapeLarge, composer, 54);
+            RecordedContent recorded1 = StateHolders.rememberState(new SpacedArrangement(12.0F, true, new ByteHolder((byte) 4)), ColorSchemeKeys.cardShapeLarge, composer, 54);
             int compositeHash4 = Long.hashCode(composer.compositeKeyHash);
             NodeState localMap4 = composer.currentCompositionLocalMap();
             Modifier modifierRow = ComposeWidgetsKt.rememberModifier(composer, baseModifier);
@@ -290,7 +290,7 @@ public abstract class SetupScreenKt {
             // paired one-to-one with the createNode/useNode blocks above, or later children attach
             // to the wrong parent.
             composer.endNode2(true);
-            Painter2 painter2 = PainterProvider.rememberPainter(new Assertions(4.0F, true, new ByteHolder((byte) 4)), bias, composer, 6);
+            Painter2 painter2 = PainterProvider.rememberPainter(new SpacedArrangement(4.0F, true, new ByteHolder((byte) 4)), bias, composer, 6);
             int compositeHash6 = Long.hashCode(composer.compositeKeyHash);
             NodeState localMap6 = composer.currentCompositionLocalMap();
             Modifier titleModifier = ComposeWidgetsKt.rememberModifier(composer, baseModifier);
@@ -344,7 +344,7 @@ public abstract class SetupScreenKt {
             if (!optional.isEmpty()) {
                 composer.startReplaceableGroup(-807440022);
                 Modifier optionalModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 0.0F, 4.0F, 1);
-                RecordedContent optionalRecorded = StateHolders.rememberState(new Assertions(12.0F, true, new ByteHolder((byte) 4)), cardShape, composer, 54);
+                RecordedContent optionalRecorded = StateHolders.rememberState(new SpacedArrangement(12.0F, true, new ByteHolder((byte) 4)), cardShape, composer, 54);
                 int compositeHash7 = Long.hashCode(composer.compositeKeyHash);
                 NodeState localMap7 = composer.currentCompositionLocalMap();
                 Modifier optionalModifier2 = ComposeWidgetsKt.rememberModifier(composer, optionalModifier);
@@ -493,7 +493,7 @@ public abstract class SetupScreenKt {
         if (composer.shouldExecute(changed1 & 1, (changed1 & 0x93) != 146)) {
             BaseModifier baseModifier = BaseModifier.DEFAULT;
             Modifier fillModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
-            Painter2 painter = PainterProvider.rememberPainter(new Assertions(6.0F, true, new ByteHolder((byte) 4)), ColorSchemeKeys.centerBias, composer, 6);
+            Painter2 painter = PainterProvider.rememberPainter(new SpacedArrangement(6.0F, true, new ByteHolder((byte) 4)), ColorSchemeKeys.centerBias, composer, 6);
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
             NodeState localMap = composer.currentCompositionLocalMap();
             Modifier labelModifier = ComposeWidgetsKt.rememberModifier(composer, fillModifier);

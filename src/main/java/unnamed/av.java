@@ -5,7 +5,7 @@ package unnamed;
  * companion's Black and {@code b(alpha, color)} Color.copy(alpha).
  */
 public class av extends Black {
-    public static final long f = unset;
+    public static final long f = TRANSPARENT;
     public static final long g = unset;
 
     public final long a;

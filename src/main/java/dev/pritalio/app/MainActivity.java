@@ -12,7 +12,7 @@ import unnamed.AppContent;
 import unnamed.BarStyle;
 import unnamed.BaseActivity;
 import unnamed.ComposableContent;
-import unnamed.ComposeHostView;
+import androidx.compose.ui.platform.ComposeView;
 import unnamed.ComposeViewUtils;
 import unnamed.DarkModeDetector;
 import unnamed.LifecycleOwnerLookup;
@@ -136,9 +136,9 @@ public final class MainActivity extends BaseActivity {
         ViewGroup.LayoutParams layoutParams = ComposeViewUtils.defaultLayoutParams;
         // Reuse an existing compose view, otherwise create one and register the view tree owners
         View existing = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        ComposeHostView existingView;
-        if (existing instanceof ComposeHostView) {
-            existingView = (ComposeHostView) existing;
+        ComposeView existingView;
+        if (existing instanceof ComposeView) {
+            existingView = (ComposeView) existing;
         } else {
             existingView = null;
         }
@@ -148,7 +148,7 @@ public final class MainActivity extends BaseActivity {
             // On reuse, the view tree owner tags and setContentView below are skipped.
             return;
         }
-        ComposeHostView composeView = new ComposeHostView(this);
+        ComposeView composeView = new ComposeView(this);
         composeView.setParentCompositionContext(null);
         composeView.setContent(content);
         View rootView = getWindow().getDecorView();

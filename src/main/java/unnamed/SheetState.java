@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * material3's SheetState under this name; the values are {@link SheetStateHolder}s.
+ */
+public interface SheetState {
+    androidx.compose.material3.SheetState value();
+}
