@@ -46,6 +46,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 /**
  * A single suspend lambda class that serves 25 different tasks. kind selects the body in
@@ -121,7 +123,7 @@ public final class ApiCoroutine extends SuspendLambda implements Function2 {
                 case 2: {
                     ResultKt.throwOnFailure(obj);
                     CoachApiClient coachApiClient = (CoachApiClient) receiver;
-                    String str = ((CoachReply) arg).text;
+                    String str = ((CoachReply) arg).uiDisplay;
                     coachApiClient.getClass();
                     str.getClass();
                     TranslationRequest translationRequest = new TranslationRequest(str);
@@ -130,14 +132,14 @@ public final class ApiCoroutine extends SuspendLambda implements Function2 {
                     JsonModule serializersModule = json.module;
                     String body = json.encode(TranslationRequest.Companion.serializer(), translationRequest);
                     ContentType jsonType = ContentTypes.JSON;
-                    ByteArrayDrawable requestBody = RequestBodies.create(body, MediaTypes.parse("application/json; charset=utf-8"));
+                    RequestBody requestBody = RequestBodies.create(body, MediaTypes.parse("application/json; charset=utf-8"));
                     RequestBuilder builder = new RequestBuilder((byte) 4);
                     builder.url = coachApiClient.buildUrl("v1/translate");
                     byte[] responseBytes = TextFieldBlock.send(coachApiClient, builder, "POST", requestBody, builder);
                     // Only the translation field of the response is returned. A body that cannot
                     // be decoded is reported with the format error message.
                     try {
-                        return ((TranslationResponse) json.decode(new String(responseBytes, TextCharsets.DEFAULT), TranslationResponse.Companion.serializer())).translation;
+                        return ((TranslationResponse) json.decode(new String(responseBytes, TextCharsets.DEFAULT), TranslationResponse.Companion.serializer())).vietnamese;
                     } catch (Exception e) {
                         Assertions.fail("D\u1eef li\u1ec7u m\u00e1y ch\u1ee7 kh\u00f4ng \u0111\u00fang \u0111\u1ecbnh d\u1ea1ng", e, 12);
                         return null;
@@ -146,7 +148,7 @@ public final class ApiCoroutine extends SuspendLambda implements Function2 {
 
                 case 3:
                     ResultKt.throwOnFailure(obj);
-                    ((ListenSession) receiver).play(((CourseItem) arg).text, false);
+                    ((ListenSession) receiver).play(((CourseItem) arg).audioText, false);
                     return Unit.INSTANCE;
 
                 case 4: {
@@ -203,7 +205,7 @@ public final class ApiCoroutine extends SuspendLambda implements Function2 {
 
                 case 7:
                     ResultKt.throwOnFailure(obj);
-                    return ((CoachApiClient) receiver).fetchCustomCourse(((CustomCourseDetail) arg).id
+                    return ((CoachApiClient) receiver).fetchCustomCourse(((CustomCourseDetail) arg).courseId
                     );
 
                 case 8:
@@ -220,22 +222,22 @@ public final class ApiCoroutine extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(obj);
                     CoachApiClient coachApiClient = (CoachApiClient) receiver;
                     ReviewCard reviewCard = (ReviewCard) arg;
-                    return CoachApiClient.fetchTtsAudio(coachApiClient, reviewCard.text, reviewCard.pronunciation,
+                    return CoachApiClient.fetchTtsAudio(coachApiClient, reviewCard.word, reviewCard.ipa,
                         0.0, null, null, 28);
                 }
 
                 case 10:
                     ResultKt.throwOnFailure(obj);
                     return ListFactory.listOf(new byte[][] {
-                        CoachApiClient.fetchTtsAudio((CoachApiClient) receiver, ((MinimalPair) arg).first.word,
-                            ((MinimalPair) arg).first.pronunciation, 0.0, null, null, 28),
-                        CoachApiClient.fetchTtsAudio((CoachApiClient) receiver, ((MinimalPair) arg).second.word,
-                            ((MinimalPair) arg).second.pronunciation, 0.0, null, null, 28)});
+                        CoachApiClient.fetchTtsAudio((CoachApiClient) receiver, ((MinimalPair) arg).target.word,
+                            ((MinimalPair) arg).target.ipa, 0.0, null, null, 28),
+                        CoachApiClient.fetchTtsAudio((CoachApiClient) receiver, ((MinimalPair) arg).contrast.word,
+                            ((MinimalPair) arg).contrast.ipa, 0.0, null, null, 28)});
 
                 case 11:
                     ResultKt.throwOnFailure(obj);
                     return ((CoachApiClient) receiver).fetchPhonemeProfile(
-                        ((PhonemeLesson) arg).phoneme);
+                        ((PhonemeLesson) arg).slug);
 
                 case 12: {
                     ResultKt.throwOnFailure(obj);
@@ -283,7 +285,7 @@ public final class ApiCoroutine extends SuspendLambda implements Function2 {
                 case 13:
                     ResultKt.throwOnFailure(obj);
                     return ((CoachApiClient) receiver).fetchPhonemeProfile(
-                        ((PhonemeSummary) arg).phoneme);
+                        ((PhonemeSummary) arg).slug);
 
                 case 14: {
                     ResultKt.throwOnFailure(obj);
@@ -295,7 +297,7 @@ public final class ApiCoroutine extends SuspendLambda implements Function2 {
                     JsonModule serializersModule2 = json2.module;
                     String str3 = json2.encode(TrainingCreateRequest.Companion.serializer(), trainingCreateRequest);
                     ContentType jsonType = ContentTypes.JSON;
-                    ByteArrayDrawable requestBody = RequestBodies.create(str3, MediaTypes.parse("application/json; charset=utf-8"));
+                    RequestBody requestBody = RequestBodies.create(str3, MediaTypes.parse("application/json; charset=utf-8"));
                     RequestBuilder builder = new RequestBuilder((byte) 4);
                     builder.url = coachApiClient.buildUrl("v1/training-sessions");
                     byte[] responseBytes = TextFieldBlock.send(coachApiClient, builder, "POST", requestBody, builder);
@@ -327,14 +329,14 @@ public final class ApiCoroutine extends SuspendLambda implements Function2 {
                     JsonModule serializersModule = json.module;
                     String str3 = json.encode(StressRequest.Companion.serializer(), stressRequest);
                     ContentType jsonType = ContentTypes.JSON;
-                    ByteArrayDrawable requestBody = RequestBodies.create(str3, MediaTypes.parse("application/json; charset=utf-8"));
+                    RequestBody requestBody = RequestBodies.create(str3, MediaTypes.parse("application/json; charset=utf-8"));
                     RequestBuilder builder = new RequestBuilder((byte) 4);
                     builder.url = coachApiClient.buildUrl("v1/stress");
                     byte[] responseBytes = TextFieldBlock.send(coachApiClient, builder, "POST", requestBody, builder);
                     try {
                         // Only the results list of the stress response is returned, and a
                         // malformed body is reported the same way as in the other POST cases.
-                        return ((StressResponse) json.decode(new String(responseBytes, TextCharsets.DEFAULT), StressResponse.Companion.serializer())).results;
+                        return ((StressResponse) json.decode(new String(responseBytes, TextCharsets.DEFAULT), StressResponse.Companion.serializer())).texts;
                     } catch (Exception e) {
                         Assertions.fail("D\u1eef li\u1ec7u m\u00e1y ch\u1ee7 kh\u00f4ng \u0111\u00fang \u0111\u1ecbnh d\u1ea1ng", e, 12);
                         return null;
@@ -387,7 +389,7 @@ public final class ApiCoroutine extends SuspendLambda implements Function2 {
                 case 21: {
                     ResultKt.throwOnFailure(obj);
                     CoachApiClient coachApiClient = (CoachApiClient) receiver;
-                    String str = ((TrainingSession) arg).id;
+                    String str = ((TrainingSession) arg).trainingId;
                     coachApiClient.getClass();
                     str.getClass();
                     String str2 = FloatMath.concat("v1/training-sessions/", CoachApiClient.stripSlashes(str), "/complete");
@@ -395,7 +397,7 @@ public final class ApiCoroutine extends SuspendLambda implements Function2 {
                     ContentType jsonType = ContentTypes.JSON;
                     // Completing a training session sends an empty JSON body. The session id goes
                     // only into the path.
-                    ByteArrayDrawable requestBody = RequestBodies.create("", MediaTypes.parse("application/json; charset=utf-8"));
+                    RequestBody requestBody = RequestBodies.create("", MediaTypes.parse("application/json; charset=utf-8"));
                     RequestBuilder builder = new RequestBuilder((byte) 4);
                     builder.url = coachApiClient.buildUrl(str2);
                     byte[] responseBytes = TextFieldBlock.send(coachApiClient, builder, "POST", requestBody, builder);
@@ -438,7 +440,7 @@ public final class ApiCoroutine extends SuspendLambda implements Function2 {
                     externalFilesDir.mkdirs();
                     // The file name is built from the manifest version, so each version maps to
                     // its own file and an older download never satisfies a newer manifest.
-                    File file = new File(externalFilesDir, TextFieldBlock.surround("english-coach-", ".apk", updateManifest.version));
+                    File file = new File(externalFilesDir, TextFieldBlock.surround("english-coach-", ".apk", updateManifest.versionName));
                     // A file already at the target path is reused only when verification returns
                     // no error. Progress is then posted as 1.0 so the UI shows the download as
                     // complete, the holder gets the file, and nothing is downloaded.
@@ -458,7 +460,7 @@ public final class ApiCoroutine extends SuspendLambda implements Function2 {
                     // within one directory.
                     File partFile = new File(parentFile, file.getName() + ".part");
                     RequestBuilder builder = new RequestBuilder((byte) 4);
-                    builder.setUrl(updateManifest.url);
+                    builder.setUrl(updateManifest.apkUrl);
                     builder.useGet();
                     HttpRequest request = new HttpRequest(builder);
                     HttpResponse execute;

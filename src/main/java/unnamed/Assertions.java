@@ -133,6 +133,11 @@ public final class Assertions {
         return ApiErrors.fail(message, cause, defaults);
     }
 
+    /** Kotlin's error(message). */
+    public static Void failWith(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static Void logError(String message, Throwable cause, int defaults) {
         return ApiErrors.fail(message, cause, defaults);
     }

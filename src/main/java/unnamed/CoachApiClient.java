@@ -10,9 +10,11 @@ import dev.pritalio.app.data.CoachSummary;
 import dev.pritalio.app.data.CourseArtifact;
 import dev.pritalio.app.data.CustomCourseCreateRequest;
 import dev.pritalio.app.data.CustomCourseCreated;
+import dev.pritalio.app.data.CustomCourseDetail;
 import dev.pritalio.app.data.CustomCourseSummary;
 import dev.pritalio.app.data.LessonProgress;
 import dev.pritalio.app.data.PhonemeLesson;
+import dev.pritalio.app.data.PhonemeProfile;
 import dev.pritalio.app.data.PhonemeSummary;
 import dev.pritalio.app.data.ProfileSummary;
 import dev.pritalio.app.data.VocabList;
@@ -59,6 +61,10 @@ public abstract class CoachApiClient {
     public abstract PhonemeLesson fetchPhonemeLesson(String phonemeId);
 
     public abstract ProfileSummary fetchProfileSummary();
+
+    public abstract PhonemeProfile fetchPhonemeProfile(String phonemeId);
+
+    public abstract CustomCourseDetail fetchCustomCourse(String courseId);
 
     public abstract List<LessonProgress> fetchLessonProgress();
 
@@ -109,6 +115,10 @@ public abstract class CoachApiClient {
     }
 
     public final void applyHeaders(RequestBuilder builder) {
+        applyAuthHeaders(builder);
+    }
+
+    public final void applyAuth(RequestBuilder builder) {
         applyAuthHeaders(builder);
     }
 

@@ -67,7 +67,7 @@ public class ComposableContent implements LambdaHolder, ComposableLambda, TwoArg
         return invoke(composer, changed);
     }
 
-    /** What the runtime calls: the app's block, with the runtime's composer as a Composer. */
+    /** What the runtime calls: the app's block, with the runtime's composer as a Composer and a library layout scope as a ScopeBox. */
     static final class Block implements Function2, Function3, Function4, Function5, Function6 {
         final Object block;
 
@@ -82,22 +82,22 @@ public class ComposableContent implements LambdaHolder, ComposableLambda, TwoArg
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) block).invoke(p1, wrap(composer), changed);
+            return ((Function3) block).invoke(ScopeBox.of(p1), wrap(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4) block).invoke(p1, p2, wrap(composer), changed);
+            return ((Function4) block).invoke(ScopeBox.of(p1), p2, wrap(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-            return ((Function5) block).invoke(p1, p2, p3, wrap(composer), changed);
+            return ((Function5) block).invoke(ScopeBox.of(p1), p2, p3, wrap(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
-            return ((Function6) block).invoke(p1, p2, p3, p4, wrap(composer), changed);
+            return ((Function6) block).invoke(ScopeBox.of(p1), p2, p3, p4, wrap(composer), changed);
         }
 
         private static Composer wrap(Object composer) {

@@ -7,53 +7,53 @@ public final class ComposeKeys {
     /** ComposeUiNode.SetCompositeKeyHash. */
     public static final ry HASH_KEY = new ry(ComposeUiNodes.KEY_HASH);
     /** ComposeUiNode.SetMeasurePolicy. */
-    public static final yx MEASURE_POLICY = new yx(ComposeUiNodes.MEASURE_POLICY);
+    public static final ScreenLambda5 MEASURE_POLICY = new ScreenLambda5(ComposeUiNodes.MEASURE_POLICY);
     /** ComposeUiNode.SetModifier. */
-    public static final yx MODIFIER = new yx(ComposeUiNodes.MODIFIER);
+    public static final ScreenLambda5 MODIFIER = new ScreenLambda5(ComposeUiNodes.MODIFIER);
     /** ComposeUiNode.SetResolvedCompositionLocals. */
-    public static final yx NODE_STATE = new yx(ComposeUiNodes.LOCALS);
+    public static final ScreenLambda5 NODE_STATE = new ScreenLambda5(ComposeUiNodes.LOCALS);
     /** ComposeUiNode.SetCompositeKeyHash. */
     public static final ry SET_HASH = new ry(ComposeUiNodes.KEY_HASH);
     /** ComposeUiNode.SetCompositeKeyHash. */
     public static final ry SET_KEY_HASH = new ry(ComposeUiNodes.KEY_HASH);
     /** ComposeUiNode.SetResolvedCompositionLocals. */
-    public static final yx SET_LOCALS = new yx(ComposeUiNodes.LOCALS);
+    public static final ScreenLambda5 SET_LOCALS = new ScreenLambda5(ComposeUiNodes.LOCALS);
     /** ComposeUiNode.SetResolvedCompositionLocals. */
-    public static final yx SET_LOCAL_MAP = new yx(ComposeUiNodes.LOCALS);
+    public static final ScreenLambda5 SET_LOCAL_MAP = new ScreenLambda5(ComposeUiNodes.LOCALS);
     /** ComposeUiNode.SetMeasurePolicy. */
-    public static final yx SET_MEASURE = new yx(ComposeUiNodes.MEASURE_POLICY);
+    public static final ScreenLambda5 SET_MEASURE = new ScreenLambda5(ComposeUiNodes.MEASURE_POLICY);
     /** ComposeUiNode.SetMeasurePolicy. */
-    public static final yx SET_MEASURE_POLICY = new yx(ComposeUiNodes.MEASURE_POLICY);
+    public static final ScreenLambda5 SET_MEASURE_POLICY = new ScreenLambda5(ComposeUiNodes.MEASURE_POLICY);
     /** ComposeUiNode.SetModifier. */
-    public static final yx SET_MODIFIER = new yx(ComposeUiNodes.MODIFIER);
+    public static final ScreenLambda5 SET_MODIFIER = new ScreenLambda5(ComposeUiNodes.MODIFIER);
     /** ComposeUiNode.SetResolvedCompositionLocals. */
-    public static final yx STATE = new yx(ComposeUiNodes.LOCALS);
+    public static final ScreenLambda5 STATE = new ScreenLambda5(ComposeUiNodes.LOCALS);
     /** ComposeUiNode.SetMeasurePolicy. */
-    public static final yx STYLE = new yx(ComposeUiNodes.MEASURE_POLICY);
+    public static final ScreenLambda5 STYLE = new ScreenLambda5(ComposeUiNodes.MEASURE_POLICY);
     /** ComposeUiNode.SetCompositeKeyHash. */
     public static final ry hashKey = new ry(ComposeUiNodes.KEY_HASH);
     /** ComposeUiNode.SetResolvedCompositionLocals. */
-    public static final yx localMapKey = new yx(ComposeUiNodes.LOCALS);
+    public static final ScreenLambda5 localMapKey = new ScreenLambda5(ComposeUiNodes.LOCALS);
     /** ComposeUiNode.SetMeasurePolicy. */
-    public static final yx measurePolicyKey = new yx(ComposeUiNodes.MEASURE_POLICY);
+    public static final ScreenLambda5 measurePolicyKey = new ScreenLambda5(ComposeUiNodes.MEASURE_POLICY);
     /** ComposeUiNode.SetModifier. */
-    public static final yx modifierKey = new yx(ComposeUiNodes.MODIFIER);
+    public static final ScreenLambda5 modifierKey = new ScreenLambda5(ComposeUiNodes.MODIFIER);
     /** ComposeUiNode.SetResolvedCompositionLocals. */
-    public static final yx scrollKey = new yx(ComposeUiNodes.LOCALS);
+    public static final ScreenLambda5 scrollKey = new ScreenLambda5(ComposeUiNodes.LOCALS);
     /** ComposeUiNode.SetCompositeKeyHash. */
     public static final ry setCompositeKeyHash = new ry(ComposeUiNodes.KEY_HASH);
     /** ComposeUiNode.SetResolvedCompositionLocals. */
-    public static final yx setCompositionLocalMap = new yx(ComposeUiNodes.LOCALS);
+    public static final ScreenLambda5 setCompositionLocalMap = new ScreenLambda5(ComposeUiNodes.LOCALS);
     /** ComposeUiNode.SetCompositeKeyHash. */
     public static final ry setKeyHash = new ry(ComposeUiNodes.KEY_HASH);
     /** ComposeUiNode.SetResolvedCompositionLocals. */
-    public static final yx setLocalMap = new yx(ComposeUiNodes.LOCALS);
+    public static final ScreenLambda5 setLocalMap = new ScreenLambda5(ComposeUiNodes.LOCALS);
     /** ComposeUiNode.SetResolvedCompositionLocals. */
-    public static final yx setLocals = new yx(ComposeUiNodes.LOCALS);
+    public static final ScreenLambda5 setLocals = new ScreenLambda5(ComposeUiNodes.LOCALS);
     /** ComposeUiNode.SetMeasurePolicy. */
-    public static final yx setMeasurePolicy = new yx(ComposeUiNodes.MEASURE_POLICY);
+    public static final ScreenLambda5 setMeasurePolicy = new ScreenLambda5(ComposeUiNodes.MEASURE_POLICY);
     /** ComposeUiNode.SetModifier. */
-    public static final yx setModifier = new yx(ComposeUiNodes.MODIFIER);
+    public static final ScreenLambda5 setModifier = new ScreenLambda5(ComposeUiNodes.MODIFIER);
     /** ComposeUiNode.SetMeasurePolicy. */
-    public static final yx styleKey = new yx(ComposeUiNodes.MEASURE_POLICY);
+    public static final ScreenLambda5 styleKey = new ScreenLambda5(ComposeUiNodes.MEASURE_POLICY);
 }

@@ -5,9 +5,9 @@ public final class ComposeNodeSupport {
     /** ComposeUiNode.SetCompositeKeyHash. */
     public static final ry SET_KEY_HASH = new ry(ComposeUiNodes.KEY_HASH);
     /** ComposeUiNode.SetResolvedCompositionLocals. */
-    public static final yx SET_LOCAL_MAP = new yx(ComposeUiNodes.LOCALS);
+    public static final ScreenLambda5 SET_LOCAL_MAP = new ScreenLambda5(ComposeUiNodes.LOCALS);
     /** ComposeUiNode.SetMeasurePolicy. */
-    public static final yx SET_MEASURE_POLICY = new yx(ComposeUiNodes.MEASURE_POLICY);
+    public static final ScreenLambda5 SET_MEASURE_POLICY = new ScreenLambda5(ComposeUiNodes.MEASURE_POLICY);
     /** ComposeUiNode.SetModifier. */
-    public static final yx SET_MODIFIER = new yx(ComposeUiNodes.MODIFIER);
+    public static final ScreenLambda5 SET_MODIFIER = new ScreenLambda5(ComposeUiNodes.MODIFIER);
 }

@@ -58,7 +58,7 @@ public class Composer implements androidx.compose.runtime.Composer {
         synchronized (WRAPPERS) {
             wrapper = WRAPPERS.get(composer);
             if (wrapper == null) {
-                wrapper = new Composer(composer);
+                wrapper = new ComposerHandle(composer);
                 WRAPPERS.put(composer, wrapper);
             }
         }
@@ -508,6 +508,16 @@ public class Composer implements androidx.compose.runtime.Composer {
     }
 
     public void endNode(boolean isNode) {
+        end(isNode);
+    }
+
+    /** Without a key: opens the group of a node (startReusableNode). */
+    public void beginGroup() {
+        startReusableNode();
+    }
+
+    /** Ends a node (true) or a group (false), as end. */
+    public void endRestartGroup(boolean isNode) {
         end(isNode);
     }
 

@@ -420,11 +420,11 @@ public abstract class ConnectionScreensKt {
                 pair = new fu1("K\u1ebft n\u1ed1i th\u00e0nh c\u00f4ng. B\u1ea1n c\u00f3 th\u1ec3 ti\u1ebfp t\u1ee5c.",
                         color);
             } else {
-                if (!(connectionState instanceof Error)) {
+                if (!(connectionState instanceof ConnectionFailed)) {
                     c.m();
                     return;
                 }
-                String errorMessage = ((Error) connectionState).message;
+                String errorMessage = ((ConnectionFailed) connectionState).message;
                 long errorColor = ColorPalette.error;
                 av color = new av(errorColor);
                 pair = new fu1(errorMessage, color);

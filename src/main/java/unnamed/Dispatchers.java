@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  */
 public final class Dispatchers {
     public static final CoroutineDispatcher Default = kotlinx.coroutines.Dispatchers.getDefault();
+    public static final DispatcherType DEFAULT = new DispatcherType(kotlinx.coroutines.Dispatchers.INSTANCE);
 
     private Dispatchers() {
     }

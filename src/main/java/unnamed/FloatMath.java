@@ -42,6 +42,15 @@ public final class FloatMath extends KeyHashSteps {
         return builder;
     }
 
+    public static String concat(String text, Object value, String text2) {
+        return text + value + text2;
+    }
+
+    /** The GET request shortcut (see GetShortcuts.send). */
+    public static byte[] fetch(RequestBuilder builder, CoachApiClient client, RequestBuilder headerTarget, RequestBuilder requestSource) {
+        return GetShortcuts.send(builder, client, headerTarget, requestSource);
+    }
+
     public static String surround(String text, Object value, String text2) {
         return text + value + text2;
     }

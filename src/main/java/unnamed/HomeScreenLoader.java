@@ -16,6 +16,10 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -104,7 +108,7 @@ public final class HomeScreenLoader extends SuspendLambda implements Function2 {
                         for (CoachHistoryItem item : (Iterable<CoachHistoryItem>) listFetchCoachSessions) {
                             ZoneId zoneIdSystemDefault = ZoneId.systemDefault();
                             // The scenario is either a plain id or an object with an "id" field.
-                            JsonElement scenario = item.scenario;
+                            JsonElement scenario = item.coach;
                             String scenarioId;
                             if (scenario instanceof JsonPrimitive) {
                                 JsonPrimitive primitive = (JsonPrimitive) scenario;
@@ -213,7 +217,7 @@ public final class HomeScreenLoader extends SuspendLambda implements Function2 {
                                 if (scores == null) {
                                     scoreState = ScoreStateMissing.INSTANCE;
                                 } else {
-                                    if (coachReport == null || !coachReport.unscored) {
+                                    if (coachReport == null || !coachReport.insufficientData) {
                                         List scoreList = CoachDataUtils.toScoreList(scores);
                                         if (!scoreList.isEmpty()) {
                                             Iterator it3 = scoreList.iterator();
@@ -244,7 +248,7 @@ public final class HomeScreenLoader extends SuspendLambda implements Function2 {
                             }
                             // A missing icon is stored as "", so entries never hold a null icon.
                             String icon = coachSummary != null ? coachSummary.icon : null;
-                            arrayList.add(new HistoryEntry(item.id, title, subtitle, CoachToCoach2.formatDate(item.createdAt, true, zoneIdSystemDefault), isLive, scoreState,
+                            arrayList.add(new HistoryEntry(item.sessionId, title, subtitle, CoachToCoach2.formatDate(item.date, true, zoneIdSystemDefault), isLive, scoreState,
                                     icon == null ? "" : icon));
                         }
                         return arrayList;
@@ -305,7 +309,7 @@ public final class HomeScreenLoader extends SuspendLambda implements Function2 {
                                 throw apiException;
                             }
                             // A cached plan is served here, so the client is flagged offline.
-                            coachApiClient.offline = true;
+                            coachApiClient.usedCache = true;
                         }
                         Object decoded;
                         try {

@@ -90,6 +90,11 @@ public abstract class KeyHashSteps {
     }
 
     /** The key hash step's body, the caller having found the hash changed (see ComposeUiNodes.storeKeyHash). */
+    public static final void p(Object hash, Composer composer, Object value, Object setter) {
+        ComposeUiNodes.storeKeyHash(hash, composer, value, setter);
+    }
+
+    /** The key hash step's body, the caller having found the hash changed (see ComposeUiNodes.storeKeyHash). */
     public static final void applyKeyHash(Object hash, Composer composer, Object value, Object setter) {
         ComposeUiNodes.storeKeyHash(hash, composer, value, setter);
     }

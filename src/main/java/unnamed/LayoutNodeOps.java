@@ -5,9 +5,9 @@ public final class LayoutNodeOps {
     /** ComposeUiNode.SetCompositeKeyHash. */
     public static final ry setCompositeKeyHash = new ry(ComposeUiNodes.KEY_HASH);
     /** ComposeUiNode.SetMeasurePolicy. */
-    public static final yx setMeasurePolicy = new yx(ComposeUiNodes.MEASURE_POLICY);
+    public static final ScreenLambda5 setMeasurePolicy = new ScreenLambda5(ComposeUiNodes.MEASURE_POLICY);
     /** ComposeUiNode.SetModifier. */
-    public static final yx setModifier = new yx(ComposeUiNodes.MODIFIER);
+    public static final ScreenLambda5 setModifier = new ScreenLambda5(ComposeUiNodes.MODIFIER);
     /** ComposeUiNode.SetResolvedCompositionLocals. */
-    public static final yx setResolvedCompositionLocals = new yx(ComposeUiNodes.LOCALS);
+    public static final ScreenLambda5 setResolvedCompositionLocals = new ScreenLambda5(ComposeUiNodes.LOCALS);
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A layout node factory (see ComposeUiNodes); as a holder, ComposeUiNode.Companion (null-checked
  * by the callers) and its Constructor.
  */
-public interface NodeFactory extends kotlin.jvm.functions.Function0 {
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
     /** ComposeUiNode.Companion. */
     LayoutNode2 INSTANCE = LayoutNode2.Companion;
     /** ComposeUiNode.Companion. */

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The names the callers give the layout node factories; i01 implements them all. */
-public interface NodeFactoryNames extends NodeFactory, NodeConstructor, hi, GColClientEvent, ServiceFactory {
+public interface NodeFactoryNames extends NodeFactory, NodeConstructor, hi, GColClientEvent, ServiceFactory, fn0 {
 }

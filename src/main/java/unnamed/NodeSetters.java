@@ -5,25 +5,25 @@ public final class NodeSetters {
     /** ComposeUiNode.SetCompositeKeyHash. */
     public static final ry SET_KEY_HASH = new ry(ComposeUiNodes.KEY_HASH);
     /** ComposeUiNode.SetResolvedCompositionLocals. */
-    public static final yx SET_LOCALS = new yx(ComposeUiNodes.LOCALS);
+    public static final ScreenLambda5 SET_LOCALS = new ScreenLambda5(ComposeUiNodes.LOCALS);
     /** ComposeUiNode.SetResolvedCompositionLocals. */
-    public static final yx SET_LOCAL_MAP = new yx(ComposeUiNodes.LOCALS);
+    public static final ScreenLambda5 SET_LOCAL_MAP = new ScreenLambda5(ComposeUiNodes.LOCALS);
     /** ComposeUiNode.SetMeasurePolicy. */
-    public static final yx SET_MEASURE_POLICY = new yx(ComposeUiNodes.MEASURE_POLICY);
+    public static final ScreenLambda5 SET_MEASURE_POLICY = new ScreenLambda5(ComposeUiNodes.MEASURE_POLICY);
     /** ComposeUiNode.SetModifier. */
-    public static final yx SET_MODIFIER = new yx(ComposeUiNodes.MODIFIER);
+    public static final ScreenLambda5 SET_MODIFIER = new ScreenLambda5(ComposeUiNodes.MODIFIER);
     /** ComposeUiNode.SetCompositeKeyHash. */
     public static final ry setCompositeKeyHash = new ry(ComposeUiNodes.KEY_HASH);
     /** ComposeUiNode.SetResolvedCompositionLocals. */
-    public static final yx setCompositionLocalMap = new yx(ComposeUiNodes.LOCALS);
+    public static final ScreenLambda5 setCompositionLocalMap = new ScreenLambda5(ComposeUiNodes.LOCALS);
     /** ComposeUiNode.SetCompositeKeyHash. */
     public static final ry setKeyHash = new ry(ComposeUiNodes.KEY_HASH);
     /** ComposeUiNode.SetResolvedCompositionLocals. */
-    public static final yx setLocalMap = new yx(ComposeUiNodes.LOCALS);
+    public static final ScreenLambda5 setLocalMap = new ScreenLambda5(ComposeUiNodes.LOCALS);
     /** ComposeUiNode.SetResolvedCompositionLocals. */
-    public static final yx setLocals = new yx(ComposeUiNodes.LOCALS);
+    public static final ScreenLambda5 setLocals = new ScreenLambda5(ComposeUiNodes.LOCALS);
     /** ComposeUiNode.SetMeasurePolicy. */
-    public static final yx setMeasurePolicy = new yx(ComposeUiNodes.MEASURE_POLICY);
+    public static final ScreenLambda5 setMeasurePolicy = new ScreenLambda5(ComposeUiNodes.MEASURE_POLICY);
     /** ComposeUiNode.SetModifier. */
-    public static final yx setModifier = new yx(ComposeUiNodes.MODIFIER);
+    public static final ScreenLambda5 setModifier = new ScreenLambda5(ComposeUiNodes.MODIFIER);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Updater.set and the other node emission steps, under the callers' names. */
-public interface NodeUpdater extends kotlin.jvm.functions.Function2 {
+public interface NodeUpdater extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     /** Updater.set. */
     static void set(Object setter, Composer composer, Object value) {

@@ -19,6 +19,14 @@ public class RequestBuilder {
         return this;
     }
 
+    public RequestBuilder setUrl(String url) {
+        return url(url);
+    }
+
+    public RequestBuilder useGet() {
+        return get();
+    }
+
     public RequestBuilder header(String name, String value) {
         this.builder.header(name, value);
         return this;
@@ -44,5 +52,9 @@ public class RequestBuilder {
             this.builder.url(this.url.url);
         }
         return this.builder.build();
+    }
+
+    public Request finish() {
+        return build();
     }
 }

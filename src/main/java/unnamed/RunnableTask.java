@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.LongSparseArray;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class RunnableTask implements Runnable {
    public final byte kind;

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.FlowColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -14,12 +16,17 @@ import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+
 /**
  * A layout scope of the library (ColumnScope, RowScope, BoxScope or LazyItemScope) as the callers'
  * scope types, so their casts of a content lambda's scope hold. Each call goes to the scope held;
- * of(scope) boxes a library scope and leaves anything else as it is.
+ * of(scope) boxes a library scope that is no more than these scopes (a BoxWithConstraintsScope or a
+ * material3 row scope keeps its own type) and leaves anything else as it is.
  */
-public final class ScopeBox implements ColumnScope, RowScope, BoxScope, LazyItemScope,
+public final class ScopeBox implements ColumnScope, RowScope, BoxScope, LazyItemScope, FlowRowScope, FlowColumnScope,
         NavigatorScope, ScopeReceiver, sv, x41, CardColumnScope, ChipRowScope, ColumnContentScope, RowContentScope, FlowScope {
     public final Object inner;
 
@@ -32,9 +39,25 @@ public final class ScopeBox implements ColumnScope, RowScope, BoxScope, LazyItem
             return scope;
         }
         if (scope instanceof ColumnScope || scope instanceof RowScope || scope instanceof BoxScope || scope instanceof LazyItemScope) {
-            return new ScopeBox(scope);
+            if (onlyLayoutScopes(scope.getClass())) {
+                return new ScopeBox(scope);
+            }
         }
         return scope;
+    }
+
+    private static final Set<Class<?>> LAYOUT_SCOPES = new HashSet<>(Arrays.asList(ColumnScope.class, RowScope.class,
+            BoxScope.class, LazyItemScope.class, FlowRowScope.class, FlowColumnScope.class));
+
+    private static boolean onlyLayoutScopes(Class<?> type) {
+        for (Class<?> c = type; c != null; c = c.getSuperclass()) {
+            for (Class<?> i : c.getInterfaces()) {
+                if (!LAYOUT_SCOPES.contains(i) && !onlyLayoutScopes(i)) {
+                    return false;
+                }
+            }
+        }
+        return type.isInterface() ? LAYOUT_SCOPES.contains(type) : true;
     }
 
     public static ScopeBox column() {
@@ -111,6 +134,16 @@ public final class ScopeBox implements ColumnScope, RowScope, BoxScope, LazyItem
     @Override
     public Modifier fillParentMaxHeight(Modifier modifier, float fraction) {
         return UiModifier.of(((LazyItemScope) inner).fillParentMaxHeight(UiModifier.unwrap(modifier), fraction));
+    }
+
+    @Override
+    public Modifier fillMaxRowHeight(Modifier modifier, float fraction) {
+        return UiModifier.of(((FlowRowScope) inner).fillMaxRowHeight(UiModifier.unwrap(modifier), fraction));
+    }
+
+    @Override
+    public Modifier fillMaxColumnWidth(Modifier modifier, float fraction) {
+        return UiModifier.of(((FlowColumnScope) inner).fillMaxColumnWidth(UiModifier.unwrap(modifier), fraction));
     }
 
     @Override

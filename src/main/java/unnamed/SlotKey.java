@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A layout node setter (see ComposeUiNodes). */
-public interface SlotKey extends kotlin.jvm.functions.Function2 {
+public interface SlotKey extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Composable content lambdas and layout node setters, selected by {@code kind}.
  */
-public final class SlotKeyA implements SuspendFunction2 {
+public class SlotKeyA extends yx implements SuspendFunction2 {
     /**
      * Selects the branch taken by invoke and is fixed at construction. Values 0 to 28 have their
      * own cases. Any other byte, negative ones included, falls through to the default
@@ -84,13 +84,13 @@ public final class SlotKeyA implements SuspendFunction2 {
                     // 0x0000000100000002L gives 1 ^ 2 = 3.
                     int property2 = Long.hashCode(it4.compositionKey);
                     LocalValueMap property3 = it4.getCurrentState();
-                    Modifier modifier = ComposeWidgetsKt.rememberModifier(it4, baseModifier);
+                    Modifier modifier = ModifierFactory2.rememberModifier(it4, baseModifier);
                     // A new LayoutNode is created only while the composer is inserting.
                     it4.beginGroup();
                     if (it4.inserting) {
                         it4.createNode(LayoutNode.FACTORY);
                     } else {
-                        it4.endGroup();
+                        it4.useNode();
                     }
                     // Painter, state and hash are updated before emitBoundary, and the modifier
                     // after it. Each update goes through updateIfChanged, so an unchanged value is
@@ -425,118 +425,13 @@ public final class SlotKeyA implements SuspendFunction2 {
                 }
                 return unit;
             case 27:
-                ((LayoutNode) (LayoutNode2) obj0).setModifier((Modifier) obj1);
-                return unit;
+                return ComposeUiNodes.setModifier(obj0, obj1);
             case 28:
-                // Applies the composition local values to the node and notifies the nodes that read them.
-                LayoutNode layoutNode = (LayoutNode) (LayoutNode2) obj0;
-                LocalValueSource localValues = (LocalValueSource) obj1;
-                // The raw local source is kept on the node. Alignment, density and sizing are
-                // resolved from the same map below.
-                layoutNode.measurable = localValues;
-                NodeChain nodeChain = layoutNode.nodeChain;
-                Key2 alignmentKey = Keys.alignment;
-                LocalValueMap localMap = (LocalValueMap) localValues;
-
-                // Alignment is resolved and set on every call, whether or not it changed.
-                layoutNode.setAlignment((Alignment2) ProviderUtils.resolveValue(localMap, alignmentKey));
-                Key2 densityKey = Keys.density;
-                LocalValueMap localMap2 = (LocalValueMap) localValues;
-                DensityValue density = (DensityValue) ProviderUtils.resolveValue(localMap2, densityKey);
-                // Density is compared by reference. A distinct but equal DensityValue still counts
-                // as a change and triggers the full invalidation below.
-                if (layoutNode.density != density) {
-                    layoutNode.density = density;
-                    layoutNode.invalidateMeasurements();
-                    // A node without a parent has nothing to remeasure, so its Android owner is
-                    // invalidated instead. With no owner either, no request is made.
-                    LayoutNode parent = layoutNode.getParent();
-                    if (parent != null) {
-                        parent.requestRemeasure();
-                    } else {
-                        NodeOwner owner = layoutNode.owner;
-                        if (owner != null) {
-                            ((AndroidOwner) owner).invalidate();
-                        }
-                    }
-                    layoutNode.invalidateLayers();
-                    // After a density change, every node in the chain from head onward is
-                    // detached.
-                    for (ChainNode chainNode = nodeChain.head; chainNode != null; chainNode = chainNode.next) {
-                        chainNode.detach();
-                    }
-                }
-                // The size provider is set on every call, after any density handling.
-                layoutNode.setSizeProvider((SizeProvider) ProviderUtils.resolveValue(localMap2, Keys.sizing));
-                ChainNode nodeChain3 = nodeChain.head;
-                // The pass over nodes carrying kind bit 32768 runs only when the head's
-                // aggregateKinds has that bit.
-                if ((nodeChain3.aggregateKinds & 32768) != 0) {
-                    while (nodeChain3 != null) {
-                        if ((nodeChain3.kinds & 32768) != 0) {
-                            ChainNode delegate = nodeChain3;
-                            NodeBuffer mutableVector = null;
-                            // Depth-first walk over delegates. delegate is the current node and
-                            // mutableVector holds the ones still pending.
-                            while (delegate != null) {
-                                if (delegate instanceof ConsumerNode) {
-                                    ChainNode delegate2 = ((ChainNode) (ConsumerNode) delegate).node;
-                                    // Attached nodes are synced at once. Detached ones are only
-                                    // flagged needsUpdate.
-                                    if (delegate2.attached) {
-                                        NodeInvalidation.sync(delegate2);
-                                    } else {
-                                        delegate2.needsUpdate = true;
-                                    }
-                                } else if ((delegate.kinds & 32768) != 0 && (delegate instanceof DelegateHolderNode)) {
-                                    // Counts this holder's children that carry bit 32768.
-                                    int i2 = 0;
-                                    for (ChainNode child = ((DelegateHolderNode) delegate).firstDelegate; child != null; child = child.next) {
-                                        if ((child.kinds & 32768) != 0) {
-                                            i2++;
-                                            // The first match becomes the current node. From the
-                                            // second match on, the held node and each further
-                                            // match are pushed into a NodeBuffer of 16 initial
-                                            // slots, created on first need.
-                                            if (i2 == 1) {
-                                                delegate = child;
-                                            } else {
-                                                if (mutableVector == null) {
-                                                    mutableVector = new NodeBuffer(new ChainNode[16]);
-                                                }
-                                                if (delegate != null) {
-                                                    mutableVector.add(delegate);
-                                                    delegate = null;
-                                                }
-                                                mutableVector.add(child);
-                                            }
-                                        }
-                                    }
-                                    // With exactly one match, the walk continues on that child
-                                    // without touching the buffer.
-                                    if (i2 == 1) {
-                                        continue;
-                                    }
-                                }
-                                // Otherwise the next pending node is taken from the buffer as the
-                                // current one.
-                                delegate = NodeBufferPool.pop(mutableVector);
-                            }
-                        }
-                        // Stops once this node's aggregateKinds lacks bit 32768, so the rest of
-                        // the chain is not visited.
-                        if ((nodeChain3.aggregateKinds & 32768) == 0) {
-                            break;
-                        }
-                        nodeChain3 = nodeChain3.next;
-                    }
-                }
-                return unit;
+                return ComposeUiNodes.setResolvedCompositionLocals(obj0, obj1);
 
             // Reached for kind 29 and every other byte outside 0 to 28.
             default:
-                ((LayoutNode) (LayoutNode2) obj0).setMeasurePolicy((BoxMeasurePolicy) obj1);
-                return unit;
+                return ComposeUiNodes.setMeasurePolicy(obj0, obj1);
         }
     }
 }

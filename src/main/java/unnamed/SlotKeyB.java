@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A layout node setter (see ComposeUiNodes). */
-public interface SlotKeyB extends kotlin.jvm.functions.Function2 {
+public interface SlotKeyB extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

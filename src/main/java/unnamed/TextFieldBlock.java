@@ -245,4 +245,21 @@ public final class TextFieldBlock extends KeyHashSteps {
     public static byte[] executeWithBody(CoachApiClient client, RequestBuilder builder, String method, RequestBody body, RequestBuilder requestSource) {
         return BodyShortcuts.send(client, builder, method, body, requestSource);
     }
+
+    /** R8's outlined concat prefix + value + suffix. */
+    public static String surround(String prefix, String suffix, Object value) {
+        return prefix + value + suffix;
+    }
+
+    /** R8's outlined start of an icon path: a new PathBuilder with a moveTo. */
+    public static IconPath startPath(float x, float y) {
+        IconPath path = new IconPath((byte) 1);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** The same, under the name another icon file calls it. */
+    public static IconPath pathBuilder(float x, float y) {
+        return startPath(x, y);
+    }
 }

@@ -5,9 +5,9 @@ public final class UiNodeSetters {
     /** ComposeUiNode.SetCompositeKeyHash. */
     public static final ry SetCompositeKeyHash = new ry(ComposeUiNodes.KEY_HASH);
     /** ComposeUiNode.SetResolvedCompositionLocals. */
-    public static final yx SetResolvedCompositionLocals = new yx(ComposeUiNodes.LOCALS);
+    public static final ScreenLambda5 SetResolvedCompositionLocals = new ScreenLambda5(ComposeUiNodes.LOCALS);
     /** ComposeUiNode.SetMeasurePolicy. */
-    public static final yx SetMeasurePolicy = new yx(ComposeUiNodes.MEASURE_POLICY);
+    public static final ScreenLambda5 SetMeasurePolicy = new ScreenLambda5(ComposeUiNodes.MEASURE_POLICY);
     /** ComposeUiNode.SetModifier. */
-    public static final yx SetModifier = new yx(ComposeUiNodes.MODIFIER);
+    public static final ScreenLambda5 SetModifier = new ScreenLambda5(ComposeUiNodes.MODIFIER);
 }

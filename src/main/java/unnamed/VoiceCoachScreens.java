@@ -614,7 +614,7 @@ public abstract class VoiceCoachScreens {
             CoroutinesKt.launchedEffect((SuspendFunction2) rememberedLoader, composer, apiClient);
             Object rememberedProfile = composer.rememberedValue();
             if (rememberedProfile == empty) {
-                rememberedProfile = Cells.mutableStateOf(Releasable.idle);
+                rememberedProfile = Cells.mutableStateOf(Idle.INSTANCE);
                 composer.updateRememberedValue(rememberedProfile);
             }
             MutableState profileState = (MutableState) rememberedProfile;
@@ -722,7 +722,7 @@ public abstract class VoiceCoachScreens {
      * the coroutine runs. The coroutine is then launched on scope.
      */
     public static final void launchProfileUpdate(CoroutineScope scope, MutableState profileState, ClientSettings settings, Function1 onSettingsChanged, ClientSettings updated) {
-        profileState.setValue(StateTransform.apply((ProfileState) profileState.getValue(), ProfileUpdates.saving));
+        profileState.setValue(ConnectionStateKt.withConnectionStatus((ConnectionState) profileState.getValue(), Connecting.INSTANCE));
         WithContextCall.launch(scope, null, new ProfileUpdater(updated, settings, onSettingsChanged, profileState, null), 3);
     }
 

@@ -23,4 +23,10 @@ public class i01 implements NodeFactoryNames {
                 return ComposeUiNodes.create(false);
         }
     }
+
+    /** invoke under R8's name (fn0). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 }

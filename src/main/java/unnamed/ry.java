@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Two-argument lambdas by kind: KEY_HASH is ComposeUiNode.SetCompositeKeyHash.
  */
-public final class ry implements kotlin.jvm.functions.Function2, NodeSetterNames {
+public final class ry implements kotlin.jvm.functions.Function2<Object, Object, Object>, NodeSetterNames {
     public final int changed;
     public final byte kind;
 

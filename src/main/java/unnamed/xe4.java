@@ -5,11 +5,11 @@ public final class xe4 {
     /** ComposeUiNode.VirtualConstructor. */
     public static final ZeroArgLambda j = new ZeroArgLambda(ComposeUiNodes.VIRTUAL_CONSTRUCTOR);
     /** ComposeUiNode.SetModifier. */
-    public static final yx k = new yx(ComposeUiNodes.MODIFIER);
+    public static final ScreenLambda5 k = new ScreenLambda5(ComposeUiNodes.MODIFIER);
     /** ComposeUiNode.SetResolvedCompositionLocals. */
-    public static final yx l = new yx(ComposeUiNodes.LOCALS);
+    public static final ScreenLambda5 l = new ScreenLambda5(ComposeUiNodes.LOCALS);
     /** ComposeUiNode.SetMeasurePolicy. */
-    public static final yx m = new yx(ComposeUiNodes.MEASURE_POLICY);
+    public static final ScreenLambda5 m = new ScreenLambda5(ComposeUiNodes.MEASURE_POLICY);
     /** ComposeUiNode.SetCompositeKeyHash. */
     public static final ry n = new ry(ComposeUiNodes.KEY_HASH);
 }

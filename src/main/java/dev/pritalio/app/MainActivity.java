@@ -32,6 +32,8 @@ import unnamed.SystemBarsListenerView;
 import unnamed.SystemBarsUpdater;
 import unnamed.ViewModelStoreOwnerLookup;
 
+import kotlin.jvm.functions.Function2;
+
 public final class MainActivity extends BaseActivity {
     public static final int $stable;
     public final MutableState2 deepLink = StateFactory.mutableStateOf(null);
@@ -144,13 +146,13 @@ public final class MainActivity extends BaseActivity {
         }
         if (existingView != null) {
             existingView.setParentCompositionContext(null);
-            existingView.setContent(content);
+            existingView.setContent((Function2) content);
             // On reuse, the view tree owner tags and setContentView below are skipped.
             return;
         }
         ComposeView composeView = new ComposeView(this);
         composeView.setParentCompositionContext(null);
-        composeView.setContent(content);
+        composeView.setContent((Function2) content);
         View rootView = getWindow().getDecorView();
         // Each owner is set only when none is found on the decor view, so one installed earlier is
         // kept. All three are set before setContentView attaches the view.

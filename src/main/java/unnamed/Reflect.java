@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * R8's outlined helpers that several classes share under this name: the steps of generated
+ * hashCode methods.
+ */
+public final class Reflect {
+    private Reflect() {
+    }
+
+    /** (hash + value.hashCode()) * multiplier, the step a data class takes for a non-null field. */
+    public static int mixHash(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int hashWithString(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int hashWithList(int hash, int multiplier, java.util.List value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int hashStep(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashWithBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** R8's outlined start of an icon path: a new PathBuilder with a moveTo. */
+    public static IconPathBuilder startPath(float x, float y) {
+        return PathBuilder.startAt(x, y);
+    }
+}
