@@ -1,6 +1,32 @@
 package unnamed;
 
 import dev.pritalio.app.data.AnalyzeResponse;
+import dev.pritalio.app.data.UpdateManifest;
+import dev.pritalio.app.data.TranslationResponse;
+import dev.pritalio.app.data.TranslationRequest;
+import dev.pritalio.app.data.TrainingSession;
+import dev.pritalio.app.data.TrainingCompleteResponse;
+import dev.pritalio.app.data.ShadowingSetSummary;
+import dev.pritalio.app.data.ShadowingSentence;
+import dev.pritalio.app.data.SessionTranscript;
+import dev.pritalio.app.data.Roleplay;
+import dev.pritalio.app.data.ReviewRequest;
+import dev.pritalio.app.data.ReviewCard;
+import dev.pritalio.app.data.RandomMeeting;
+import dev.pritalio.app.data.ProfileStats;
+import dev.pritalio.app.data.OkResponse;
+import dev.pritalio.app.data.MagicRunStarted;
+import dev.pritalio.app.data.MagicRun;
+import dev.pritalio.app.data.LessonProgressRequest;
+import dev.pritalio.app.data.KidsReportResponse;
+import dev.pritalio.app.data.KidsReportRequest;
+import dev.pritalio.app.data.IeltsPrompt;
+import dev.pritalio.app.data.Drill;
+import dev.pritalio.app.data.CourseCompleteResponse;
+import dev.pritalio.app.data.CourseCompleteRequest;
+import dev.pritalio.app.data.Course;
+import dev.pritalio.app.data.CoachHintResponse;
+import dev.pritalio.app.data.Achievement;
 import dev.pritalio.app.data.AssessmentResult;
 import dev.pritalio.app.data.CoachHistoryItem;
 import dev.pritalio.app.data.CoachReport;
@@ -33,6 +59,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.ListIterator;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.serialization.KSerializer;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -1002,6 +1031,337 @@ public final class ApiClient extends CoachApiClient {
         try {
             String decodedResponse = new String(responseBytes, Charsets.UTF_8);
             return (AssessmentResult) this.json.decodeFromString(decodedResponse, AssessmentResult.Companion.serializer());
+        } catch (Exception e) {
+            ByteHolder.log("Dữ liệu máy chủ không đúng định dạng", e, 12);
+            return null;
+        }
+    }
+
+    /** An AI-invented role-play the user may edit (POST with an empty JSON body). */
+    public final CoachScenario loadScenario() {
+        RequestBodyHolder body = RequestBodies.fromString("", MediaTypes.parse("application/json; charset=utf-8"));
+        RequestBuilder networkCall = new RequestBuilder((byte) 4);
+        networkCall.url = buildUrl("v1/coach/scenarios/random");
+        byte[] responseBytes = BodyShortcuts.send(this, networkCall, "POST", body, networkCall);
+        return (CoachScenario) decode(responseBytes, CoachScenario.Companion.serializer());
+    }
+
+    /**
+     * The ready-made role-plays; when the selection holds a topic (a role-play category), only
+     * that topic's.
+     */
+    public final List<Roleplay> loadScenarioList(MutableState selection) {
+        RequestBuilder networkCall = new RequestBuilder((byte) 4);
+        networkCall.url = buildUrl("v1/roleplays/recommended");
+        byte[] responseBytes = GetShortcuts.send(networkCall, this, networkCall, networkCall);
+        List<Roleplay> roleplays = (List<Roleplay>) decode(responseBytes, new ListSerializer(Roleplay.Companion.serializer()));
+        Object topic = selection != null ? selection.getValue() : null;
+        if (!(topic instanceof String) || Sequences.isBlank((String) topic)) {
+            return roleplays;
+        }
+        ArrayList<Roleplay> inTopic = new ArrayList<>();
+        for (Roleplay roleplay : roleplays) {
+            if (topic.equals(roleplay.category)) {
+                inTopic.add(roleplay);
+            }
+        }
+        return inTopic;
+    }
+
+    public final Course loadCourse() {
+        return (Course) decode(cachedGet("v1/course", "course"), Course.Companion.serializer());
+    }
+
+    /** The lesson of the sound whose id is ipa, with its slug: (slug, lesson), both null when no sound has that id. */
+    public final Pair loadPhoneme(String ipa) {
+        PhonemeSummary match = null;
+        for (PhonemeSummary summary : fetchPhonemeList()) {
+            if (Intrinsics.areEqual(summary.id, ipa)) {
+                match = summary;
+                break;
+            }
+        }
+        return match == null ? new Pair(null, null) : new Pair(match.slug, fetchPhonemeLesson(match.slug));
+    }
+
+    public final ProfileStats loadProfile() {
+        return (ProfileStats) decode(cachedGet("v1/profile/stats", "profile-stats"), ProfileStats.Companion.serializer());
+    }
+
+    public final List<Achievement> loadAchievements() {
+        return (List<Achievement>) decode(cachedGet("v1/profile/achievements", "achievements"), new ListSerializer(Achievement.Companion.serializer()));
+    }
+
+    public final ProfileSummary loadProgress() {
+        return fetchProfileSummary();
+    }
+
+    /** The sound list for the accent setting: en-GB asks for the British list, any other accent takes fetchPhonemeList. */
+    public final List<PhonemeSummary> loadPhonemeList() {
+        String tag = SettingsDiffer.toTag(this.settings.locale);
+        if (!tag.equals("en-GB")) {
+            return fetchPhonemeList();
+        }
+        UrlBuilder urlBuilder = buildUrl("v1/content/phonemes").f();
+        urlBuilder.addQueryParameter("accent", tag);
+        byte[] bytes = cachedGet(urlBuilder.build(), "content-list", tag);
+        return (List<PhonemeSummary>) decode(bytes, new ListSerializer(PhonemeSummary.Companion.serializer()));
+    }
+
+    public final List<ShadowingSetSummary> loadShadowingList() {
+        return (List<ShadowingSetSummary>) decode(cachedGet("v1/shadowing/sets", "shadowing-sets"), new ListSerializer(ShadowingSetSummary.Companion.serializer()));
+    }
+
+    /** Speech for text at the given rate, in the voice of the settings. */
+    public final byte[] synthesizeSample(String text, double rate) {
+        return fetchTtsAudio(this, text, null, rate, null, null, 26);
+    }
+
+    /** A shadowing sentence read at the given rate, with its IPA when it has one. */
+    public final byte[] fetchSentenceAudio(ShadowingSentence sentence, double rate) {
+        String ipa = Sequences.isBlank(sentence.ipa) ? null : sentence.ipa;
+        return fetchTtsAudio(this, sentence.text, ipa, rate, null, null, 24);
+    }
+
+    /** Speech for text with the voice and rate of the settings. */
+    public final byte[] synthesizeSpeech(String text) {
+        return fetchTtsAudio(this, text, null, 0.0, null, null, 30);
+    }
+
+    /** The Vietnamese translation of a coach message. */
+    public final String translate(String text) {
+        String requestJson = json.encodeToString(TranslationRequest.Companion.serializer(), new TranslationRequest(text));
+        RequestBodyHolder body = RequestBodies.fromString(requestJson, MediaTypes.parse("application/json; charset=utf-8"));
+        RequestBuilder networkCall = new RequestBuilder((byte) 4);
+        networkCall.url = buildUrl("v1/translate");
+        byte[] responseBytes = BodyShortcuts.send(this, networkCall, "POST", body, networkCall);
+        return ((TranslationResponse) decode(responseBytes, TranslationResponse.Companion.serializer())).vietnamese;
+    }
+
+    public final PhonemeProfile fetchPhonemeProfile(PhonemeLesson lesson) {
+        return fetchPhonemeProfile(lesson.slug);
+    }
+
+    /** The course a drill belongs to. */
+    public final CustomCourseDetail fetchCustomCourse(Drill drill) {
+        return fetchCustomCourse(drill.courseId);
+    }
+
+    public final CustomCourseProgress fetchCustomCourseProgress(CustomCourseDetail course) {
+        return fetchCourseProgress(course.courseId);
+    }
+
+    public final TrainingCompleteResponse completeTraining(TrainingSession session) {
+        String path = "v1/training-sessions/" + stripSlashes(session.trainingId) + "/complete";
+        return (TrainingCompleteResponse) decode(postEmpty(path), TrainingCompleteResponse.Companion.serializer());
+    }
+
+    public final void deleteVocabItem(VocabItem item) {
+        deletePath("v1/vocab/".concat(stripSlashes(item.id)));
+    }
+
+    /**
+     * Generates the course again: the new course is created from the request, then the old one is
+     * deleted; a failed delete is ignored.
+     */
+    public final CustomCourseCreated createCustomCourse(CustomCourseCreateRequest request, String oldCourseId) {
+        CustomCourseCreated created = createCustomCourse(request);
+        try {
+            deleteCustomCourse(oldCourseId);
+        } catch (Exception e) {
+        }
+        return created;
+    }
+
+    /** The progress of a six-step sound lesson; completed on the last step. */
+    public final void saveLessonProgress(String slug, int step, boolean completed) {
+        String requestJson = json.encodeToString(LessonProgressRequest.Companion.serializer(), new LessonProgressRequest(step, completed));
+        RequestBodyHolder body = RequestBodies.fromString(requestJson, MediaTypes.parse("application/json; charset=utf-8"));
+        RequestBuilder networkCall = new RequestBuilder((byte) 4);
+        networkCall.url = buildUrl("v1/lessons/" + stripSlashes(slug) + "/progress");
+        BodyShortcuts.send(this, networkCall, "POST", body, networkCall);
+    }
+
+    public final void deleteUserStory(String courseId, String storyId) {
+        deletePath("v1/custom-courses/" + stripSlashes(courseId) + "/stories/" + stripSlashes(storyId));
+    }
+
+    public final CustomCourseDetail getCustomCourse(String courseId) {
+        return fetchCustomCourse(courseId);
+    }
+
+    public final CustomCourseDetail getCustomCourseDetail(String courseId) {
+        return fetchCustomCourse(courseId);
+    }
+
+    public final CustomCourseProgress getCourseProgress(String courseId) {
+        return fetchCourseProgress(courseId);
+    }
+
+    public final void deleteCustomCourse(String courseId) {
+        deletePath("v1/custom-courses/".concat(stripSlashes(courseId)));
+    }
+
+    /** Asks the server for the course's competencies, then returns the course with them. */
+    public final CustomCourseDetail generateCompetencies(String courseId) {
+        apiRequest(courseId, 15);
+        return fetchCustomCourse(courseId);
+    }
+
+    public final RandomMeeting createRandomMeeting(String courseId) {
+        String path = "v1/custom-courses/" + stripSlashes(courseId) + "/random-meeting";
+        return (RandomMeeting) decode(postEmpty(path), RandomMeeting.Companion.serializer());
+    }
+
+    /** Starts AI Magic on the course: 409 magic_running while one runs, course_not_ready while it is generated. */
+    public final MagicRunStarted startMagic(String courseId) {
+        String path = "v1/custom-courses/" + stripSlashes(courseId) + "/magic";
+        return (MagicRunStarted) decode(postEmpty(path), MagicRunStarted.Companion.serializer());
+    }
+
+    /**
+     * Polls the course every two seconds until its AI Magic run (runId, or whichever run it reports
+     * when runId is null) is no longer running, and returns the course as it then stands.
+     */
+    public final CustomCourseDetail awaitMagicRun(String courseId, String runId) throws InterruptedException {
+        while (true) {
+            CustomCourseDetail detail = fetchCustomCourse(courseId);
+            MagicRun run = detail.magicRun;
+            boolean sameRun = run != null && (runId == null || runId.equals(run.runId));
+            if (!sameRun || !"running".equals(run.status)) {
+                return detail;
+            }
+            Thread.sleep(2000L);
+        }
+    }
+
+    /** Runs one of ApiRequestContinuation's requests (label) with its argument, on this thread. */
+    public final Object apiRequest(String argument, int label) {
+        return new ApiRequestContinuation(this, argument, null, (byte) label).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /** The coaching for a sound lesson: the learner's profile of that sound (lesson id is its IPA). */
+    public final PhonemeProfile getLessonCoaching(String lessonId) {
+        return fetchPhonemeProfile(lessonId);
+    }
+
+    /** Completes a course lesson with its score (0-100); the reply carries the best score and the next lesson. */
+    public final CourseCompleteResponse completeCourseLesson(String lessonId, double score) {
+        String requestJson = json.encodeToString(CourseCompleteRequest.Companion.serializer(), new CourseCompleteRequest(score));
+        RequestBodyHolder body = RequestBodies.fromString(requestJson, MediaTypes.parse("application/json; charset=utf-8"));
+        RequestBuilder networkCall = new RequestBuilder((byte) 4);
+        networkCall.url = buildUrl("v1/course/lessons/" + stripSlashes(lessonId) + "/complete");
+        byte[] responseBytes = BodyShortcuts.send(this, networkCall, "POST", body, networkCall);
+        return (CourseCompleteResponse) decode(responseBytes, CourseCompleteResponse.Companion.serializer());
+    }
+
+    /** Saves how well a due review card was read (accuracy 0-100). */
+    public final OkResponse saveReviewGrade(ReviewCard card, double accuracy) {
+        String requestJson = json.encodeToString(ReviewRequest.Companion.serializer(), new ReviewRequest(accuracy));
+        RequestBodyHolder body = RequestBodies.fromString(requestJson, MediaTypes.parse("application/json; charset=utf-8"));
+        RequestBuilder networkCall = new RequestBuilder((byte) 4);
+        networkCall.url = buildUrl("v1/review/cards/" + card.cardId);
+        byte[] responseBytes = BodyShortcuts.send(this, networkCall, "POST", body, networkCall);
+        return (OkResponse) decode(responseBytes, OkResponse.Companion.serializer());
+    }
+
+    /** Suggestions for what to say next in a coach session; 409 hints_disabled with immediate correction. */
+    public final CoachHintResponse fetchHints(String sessionId) {
+        String path = "v1/coach/sessions/" + stripSlashes(sessionId) + "/hints";
+        return (CoachHintResponse) decode(postEmpty(path), CoachHintResponse.Companion.serializer());
+    }
+
+    /** The IELTS Speaking prompts (parts 1, 2 and 3). */
+    public final List<IeltsPrompt> fetchIeltsPrompts() {
+        RequestBuilder networkCall = new RequestBuilder((byte) 4);
+        networkCall.url = buildUrl("v1/ielts/prompts");
+        byte[] responseBytes = GetShortcuts.send(networkCall, this, networkCall, networkCall);
+        return (List<IeltsPrompt>) decode(responseBytes, new ListSerializer(IeltsPrompt.Companion.serializer()));
+    }
+
+    public final SessionTranscript fetchTranscript(String sessionId) {
+        RequestBuilder networkCall = new RequestBuilder((byte) 4);
+        networkCall.url = buildUrl("v1/coach/sessions/" + stripSlashes(sessionId) + "/transcript");
+        byte[] responseBytes = GetShortcuts.send(networkCall, this, networkCall, networkCall);
+        return (SessionTranscript) decode(responseBytes, SessionTranscript.Companion.serializer());
+    }
+
+    /** Reports a turn of a kids session (the reason the parent gives). */
+    public final KidsReportResponse reportKidsTurn(KidsReportRequest request) {
+        String requestJson = json.encodeToString(KidsReportRequest.Companion.serializer(), request);
+        RequestBodyHolder body = RequestBodies.fromString(requestJson, MediaTypes.parse("application/json; charset=utf-8"));
+        RequestBuilder networkCall = new RequestBuilder((byte) 4);
+        networkCall.url = buildUrl("v1/kids/report");
+        byte[] responseBytes = BodyShortcuts.send(this, networkCall, "POST", body, networkCall);
+        return (KidsReportResponse) decode(responseBytes, KidsReportResponse.Companion.serializer());
+    }
+
+    /** The newest app build the server offers, or null when it offers none (404). */
+    public final UpdateManifest fetchUpdateManifest() {
+        byte[] responseBytes;
+        try {
+            // execute() rethrows ApiException without declaring it.
+            if (false) {
+                throw (ApiException) null;
+            }
+            RequestBuilder networkCall = new RequestBuilder((byte) 4);
+            networkCall.url = buildUrl("v1/app/update");
+            responseBytes = GetShortcuts.send(networkCall, this, networkCall, networkCall);
+        } catch (ApiException e) {
+            if (e.statusCode != null && e.statusCode == 404) {
+                return null;
+            }
+            throw sneakyThrow(e);
+        }
+        return (UpdateManifest) decode(responseBytes, UpdateManifest.Companion.serializer());
+    }
+
+    private byte[] postEmpty(String path) {
+        RequestBodyHolder body = RequestBodies.fromString("", MediaTypes.parse("application/json; charset=utf-8"));
+        RequestBuilder networkCall = new RequestBuilder((byte) 4);
+        networkCall.url = buildUrl(path);
+        return BodyShortcuts.send(this, networkCall, "POST", body, networkCall);
+    }
+
+    private byte[] cachedGet(String path, String cacheKey, String... cacheArgs) {
+        return cachedGet(buildUrl(path), cacheKey, cacheArgs);
+    }
+
+    /**
+     * The body of a GET, stored under cacheKey and cacheArgs; when the request fails the stored
+     * body is served instead (and usedCache set), else the failure is rethrown.
+     */
+    private byte[] cachedGet(HttpUrl url, String cacheKey, String... cacheArgs) {
+        byte[] bytes;
+        try {
+            // execute() rethrows ApiException without declaring it.
+            if (false) {
+                throw (ApiException) null;
+            }
+            RequestBuilder builder = new RequestBuilder((byte) 4);
+            builder.url = url;
+            applyAuthHeaders(builder);
+            builder.get();
+            bytes = execute(new ApiRequest(builder));
+            if (this.cache != null) {
+                this.cache.store(cacheKey, cacheArgs, bytes);
+            }
+        } catch (ApiException e) {
+            if (this.cache == null) {
+                throw sneakyThrow(e);
+            }
+            bytes = this.cache.load(cacheKey, Arrays.copyOf(cacheArgs, cacheArgs.length));
+            if (bytes == null) {
+                throw sneakyThrow(e);
+            }
+            this.usedCache = true;
+        }
+        return bytes;
+    }
+
+    private Object decode(byte[] bytes, KSerializer serializer) {
+        try {
+            return json.decodeFromString(new String(bytes, Charsets.UTF_8), serializer);
         } catch (Exception e) {
             ByteHolder.log("Dữ liệu máy chủ không đúng định dạng", e, 12);
             return null;

@@ -4,6 +4,7 @@ import android.graphics.DashPathEffect;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.animation.core.InfiniteTransition;
 
 /**
  * Shared geometry and animation helpers for the articulation card. All points are packed longs,
@@ -275,7 +276,7 @@ public abstract class ArticulationKt {
          composer.startReplaceGroup(392701032);
          // The transition key includes the phoneme, so each phoneme gets its own looping
          // transition.
-         LoopTransition transition = ComposeUtils.rememberLoopTransition("articulation-".concat(phoneme), composer, 0);
+         InfiniteTransition transition = ComposeUtils.rememberLoopTransition("articulation-".concat(phoneme), composer, 0);
          Object remembered = composer.rememberedValue();
          Object empty = ComposerCompanion.EMPTY;
          // EMPTY marks an unfilled slot. The keyframes callback is created once and reused on

@@ -163,10 +163,10 @@ public final class ArtifactDialogContent implements SessionCallback {
     private Object phonemeContent(ColumnScope columnScope, Composer composer, int changed) {
         PhonemeSummary phonemeSummary = (PhonemeSummary) this.subject;
         // Tag 1 field roles, matching its constructor.
-        ReadableState messageState = (MutableState) this.auxiliary;
+        ReadableState messageState = (ReadableState) this.auxiliary;
         MutableState dismissState = (MutableState) this.primaryAction;
         Function1 onOpenLesson = (Function1) this.secondaryAction;
-        ReadableState profileState = this.state;
+        ReadableState profileState = (ReadableState) this.state;
         Object empty = ComposerSentinels.EMPTY;
         columnScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -308,7 +308,7 @@ public final class ArtifactDialogContent implements SessionCallback {
         List list = (List) this.auxiliary;
         Function1 onAction = (Function1) this.primaryAction;
         FocusController focusController = (FocusController) this.secondaryAction;
-        ReadableState inputState = this.state;
+        ReadableState inputState = (ReadableState) this.state;
         navigatorScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // The key handler captures the input state, action and focus controller, so it is

@@ -20,6 +20,14 @@ public final class Assertions {
     private Assertions() {
     }
 
+    /**
+     * R8 merged a lambda class under this name: new Assertions((byte) 4) is the alignment lambda of
+     * Arrangement.spacedBy(space) (kind 5 the vertical one), which ContentOptions and SpacedArrangement
+     * hand to the library themselves; this object only stands at the call.
+     */
+    public Assertions(byte kind) {
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -11,6 +11,9 @@ import dev.pritalio.app.data.CourseArtifact;
 import dev.pritalio.app.data.CustomCourseCreateRequest;
 import dev.pritalio.app.data.CustomCourseCreated;
 import dev.pritalio.app.data.CustomCourseDetail;
+import dev.pritalio.app.data.CustomCourseProgress;
+import dev.pritalio.app.data.RandomMeeting;
+import dev.pritalio.app.data.MagicRunStarted;
 import dev.pritalio.app.data.CustomCourseSummary;
 import dev.pritalio.app.data.LessonProgress;
 import dev.pritalio.app.data.PhonemeLesson;
@@ -71,6 +74,24 @@ public abstract class CoachApiClient {
     public abstract List<VoiceOption> fetchVoices();
 
     public abstract AnalyzeResponse analyzeRecording(String mode, String promptId, byte[] audio);
+
+    public abstract Object apiRequest(String argument, int label);
+
+    public abstract PhonemeProfile getLessonCoaching(String lessonId);
+
+    public abstract CustomCourseDetail getCustomCourse(String courseId);
+
+    public abstract CustomCourseDetail generateCompetencies(String courseId);
+
+    public abstract CustomCourseDetail awaitMagicRun(String courseId, String runId) throws InterruptedException;
+
+    public abstract MagicRunStarted startMagic(String courseId);
+
+    public abstract RandomMeeting createRandomMeeting(String courseId);
+
+    public abstract void deleteCustomCourse(String courseId);
+
+    public abstract CustomCourseProgress getCourseProgress(String courseId);
 
     public abstract AssessmentResult assessPronunciation(String referenceText, String exerciseKind, byte[] audio);
 

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
+import okhttp3.MultipartBody;
 
 /**
  * One coroutine class backs five lambda bodies: switching_field picks the body, and L$0 to L$4
@@ -110,7 +111,7 @@ public final class CoachRequestLambda extends SuspendLambda implements SuspendFu
             case 1:
                 ResultKt.throwOnFailure(obj);
                 // Only the id of the session's opening item is passed on.
-                CoachScreensKt.launchSubmit((CoroutineScope) this.L$1, (AudioPlayerManager) this.L$2, (CoachApiClient) this.L$3, (MutableState) this.L$4, ((CoachSessionStart) this.L$0).opening.id);
+                CoachScreensKt.launchSubmit((CoroutineScope) this.L$1, (AudioPlayerManager) this.L$2, (CoachApiClient) this.L$3, (MutableState) this.L$4, ((CoachSessionStart) this.L$0).opening.voiceReply);
                 return Unit.INSTANCE;
             case 2: {
                 ResultKt.throwOnFailure(obj);

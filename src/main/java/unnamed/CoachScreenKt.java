@@ -398,7 +398,7 @@ public abstract class CoachScreenKt extends Effects {
         } else if (!oy0.a(route, ProcessingState.INSTANCE) && !oy0.a(route, ErrorState.INSTANCE)
                 && !oy0.a(route, EmptyState.INSTANCE) && !oy0.a(route, ChoiceState.INSTANCE)
                 && !oy0.a(route, SetMode.INSTANCE) && !oy0.a(route, PaywallState.INSTANCE)
-                && !oy0.a(route, ResultState.INSTANCE) && !oy0.a(route, SettingsState.INSTANCE)
+                && !oy0.a(route, CallStartState.INSTANCE) && !oy0.a(route, SettingsState.INSTANCE)
                 && !oy0.a(route, ShadowingMode.INSTANCE) && !(route instanceof LoadingState)
                 && !(route instanceof RoleplayScreenState)) {
             if (route instanceof RoleplayState) {
@@ -813,7 +813,7 @@ public abstract class CoachScreenKt extends Effects {
                 }
                 CoachScreensKt.StageScreen(title, api, onAudio, onBack, (qn0) resultSlot, composer, 3136);
                 composer.t();
-            } else if (oy0.a(route, ResultState.INSTANCE)) {
+            } else if (oy0.a(route, CallStartState.INSTANCE)) {
                 composer.b0(-42453907);
                 Object backSlot = composer.P();
                 if (backSlot == empty) {

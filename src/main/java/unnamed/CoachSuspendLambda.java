@@ -198,7 +198,7 @@ public final class CoachSuspendLambda extends SuspendLambda implements SuspendFu
                 CoachApiClient api = (CoachApiClient)this.receiver;
                 byte[] audio = (byte[])this.argument;
                 // The recording is scored against the corrected text in "shadowing" mode.
-                return api.analyzeSpeech(((CoachCorrection)this.payload).correctedText, "shadowing", audio);
+                return api.analyzeSpeech(((CoachCorrection)this.payload).corrected, "shadowing", audio);
             }
             case 3: {
                 ResultKt.throwOnFailure($result);

@@ -13,10 +13,8 @@ import kotlin.jvm.functions.Function6;
  * calls the block with its own composer, which is handed to the block as a Composer. Itself a
  * composable Function2..Function6 for the libraries.
  */
-public class ComposableContent implements LambdaHolder, ComposableLambda, TwoArgFunction, Callback2,
-        Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        Function6<Object, Object, Object, Object, Object, Object, Object> {
+public class ComposableContent implements LambdaHolder, ComposableLambda,
+        Function2, Function3, Function4, Function5, Function6 {
     public final ComposableLambdaImpl lambda;
     private Object block;
 
@@ -63,15 +61,19 @@ public class ComposableContent implements LambdaHolder, ComposableLambda, TwoArg
         return invoke(composer, changed);
     }
 
+    public Object render(Object p1, Object composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
+
     public Object content(int changed, Object composer) {
         return invoke(composer, changed);
     }
 
     /** What the runtime calls: the app's block, with the runtime's composer as a Composer and a library layout scope as a ScopeBox. */
-    static final class Block implements Function2, Function3, Function4, Function5, Function6 {
+    public static final class Block implements Function2, Function3, Function4, Function5, Function6 {
         final Object block;
 
-        Block(Object block) {
+        public Block(Object block) {
             this.block = block;
         }
 

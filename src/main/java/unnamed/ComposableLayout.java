@@ -9,6 +9,8 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * Composables for the English coach screens: cost-limit banner, coach mode
@@ -604,171 +606,16 @@ public abstract class ComposableLayout {
      * Provides one state binding to {@code function2}, merging it into the
      * current local scope and reusing the previous scope when nothing changed.
      */
-    public static final void RememberWithState(NodeStateHolder nodeStateHolder, Function2 function2, Composer composer, int i) {
-        composer.startRestartGroup(-149765515);
-        ChangedFlags changedFlags = composer.changeFlags;
-        NodeState nodeStateCurrentLocalScope = composer.currentLocalScope();
-        composer.startKeyGroup(201, GroupKeys.PROVIDER_KEY);
-        Object objRememberedValue = composer.rememberedValue();
-        StateBinding stateBinding;
-        // A slot still holding DefaultLocal means there is no earlier binding, so updateBinding
-        // receives null.
-        if (Objects.equals(objRememberedValue, ComposeDefaults.DefaultLocal)) {
-            stateBinding = null;
-        } else {
-            stateBinding = (StateBinding) objRememberedValue;
-        }
-        StateKeyA stateKeyA = nodeStateHolder.key;
-        StateBinding stateBindingD = stateKeyA.updateBinding(nodeStateHolder, stateBinding);
-        // The remembered slot is rewritten only when the new binding differs from the stored one.
-        // An equal binding leaves the slot as it was and lets the skip test below succeed.
-        boolean zEquals = stateBindingD.equals(stateBinding);
-        if (!zEquals) {
-            composer.updateRememberedValue(stateBindingD);
-        }
-        boolean z;
-        if (composer.inserting) {
-            // On first insertion a holder that may not override leaves an existing key of the
-            // parent scope untouched. The binding is added only for a missing key or an overriding
-            // holder.
-            if (nodeStateHolder.canOverride || !nodeStateCurrentLocalScope.containsKey(stateKeyA)) {
-                nodeStateCurrentLocalScope = nodeStateCurrentLocalScope.put(stateKeyA, stateBindingD);
-            }
-            composer.pendingSkip = true;
-            z = false;
-        } else {
-            SlotReader slotReader = composer.reader;
-            Object objRead = slotReader.read(slotReader.group, slotReader.index);
-            objRead.getClass();
-            NodeState nodeState = (NodeState) objRead;
-            // On recomposition the stored scope is kept when the composer may skip and the binding
-            // is equal, or when a holder that may not override meets a key the parent scope
-            // already has. Even then it replaces the parent's scope only while the composer is not
-            // reusing. Any other case puts the new binding into the parent scope and yields a new
-            // scope object.
-            if (composer.canSkip() && zEquals || !nodeStateHolder.canOverride && nodeStateCurrentLocalScope.containsKey(stateKeyA)) {
-                if (zEquals && !composer.reusing || !composer.reusing) {
-                    nodeStateCurrentLocalScope = nodeState;
-                }
-            } else {
-                nodeStateCurrentLocalScope = nodeStateCurrentLocalScope.put(stateKeyA, stateBindingD);
-            }
-            // z is true when recomposition is forced or the resulting scope is a different object
-            // from the stored one. It decides whether the local map is recorded and becomes the
-            // reusing flag the content sees.
-            z = composer.forceRecompose || nodeState != nodeStateCurrentLocalScope;
-        }
-        if (z && !composer.inserting) {
-            composer.recordLocalMap(nodeStateCurrentLocalScope);
-        }
-        // The outer reusing flag is pushed before it is overwritten and popped after function2
-        // returns, so nested providers restore their caller's value. Keep push, invoke and pop in
-        // this order.
-        changedFlags.push(composer.reusing ? 1 : 0);
-        composer.reusing = z;
-        composer.currentLocals = nodeStateCurrentLocalScope;
-        composer.endKeyGroup(202, 0, GroupKeys.LOCAL_MAP_KEY, nodeStateCurrentLocalScope);
-        // i >> 3 & 14 moves function2's flags (bits 4-6 of i) into the first slot expected by the
-        // content. For example, i = 32 becomes 4.
-        function2.invoke(composer, i >> 3 & 14);
-        composer.endGroup(false);
-        composer.endGroup(false);
-        composer.reusing = changedFlags.pop() != 0;
-        // currentLocals is cleared once the content is composed, so this provider's scope is not
-        // left set for code that runs after it.
-        composer.currentLocals = null;
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
-        if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateBlock = new GroupRestorer((byte) 5, i, nodeStateHolder, function2);
-        }
+    public static final void RememberWithState(ProvidedValue nodeStateHolder, Function2 function2, Composer composer, int i) {
+        CompositionLocalKt.CompositionLocalProvider(nodeStateHolder, new ComposableContent.Block(function2), composer, i);
     }
 
     /**
      * Provides several state bindings to {@code function2}, merging them into
      * the current local scope and skipping the group when they are unchanged.
      */
-    public static final void RememberAllStates(NodeStateHolder[] nodeStateHolders, Function2 function2, Composer composer, int i) {
-        boolean z;
-        composer.startRestartGroup(415205898);
-        ChangedFlags changedFlags = composer.changeFlags;
-        NodeState nodeStateCurrentLocalScope = composer.currentLocalScope();
-        composer.startKeyGroup(201, GroupKeys.PROVIDER_KEY);
-        if (composer.inserting) {
-            // On first insertion the holders are combined against an empty previous map, and the
-            // result is laid over the parent scope.
-            NodeState combinedStateMap = StateHolders2.combine(nodeStateHolders, nodeStateCurrentLocalScope, NodeState.EMPTY);
-            nodeStateCurrentLocalScope.getClass();
-            NodeStateBuilder nodeStateBuilder = new NodeStateBuilder(nodeStateCurrentLocalScope);
-            nodeStateBuilder.base = nodeStateCurrentLocalScope;
-            nodeStateBuilder.putAll(combinedStateMap);
-            NodeState nodeStateBuild = nodeStateBuilder.build();
-            composer.startKeyGroup(204, GroupKeys.PROVIDER_VALUES_KEY);
-            composer.beginRecord();
-            // Two values are recorded in this group in a fixed order: index 0 is the merged scope
-            // and index 1 is the provided values alone. The recomposition branch reads them back
-            // by those indices, so the order must not change.
-            composer.recordValue(nodeStateBuild);
-            composer.beginRecord();
-            composer.recordValue(combinedStateMap);
-            composer.endGroup(false);
-            composer.pendingSkip = true;
-            nodeStateCurrentLocalScope = nodeStateBuild;
-            z = false;
-        } else {
-            SlotReader slotReader = composer.reader;
-            Object obj = slotReader.get(slotReader.group, 0);
-            obj.getClass();
-            NodeState nodeState = (NodeState) obj;
-            SlotReader slotReader2 = composer.reader;
-            Object obj2 = slotReader2.get(slotReader2.group, 1);
-            obj2.getClass();
-            NodeState nodeState2 = (NodeState) obj2;
-            // On recomposition the holders are combined against the values stored at index 1, so
-            // unchanged holders can resolve to an equal map.
-            NodeState combinedStateMap2 = StateHolders2.combine(nodeStateHolders, nodeStateCurrentLocalScope, nodeState2);
-            // When skipping is allowed, no recomposition is forced and the provided values equal
-            // the stored ones, the values group is stepped over by moving the cursor past its
-            // size. The stored merged scope is then reused.
-            if (composer.canSkip() && !composer.forceRecompose && nodeState2.equals(combinedStateMap2)) {
-                int i2 = composer.cursor;
-                composer.cursor = composer.reader.groupSize() + i2;
-                nodeStateCurrentLocalScope = nodeState;
-                z = false;
-            } else {
-                nodeStateCurrentLocalScope.getClass();
-                NodeStateBuilder nodeStateBuilder2 = new NodeStateBuilder(nodeStateCurrentLocalScope);
-                nodeStateBuilder2.base = nodeStateCurrentLocalScope;
-                nodeStateBuilder2.putAll(combinedStateMap2);
-                NodeState nodeStateBuild2 = nodeStateBuilder2.build();
-                composer.startKeyGroup(204, GroupKeys.PROVIDER_VALUES_KEY);
-                composer.beginRecord();
-                composer.recordValue(nodeStateBuild2);
-                composer.beginRecord();
-                composer.recordValue(combinedStateMap2);
-                composer.endGroup(false);
-                // Locals count as changed only when the new merged scope is unequal to the stored
-                // one, or when recomposition is forced. A newly built but equal scope does not
-                // mark them changed.
-                z = composer.forceRecompose || !nodeStateBuild2.equals(nodeState);
-                nodeStateCurrentLocalScope = nodeStateBuild2;
-            }
-        }
-        if (z && !composer.inserting) {
-            composer.recordLocalMap(nodeStateCurrentLocalScope);
-        }
-        changedFlags.push(composer.reusing ? 1 : 0);
-        composer.reusing = z;
-        composer.currentLocals = nodeStateCurrentLocalScope;
-        composer.endKeyGroup(202, 0, GroupKeys.LOCAL_MAP_KEY, nodeStateCurrentLocalScope);
-        function2.invoke(composer, i >> 3 & 14);
-        composer.endGroup(false);
-        composer.endGroup(false);
-        composer.reusing = changedFlags.pop() != 0;
-        composer.currentLocals = null;
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
-        if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateBlock = new GroupRestorer((byte) 4, i, nodeStateHolders, function2);
-        }
+    public static final void RememberAllStates(ProvidedValue[] nodeStateHolders, Function2 function2, Composer composer, int i) {
+        CompositionLocalKt.CompositionLocalProvider(nodeStateHolders, new ComposableContent.Block(function2), composer, i);
     }
 
     /**

@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.runtime.Composer;
+
 public final class ComposeUtils extends KeyHashSteps {
 
+    /** rememberInfiniteTransition(label) (see Drawing). */
+    public static InfiniteTransition rememberLoopTransition(String label, Composer composer, int changed) {
+        return Drawing.rememberInfiniteTransition(label, composer, changed);
+    }
+
+    /** InfiniteTransition.animateFloat (see Drawing). */
+    public static TransitionValue animateFloat(InfiniteTransition transition, float initialValue, float targetValue, InfiniteRepeatableSpec spec, String label, Composer composer, int changed, int mask) {
+        return Drawing.animateFloat(transition, initialValue, targetValue, spec, label, composer, changed, mask);
+    }
 }

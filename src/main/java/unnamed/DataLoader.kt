@@ -3,12 +3,57 @@ package unnamed
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 import androidx.compose.runtime.MutableState
+import dev.pritalio.app.data.HealthResponse
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Each loader stores a successful result in dataState and a failure message in errorState, falling
  * back to a fixed Vietnamese text when the exception has no message.
  */
-class DataLoader(private val scope: ApiClient, private val dataState: MutableState<Any?>, private val errorState: MutableState<String?>) {
+class DataLoader(private val scope: ApiClient, private val dataState: MutableState<Any?>, private val errorState: MutableState<String?>) :
+    SuspendBiFunction {
+
+    /** Which load invoke runs, set by the constructors the screens call (R8's kind byte). */
+    private var kind: Int = -1
+
+    /** R8's form: kinds 0 usage, 1 and 2 coach lists, 3 your courses, 4 history, 5 pairs, 6 first test, 7 placement, 8 cards, 10 records, 11 sessions. */
+    constructor(client: CoachApiClient, dataState: MutableState<Any?>, errorState: MutableState<String?>, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) :
+        this(client as ApiClient, dataState, errorState) {
+        this.kind = kind.toInt()
+    }
+
+    constructor(dataState: MutableState<Any?>, client: CoachApiClient, errorState: MutableState<String?>, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) :
+        this(client as ApiClient, dataState, errorState) {
+        this.kind = kind.toInt()
+    }
+
+    /** The server check (kind 9): its status text goes to status. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(client: CoachApiClient, status: MutableState<String?>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(client as ApiClient, status as MutableState<Any?>, status) {
+        this.kind = 9
+    }
+
+    /** Runs the load as a suspend lambda (scope, continuation), as LaunchedEffect and launch call it. */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val load: suspend () -> Unit = when (kind) {
+            0 -> { { loadUsage() } }
+            1 -> { { loadList(LoadScenarioMode.COACHES) } }
+            2 -> { { loadList(LoadScenarioMode.COACH_CHOICES) } }
+            3 -> { { loadCourseProgress() } }
+            4 -> { { loadHistory() } }
+            5 -> { { loadPairs() } }
+            6 -> { { loadFirstTest() } }
+            7 -> { { loadPlacement() } }
+            8 -> { { loadCards() } }
+            9 -> { { loadHealth() } }
+            10 -> { { loadRecords() } }
+            11 -> { { loadSessions() } }
+            else -> throw IllegalStateException("DataLoader kind " + kind)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return load.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+    }
 
     /**
      * The request runs on Dispatchers.IO, and the state writes happen after withContext returns,
@@ -56,7 +101,7 @@ class DataLoader(private val scope: ApiClient, private val dataState: MutableSta
     private suspend fun loadHealth() {
         val text = runCatching { withContext(Dispatchers.IO) { LoadScenarioLambda(scope, LoadScenarioMode.STATUS).invoke() } }
             .fold(
-                onSuccess = { if (it.ok) "Kết nối máy chủ thành công." else "Máy chủ trả lời nhưng chưa sẵn sàng." },
+                onSuccess = { if ((it as HealthResponse).ok) "Kết nối máy chủ thành công." else "Máy chủ trả lời nhưng chưa sẵn sàng." },
                 onFailure = { it.message ?: "Không kết nối được máy chủ" },
             )
         errorState.value = text

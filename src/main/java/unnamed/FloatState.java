@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * A float state of the runtime under the callers' name: mutableFloatStateOf, or (through of) a
  * State<Float> the libraries return, such as animateFloatAsState's. Each member hands on to it.
  */
-public class FloatState implements MutableFloatState, SnapshotMutableState<Float>, WritableState<Float> {
+public class FloatState implements MutableFloatState, SnapshotMutableState<Float>, WritableState<Float>, ObservedValue<Float> {
     public final State state;
 
     public FloatState(float value) {

@@ -113,8 +113,21 @@ public abstract class KeyHashSteps {
         return ComposeHelpers.rememberIntState(value, composer);
     }
 
+    /** Adds step to an int state's value. */
+    public static final void increment(androidx.compose.runtime.MutableIntState state, int step) {
+        state.setIntValue(state.getIntValue() + step);
+    }
+
+    /** Runs a composable content lambda, then ends the enclosing node (true) or group (false). */
+    public static final void invokeContent(int changed, Object content, Composer composer, boolean isNode) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        composer.end(isNode);
+    }
+
     /** Ends three groups in turn, each a node when its flag is set. */
     public static final void endGroups(Composer composer, boolean first, boolean second, boolean third) {
-        ComposeHelpers.endGroups(composer, first, second, third);
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
     }
 }

@@ -30,6 +30,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.animation.core.InfiniteTransition;
 
 /**
  * Composables for the live call, the coach picker and their parts. Call state comes from

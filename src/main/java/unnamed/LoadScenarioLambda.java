@@ -40,6 +40,16 @@ public final class LoadScenarioLambda extends up2 implements un0 {
         this.client = client;
     }
 
+    /** The request of mode, run at once by invoke() (the Kotlin loaders' form). */
+    public LoadScenarioLambda(CoachApiClient client, LoadScenarioMode mode) {
+        this(client, null, mode.kind);
+    }
+
+    /** Makes this kind's request on the calling thread and returns its result. */
+    public final Object invoke() {
+        return q(m23.a);
+    }
+
     @Override
     public final Object g(Object obj, Object obj2) {
         c20 continuation = (c20) obj2;

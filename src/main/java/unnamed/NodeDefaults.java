@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class NodeDefaults {
     public static final NodeFormat FORMAT = new NodeFormat();
+    /** ComposeUiNode.Companion, null-checked by the callers (see LayoutNode2). */
+    public static final LayoutNode2 companion = LayoutNode2.Companion;
 
     private NodeDefaults() {
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * material3's Card (no click) under the names these screens call it by, as the library compiles it.
  */
-public final class ProgressIndicator {
+public final class ProgressIndicator extends KeyHashSteps {
     private ProgressIndicator() {
     }
 

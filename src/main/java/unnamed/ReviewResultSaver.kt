@@ -43,7 +43,7 @@ class ReviewResultSaver : SuspendLambdaBase, SuspendBiFunction {
 
     constructor(
         response: CourseCompleteResponse?,
-        callback: ResultCallback,
+        callback: Function1<Any?, Any?>,
         errorMessage: MutableValueState,
         repository: ApiClient,
         lessonId: String,
@@ -88,7 +88,7 @@ class ReviewResultSaver : SuspendLambdaBase, SuspendBiFunction {
             }
             else -> {
                 val response = item as CourseCompleteResponse?
-                val callback = receiver as ResultCallback
+                val callback = receiver as Function1<Any?, Any?>
                 val lessonId = extra as String
                 val grade = this.grade
                 val copy = ReviewResultSaver(response, callback, this.errorMessage, repository, lessonId, grade, completion)
@@ -145,7 +145,7 @@ class ReviewResultSaver : SuspendLambdaBase, SuspendBiFunction {
                 val counter = receiver as IntState
                 // On success the counter grows by one and the error message is cleared.
                 if (outcome !is FailedResult) {
-                    counter.setIntValue(counter.getIntValue() + 1)
+                    counter.intValue = counter.intValue + 1
                     errorMessage.setValue(null)
                 }
                 // On failure the error's message is shown, or the fixed fallback text when it has
@@ -203,7 +203,7 @@ class ReviewResultSaver : SuspendLambdaBase, SuspendBiFunction {
                         FailedResult(e)
                     }
                 }
-                val callback = receiver as ResultCallback
+                val callback = receiver as Function1<Any?, Any?>
                 // The callback runs only on success; on failure only the error message changes.
                 if (outcome !is FailedResult) {
                     callback.invoke(outcome)

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import dev.pritalio.app.data.AssessedPhoneme
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Runs a load on the IO dispatcher and publishes the result, or an error message, to the given states.
@@ -14,7 +15,60 @@ class ScenarioLoader(
     private val errorState: MutableState<Any?>,
     private val apiClient: ApiClient,
     private val loading: MutableState<Any?>
-) {
+) : SuspendBiFunction {
+    /** Which load invoke runs, set by the constructors the screens call (2: the course). */
+    private var kind: Int = 0
+
+    /** R8's form: the client first, then the course, error and cache-flag states; kind 2 loads the course. */
+    constructor(
+        client: CoachApiClient,
+        course: MutableState<Any?>,
+        error: MutableState<Any?>,
+        fromCache: MutableState<Any?>,
+        completion: kotlin.coroutines.Continuation<*>?,
+        kind: Byte
+    ) : this(course, error, client as ApiClient, fromCache) {
+        this.kind = kind.toInt()
+    }
+
+    /** The phoneme load: the selected sound, then the states that receive its slug and lesson. */
+    constructor(
+        phoneme: MutableState<Any?>,
+        slug: MutableState<Any?>,
+        lesson: MutableState<Any?>,
+        client: CoachApiClient,
+        completion: kotlin.coroutines.Continuation<*>?
+    ) : this(phoneme, slug, client as ApiClient, lesson) {
+        this.kind = PHONEME
+    }
+
+    /** The scenario list: its state, the error state, the client and the selected topic. */
+    constructor(
+        scenarios: MutableState<Any?>,
+        error: MutableState<Any?>,
+        client: CoachApiClient,
+        topic: MutableState<Any?>,
+        completion: kotlin.coroutines.Continuation<*>?
+    ) : this(scenarios, error, client as ApiClient, topic) {
+        this.kind = SCENARIO_LIST
+    }
+
+    /** Runs the load as a suspend lambda (scope, continuation), as LaunchedEffect calls it. */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val load: suspend () -> Unit = when (kind) {
+            2 -> { { loadCourse() } }
+            PHONEME -> { { loadPhoneme() } }
+            SCENARIO_LIST -> { { loadScenarioList() } }
+            else -> throw IllegalStateException("ScenarioLoader kind " + kind)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return load.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+    }
+
+    private companion object {
+        const val PHONEME = -1
+        const val SCENARIO_LIST = -2
+    }
 
     /**
      * loading ends false whether the call succeeded or failed. errorState is not cleared first, so

@@ -71,5 +71,5 @@ public final class ScreenActionFunction extends FunctionReferenceBase implements
      * Here the id selects the reported name and signature, argument holds the timestamp string,
      * and holder holds a MutableValue.
      */
-    public ScreenActionFunction(LaunchScope scope, MutableValue loadingState, MutableValue errorState, ApiClient apiClient, String timestamp, MutableValue sessionHolder, byte id) { super(0, ScreenFlows.class, nameFor(id), signatureFor(id), 0); this.id = id; this.scope = scope; this.loadingState = loadingState; this.errorState = errorState; this.apiClient = apiClient; this.argument = timestamp; this.holder = sessionHolder; }
+    public ScreenActionFunction(LaunchScope scope, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState, ApiClient apiClient, String timestamp, androidx.compose.runtime.MutableState sessionHolder, byte id) { super(0, ScreenFlows.class, nameFor(id), signatureFor(id), 0); this.id = id; this.scope = scope; this.loadingState = (MutableValue) loadingState; this.errorState = (MutableValue) errorState; this.apiClient = apiClient; this.argument = timestamp; this.holder = sessionHolder; }
 }

@@ -1266,7 +1266,7 @@ public abstract class SpeakingScreens {
      * Picks the screen for viewState.state: Idle, SpeakingPromptState, ResultState, or
      * SavedRecordingsState.
      */
-    public static final void AssessmentStateContent(CoachApiClient coachApiClient, ViewState viewState, fn0 callback, qn0 function1, Composer composer, int $changed) {
+    public static final void AssessmentStateContent(CoachApiClient coachApiClient, AnswerState viewState, fn0 callback, qn0 function1, Composer composer, int $changed) {
         // Null arguments throw NullPointerException here, before any layout starts.
         coachApiClient.getClass();
         viewState.getClass();
@@ -1421,7 +1421,7 @@ public abstract class SpeakingScreens {
      * From Idle, callback runs and the state is set to Idle again. From ResultState, the state
      * goes back to previous. Every other state becomes Idle.
      */
-    public static final void updateAssessmentState(ViewState viewState, AssessmentState state, fn0 callback) {
+    public static final void updateAssessmentState(AnswerState viewState, AssessmentState state, fn0 callback) {
         AssessmentState next = IdleState.INSTANCE;
         if (oy0.a(state, next)) {
             callback.a();

@@ -188,7 +188,7 @@ public final class StateSetterAction implements Function1 {
                 summary.getClass();
                 // Sets nothing directly; the state and summary are handed to
                 // TTSTextToSpeech.start.
-                CoachScreenKt.openSummary((yl1) mutableState, summary, CoachTarget.LIVE, null, ResultState.INSTANCE);
+                CoachScreenKt.openSummary((yl1) mutableState, summary, CoachTarget.LIVE, null, CallStartState.INSTANCE);
                 return unit;
             default:
                 String it18 = (String) obj;

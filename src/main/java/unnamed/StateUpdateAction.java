@@ -46,7 +46,7 @@ public final class StateUpdateAction implements Callback {
 				((ObservableValue) this.payload).setValue(TrainingListState.INSTANCE);
 				return UnitValue.INSTANCE;
 			case 9:
-				((ObservableValue) this.payload).setValue(BrowseMode.INSTANCE);
+				((ObservableValue) this.payload).setValue(PaywallState.INSTANCE);
 				return UnitValue.INSTANCE;
 			case 10:
 				((ObservableValue) this.payload).setValue(ShadowingMode.INSTANCE);
@@ -55,7 +55,7 @@ public final class StateUpdateAction implements Callback {
 				((ObservableValue) this.payload).setValue(SetMode.INSTANCE);
 				return UnitValue.INSTANCE;
 			case 12:
-				((ObservableValue) this.payload).setValue(QuizMode.INSTANCE);
+				((ObservableValue) this.payload).setValue(CallStartState.INSTANCE);
 				return UnitValue.INSTANCE;
 			case 13:
 				((ObservableValue) this.payload).setValue(PracticeMode.INSTANCE);

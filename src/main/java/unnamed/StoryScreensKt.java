@@ -20,6 +20,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 public abstract class StoryScreensKt {
     public static ImageVector autoStoriesIcon;

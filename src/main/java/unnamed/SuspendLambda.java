@@ -1,24 +1,16 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Kotlin's SuspendLambda: the subclasses declare create with R8's argument order, (completion,
- * value); the coroutine machinery's create(value, completion) hands on to it.
+ * value). See SuspendLambdaBase for how it resumes.
  */
-public abstract class SuspendLambda extends ContinuationImpl {
-    public final int arity;
-
+public abstract class SuspendLambda extends SuspendLambdaBase {
     public SuspendLambda(int arity, Continuation completion) {
-        super(completion);
-        this.arity = arity;
+        super(arity, completion);
     }
-
-    public abstract Continuation create(Continuation completion, Object value);
 
     @Override
-    public Continuation create(Object value, Continuation completion) {
-        return create(completion, value);
-    }
+    public abstract Continuation create(Continuation completion, Object value);
 }

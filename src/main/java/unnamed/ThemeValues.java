@@ -4,6 +4,9 @@ package unnamed;
  * material3's Typography under the name some screens give it.
  */
 public class ThemeValues extends Typography {
+    /** The cloud-off icon one file builds once and keeps here. */
+    public static ImageVector cloudOffIcon;
+
     public final TextStyle body;
     public final TextStyle bodyLarge;
     public final TextStyle bodyMedium;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.RepeatMode;
 
 /**
  * Every function here takes the composer, a changed mask and, where an argument can be omitted, a

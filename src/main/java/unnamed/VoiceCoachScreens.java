@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.FunctionReference;
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.InfiniteTransition;
 
 /**
  * Holds the onboarding and voice-setup screens plus helpers that turn parsed path commands into an

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.ComposablesKt;
 
 public abstract class VoiceVisualizerKt extends KeyHashSteps {
     /**
@@ -16,8 +20,8 @@ public abstract class VoiceVisualizerKt extends KeyHashSteps {
         // The body is skipped only when bit 0 is clear and every slot in mask 0x12493 reads as
         // unchanged. vizSize's slot is not computed here, so it comes only from changed.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            AnimationEffectsFactory transition = Animations.rememberTransition("voice-visualizer", composer, 0);
-            Assertions linear = Easings.linear;
+            InfiniteTransition transition = Animations.rememberTransition("voice-visualizer", composer, 0);
+            androidx.compose.animation.core.Easing linear = Easings.linear;
             // phase sweeps 0 to 2π every 3600 ms and restarts. drift does the same over 14000 ms,
             // about 3.9 times slower.
             TransitionValue phase = Animations.animateFloat(transition, 0.0F, 6.2831855F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(3600, linear, 2), null, 6), "phase", composer, 29112, 0);
@@ -119,29 +123,7 @@ public abstract class VoiceVisualizerKt extends KeyHashSteps {
      * Returns one host per call site. The host is created the first time and read back from the
      * slot on later calls.
      */
-    public static final CompositionHost rememberCompositionHost(Composer composer) {
-        composer.startGroup(206, GroupKeys.compositionHost);
-        if (composer.inserting) {
-            SlotWriters.markGroup(composer.writer);
-        }
-        Object slot = composer.nextSlot();
-        SlotValue holder;
-        if (slot instanceof SlotValue) {
-            holder = (SlotValue) slot;
-        } else {
-            holder = null;
-        }
-        // On first composition the slot holds no SlotValue, so a new host is created and stored.
-        if (holder == null) {
-            holder = new ScopedAction(new CompositionHostHolder(new CompositionHost(composer, composer.compoundKeyHash, composer.forceScopes, composer.sourceMarkers, composer.composition.observers)), -1);
-            composer.updateValue(holder);
-        }
-        CompositionHost host = ((CompositionHostHolder) holder.value).host;
-        NodeState currentNode = composer.currentNodeState();
-        // The locals are refreshed on every call, so a reused host always sees the current
-        // composition locals.
-        host.localsState.setValue(currentNode);
-        composer.end(false);
-        return host;
+    public static final CompositionContext rememberCompositionHost(Composer composer) {
+        return ComposablesKt.rememberCompositionContext(composer, 0);
     }
 }

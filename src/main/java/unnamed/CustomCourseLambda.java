@@ -1,0 +1,31 @@
+package unnamed;
+
+import dev.pritalio.app.data.CustomCourseDetail;
+import dev.pritalio.app.data.TopicLesson;
+
+/**
+ * The course screen's two-argument moves (CustomCourseActions). Kind 0 opens a lesson (detail,
+ * lesson); kind 1 opens the course's vocabulary (detail, title). Both return to the course.
+ */
+public final class CustomCourseLambda implements un0 {
+    public final byte kind;
+    public final CustomCourseState course;
+    public final yl1 routeState;
+
+    public CustomCourseLambda(CustomCourseState course, yl1 routeState, byte kind) {
+        this.kind = kind;
+        this.course = course;
+        this.routeState = routeState;
+    }
+
+    @Override
+    public final Object g(Object first, Object second) {
+        CustomCourseDetail detail = (CustomCourseDetail) first;
+        if (this.kind == 0) {
+            this.routeState.setValue(new LessonState(detail, (TopicLesson) second, this.course));
+        } else {
+            this.routeState.setValue(new VocabNotebookRoute(detail.courseId, (String) second, this.course));
+        }
+        return m23.a;
+    }
+}
