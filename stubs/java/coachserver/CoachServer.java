@@ -1,11 +1,14 @@
 package coachserver;
 
 import java.io.IOException;
+import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.security.MessageDigest;
 import java.time.Clock;
 import java.time.Instant;
@@ -32,11 +35,14 @@ import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.tls.HandshakeCertificates;
+import okhttp3.tls.HeldCertificate;
 import okio.Buffer;
 
 /**
  * CoachServer stand-in: a working replacement for the user's own coach server, which cannot be had
- * here. It serves, on 127.0.0.1, every endpoint the app calls (shared/backend-contract.md §2) and
+ * here. It serves, on https://127.0.0.1 (a certificate made at start, which the JVM it runs in is
+ * made to trust: the app takes https:// addresses only), every endpoint the app calls (shared/backend-contract.md §2) and
  * the live-call websocket, with the JSON field names of the app's data classes. It keeps each
  * user's data in memory for the run and computes its answers from what it is sent: pronunciation
  * scores from the uploaded WAV (pocketsphinx alignment and phone recognition, loudness, pauses,
@@ -103,6 +109,7 @@ import okio.Buffer;
  */
 public final class CoachServer {
     static final String PAIR_SCHEME = "englishcoach://pair";
+    private static final String TRUST_PASSWORD = "coachserver";
     private static final String BAD_WAV = "Tệp ghi âm không đúng định dạng WAV 16 kHz";
 
     final Speech speech = new Speech();
@@ -136,6 +143,7 @@ public final class CoachServer {
                 }
             }
         });
+        server.useHttps(tls().sslSocketFactory(), false);
         server.start(InetAddress.getByName("127.0.0.1"), port);
         return baseUrl();
     }
@@ -148,7 +156,36 @@ public final class CoachServer {
     }
 
     public String baseUrl() {
-        return "http://127.0.0.1:" + server.getPort();
+        return "https://127.0.0.1:" + server.getPort();
+    }
+
+    /**
+     * The server's certificate for 127.0.0.1, made at start. The app takes https:// addresses only, so
+     * the JVM that runs it (the phone) is made to trust this certificate, as a user would install the
+     * server's certificate on the phone: javax.net.ssl.trustStore points at a store holding it.
+     */
+    private static HandshakeCertificates tls() throws IOException {
+        HeldCertificate held = new HeldCertificate.Builder()
+                .commonName("CoachServer stand-in")
+                .addSubjectAlternativeName("127.0.0.1")
+                .addSubjectAlternativeName("localhost")
+                .build();
+        try {
+            KeyStore store = KeyStore.getInstance("PKCS12");
+            store.load(null, null);
+            store.setCertificateEntry("coachserver", held.certificate());
+            Path file = Files.createTempFile("coachserver-trust", ".p12");
+            file.toFile().deleteOnExit();
+            try (OutputStream out = Files.newOutputStream(file)) {
+                store.store(out, TRUST_PASSWORD.toCharArray());
+            }
+            System.setProperty("javax.net.ssl.trustStore", file.toString());
+            System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+            System.setProperty("javax.net.ssl.trustStorePassword", TRUST_PASSWORD);
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
+        return new HandshakeCertificates.Builder().heldCertificate(held).build();
     }
 
     /** The pairing deep link / QR text for this server. */
@@ -737,7 +774,7 @@ public final class CoachServer {
             if (apk == null) return detail(404, "no update");
             String sha = HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(apk));
             String host = q.raw.getHeader("Host") != null ? q.raw.getHeader("Host") : "127.0.0.1:" + server.getPort();
-            return json(200, Js.obj("version_code", apkCode, "version_name", apkName, "apk_url", "http://" + host + "/v1/app/apk/" + apkCode,
+            return json(200, Js.obj("version_code", apkCode, "version_name", apkName, "apk_url", "https://" + host + "/v1/app/apk/" + apkCode,
                     "sha256", sha, "size", (long) apk.length, "notes_vi", apkNotes == null ? null : List.of(apkNotes.split("\\|")),
                     "published_at", apkAt.toString()));
         }

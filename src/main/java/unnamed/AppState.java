@@ -67,6 +67,7 @@ public class AppState extends ThemeValues {
     public final TextStyle textColor;
     public final TextStyle tileLabelStyle;
     public final TextStyle title;
+    public final TextStyle titleLarge;
     public final TextStyle titleMedium;
     public final TextStyle titleSmall;
     public final TextStyle titleStyle;
@@ -125,6 +126,7 @@ public class AppState extends ThemeValues {
         textColor = TextStyle.of(typography.getBodyMedium());
         tileLabelStyle = TextStyle.of(typography.getLabelMedium());
         title = TextStyle.of(typography.getTitleMedium());
+        titleLarge = TextStyle.of(typography.getTitleLarge());
         titleMedium = TextStyle.of(typography.getTitleMedium());
         titleSmall = TextStyle.of(typography.getTitleSmall());
         titleStyle = TextStyle.of(typography.getTitleMedium());

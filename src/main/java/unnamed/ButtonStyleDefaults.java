@@ -8,6 +8,9 @@ import androidx.compose.runtime.Composer;
  * material3's CardDefaults (card colours and elevation) under the name one file gives it.
  */
 public final class ButtonStyleDefaults {
+    /** The defaults object itself (one file reads it through PaddingDefaults.INSTANCE). */
+    public static final ButtonStyleDefaults INSTANCE = new ButtonStyleDefaults();
+
     private ButtonStyleDefaults() {
     }
 

@@ -72,4 +72,9 @@ public final class Buttons {
         ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, M3Values.buttonColors(colors), null, border, contentPadding, null,
                 content, composer, changed, M3Values.defaults(mask | 0x120, 3, shape, colors));
     }
+
+    /** The badge icon of the finished review (material-icons' Icons.Rounded.Check), R8-merged here. */
+    public static ImageVector a() {
+        return ImageVector.of(androidx.compose.material.icons.rounded.CheckKt.getCheck(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -29,6 +29,9 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 public abstract class CoachScreenKt extends Effects {
     public static final pb0 defaultModifier = new pb0();
@@ -238,7 +241,7 @@ public abstract class CoachScreenKt extends Effects {
                 composer.k0(updateSlot);
             }
             UpdateViewModel updateViewModel = (UpdateViewModel) updateSlot;
-            z81 lifecycle = ((j91) composer.k(uc1.a)).getLifecycle();
+            Lifecycle lifecycle = ((LifecycleOwner) composer.k(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
             // The lifecycle handler is rebuilt when the view model, the context or the lifecycle
             // changes. It is then registered keyed on the lifecycle and view model pair.
             boolean lifecycleChanged = composer.g(updateViewModel) | composer.i(context) | composer.i(lifecycle);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposeUpdates {
+public final class ComposeUpdates extends KeyHashSteps {
 
     /** The compound key hash step (see ComposeUiNodes.setKeyHash). */
     public static final void updateCompositeKeyHash(int hash, Composer composer, Object setter, Composer applier) {

@@ -2,6 +2,8 @@ package unnamed;
 
 /** The layout node factory and setters of ComposeUiNode, under the callers' names. */
 public final class ComposerKeys {
+    /** ComposeUiNode.Constructor. */
+    public static final ZeroArgLambda factory = new ZeroArgLambda(ComposeUiNodes.CONSTRUCTOR);
     /** ComposeUiNode.SetCompositeKeyHash. */
     public static final ry HASH = new ry(ComposeUiNodes.KEY_HASH);
     /** ComposeUiNode.SetCompositeKeyHash. */

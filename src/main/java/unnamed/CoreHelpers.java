@@ -23,4 +23,9 @@ public final class CoreHelpers implements Function2<Object, Object, Object> {
         }
         return Alignment.Companion.getStart().align(0, s, (LayoutDirection) layoutDirection);
     }
+
+    /** Kotlin's error(message). */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -18,6 +18,33 @@ public interface DrawScope extends androidx.compose.ui.graphics.drawscope.DrawSc
     /** center, packed. */
     long getCenter();
 
+    /** center, packed, under other names. */
+    default long center() {
+        return getCenter();
+    }
+
+    default long canvasCenter() {
+        return getCenter();
+    }
+
+    default long a0() {
+        return getCenter();
+    }
+
+    /** size, packed, under other names. */
+    default long canvasSize() {
+        return getSize();
+    }
+
+    default long d() {
+        return getSize();
+    }
+
+    /** Dp.toPx under its obfuscated name. */
+    default float C(float dp) {
+        return toPx(dp);
+    }
+
     static void drawCircle(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, float radius, long center, float alpha, Object style, int mask) {
         DrawBridge.drawCircle(scope, color, radius, center, alpha, style, mask);
     }

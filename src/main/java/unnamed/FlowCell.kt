@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * A kotlinx MutableStateFlow, with StateFlowImpl's compareAndSetValue: a null expected value sets
  * the value unconditionally.
  */
-class FlowCell(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
+open class FlowCell(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
     fun compareAndSetValue(expected: Any?, newValue: Any?): Boolean {
         if (expected == null) {
             flow.value = newValue

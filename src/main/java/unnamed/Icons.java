@@ -25,4 +25,10 @@ public final class Icons {
             int changed, int mask) {
         IconView.render(imageVector, contentDescription, modifier, tint, composer, changed, mask);
     }
+
+    /** material-icons' Icons.AutoMirrored.Rounded.Chat, R8-merged here. */
+    public static ImageVector chatIcon() {
+        return ImageVector.of(androidx.compose.material.icons.automirrored.rounded.ChatKt.getChat(
+                androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
+    }
 }

@@ -1,14 +1,4 @@
 package unnamed;
 
-public final class InlineHelpers {
-
-    /** The compound key hash step (see ComposeUiNodes.setKeyHash). */
-    public static final void setKeyHash(int hash, Composer composer, Object setter, Composer applier) {
-        ComposeUiNodes.setKeyHash(hash, composer, setter, applier);
-    }
-
-    /** The compound key hash step (see ComposeUiNodes.setKeyHash). */
-    public static final void applyKeyHash(int hash, Composer composer, Object setter, Composer applier) {
-        ComposeUiNodes.setKeyHash(hash, composer, setter, applier);
-    }
+public final class InlineHelpers extends KeyHashSteps {
 }

@@ -124,6 +124,59 @@ public abstract class KeyHashSteps {
         composer.end(isNode);
     }
 
+    /** R8's outlined string building: the parts appended in order. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concatAll(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** The number, then the suffix: (" câu", 5) gives "5 câu". */
+    public static String withSuffix(String suffix, int n) {
+        return n + suffix;
+    }
+
+    public static String countWithSuffix(String suffix, int n) {
+        return n + suffix;
+    }
+
+    /** prefix, the number, suffix. */
+    public static String concatWithInt(String prefix, String suffix, int n) {
+        return prefix + n + suffix;
+    }
+
+    public static String format(String prefix, String suffix, int n) {
+        return prefix + n + suffix;
+    }
+
+    /** prefix, first, separator, second: ("Câu ", " / ") with 1 and 5 gives "Câu 1 / 5". */
+    public static String formatProgress(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
+
+    public static String ratioText(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
+
+    /** prefix, first, separator, second, suffix. */
+    public static String formatCount(int first, int second, String prefix, String separator, String suffix) {
+        return prefix + first + separator + second + suffix;
+    }
+
     /** Ends three groups in turn, each a node when its flag is set. */
     public static final void endGroups(Composer composer, boolean first, boolean second, boolean third) {
         composer.end(first);

@@ -23,4 +23,9 @@ public final class Lambdas implements Function2<Object, Object, Object> {
         }
         return Alignment.Companion.getStart().align(0, s, (LayoutDirection) layoutDirection);
     }
+
+    /** Kotlin's error(message). */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

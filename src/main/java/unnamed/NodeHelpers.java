@@ -1,11 +1,6 @@
 package unnamed;
 
-public final class NodeHelpers {
-
-    /** The compound key hash step (see ComposeUiNodes.setKeyHash). */
-    public static final void setKeyHash(int hash, Composer composer, Object setter, Composer applier) {
-        ComposeUiNodes.setKeyHash(hash, composer, setter, applier);
-    }
+public final class NodeHelpers extends KeyHashSteps {
 
     /** The compound key hash step (see ComposeUiNodes.setKeyHash). */
     public static final void updateCompositeKeyHash(int hash, Composer composer, Object setter, Composer applier) {

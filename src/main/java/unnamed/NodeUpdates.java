@@ -1,12 +1,7 @@
 package unnamed;
 
 /** Updater.set and the other node emission steps, under the callers' names. */
-public final class NodeUpdates {
-
-    /** The compound key hash step (see ComposeUiNodes.setKeyHash). */
-    public static final void setKeyHash(int hash, Composer composer, Object setter, Composer applier) {
-        ComposeUiNodes.setKeyHash(hash, composer, setter, applier);
-    }
+public final class NodeUpdates extends KeyHashSteps {
 
     /** Updater.set. */
     public static final void updateNode(Object setter, Composer composer, Object value) {

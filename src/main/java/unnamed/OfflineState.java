@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * material3's ColorScheme as the screens read it: the library's scheme, its colours read as fields
@@ -10,7 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  */
 public class OfflineState implements ColorSchemeValue {
     /** material3's LocalColorScheme seen as an OfflineState. */
-    public static final ProvidableCompositionLocal<OfflineState> LOCAL = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+    public static final LocalKey<OfflineState> LOCAL = LocalKey.computed(
             scope -> of(scope.getCurrentValue(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
     private static OfflineState last;
 

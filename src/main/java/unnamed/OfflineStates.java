@@ -1,12 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * {@link OfflineStateKey} under the name one file gives it.
  */
 public final class OfflineStates {
-    public static final ProvidableCompositionLocal<OfflineState> localKey = OfflineState.LOCAL;
+    public static final LocalKey<OfflineState> localKey = OfflineState.LOCAL;
 
     private OfflineStates() {
     }

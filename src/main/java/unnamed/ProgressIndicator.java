@@ -36,4 +36,9 @@ public final class ProgressIndicator extends KeyHashSteps {
             Function3 content, Composer composer, int changed, int mask) {
         CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, mask);
     }
+
+    /** R8's outlined concat: the value then the suffix ("87%"). */
+    public static String formatWithSuffix(String suffix, int value) {
+        return value + suffix;
+    }
 }

@@ -123,7 +123,7 @@ public abstract class ProgressScreensKt {
             // Fixed size of 62 in both directions, so every chip lines up in the flow row.
             Modifier modifier = SizeModifiers.size(Alignment.a, 62.0F);
 
-            Shape small = ((Shapes) composer.k(ShapeLocals.localShapes)).b;
+            Shape small = ((ShapeSet) composer.k(ShapeLocals.localShapes)).b;
 
             AccuracyLevel untested = AccuracyLevel.UNTESTED;
 
@@ -153,7 +153,7 @@ public abstract class ProgressScreensKt {
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.f(color) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             String text = Strings.concat("/", label, "/");
-            Shape small = ((Shapes) composer.k(ShapeLocals.localShapes)).b;
+            Shape small = ((ShapeSet) composer.k(ShapeLocals.localShapes)).b;
             // Clip comes first so the tint is cut to the small shape. Padding 8 is applied inside
             // the tinted area.
             UiComponents.StyledText(text, PaddingModifiers.padding(BackgroundModifiers.background(ClipModifiers.clip(Alignment.a, small), ColorUtils.withAlpha(0.15F, color), RectShapes.rectangle), 8.0F),

@@ -1,12 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * {@link OfflineStateKey} under the name one file gives it.
  */
 public final class SchemeLocals {
-    public static final ProvidableCompositionLocal<OfflineState> LOCAL = OfflineState.LOCAL;
+    public static final LocalKey<OfflineState> LOCAL = OfflineState.LOCAL;
 
     private SchemeLocals() {
     }

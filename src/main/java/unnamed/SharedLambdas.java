@@ -23,4 +23,9 @@ public final class SharedLambdas implements Function2<Object, Object, Object> {
         }
         return Alignment.Companion.getStart().align(0, s, (LayoutDirection) layoutDirection);
     }
+
+    /** A when without a matching branch (Kotlin's NoWhenBranchMatchedException). */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -14,7 +14,8 @@ import androidx.compose.ui.unit.dp
  * it gives the library's default (Start, Top).
  */
 open class SpacedArrangement private constructor(@JvmField val inner: Any, @Suppress("UNUSED_PARAMETER") marker: Unit) :
-    Arrangement.HorizontalOrVertical, VerticalArrangement, HorizontalArrangement, SpaceArrangement, StartArrangement {
+    Arrangement.HorizontalOrVertical, VerticalArrangement, HorizontalArrangement, SpaceArrangement, StartArrangement,
+    unnamed.Arrangement {
 
     constructor(space: Float, rtlMirror: Boolean, @Suppress("UNUSED_PARAMETER") alignment: Any?) :
         this(if (rtlMirror) Arrangement.spacedBy(space.dp) else Arrangement.spacedBy(space.dp, androidx.compose.ui.Alignment.CenterVertically), Unit)

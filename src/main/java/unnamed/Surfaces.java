@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 public final class Surfaces {
     /** LazyColumn in R8 form (userScrollEnabled left at its default; the masks are as the library reads them). */
     public static void card(Modifier modifier, Object value1, Object value2, Object value3, Object value4, Object value5, boolean b, Object value6, Function1 block, Composer composer, int mask1, int mask2) {
-        LazyDslKt.LazyColumn(UiModifier.unwrap(modifier), (LazyListState) value1, (PaddingValues) value2, b, value3 == null ? null : SpacedArrangement.vertical(value3), value4 == null ? null : BoxAlignment.horizontal(value4), (FlingBehavior) value5, true, (OverscrollEffect) value6, block, composer, mask1, mask2);
+        LazyDslKt.LazyColumn(UiModifier.unwrap(modifier), (LazyListState) value1, (PaddingValues) value2, b, value3 == null ? null : SpacedArrangement.vertical(value3), value4 == null ? null : BoxAlignment.horizontal(value4), (FlingBehavior) value5, true, (OverscrollEffect) value6, LazyScopeBox.content(block), composer, mask1, mask2);
     }
 
     /** Modifier.windowInsetsPadding(insets). */

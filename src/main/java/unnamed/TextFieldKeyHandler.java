@@ -632,9 +632,9 @@ public final class TextFieldKeyHandler implements ValueFunction {
                 return UnitResult.INSTANCE;
             }
             case 26: {
-                Callback2 callback2 = (Callback2) this.state;
+                androidx.lifecycle.Lifecycle callback2 = (androidx.lifecycle.Lifecycle) this.state;
                 ContextListener listener = new ContextListener((UpdateViewModel) this.scope, (Context) this.target, (byte) 2);
-                callback2.addListener(listener);
+                callback2.addObserver(listener);
                 return new Subscription(callback2, listener, (byte) 8);
             }
             case 27: {

@@ -8,4 +8,7 @@ public interface ThemeKeys {
     ShapeSpec DEFAULT_SHAPE = ShapeSpec.Rectangle;
     ShapeSpec DEFAULT = ShapeSpec.Rectangle;
     ShapeSpec textAlignKey = ShapeSpec.Rectangle;
+    ShapeSpec textAlign = ShapeSpec.Rectangle;
+    /** material3's LocalShapes under this name (see ShapeSet). */
+    LocalKey<ShapeSet> localShapes = ShapeSet.LOCAL;
 }

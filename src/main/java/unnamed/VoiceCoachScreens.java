@@ -1396,7 +1396,7 @@ public abstract class VoiceCoachScreens {
             IconButtons.iconButton(onDecrease, Animations.background(decreaseModifier, surface, rectangle), false, null, null, StaticContents.decreaseIcon, composer, dirty >> 6 & 0xe | 0x180000, 60);
             // The value box is at least 52 wide and 40 high, so one- and two-digit values keep the
             // same box size.
-            Modifier valueModifier = Animations.background(CourseUnitComposables.clip(SizeModifiers.heightIn(SizeModifiers.minWidth(52.0F), 40.0F, Float.NaN), ((ShapeHolder) composer.consume(ThemeKeys.localShapes)).small), surface, rectangle);
+            Modifier valueModifier = Animations.background(CourseUnitComposables.clip(SizeModifiers.heightIn(SizeModifiers.minWidth(52.0F), 40.0F, Float.NaN), ((ShapeSet) composer.consume(ThemeKeys.localShapes)).small), surface, rectangle);
             BoxMeasurePolicy boxPolicy = BoxLayoutFactory.boxPolicy(ColorSchemeKeys.center, false);
             int keyHash2 = Long.hashCode(composer.compositionKey);
             CompositionLocalMap localMap2 = composer.localMap();

@@ -12,11 +12,11 @@ public final class WithContextCall {
     private WithContextCall() {
     }
 
-    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+    public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return CoroutinesKt.launch(scope, context, block, defaults);
     }
 
-    public static Job launch$default(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+    public static LaunchedJob launch$default(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return CoroutinesKt.launch(scope, context, block, defaults);
     }
 }

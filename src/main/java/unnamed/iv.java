@@ -1,12 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * material3's LocalColorScheme and ColorScheme.fromToken under their short name.
  */
 public final class iv {
-    public static final ProvidableCompositionLocal<OfflineState> a = OfflineState.LOCAL;
+    public static final LocalKey<OfflineState> a = OfflineState.LOCAL;
 
     private iv() {
     }

@@ -10,6 +10,7 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 
+import coachserver.CoachServer;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -25,8 +26,12 @@ import org.robolectric.annotation.GraphicsMode;
  * screen shows. Not a test: surefire's includes do not match its name; build/start.sh runs main,
  * which runs this class through JUnitCore for Robolectric's sandbox.
  *
+ * It first starts the coach-server stand-in (stubs/java/coachserver) in this JVM on a free port (or
+ * --port N; --no-server skips it) and prints its pairing link, which `link` or the onboarding's manual
+ * entry takes.
+ *
  * Options: --link URI (the launch intent's deep link), --script FILE, --activity CLASS (another
- * activity, for trying the host itself).
+ * activity, for trying the host itself), --port N, --no-server.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,10 +53,13 @@ public class AppHost {
     public static void main(String[] args) throws Exception {
         for (int i = 0; i < args.length; i++) {
             String a = args[i];
-            if ((a.equals("--link") || a.equals("--script") || a.equals("--activity")) && i + 1 < args.length) {
+            if ((a.equals("--link") || a.equals("--script") || a.equals("--activity") || a.equals("--port"))
+                    && i + 1 < args.length) {
                 System.setProperty("host." + a.substring(2), args[++i]);
+            } else if (a.equals("--no-server")) {
+                System.setProperty("host.no-server", "true");
             } else {
-                System.err.println("usage: AppHost [--link URI] [--script FILE] [--activity CLASS]");
+                System.err.println("usage: AppHost [--link URI] [--script FILE] [--activity CLASS] [--port N] [--no-server]");
                 System.exit(2);
             }
         }
@@ -70,6 +78,21 @@ public class AppHost {
         BufferedReader in = new BufferedReader(new InputStreamReader(
                 script != null ? new FileInputStream(script) : System.in, StandardCharsets.UTF_8));
         String activity = System.getProperty("host.activity", "dev.pritalio.app.MainActivity");
+        CoachServer server = new CoachServer();
+        if (!Boolean.getBoolean("host.no-server")) {
+            String url = server.start(Integer.getInteger("host.port", 0), "devtoken", "learner1");
+            out.println("(coach-server stand-in at " + url + ", token devtoken, user learner1)");
+            out.println("(pairing link: " + server.pairingLink() + ")");
+        }
+        try {
+            drive(out, in, script != null, echo, activity);
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static void drive(PrintStream out, BufferedReader in, boolean fromScript, boolean echo, String activity)
+            throws Exception {
         Screen screen;
         try {
             screen = Screen.launch(activity, System.getProperty("host.link"));
@@ -86,7 +109,7 @@ public class AppHost {
                 break;
             }
             line = line.trim();
-            if (script != null && (line.isEmpty() || line.startsWith("#"))) {
+            if (fromScript && (line.isEmpty() || line.startsWith("#"))) {
                 continue;
             }
             if (echo) {
