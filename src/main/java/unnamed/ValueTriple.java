@@ -1,37 +1,10 @@
 package unnamed;
 
-import java.util.Objects;
-
 /**
- * Kotlin's Triple, its getters read as fields.
+ * Kotlin's Triple under another name (see Triple).
  */
-public final class ValueTriple {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-
+public final class ValueTriple extends Triple {
     public ValueTriple(Object first, Object second, Object third) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof ValueTriple)) {
-            return false;
-        }
-        ValueTriple that = (ValueTriple) other;
-        return Objects.equals(this.first, that.first) && Objects.equals(this.second, that.second) && Objects.equals(this.third, that.third);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(this.first, this.second, this.third);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + this.first + ", " + this.second + ", " + this.third + ")";
+        super(first, second, third);
     }
 }

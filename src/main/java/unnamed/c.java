@@ -9,6 +9,15 @@ public final class c {
     private c() {
     }
 
+    /** The merged lambda form: kind 4 is the alignment function handed to spacedBy (see qe), which is not read. */
+    public c(byte kind) {
+    }
+
+    /** R8's throw for a `when` that matched no branch. */
+    public static void m() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void e(int index) {
         throw new UnknownFieldException(index);
     }

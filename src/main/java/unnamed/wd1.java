@@ -8,6 +8,13 @@ public final class wd1 {
     private wd1() {
     }
 
+    /** R8's outlined start of an icon path: a new path builder with a moveTo. */
+    public static gr0 g(float x, float y) {
+        gr0 path = new gr0((byte) 1);
+        path.i(x, y);
+        return path;
+    }
+
     public static int c(int hash, int factor, Object value) {
         return (hash + value.hashCode()) * factor;
     }

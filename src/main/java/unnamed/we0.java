@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import kotlin.jvm.functions.Function0;
+
+/** A providable CompositionLocal under the name these files give its type (see LocalKey). */
+public abstract class we0<T> extends ProvidableCompositionLocal<T> {
+
+    protected we0(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}
