@@ -163,7 +163,7 @@ fun border(modifier: Modifier?, stroke: BorderStroke, shape: Shape?): UiModifier
 fun borderStroke(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
 
 /** A Role from the callers' role value: a library Role, or null for anything else. */
-fun role(role: Any?): Role? = role as? Role
+fun role(role: Any?): Role? = (role as? RoleBox)?.role ?: role as? Role
 
 /** clickable(enabled, onClickLabel, role, onClick) with the Kotlin default mask (bits 1/2/4 leave enabled/label/role out). */
 fun clickableMasked(modifier: Modifier?, enabled: Boolean, label: String?, role: Any?, onClick: () -> Unit, mask: Int): UiModifier =

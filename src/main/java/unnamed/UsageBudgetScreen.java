@@ -162,7 +162,7 @@ public final class UsageBudgetScreen implements un0 {
                     composer.k0(onValueChange);
                 }
                 qn0 onValueChangeCallback = (qn0) onValueChange;
-                mx supportingText = s84.q(1737151689, new s(state, (byte) 2), composer);
+                mx supportingText = s84.q(1737151689, new GridLambdaContent(state, (byte) 2), composer);
                 mx labelSlot = xd3.a;
                 mx prefixSlot = xd3.b;
                 eu3.a(value, onValueChangeCallback, fieldModifier, false, null, labelSlot, null, null, null, prefixSlot, supportingText, inputInvalid, null, keyboardOptions, null, true, 0, 0, null,
@@ -223,18 +223,18 @@ public final class UsageBudgetScreen implements un0 {
             UsageResponse usageInfo = this.$usageInfo$delegate;
             UsageBudget budget;
             if (usageInfo != null) {
-                budget = usageInfo.$metrics;
+                budget = usageInfo.budget;
             } else {
                 budget = null;
             }
             // budgetLimit stays null when there is no usage info or no budget, and then the
             // progress block is skipped.
             if (budget != null) {
-                budgetLimit = budget.$imageCache;
+                budgetLimit = budget.dailyUsd;
             }
             if (budget != null) {
-                boolean limitReached = budget.$discardedRetries;
-                double spent = budget.$totalRetries;
+                boolean limitReached = budget.blocked;
+                double spent = budget.usedTodayUsd;
                 // Requiring a positive limit keeps spent / budgetLimit from dividing by zero.
                 if (budgetLimit != null && budgetLimit > 0.0) {
                     composer.b0(2122890168);

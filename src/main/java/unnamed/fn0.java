@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * A Kotlin () -> Any? lambda whose method R8 named a().
  */
-public interface fn0 extends Function0<Object> {
+public interface fn0 extends Function0<Object>, Callback {
     Object a();
 
     @Override

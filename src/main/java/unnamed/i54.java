@@ -17,4 +17,11 @@ public final class i54 {
     public static final BoxAlignment t = BoxAlignment.Start;
     public static final BoxAlignment u = BoxAlignment.CenterHorizontally;
     public static final BoxAlignment v = BoxAlignment.End;
+
+    /** OutlinedTextFieldDefaults.colors in R8's form (see TextFieldBridge.outlinedColors). */
+    public static et2 q(long focusedText, long unfocusedText, long focusedContainer, long unfocusedContainer, long cursor,
+            long focusedBorder, long unfocusedBorder, long focusedLabel, long unfocusedLabel, Composer composer, int mask) {
+        return new et2(TextFieldBridge.outlinedColors(focusedText, unfocusedText, focusedContainer, unfocusedContainer, cursor,
+                focusedBorder, unfocusedBorder, focusedLabel, unfocusedLabel, mask, composer, 0));
+    }
 }

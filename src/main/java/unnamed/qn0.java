@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A Kotlin (Any?) -> Any? lambda whose method R8 named i().
  */
-public interface qn0 extends Function1<Object, Object> {
+public interface qn0 extends Function1<Object, Object>, ValueCallback {
     Object i(Object p0);
 
     @Override

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A snapshot mutable state (see MutableValue). */
-public interface yl1 extends androidx.compose.runtime.MutableState {
+public interface yl1 extends androidx.compose.runtime.MutableState, cn2 {
 }

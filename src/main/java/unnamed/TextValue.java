@@ -1,0 +1,10 @@
+package unnamed;
+
+/** An input state that carries a message (see ym). */
+public class TextValue implements LabelValue {
+    public final String text;
+
+    public TextValue(String text) {
+        this.text = text;
+    }
+}
