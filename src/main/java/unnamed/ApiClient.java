@@ -35,6 +35,7 @@ import dev.pritalio.app.data.CoachSessionByScenarioRequest;
 import dev.pritalio.app.data.CoachSessionStart;
 import dev.pritalio.app.data.CoachSummary;
 import dev.pritalio.app.data.CourseArtifact;
+import dev.pritalio.app.data.CustomAnswerResponse;
 import dev.pritalio.app.data.CustomCourseCreateRequest;
 import dev.pritalio.app.data.CustomCourseCreated;
 import dev.pritalio.app.data.CustomCourseDetail;
@@ -1180,6 +1181,22 @@ public final class ApiClient extends CoachApiClient {
         RequestBuilder networkCall = new RequestBuilder((byte) 4);
         networkCall.url = buildUrl("v1/lessons/" + stripSlashes(slug) + "/progress");
         BodyShortcuts.send(this, networkCall, "POST", body, networkCall);
+    }
+
+    /**
+     * A voice answer to a course question (the request of CoachRequestLambda kind 2): the recording
+     * as the file part audio (recording.wav, audio/wav) and the attempt as a form field.
+     */
+    public final CustomAnswerResponse answerCustomQuestion(String courseId, String questionId, byte[] audio, String attempt) {
+        MultipartBuilder builder = new MultipartBuilder((byte) 16);
+        builder.setType(MultipartBody.FORM);
+        ((ArrayList) builder.parts).add(FormParts.create("audio", "recording.wav", RequestBodies.fromBytes(audio, MediaTypes.parse("audio/wav"))));
+        builder.addFormDataPart("attempt", attempt);
+        RequestBuilder requestBuilder = new RequestBuilder((byte) 4);
+        requestBuilder.url = buildUrl("v1/custom-courses/" + stripSlashes(courseId) + "/questions/" + stripSlashes(questionId) + "/answer");
+        applyAuthHeaders(requestBuilder);
+        requestBuilder.method("POST", builder.build());
+        return (CustomAnswerResponse) decode(execute(new ApiRequest(requestBuilder)), CustomAnswerResponse.Companion.serializer());
     }
 
     public final void deleteUserStory(String courseId, String storyId) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 /**
  * {@link ColorPalette} under the name these files give it, with the files' own names for its colours.
  */
@@ -22,4 +24,25 @@ public abstract class AppColors extends ColorPalette {
     public static final long easyText = successColor;
     public static final long mediumText = warningColor;
     public static final long hardText = errorColor;
+
+    // The palette as Compose Colors, under the names the Kotlin course screens (CourseUiKt.kt) read.
+    public static final Color Surface = box(surfaceColor);
+    public static final Color Accent = box(gradientStartColor);
+    public static final Color AccentSoft = box(Black.withAlpha(0.15F, gradientStartColor));
+    public static final Color Border = box(outlineColor);
+    public static final Color Outline = box(outlineColor);
+    public static final Color Error = box(errorColor);
+    public static final Color Success = box(successColor);
+    public static final Color TextPrimary = box(onSurfaceColor);
+    public static final Color TextSecondary = box(hintColor);
+    public static final Color TextMuted = box(hintColor);
+    public static final Color Neutral = box(hintColor);
+    public static final Color Magic = box(accentColor);
+    public static final Color MagicSoft = box(accentContainerColor);
+    public static final Color Diagram = box(warningColor);
+    public static final Color DiagramSoft = box(warningContainerColor);
+
+    private static Color box(long color) {
+        return (Color) M3.boxColor(color);
+    }
 }

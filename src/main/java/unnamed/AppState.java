@@ -7,7 +7,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * material3's Typography as most screens read it (getters read as fields). Every typography local of the
  * screens gives one of these, so it extends the other names the screens cast it to.
  */
-public class AppState extends ThemeValues {
+public class AppState extends TextStyles {
     /**
      * The typography local the screens read under many names: material3's LocalTypography seen as
      * an AppState.
@@ -51,7 +51,6 @@ public class AppState extends ThemeValues {
     public final TextStyle labelSmall;
     public final TextStyle labelStyle;
     public final TextStyle noteStyle;
-    public final TextStyle numberStyle;
     public final TextStyle o;
     public final TextStyle primaryStyle;
     public final TextStyle rowBodyStyle;
@@ -110,7 +109,6 @@ public class AppState extends ThemeValues {
         labelSmall = TextStyle.of(typography.getLabelSmall());
         labelStyle = TextStyle.of(typography.getLabelMedium());
         noteStyle = TextStyle.of(typography.getBodySmall());
-        numberStyle = TextStyle.of(typography.getTitleMedium());
         o = TextStyle.of(typography.getLabelSmall());
         primaryStyle = TextStyle.of(typography.getLabelLarge());
         rowBodyStyle = TextStyle.of(typography.getBodyMedium());

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.DashPathEffect;
 
 import java.util.Iterator;
@@ -285,7 +289,7 @@ public abstract class ArticulationKt {
             remembered = new CallbackLambdas((byte) 17);
             composer.updateRememberedValue(remembered);
          }
-         Callback keyframesBuilder = (Callback) remembered;
+         Function1 keyframesBuilder = (Function1) remembered;
          KeyframesConfig keyframesConfig = new KeyframesConfig();
          keyframesBuilder.invoke(keyframesConfig);
          // All three animations run 0 to 1 on the same transition. Movement follows the keyframes,
@@ -349,10 +353,10 @@ public abstract class ArticulationKt {
          boolean invalid = (flags & 0xe) == 4 | composer.changedInstance(info);
          Object semanticsBlock = composer.rememberedValue();
          if (invalid || semanticsBlock == empty) {
-            semanticsBlock = new SemanticsLambdas(phoneme, info, (byte) 3);
+            semanticsBlock = new StateMachineContinuation2(phoneme, info, (byte) 3);
             composer.updateRememberedValue(semanticsBlock);
          }
-         ContentParams padded = Paddings.padding(SemanticsModifiers.semantics(card, false, (Callback) semanticsBlock), 16.0F);
+         ContentParams padded = Paddings.padding(SemanticsModifiers.semantics(card, false, (Function1) semanticsBlock), 16.0F);
          CommonLambdas columnAlignment = new CommonLambdas((byte) 4);
          ColumnPolicy policy = Columns.measurePolicy(new SpacedArrangement(10.0F, true, columnAlignment), Alignments.centerHorizontally, composer, 6);
          // The key hash is captured before the node is created or reused. It is set on the node
@@ -379,7 +383,7 @@ public abstract class ArticulationKt {
          // 1.3333334 is a 4:3 canvas. Clipping keeps strokes that overshoot the mouth drawing
          // inside the card.
          CanvasComposable.draw(Clips.clipToBounds(AspectRatios.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F), 1.3333334F)),
-               new MouthDrawer(spec, info, movement, vibration), composer, 6);
+               new SceneDrawer(spec, info, movement, vibration), composer, 6);
          String description = info.description;
          TextStyling bodyStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).bodyStyle;
          TextComposables.text(description, null, Palette.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
@@ -387,7 +391,7 @@ public abstract class ArticulationKt {
          SpacedArrangement rowSpacing = new SpacedArrangement(6.0F, true, rowAlignment);
          CommonLambdas lineAlignment = new CommonLambdas((byte) 4);
          FlowLayouts.flowRow(null, rowSpacing, new SpacedArrangement(6.0F, true, lineAlignment), null, 0, 0,
-               ComposableLambdas.remember(-1044918709, new FeatureChips(spec, (byte) 0), composer), composer,
+               ComposableLambdas.remember(-1044918709, new ComposeLambdaSwitch(spec, (byte) 0), composer), composer,
                1573296, 57);
          composer.end(true);
          // After the body runs, the restart block receives base and true rather than the
@@ -419,7 +423,7 @@ public abstract class ArticulationKt {
          CornerShape defaultShape = Shapes.defaultShape;
          // 50% corners on all four sides give fully rounded ends whatever the label width.
          PercentCorner corner = new PercentCorner(50.0F);
-         CornerShape pill = new CornerShape(corner, corner, corner, corner);
+         CornerShape pill = ShapeSpec.of(new RoundedCornerShape(corner, corner, corner, corner));
          TextComposables.text(text, Paddings.paddingSymmetric(ComposeUtils.background(BaseContentParams.INSTANCE, background, pill), 9.0F, 5.0F),
                selected ? Palette.accent : Palette.onSurface, 0L, null, null, 0L, null, null, 0L, 0,
                false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).labelStyle, composer, flags & 0xe, 0, 131064);
@@ -436,7 +440,7 @@ public abstract class ArticulationKt {
    /**
     * Unpacks three packed points and appends one cubic segment to the platform path.
     */
-   public static final void addCubic(PathWrapper target, long control1, long control2, long end) {
+   public static final void addCubic(Path2 target, long control1, long control2, long end) {
       float control1X = Float.intBitsToFloat((int) (control1 >> 32));
       float control1Y = Float.intBitsToFloat((int) (control1 & 0xffffffffL));
       float control2X = Float.intBitsToFloat((int) (control2 >> 32));
@@ -456,7 +460,7 @@ public abstract class ArticulationKt {
     * Draws the airflow line, its arrow head and, for released stops, burst rays. Coordinates are
     * local and mapped through anchor. Manner NONE draws nothing.
     */
-   public static final void drawArticulator(DrawContext scope, ArticulationSpec spec, float progress, Anchor anchor, float density,
+   public static final void drawArticulator(DrawScope scope, ArticulationSpec spec, float progress, Anchor anchor, float density,
          float strokeWidth, long tipStart, long tipEnd, long outletTop, long outletBottom) {
       Manner manner = spec.manner;
       if (manner != Manner.NONE) {
@@ -534,7 +538,7 @@ public abstract class ArticulationKt {
          }
 
          // Smooth curve through the midpoints of consecutive points.
-         PathWrapper path = Paths.create();
+         Path2 path = PathUtils.createPathWrapper();
          // index starts at 1, so each step bends through the previous point and ends on the
          // midpoint between it and the current one. This gives a smooth curve without corners.
          long start = ((PackedPoint) anchor.resolve(ListUtils.first(points))).packed;
@@ -684,8 +688,8 @@ public abstract class ArticulationKt {
     * First point is a moveTo, every later one a lineTo, and the path is closed back to the start.
     * Expects at least one point.
     */
-   public static final PathWrapper buildPolyline(List points) {
-      PathWrapper path = Paths.create();
+   public static final Path2 buildPolyline(List points) {
+      Path2 path = PathUtils.createPathWrapper();
       path.moveTo(Float.intBitsToFloat((int) (((PackedPoint) ListUtils.first(points)).packed >> 32)),
             Float.intBitsToFloat((int) (((PackedPoint) ListUtils.first(points)).packed & 0xffffffffL)));
       Iterator iterator = ListUtils.drop(points, 1).iterator();
@@ -741,4 +745,12 @@ public abstract class ArticulationKt {
       long xBits = Float.floatToRawIntBits(x);
       return Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
    }
+
+   // SceneDrawer's names for the helpers above.
+   public static final Vec2 restFront = backOffset, restBack = frontOffset;
+   public static final long packOffset(float offsetX, float scale, float offsetY, float x, float y) { return scaleCoords(offsetX, scale, offsetY, x, y); }
+   public static final long rotatePacked(float angle, float x, float y) { return rotateCoords(angle, x, y); }
+   public static final float palateYAt(float x) { return palateHeight(x); }
+   public static final Path2 polygonPath(List points) { List packed = new java.util.ArrayList(); for (Object point : points) packed.add(new PackedPoint(((Offset) point).packed)); return buildPolyline(packed); }
+   public static final void drawOverlays(DrawScope scope, ArticulationSpec spec, float progress, Anchor anchor, float density, float strokeWidth, long tipStart, long tipEnd, long outletTop, long outletBottom) { drawArticulator(scope, spec, progress, anchor, density, strokeWidth, tipStart, tipEnd, outletTop, outletBottom); }
 }

@@ -4,9 +4,10 @@ import android.content.Context;
 
 import com.google.mlkit.vision.codescanner.GmsBarcodeScannerOptions;
 import com.google.mlkit.vision.codescanner.GmsBarcodeScanning;
+import com.google.android.gms.tasks.Task;
 import kotlin.jvm.functions.Function0;
 
-public final class BarcodeScannerController {
+public final class BarcodeScannerController implements ProgressCard {
    public final Context context;
    public final MutableValue isScanning;
    public final MutableValue errorMessage;
@@ -43,8 +44,8 @@ public final class BarcodeScannerController {
          try {
             Task task = GmsBarcodeScanning.getClient(this.context, options).startScan();
             ActionFunction handler = new ActionFunction(this, (byte)9);
-            ResultCallback callback = new ResultCallback(handler);
-            ScanTask scanTask = (ScanTask)task;
+            ScanSuccessListener callback = new ScanSuccessListener(handler);
+            ScanTask scanTask = new ScanTask(task);
             result = scanTask;
             MainExecutor executor = ExecutorsHolder.main;
             // All three listeners run on the main executor.
@@ -64,5 +65,10 @@ public final class BarcodeScannerController {
          }
 
       }
+   }
+
+   @Override
+   public final void scan() {
+      this.startScan();
    }
 }

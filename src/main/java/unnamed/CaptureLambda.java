@@ -1071,7 +1071,7 @@ public final class CaptureLambda implements TwoArgFunction {
                     LevelProgress level = (LevelProgress) this.captured;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    LearningScreens.levelCard(level, composer, ResourceIds2.updateChangedFlags(1));
+                    LearningScreens.LevelProgressCard(level, composer, ResourceIds2.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 26:

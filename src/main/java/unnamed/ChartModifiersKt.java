@@ -27,4 +27,12 @@ public abstract class ChartModifiersKt {
     public static final ContentParams drawWith(ContentParams params, UnaryFunction onDraw) {
         return params.then(new DrawContentElement(onDraw));
     }
+
+    /** The onboarding's insets: the system bars (see insetsPadding). */
+    public static final Object systemInsets = "systemBars";
+
+    /** Padding for the system bars' insets (Modifier.systemBarsPadding). */
+    public static final UiModifier insetsPadding(androidx.compose.ui.Modifier modifier, Object insets) {
+        return UiModifier.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(UiModifier.unwrap(modifier)));
+    }
 }

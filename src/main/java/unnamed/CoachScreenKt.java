@@ -56,7 +56,7 @@ public abstract class CoachScreenKt extends Effects {
         }
         z32 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new RecomposeLambda((byte) 15, i, mode, function1, actionHandler);
+            recomposeScope.d = new ComposeContentLambda2((byte) 15, i, mode, function1, actionHandler);
         }
     }
 
@@ -64,14 +64,14 @@ public abstract class CoachScreenKt extends Effects {
      * Wraps effect in an nb0 stored in the slot. It is replaced only when key reports a change or
      * on the first pass; otherwise the earlier nb0 and its effect stay.
      */
-    public static final void rememberCallback(Object key, qn0 effect, Composer composer) {
+    public static final void rememberCallback(Object key, Object effect, Composer composer) {
         Effects.disposableEffect(key, effect, composer);
     }
 
     /**
      * Same as rememberCallback with two keys. `|` makes both key checks run on every pass.
      */
-    public static final void rememberCallbackPair(Object key1, Object key2, qn0 effect, Composer composer) {
+    public static final void rememberCallbackPair(Object key1, Object key2, Object effect, Composer composer) {
         Effects.disposableEffect(key1, key2, effect, composer);
     }
 
@@ -1261,11 +1261,11 @@ public abstract class CoachScreenKt extends Effects {
                     LessonState lessonState = (LessonState) route;
                     CustomCourseDetail detail = lessonState.detail;
                     TopicLesson lesson = lessonState.lesson;
-                    CustomCourseContent content = detail.content;
+                    CustomCourseContent content = detail.course;
                     if (content != null) {
-                        CoachScenario scenario = content.scenario;
+                        CoachScenario scenario = content.roleplay;
                         if (scenario != null) {
-                            String name = scenario.interviewerName;
+                            String name = scenario.aiRole;
                             if (name != null) {
                                 if (go2.w(name)) {
                                     name = null;
@@ -1433,8 +1433,8 @@ public abstract class CoachScreenKt extends Effects {
                 } else if (route instanceof StoryState) {
                     composer.b0(-42110856);
                     CustomCourseDetail detail = ((StoryState) route).detail;
-                    String courseId = detail.id;
-                    CustomCourseContent content = detail.content;
+                    String courseId = detail.courseId;
+                    CustomCourseContent content = detail.course;
                     String title;
                     if (content != null) {
                         // content.title is used unless content or the title is null, or
@@ -1455,8 +1455,8 @@ public abstract class CoachScreenKt extends Effects {
                     } else {
                         title = detail.title;
                     }
-                    String label = CourseLabels.format(title, detail.level);
-                    List lessons = detail.lessons();
+                    String label = CourseLabels.format(title, detail.goal);
+                    List lessons = detail.effectiveCompetencies();
                     Object backSlot = composer.P();
                     if (backSlot == empty) {
                         backSlot = new ReturnToTabLambda(routeState, tabState, (byte) 7);
@@ -1468,11 +1468,11 @@ public abstract class CoachScreenKt extends Effects {
                     composer.b0(-1305021382);
                     SetState setState = (SetState) route;
                     CustomCourseDetail detail = setState.detail;
-                    CustomCourseContent content = detail.content;
+                    CustomCourseContent content = detail.course;
                     if (content != null) {
-                        CoachScenario scenario = content.scenario;
+                        CoachScenario scenario = content.roleplay;
                         if (scenario != null) {
-                            String name = scenario.interviewerName;
+                            String name = scenario.aiRole;
                             if (name != null) {
                                 if (go2.w(name)) {
                                     name = null;
@@ -1483,7 +1483,7 @@ public abstract class CoachScreenKt extends Effects {
                             }
                         }
                     }
-                    String courseId = detail.id;
+                    String courseId = detail.courseId;
                     String title;
                     // Same title rule as the StoryState branch: content.title unless null or go2.w
                     // is true, otherwise detail.title.
@@ -1502,7 +1502,7 @@ public abstract class CoachScreenKt extends Effects {
                     } else {
                         title = detail.title;
                     }
-                    String label = CourseLabels.format(title, detail.level);
+                    String label = CourseLabels.format(title, detail.goal);
                     Object backSlot = composer.P();
                     if (backSlot == empty) {
                         backSlot = new NavigateBackLambda(routeState, tabState, (byte) 0);
@@ -1514,7 +1514,7 @@ public abstract class CoachScreenKt extends Effects {
                     boolean startChanged = composer.i(route) | composer.g(interviewer);
                     Object startSlot = composer.P();
                     if (startChanged || startSlot == empty) {
-                        startSlot = new RecomposeLambda(setState, interviewer, routeState, (byte) 16);
+                        startSlot = new ComposeContentLambda2(setState, interviewer, routeState, (byte) 16);
                         composer.k0(startSlot);
                     }
                     un0 onStart = (un0) startSlot;
@@ -1713,14 +1713,14 @@ public abstract class CoachScreenKt extends Effects {
      * Holds block in a g21 built on the composer's parent context. It is replaced only when key
      * reports a change or on the first pass.
      */
-    public static final void rememberSideEffect(un0 block, Composer composer, Object key) {
+    public static final void rememberSideEffect(Object block, Composer composer, Object key) {
         Effects.launchedEffect(block, composer, key);
     }
 
     /**
      * Two-key form of rememberSideEffect. Both checks always run because of `|`.
      */
-    public static final void rememberSideEffectPair(Object key1, Object key2, un0 block, Composer composer) {
+    public static final void rememberSideEffectPair(Object key1, Object key2, Object block, Composer composer) {
         Effects.launchedEffect(key1, key2, block, composer);
     }
 
@@ -1728,7 +1728,7 @@ public abstract class CoachScreenKt extends Effects {
      * Three-key form. A change in any one key replaces the g21, and all three checks run on every
      * pass.
      */
-    public static final void launchSubmit(Object key1, Object key2, Object key3, un0 block, Composer composer) {
+    public static final void launchSubmit(Object key1, Object key2, Object key3, Object block, Composer composer) {
         Effects.launchedEffect(key1, key2, key3, block, composer);
     }
 

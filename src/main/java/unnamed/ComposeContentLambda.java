@@ -902,8 +902,8 @@ public final class ComposeContentLambda implements SessionCallback {
                int changed = (Integer) third;
                scope.getClass();
                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                  for (GbPhoneme phoneme : (List<GbPhoneme>) result.phonemes) {
-                     String lessonId = phoneme.lessonId;
+                  for (GbPhoneme phoneme : (List<GbPhoneme>) result.phonemesGb) {
+                     String lessonId = phoneme.slug;
                      String symbol = phoneme.symbol;
                      // A blank lessonId counts as null, so an id that is empty or only spaces
                      // renders muted and gets no click handler.
@@ -1044,17 +1044,17 @@ public final class ComposeContentLambda implements SessionCallback {
             }
          case 8:
             {
-               MeetingConfig config = (MeetingConfig) secondaryValue;
+               CustomCourseState config = (CustomCourseState) secondaryValue;
                MutableStateValue sessionState = (MutableStateValue) primaryValue;
                String title = (String) first;
                RandomMeeting meeting = (RandomMeeting) second;
-               MeetingMode mode = (MeetingMode) third;
+               SessionOptions mode = (SessionOptions) third;
                // Case 8 is not composable. Each argument is null-checked, then sessionState is
                // replaced with a new MeetingSession on every call.
                title.getClass();
                meeting.getClass();
                mode.getClass();
-               sessionState.setValue(new MeetingSession(title, meeting.topic, config, meeting.prompt, null, mode, 16));
+               sessionState.setValue(new GrammarState(title, meeting.titleVi, config, meeting.questionIds, null, mode, 16));
                return unit;
             }
          case 9:

@@ -35,7 +35,7 @@ import androidx.compose.ui.graphics.Shape;
  * so a kind paired with values of the wrong types throws ClassCastException when invoke runs, not
  * when the instance is built.
  */
-public final class ComposeContentLambda2 implements SuspendFunction2 {
+public final class ComposeContentLambda2 implements SuspendFunction2, un0 {
     public final byte kind;
     public final Object arg1;
     public final Object arg2;
@@ -708,18 +708,18 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
             // from the scenario's session config. The artifact's body goes into the options and
             // its label into the config.
             case 16: {
-                RoleplayScenario scenario = (RoleplayScenario) this.arg1;
+                SetState scenario = (SetState) this.arg1;
                 String defaultTitle = (String) this.arg2;
                 MutableState roleplayState = (MutableState) this.arg3;
                 CourseArtifact artifact = (CourseArtifact) changed;
-                InterviewOptions options = (InterviewOptions) ignored;
+                SessionOptions options = (SessionOptions) ignored;
                 // When options.panel is true a fixed panel title is used, otherwise defaultTitle
                 // from arg2.
                 roleplayState.setValue(new RoleplayState(
-                        SessionConfig.copyWith(scenario.session.config,
-                                InterviewOptions.copyWith(options, null, false, null, artifact.body, 7), null,
-                                artifact.label, 4),
-                        options.panel ? "Hội đồng phỏng vấn" : defaultTitle,
+                        new SessionConfig(scenario.detail.courseId,
+                                SessionOptions.copy(options, null, false, null, artifact.artifactId, 7), null,
+                                artifact.lessonId),
+                        Boolean.TRUE.equals(options.custom) ? "Hội đồng phỏng vấn" : defaultTitle,
                         scenario,
                         null));
                 return Unit.INSTANCE;
@@ -1135,5 +1135,11 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** CoachScreenKt's form (RecomposeLambda kind 16 there): the artifact practised by live call. */
+    @Override
+    public final Object g(Object first, Object second) {
+        return invoke(first, second);
     }
 }

@@ -596,7 +596,7 @@ public final class ComposeLambdaAction implements SuspendFunction2{
                 Callback callback = (Callback)correctHint;
                 Composer composer = (Composer)first;
                 int unused = (int)(((Integer)second));
-                LearningScreens.todayTaskCard(task, callback, composer, ResourceIds2.get(9));
+                LearningScreens.TaskItem(task, callback, composer, ResourceIds2.get(9));
                 return unit;
             }
             case 22: {

@@ -51,7 +51,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
         Object captured = this.captured;
         switch (variant) {
             case 0: {
-                Phoneme phoneme = (Phoneme) captured;
+                ArticulationSpec phoneme = (ArticulationSpec) captured;
                 ChipRowScope scope = (ChipRowScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
@@ -60,7 +60,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                 // or 0 gives true. The same test guards every composable branch below.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     boolean voiced = phoneme.voiced;
-                    ThemeColor lips = phoneme.lips;
+                    Place lips = phoneme.lips;
                     ArticulationKt.drawLabel(voiced ? "Rung d\u00e2y thanh" : "Kh\u00f4ng rung", voiced, composer, 0);
                     boolean nasal = phoneme.nasal;
                     ArticulationKt.drawLabel(nasal ? "H\u01a1i qua m\u0169i" : "H\u01a1i qua mi\u1ec7ng", nasal, composer, 0);
@@ -90,7 +90,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                         str = "M\u00f4i d\u00e0n";
                     }
                     // The lips label is highlighted for every value except NEUTRAL.
-                    ArticulationKt.drawLabel(str, lips == ThemeColor.NEUTRAL ? false : trueFlag, composer, 0);
+                    ArticulationKt.drawLabel(str, lips == Place.NEUTRAL ? false : trueFlag, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -15,4 +15,9 @@ public final class ComposeUtils extends KeyHashSteps {
     public static TransitionValue animateFloat(InfiniteTransition transition, float initialValue, float targetValue, InfiniteRepeatableSpec spec, String label, Composer composer, int changed, int mask) {
         return Drawing.animateFloat(transition, initialValue, targetValue, spec, label, composer, changed, mask);
     }
+
+    /** Modifier.background(color, shape) (see BackgroundModifiers). */
+    public static UiModifier background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
+    }
 }

@@ -4,6 +4,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 public abstract class ComposeWidgets {
+    /** The app's typography local (AppState.LOCAL). */
+    public static final LocalKey localTypography = AppState.LOCAL;
+
     /**
      * Each parameter has a 3-bit slot in changed: contentParams in 0xe, alignment in 0x70,
      * actionHandler in 0x1c00. Bit 2 of defaults selects the default alignment.

@@ -20,6 +20,9 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * One coroutine block class serves several unrelated tasks, chosen by variant. The meaning of src,
  * substantive, userTurnText and receiver changes with the variant, so every cast below must match
@@ -36,7 +39,7 @@ public final class CourseFlowContinuation extends CoroutineBlock implements TwoA
      * Constructor for the default variant (6). Here receiver holds the audio bytes, not the scope,
      * so create() copies it from this.receiver instead of from its argument.
      */
-    public CourseFlowContinuation(ApiClient client, byte[] audio, String substantive, String userTurnText, CoroutineContinuation continuation) {
+    public CourseFlowContinuation(ApiClient client, byte[] audio, String substantive, String userTurnText, Continuation continuation) {
         super(2, continuation);
         this.variant = 6;
         this.src = client;
@@ -48,9 +51,9 @@ public final class CourseFlowContinuation extends CoroutineBlock implements TwoA
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         TaskScope scope = (TaskScope) scopeArg;
-        CoroutineContinuation continuation = (CoroutineContinuation) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
         switch (variant) {
             case 0:
                 return ((CourseFlowContinuation) create(continuation, scope)).invokeSuspend(unit);
@@ -79,7 +82,7 @@ public final class CourseFlowContinuation extends CoroutineBlock implements TwoA
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         byte variant = this.variant;
         Object userTurnText = this.userTurnText;
         Object substantive = this.substantive;
@@ -106,7 +109,7 @@ public final class CourseFlowContinuation extends CoroutineBlock implements TwoA
                     return block;
                 }
             case 3:
-                return new CourseFlowContinuation((LiveSessionViewModel) this.receiver, (ValueRef) src, (SessionEvent) substantive, (ValueRef) userTurnText, continuation, (byte) 3);
+                return new CourseFlowContinuation((SpeechSocketSession) this.receiver, (ValueRef) src, (SessionEvent) substantive, (ValueRef) userTurnText, continuation, (byte) 3);
             case 4:
                 return new CourseFlowContinuation((ClientSettings) this.receiver, (TaskScope) src, (ObservableValue) substantive, (SingleArgFunction) userTurnText, continuation, (byte) 4);
             case 5:
@@ -132,9 +135,9 @@ public final class CourseFlowContinuation extends CoroutineBlock implements TwoA
                         // null. Callers get no image rather than an exception.
                         bitmap = CourseArtifactComposables.decodeSampledBitmap(client.fetchCourseImage(courseId, artifact.artifactId), 640);
                     } catch (Throwable e) {
-                        bitmap = new FailureResult(e);
+                        bitmap = new FailedResult(e);
                     }
-                    return bitmap instanceof FailureResult ? null : bitmap;
+                    return bitmap instanceof FailedResult ? null : bitmap;
                 }
             case 1:
                 {
@@ -173,7 +176,7 @@ public final class CourseFlowContinuation extends CoroutineBlock implements TwoA
                     ResultChecks.throwOnFailure(result);
                     // Events from a socket that is no longer the active one are dropped, so a
                     // closed session cannot change current state.
-                    VoiceSessionController active = ((LiveSessionViewModel) this.receiver).activeSocket;
+                    VoiceSessionController active = ((SpeechSocketSession) this.receiver).activeSocket;
                     Object created = ((ValueRef) this.src).value;
                     // The socket ref must be set before any event is handled. A null value throws
                     // as uninitialized.
@@ -182,7 +185,7 @@ public final class CourseFlowContinuation extends CoroutineBlock implements TwoA
                         throw null;
                     }
                     if (active == (VoiceSessionController) created) {
-                        LiveSessionViewModel viewModel = (LiveSessionViewModel) this.receiver;
+                        SpeechSocketSession viewModel = (SpeechSocketSession) this.receiver;
                         SessionEvent event = (SessionEvent) this.substantive;
                         Throwable openError = (Throwable) ((ValueRef) this.userTurnText).value;
                         SessionEventRead read = SessionEventRead.INSTANCE;
@@ -396,7 +399,7 @@ public final class CourseFlowContinuation extends CoroutineBlock implements TwoA
                                             if (i >= 0) {
                                                 TranscriptEntry entry = (TranscriptEntry) current.get(i);
                                                 List labels = SpeakerLineParser.labels;
-                                                ValuePair parsed = SpeakerLineParser.parseSpeakerLine(entry.text);
+                                                Pair parsed = SpeakerLineParser.parseSpeakerLine(entry.text);
                                                 String speakerLabel = (String) parsed.first;
                                                 String rest = (String) parsed.second;
                                                 // Tip precedence is the delta's tip, then the
@@ -610,7 +613,7 @@ public final class CourseFlowContinuation extends CoroutineBlock implements TwoA
                                             break;
                                         }
                                         AudioDeviceInfo info = devices[i];
-                                        DeviceTypeSet types = VoiceAudioEngine.externalOutputTypes;
+                                        DeviceTypeSet types = LiveAudioSession.externalOutputTypes;
                                         Integer type = info.getType();
                                         if (types.typeMap.containsKey(type)) {
                                             headset = true;
@@ -622,7 +625,7 @@ public final class CourseFlowContinuation extends CoroutineBlock implements TwoA
                                     boolean speakerOn = !(Boolean) viewModel.headsetConnected.getValue();
                                     viewModel.speakerOn.setValue(speakerOn);
                                     viewModel.audio.setSpeakerOn((Boolean) viewModel.speakerOn.getValue());
-                                    VoiceAudioEngine audio = viewModel.audio;
+                                    LiveAudioSession audio = viewModel.audio;
                                     boolean processing = viewModel.isProcessing();
                                     // sessionReady mirrors isProcessing, and the chunk counter is
                                     // reset only while processing.
@@ -633,7 +636,7 @@ public final class CourseFlowContinuation extends CoroutineBlock implements TwoA
                                     // The clock starts and the phase turns LIVE only after audio
                                     // routing is configured.
                                     long currentTimeMillis = System.currentTimeMillis();
-                                    viewModel.sessionClock.markStart(currentTimeMillis);
+                                    viewModel.sessionClock.set(currentTimeMillis);
                                     CallState live = CallState.LIVE;
                                     viewModel.phase.setValue(live);
                                 } else {
@@ -682,7 +685,7 @@ public final class CourseFlowContinuation extends CoroutineBlock implements TwoA
      * Constructor for variant 2. The request goes in userTurnText and the previous course id in
      * substantive.
      */
-    public CourseFlowContinuation(ApiClient client, CustomCourseCreateRequest request, String substantive, CoroutineContinuation continuation) {
+    public CourseFlowContinuation(ApiClient client, CustomCourseCreateRequest request, String substantive, Continuation continuation) {
         super(2, continuation);
         this.variant = 2;
         this.src = client;
@@ -693,7 +696,7 @@ public final class CourseFlowContinuation extends CoroutineBlock implements TwoA
     /**
      * Used by variants 0 and 1. receiver is filled in later by create.
      */
-    public CourseFlowContinuation(Object src, Object substantive, Object userTurnText, CoroutineContinuation continuation, byte variant) {
+    public CourseFlowContinuation(Object src, Object substantive, Object userTurnText, Continuation continuation, byte variant) {
         super(2, continuation);
         this.variant = variant;
         this.src = src;
@@ -704,7 +707,7 @@ public final class CourseFlowContinuation extends CoroutineBlock implements TwoA
     /**
      * Used by variants 3 to 5, where receiver carries captured state instead of the launch scope.
      */
-    public CourseFlowContinuation(Object receiver, Object src, Object substantive, Object userTurnText, CoroutineContinuation continuation, byte variant) {
+    public CourseFlowContinuation(Object receiver, Object src, Object substantive, Object userTurnText, Continuation continuation, byte variant) {
         super(2, continuation);
         this.variant = variant;
         this.receiver = receiver;

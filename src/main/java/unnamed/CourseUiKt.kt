@@ -601,11 +601,11 @@ fun RandomMeetingButton(loading: Boolean, onClick: () -> Unit, modifier: Modifie
 fun RandomMeetingSheet(
         meeting: RandomMeeting,
         onDismiss: () -> Unit,
-        onStart: (String) -> Unit,
-        onPracticeQuestion: (String) -> Unit,
+        onStart: (SessionOptions) -> Unit,
+        onPracticeQuestion: (SessionOptions) -> Unit,
 ) {
         // A fresh draft for each meeting.
-        val draft = remember(meeting) { mutableStateOf(InputDraft()) }
+        val draft = remember(meeting) { mutableStateOf(defaultSessionOptions()) }
         // Opens fully expanded, with no half-open state.
         val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
         ModalBottomSheet(

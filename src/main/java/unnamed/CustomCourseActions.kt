@@ -30,12 +30,14 @@ class CustomCourseActions(
         openLesson(detail, lesson)
     }
 
-    fun onStartMeeting(courseId: String, meeting: RandomMeeting, interviewer: String, mode: String) {
-        startMeeting(courseId, meeting, interviewer, mode)
+    /** A live call on the Random Meeting with the interviewer, in the options chosen on the sheet. */
+    fun onStartMeeting(courseId: String, meeting: RandomMeeting, interviewer: String, options: SessionOptions) {
+        startMeeting(courseId, meeting, interviewer, options)
     }
 
-    fun onPracticeMeetingQuestion(courseId: String, meeting: RandomMeeting, questionId: String) {
-        practiceMeeting(courseId, meeting, questionId)
+    /** A chat session on the Random Meeting, in the options chosen on the sheet (ComposeContentLambda kind 8). */
+    fun onPracticeMeetingQuestion(courseId: String, meeting: RandomMeeting, options: SessionOptions) {
+        practiceMeeting(courseId, meeting, options)
     }
 
     fun onCourseDeleted() {

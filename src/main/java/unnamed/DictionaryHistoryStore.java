@@ -14,6 +14,18 @@ public final class DictionaryHistoryStore {
       this.prefs = preferences;
    }
 
+   /** The recent lookups in the order saved (most recent first); empty entries are dropped. */
+   public final List loadRecent() {
+      String joined = this.prefs.getString("recent", "");
+      java.util.ArrayList recent = new java.util.ArrayList();
+      for (String word : joined.split("\n")) {
+         if (!word.isEmpty()) {
+            recent.add(word);
+         }
+      }
+      return recent;
+   }
+
    public final void saveRecent(List recent) {
       // Entries are joined with newlines, so one entry holding a newline cannot be told from two
       // in the stored string; an empty list stores "".

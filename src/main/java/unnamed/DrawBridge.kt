@@ -94,6 +94,7 @@ fun drawRect(scope: LibraryDrawScope, color: Long, topLeft: Long, size: Long, al
 
 /** A library Path from the callers' path values: a compose Path or an android.graphics.Path. */
 fun path(path: Any?): androidx.compose.ui.graphics.Path = when (path) {
+    is Path2 -> path.inner
     is androidx.compose.ui.graphics.Path -> path
     is android.graphics.Path -> path.asComposePath()
     else -> throw IllegalArgumentException("not a path: $path")

@@ -346,4 +346,9 @@ public final class Easing2 extends KeyHashSteps {
     public static byte[] executeRequest(RequestBuilder builder, CoachApiClient client, RequestBuilder headerTarget, RequestBuilder requestSource) {
         return GetShortcuts.send(builder, client, headerTarget, requestSource);
     }
+
+    /** The drawing code's outlined float step (value * scale + offset) * factor (see Easing.ease). */
+    public static float interpolate(float value, float scale, float offset, float factor) {
+        return Easing.ease(value, scale, offset, factor);
+    }
 }

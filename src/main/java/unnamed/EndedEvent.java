@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EndedEvent implements Event {
+public final class EndedEvent implements SessionEvent {
     public final String sessionId;
 
     public EndedEvent(String sessionId) {

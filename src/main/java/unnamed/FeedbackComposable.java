@@ -5,14 +5,14 @@ package unnamed;
  */
 public final class FeedbackComposable implements un0 {
     public final byte kind;
-    public final pl2 model;
+    public final PhraseItem model;
     public final boolean showDetails;
     public final ListenSession options;
 
     /**
      * The int only selects kind 1; its value is not stored.
      */
-    public FeedbackComposable(pl2 model, boolean showDetails, ListenSession options, int i) {
+    public FeedbackComposable(PhraseItem model, boolean showDetails, ListenSession options, int i) {
         this.kind = 1;
         this.model = model;
         this.showDetails = showDetails;
@@ -25,7 +25,7 @@ public final class FeedbackComposable implements un0 {
         m23 unit = m23.a;
         ListenSession options = this.options;
         boolean showDetails = this.showDetails;
-        pl2 model = this.model;
+        PhraseItem model = this.model;
         switch (kind) {
             case 0:
                 Composer composer = (Composer) o;
@@ -59,7 +59,7 @@ public final class FeedbackComposable implements un0 {
                     w74.b(xe4.k, composer, materialized);
                     we0 typographyKey = h13.a;
                     bv2.b("Nói câu này bằng tiếng Anh", null, ColorPalette.hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((f13) composer.k(typographyKey)).n, composer, 6, 0, 131066);
-                    bv2.b(model.a.f, null, 0L, 0L, null, xm0.m, 0L, null, null, 0L, 0, false, 0, 0, ((f13) composer.k(typographyKey)).f, composer, 1572864, 0, 131006);
+                    bv2.b(model.item.promptVi, null, 0L, 0L, null, xm0.m, 0L, null, null, 0L, 0, false, 0, 0, ((f13) composer.k(typographyKey)).f, composer, 1572864, 0, 131006);
                     // With showDetails, the reference sentence and its audio appear in a
                     // warning-coloured panel. Otherwise a single outline-coloured placeholder line
                     // takes their place.
@@ -83,9 +83,9 @@ public final class FeedbackComposable implements un0 {
                         gj0.q(hashCode2, composer, setHash, composer);
                         w74.b(xe4.k, composer, materialized2);
                         bv2.b("Câu chuẩn", null, ColorPalette.infoColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((f13) composer.k(typographyKey)).n, composer, 6, 0, 131066);
-                        bv2.b(model.c, null, 0L, 0L, null, xm0.m, 0L, null, null, 0L, 0, false, 0, 0, ((f13) composer.k(typographyKey)).j, composer, 1572864, 0, 131006);
+                        bv2.b(model.text, null, 0L, 0L, null, xm0.m, 0L, null, null, 0L, 0, false, 0, 0, ((f13) composer.k(typographyKey)).j, composer, 1572864, 0, 131006);
                         // The sample audio uses model.c, the same sentence shown just above it.
-                        LessonScreens.SampleAudioSection(0, composer, options, model.c, null);
+                        LessonScreens.SampleAudioSection(0, composer, options, model.text, null);
                         composer.q(true);
                         composer.q(false);
                     } else {
@@ -111,7 +111,7 @@ public final class FeedbackComposable implements un0 {
     /**
      * This constructor selects kind 0, the inline column.
      */
-    public FeedbackComposable(pl2 model, boolean showDetails, ListenSession options) {
+    public FeedbackComposable(PhraseItem model, boolean showDetails, ListenSession options) {
         this.kind = 0;
         this.model = model;
         this.showDetails = showDetails;

@@ -8,6 +8,11 @@ public final class FloatMath extends KeyHashSteps {
     private FloatMath() {
     }
 
+    /** R8's outlined (value * factor + offset) * scale. */
+    public static float mapRange(float value, float factor, float offset, float scale) {
+        return (value * factor + offset) * scale;
+    }
+
     public static void appendAll(StringBuilder builder, Object value, String text, Object value2, String text2) {
         builder.append(value);
         builder.append(text);

@@ -183,4 +183,18 @@ public abstract class KeyHashSteps {
         composer.end(second);
         composer.end(third);
     }
+
+    /** prefix, first, separator, second. */
+    public static String formatCount(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
+
+    /** Ends the current node group, then RowScope.weight(weight, fill) for the next child. */
+    public static final LayoutWeightModifier endNodeWithWeight(Composer composer, boolean isNode, float weight, boolean fill) {
+        composer.end(isNode);
+        if (!(weight > 0.0)) {
+            throw new IllegalArgumentException("invalid weight; must be greater than zero");
+        }
+        return new LayoutWeightModifier(Math.min(weight, Float.MAX_VALUE), fill);
+    }
 }

@@ -861,7 +861,7 @@ public abstract class LearningScreens {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenLambda((byte) 21, changed, task, callback);
+            scopeUpdate.block = new ComposeLambdaAction((byte) 21, changed, task, callback);
         }
     }
 
@@ -939,7 +939,7 @@ public abstract class LearningScreens {
         // nothing changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1Full & 0x93) != 146)) {
             Scaffolds.scaffold(
-                    ComposableLambdas.remember(1001777090, new ScreenLambda(callback8, todayUiState, (byte) 22), composer),
+                    ComposableLambdas.remember(1001777090, new ComposeLambdaAction(callback8, todayUiState, (byte) 22), composer),
                     ComposableLambdas.remember(-1174139231, new ScaffoldLambda(todayUiState, onRefresh, callback,
                             function1, callback2, function12, callback3, callback4, callback5, callback6, callback7),
                             composer), composer, 54);
@@ -978,7 +978,7 @@ public abstract class LearningScreens {
      * dataSource, and hands both to ContentScaffold.
      */
     public static final void StatefulContentHost(
-        TodayDataSource dataSource,
+        CoachApiClient dataSource,
         Callback callback,
         Function1 function1,
         Callback callback2,
@@ -1237,7 +1237,7 @@ public abstract class LearningScreens {
             boolean effectChanged = (dirty & 0x380) == 256 | composer.changedInstance(celebration);
             Object effectValue = composer.rememberedValue();
             if (effectChanged || effectValue == empty) {
-                effectValue = new ScopedStateHolder(todayCompleted, celebration, null);
+                effectValue = new CelebrationEffect(todayCompleted, celebration, null);
                 composer.updateRememberedValue(effectValue);
             }
             // Keyed on todayCompleted. The effect restarts whenever completion flips, in either

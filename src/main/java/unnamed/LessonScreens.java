@@ -475,7 +475,7 @@ public abstract class LessonScreens {
                 composer.updateRememberedValue(next);
             }
             List practiceItems = (List) next;
-            String lessonId = courseLesson.id;
+            String lessonId = courseLesson.lessonId;
             boolean idChanged = composer.changed(lessonId);
             Object next2 = composer.rememberedValue();
             // The index, feedback and last score are keyed on the lesson id. A new id restarts at
@@ -778,7 +778,7 @@ public abstract class LessonScreens {
             long textSecondary = ColorPalette.textSecondary;
             ActionSurfaces.surface(onPlay, null, false, circle,
                     ButtonColorsFactory.colors(surfaceVariant, textSecondary, 0L, 0L, composer, 12), null, null, null,
-                    Composables.rememberComposableLambda(-1439891743, new SampleButtonLabel((byte) 14), composer),
+                    Composables.rememberComposableLambda(-1439891743, new ComposeSlotLambda((byte) 14), composer),
                     composer, 805306368, 486);
             int changed2 = (sessionFlags == 32 ? 1 : 0) | (textFlags == 4 ? 1 : 0);
             Object next2 = composer.rememberedValue();
@@ -1076,6 +1076,26 @@ public abstract class LessonScreens {
      * phrases from the items, may show an intro first, and then steps through the phrases with a
      * limited number of skips.
      */
+    /** The phrase cards under the names PracticeSessionContent calls them: vocabulary. */
+    public static final void n(PhraseItem phraseItem, ListenSession listenSession, Composer composer, int i) {
+        ScoreFeedback(phraseItem, listenSession, composer, i);
+    }
+
+    /** Grammar: the prompt, and the reference sentence once a result is in. */
+    public static final void b(PhraseItem phraseItem, boolean z, ListenSession listenSession, Composer composer, int i) {
+        PhraseCard(phraseItem, z, listenSession, composer, i);
+    }
+
+    /** Pronunciation (and any other type): the lesson's sound with the phrase. */
+    public static final void g(String str, PhraseItem phraseItem, ListenSession listenSession, Composer composer, int i) {
+        PlayAudioCard(str, phraseItem, listenSession, composer, i);
+    }
+
+    /** Every type: the recording status and mic button. */
+    public static final void j(PhraseItem phraseItem, ListenSession listenSession, Composer composer, int i) {
+        RecordingStatus(phraseItem, listenSession, composer, i);
+    }
+
     public static final void PronunciationPractice(
             CourseLesson courseLesson,
             ListenSession listenSession,
@@ -1184,7 +1204,7 @@ public abstract class LessonScreens {
                             if (!lessonType.equals("grammar")) {
                                 break;
                             }
-                            String sentence = item.sentence;
+                            String sentence = item.answer;
                             if (StringUtils.isBlank(sentence)) {
                                 sentence = null;
                             }
@@ -1207,7 +1227,7 @@ public abstract class LessonScreens {
                 composer.updateRememberedValue(next);
             }
             List list = (List) next;
-            String lessonId = courseLesson.id;
+            String lessonId = courseLesson.lessonId;
             boolean idChanged = composer.changed(lessonId);
             Object next1 = composer.rememberedValue();
             if (idChanged || next1 == empty) {
@@ -1329,12 +1349,12 @@ public abstract class LessonScreens {
                     | (dirty & 0x70) == 32 | composer.changedInstance(list) | (dirty & 0x1c00) == 2048;
             Object onSkip = composer.rememberedValue();
             if (skipChanged || onSkip == empty) {
-                onSkip = new SkipAction(skipsLeft, listenSession, list, function1, scores, progress, (byte) 2);
+                onSkip = new at(skipsLeft, listenSession, list, function1, scores, progress, (byte) 2);
                 composer.updateRememberedValue(onSkip);
             }
             ProgressHeader(title, position, size, callback, null, skips, (Callback) onSkip,
                     Composables.rememberComposableLambda(2084400131,
-                            new PracticeItemContent(courseLesson, phrase, result, listenSession, list, scores, progress, function1),
+                            new PracticeSessionContent(courseLesson, phrase, result, listenSession, list, (yl1) scores, (wu1) progress, (qn0) function1),
                             composer),
                     composer, dirty << 3 & 0x1c00 | 0xc00000, 16);
         } else {
@@ -1440,7 +1460,7 @@ public abstract class LessonScreens {
                 composer.startReplaceableGroup(-11752377);
                 composer.endGroup(false);
                 UiComponents.GradientCard(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), true,
-                        Composables.rememberComposableLambda(293862543, new ScenarioContent(coachScenario, (byte) 11),
+                        Composables.rememberComposableLambda(293862543, new GridLambdaContent(coachScenario, (byte) 11),
                                 composer),
                         composer, 438, 0);
                 Number numberMaxTurns = courseLesson.maxTurns;
@@ -1605,7 +1625,7 @@ public abstract class LessonScreens {
             Updater.set(ComposeNodes.setModifier, composer, materialized);
             Headers.LessonTopBar(courseLesson.titleVi, callback, composer, dirty & 0x70);
             UiComponents.GradientCard(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), true,
-                    Composables.rememberComposableLambda(743076775, new ScenarioContent(sample, (byte) 12), composer),
+                    Composables.rememberComposableLambda(743076775, new GridLambdaContent(sample, (byte) 12), composer),
                     composer, 438, 0);
             // The count includes every item of the lesson, so it can exceed the number of stress
             // phrases when some words are blank.

@@ -33,6 +33,20 @@ public final class Lists {
         return result;
     }
 
+    /** Kotlin's plus(Collection, Iterable): the elements of both, in order. */
+    public static ArrayList plus(Collection elements, Iterable others) {
+        ArrayList result = new ArrayList(elements);
+        for (Object other : others) {
+            result.add(other);
+        }
+        return result;
+    }
+
+    /** Kotlin's chunked(size): consecutive lists of size elements, the last one possibly shorter. */
+    public static ArrayList chunked(Iterable elements, int size) {
+        return new ArrayList(CollectionsKt.chunked(elements, size));
+    }
+
     public static List immutableCopy(Collection elements) {
         return CollectionsKt.toList(elements);
     }

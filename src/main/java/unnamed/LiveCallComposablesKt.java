@@ -31,6 +31,7 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Composables for the live call, the coach picker and their parts. Call state comes from

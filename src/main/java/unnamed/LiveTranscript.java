@@ -9,6 +9,9 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+
 // State of the live conversation
 public final class LiveTranscript {
     public final List lines;
@@ -16,13 +19,17 @@ public final class LiveTranscript {
     public final Map assessedWords; // word lists keyed by line id
     public final Map corrections;   // LiveCorrection entries keyed by line id
     public final Set finishedUserTurns; // ids of the finished user turns
+    // The live-call handler's names for the same values.
+    public final List entries;
+    public final Map wordAssessment;
+    public final Set scoredTurns;
 
     /**
      * The bits of i choose which fields are taken from lt instead of the arguments: 2 scores, 4
      * assessedWords, 8 corrections and 16 finishedUserTurns. lines always comes from the argument.
      * For example, 30 keeps all four of lt's collections and replaces only lines.
      */
-    public static LiveTranscript copy(LiveTranscript lt, ArrayList lolol, Map s, Map a, Map cor, LinkedHashSet fin, int i) {
+    public static LiveTranscript copy(LiveTranscript lt, List lolol, Map s, Map a, Map cor, LinkedHashSet fin, int i) {
         Set finished = fin;
         if ((i & 2) != 0) s = lt.scores;
         if ((i & 4) != 0) a = lt.assessedWords;
@@ -113,7 +120,7 @@ public final class LiveTranscript {
     public LiveTranscript() {
         // Starts with empty lines and empty lookups, so addLine finds no score, words, correction
         // or finished turn.
-        this(EmptyListImpl.INSTANCE, EmptyMapImpl.INSTANCE, EmptyMapImpl.INSTANCE, EmptyMapImpl.INSTANCE, EmptySetImpl.INSTANCE);
+        this(EmptyListImpl.INSTANCE, MapsKt.emptyMap(), MapsKt.emptyMap(), MapsKt.emptyMap(), SetsKt.emptySet());
     }
 
     public LiveTranscript(List lines, Map scores, Map assessedWords, Map corrections, Set finishedUserTurns) {
@@ -123,6 +130,14 @@ public final class LiveTranscript {
         this.assessedWords = assessedWords;
         this.corrections = corrections;
         this.finishedUserTurns = finishedUserTurns;
+        this.entries = lines;
+        this.wordAssessment = assessedWords;
+        this.scoredTurns = finishedUserTurns;
+    }
+
+    /** The handler's name of markCoachLineRead: turn_read marks that turn's coach line read, read the latest one. */
+    public final LiveTranscript withFocusedTurn(Integer index) {
+        return markCoachLineRead(index);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.DisposableEffectScope;
 
 public final class MicPermissionHandler implements Function1 {
     public final byte kind;
@@ -13,6 +14,10 @@ public final class MicPermissionHandler implements Function1 {
     }
 
     @Override
+    public final Object invoke(Object p0) {
+        return handleResult(p0);
+    }
+
     public final Object handleResult(Object p0) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
@@ -40,8 +45,8 @@ public final class MicPermissionHandler implements Function1 {
                 return unit;
             }
             default: {
-                ((Event) p0).getClass();
-                return new EffectHandle(listenSession, (byte) 13);
+                ((DisposableEffectScope) p0).getClass();
+                return new CleanupTask(listenSession, (byte) 13);
             }
         }
     }

@@ -37,7 +37,7 @@ public final class PracticeSessionContent implements un0 {
         this.callbacks = function12;
     }
 
-    public PracticeSessionContent(CourseLesson courseLesson, LessonItemState lessonState, AssessmentResult assessmentResult, ListenSession listenSession, List list, yl1 mutableState, wu1 indexState, qn0 function1) {
+    public PracticeSessionContent(CourseLesson courseLesson, PhraseItem lessonState, AssessmentResult assessmentResult, ListenSession listenSession, List list, yl1 mutableState, wu1 indexState, qn0 function1) {
         this.kind = 0;
         this.primary = courseLesson;
         this.navigation = lessonState;
@@ -270,11 +270,11 @@ public final class PracticeSessionContent implements un0 {
             case 0:
                 {
                     CourseLesson courseLesson = (CourseLesson) this.primary;
-                    String str2 = courseLesson.type;
+                    String str2 = courseLesson.lessonType;
                     // Case 0 reads the lesson, the item state, the result, the session, the item
                     // order, the completion flag, the index and the completion callback back from
                     // the shared fields.
-                    LessonItemState state = (LessonItemState) this.navigation;
+                    PhraseItem state = (PhraseItem) this.navigation;
                     AssessmentResult assessmentResult = (AssessmentResult) this.result;
                     ListenSession vm = (ListenSession) this.feedback;
                     List order = (List) this.items;
@@ -373,7 +373,7 @@ public final class PracticeSessionContent implements un0 {
                                 }
                             default:
                                 n2.b0(-846973937);
-                                LessonScreens.g(courseLesson.content, state, vm, n2, 0);
+                                LessonScreens.g(courseLesson.focusIpa, state, vm, n2, 0);
                                 n2.q(false);
                                 break;
                         }

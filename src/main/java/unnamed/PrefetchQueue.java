@@ -14,15 +14,15 @@ public final class PrefetchQueue
 	public final Object notEmpty;
 	public final Object queue;
   public int queuedBytes;
-  public int maxBytes;
-  public boolean running;
+  public int currentGeneration;
+  public boolean active;
   
   public PrefetchQueue()
   {
     this.lock = new ReentrantLock();
     this.notEmpty = ((ReentrantLock)this.lock).newCondition();
     this.queue = new TaskQueue();
-    this.running = true;
+    this.active = true;
   }
   
   public PrefetchQueue(PrefetchOwner queue, List states)
@@ -59,6 +59,43 @@ public final class PrefetchQueue
       // Keeps queuedBytes equal to the bytes of the entries still queued.
       this.queuedBytes = (this.queuedBytes - next.data.length);
       return next;
+    }
+    finally
+    {
+      lock.unlock();
+    }
+  }
+  // Queues a chunk of coach audio for the current generation; dropped while inactive.
+  public void offer(byte[] data)
+  {
+    ReentrantLock lock = (ReentrantLock) this.lock;
+    lock.lock();
+    try
+    {
+      if (!this.active) {
+        return;
+      }
+      ((TaskQueue) this.queue).addLast(new QueuedBuffer(data, this.currentGeneration));
+      this.queuedBytes += data.length;
+      ((Condition) this.notEmpty).signalAll();
+    }
+    finally
+    {
+      lock.unlock();
+    }
+  }
+
+  // Drops everything queued and starts a new generation, so a chunk already taken is not played.
+  public void clear()
+  {
+    ReentrantLock lock = (ReentrantLock) this.lock;
+    lock.lock();
+    try
+    {
+      ((TaskQueue) this.queue).clear();
+      this.queuedBytes = 0;
+      this.currentGeneration++;
+      ((Condition) this.notEmpty).signalAll();
     }
     finally
     {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * Calls the listener with the result's word, the pronunciation's audio, the text and a flag. The
  * fields are read only when invoked.
  */
-public final class PronunciationAction implements Callback {
+public final class PronunciationAction implements fn0 {
     public final byte variant;
     public final Function4 listener;
     public final DictionaryResult result;
@@ -24,6 +24,11 @@ public final class PronunciationAction implements Callback {
         this.text = str;
     }
 
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override // unnamed.Callback
     public final Object invoke() {
         byte b = this.variant;
@@ -35,10 +40,10 @@ public final class PronunciationAction implements Callback {
         // Variant 0 passes FALSE; every other variant passes TRUE.
         switch (b) {
             case 0:
-                function4.invoke(dictionaryResult.word, dictionaryPronunciation.audio, str, Boolean.FALSE);
+                function4.invoke(dictionaryResult.word, dictionaryPronunciation.ipa, str, Boolean.FALSE);
                 break;
             default:
-                function4.invoke(dictionaryResult.word, dictionaryPronunciation.audio, str, Boolean.TRUE);
+                function4.invoke(dictionaryResult.word, dictionaryPronunciation.ipa, str, Boolean.TRUE);
                 break;
         }
         return unit;

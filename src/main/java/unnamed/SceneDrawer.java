@@ -58,7 +58,7 @@ public final class SceneDrawer implements Function1 {
         this.blend = progress;
     }
 
-    public SceneDrawer(Phoneme articulation, StyleSet style, float blend, Layout layout) {
+    public SceneDrawer(ArticulationSpec articulation, PhonemeInfo style, float blend, FloatBox layout) {
         this.kind = 0;
         this.first = articulation;
         this.second = style;
@@ -67,22 +67,22 @@ public final class SceneDrawer implements Function1 {
     }
 
     private Object invoke$drawVisemeScene(Object obj) {
-        Phoneme target = (Phoneme) this.first;
-        StyleSet style = (StyleSet) this.second;
-        Layout layout = (Layout) this.third;
+        ArticulationSpec target = (ArticulationSpec) this.first;
+        PhonemeInfo style = (PhonemeInfo) this.second;
+        FloatBox layout = (FloatBox) this.third;
 
         DrawScope $this$Canvas = (DrawScope) obj;
         final float SRC_W = 260f;
         final float SRC_H = 195f;
         final float headCy = 50f;
 
-        ThemeColor place = style.base.place;
-        Phoneme overlay = style.overlay;
-        ThemeColor targetPlace;
+        Place place = style.base.place;
+        ArticulationSpec overlay = style.overlay;
+        Place targetPlace;
         if (overlay == null || (targetPlace = overlay.place) == null) {
             targetPlace = place;
         }
-        float breath = layout.phase;
+        float breath = layout.value;
         // The size is packed with width in the high 32 bits and height in the low 32 bits, both as
         // float bits. Every packed point in this method uses the same layout, x high and y low.
         float w = Float.intBitsToFloat((int) (($this$Canvas.size() >> 32))), h = Float.intBitsToFloat((int) (($this$Canvas.size()) & 0xFFFFFFFFL));
@@ -99,13 +99,13 @@ public final class SceneDrawer implements Function1 {
         // minimal distance between the tongue and the palate
         float clearance = 1.5f;
         float m = target.scale;
-        NormalizedPoint front = target.front;
+        Vec2 front = target.front;
         boolean roundT = target.rounded;
-        NormalizedPoint back = target.back;
+        Vec2 back = target.back;
         float move = m * 0.24f;
         float tx, ty, lipSpread, tipLift;
-        ColorVector a = placeParams(place);
-        ColorVector b = placeParams(targetPlace);
+        PlaceParams a = placeParams(place);
+        PlaceParams b = placeParams(targetPlace);
         // When the two places are the same, both parameter sets match and blend has no visible
         // effect.
         float t = place == targetPlace ? 0.0f : blend;
@@ -239,7 +239,7 @@ public final class SceneDrawer implements Function1 {
         // outline.
         Iterator it = ArticulationKt.palatePoints.iterator();
         while (it.hasNext()) {
-            long pp = scalePoint(ox, s, oy, ((Offset) it.next()).packed);
+            long pp = scalePoint(ox, s, oy, ((PackedPoint) it.next()).packed);
             tongue.lineTo(Float.intBitsToFloat((int) (pp >> 32)), Float.intBitsToFloat((int) (pp & 0xffffffffL)));
         }
         addCubic(tongue, packOffset(ox, s, oy, 198.0f, 102.0f), packOffset(ox, s, oy, 180.0f, 100.0f), packOffset(ox, s, oy, 174.0f, 104.0f));
@@ -276,13 +276,13 @@ public final class SceneDrawer implements Function1 {
         // 0.08 from rest.
         boolean active = ArticulationKt.distance(back, ArticulationKt.restBack) > 0.05f
                 || ArticulationKt.distance(front, ArticulationKt.restFront) > 0.08f;
-        ArticulationManner manner = target.manner;
+        Manner manner = target.manner;
         // Only stop, nasal and lateral manners keep the 1.5 clearance and allow the contact mark.
         // Frication uses 4 and every other manner uses 8.
-        boolean closure = manner == ArticulationManner.STOP_RELEASE || manner == ArticulationManner.NASAL
-                || manner == ArticulationManner.LATERAL;
+        boolean closure = manner == Manner.STOP_RELEASE || manner == Manner.NASAL
+                || manner == Manner.LATERAL;
         if (!closure) {
-            if (manner == ArticulationManner.FRICATION) {
+            if (manner == Manner.FRICATION) {
                 clearance = 4.0f;
             } else {
                 clearance = 8.0f;

@@ -317,13 +317,13 @@ public final class ScreenLambda implements un0 {
                             // The British phoneme block appears once, under the first
                             // pronunciation, and is skipped when gbPhonemes is empty. It is the
                             // only place variantAction is handed on.
-                            if (index == 0 && !result.gbPhonemes.isEmpty()) {
+                            if (index == 0 && !result.phonemesGb.isEmpty()) {
                                 composer.b0(-785367413);
                                 wv2 labelStyle = ((f13) composer.k(h13.a)).n;
                                 bv2.b("\u00c2m gi\u1ecdng Anh\u2013Anh", null, ColorPalette.surfaceColor, 0L, null, null, 0L, null, null, 0L,
                                         0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
                                 nc4.b(null, new qe(6.0F, true, new c((byte) 4)), new qe(6.0F, true, new c((byte) 4)),
-                                        null, 0, 0, s84.q(407228741, new ResultContent(result, variantAction, (byte) 5), composer), composer,
+                                        null, 0, 0, s84.q(407228741, new ComposeContentLambda(result, variantAction, (byte) 5), composer), composer,
                                         1573296, 57);
                                 composer.q(false);
                             } else {
@@ -355,7 +355,7 @@ public final class ScreenLambda implements un0 {
                             boolean firstChanged = composer.g(playAction) | composer.i(result) | composer.i(pronunciation) | composer.g(ipaGb);
                             Object firstHandler = composer.P();
                             if (firstChanged || firstHandler == empty) {
-                                firstHandler = new EventHandler(playAction, result, pronunciation, ipaGb, (byte) 0);
+                                firstHandler = new PronunciationAction(playAction, result, pronunciation, ipaGb, (byte) 0);
                                 composer.k0(firstHandler);
                             }
                             fn0 onFirst = (fn0) firstHandler;
@@ -366,7 +366,7 @@ public final class ScreenLambda implements un0 {
                             boolean secondChanged = composer.g(playAction) | composer.i(result) | composer.i(pronunciation) | composer.g(ipaGb);
                             Object secondHandler = composer.P();
                             if (secondChanged || secondHandler == empty) {
-                                secondHandler = new EventHandler(playAction, result, pronunciation, ipaGb, (byte) 1);
+                                secondHandler = new PronunciationAction(playAction, result, pronunciation, ipaGb, (byte) 1);
                                 composer.k0(secondHandler);
                             }
                             f64.b((fn0) secondHandler, null, false, null, null, x54.a(1.0F, borderColor), null, HandlerTable.sixthHandler, composer, 805306368, 446);

@@ -267,7 +267,7 @@ implements SessionCallback {
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
                     // The whole block is delegated. The three captured values are passed through
                     // unchanged.
-                    ProfileScreenKt.ProfileSkillSummary(profileStats, d, string6, composer, 0);
+                    ProgressScreens.ProfileSkillSummary(profileStats, d, string6, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -342,7 +342,7 @@ implements SessionCallback {
                     if (!(1.0F > 0.0)) {
                         Checks.fail("invalid weight; must be greater than zero");
                     }
-                    TodayScreenKt.LevelBadge("\u00d4n t\u1eadp", reviewDue, "th\u1ebb \u0111\u1ebfn h\u1ea1n", new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), callback, composer, 390);
+                    LearningScreens.LevelBadge("\u00d4n t\u1eadp", reviewDue, "th\u1ebb \u0111\u1ebfn h\u1ea1n", new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), callback, composer, 390);
                     PlanLesson lesson = todayUiState.lesson;
                     Callback lessonAction = null;
                     String ipaLine;
@@ -392,7 +392,7 @@ implements SessionCallback {
                     }
                     composer.endGroup(false);
                     // `lessonAction` stays null when there is no lesson.
-                    TodayScreenKt.LevelBadge("\u00c2m c\u1ea7n \u01b0u ti\u00ean", ipaLine, reason, weight, lessonAction, composer, 6);
+                    LearningScreens.LevelBadge("\u00c2m c\u1ea7n \u01b0u ti\u00ean", ipaLine, reason, weight, lessonAction, composer, 6);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();

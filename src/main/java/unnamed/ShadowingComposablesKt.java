@@ -293,7 +293,7 @@ public abstract class ShadowingComposablesKt {
      * assessing, pending and message states. Until a set is loaded it shows the header with either
      * an error and retry, or placeholders.
      */
-    public static final void ShadowingSetScreen(String setId, ApiClient api, AudioPlayer player, double speechRate,
+    public static final void ShadowingSetScreen(String setId, ApiClient api, AudioPlayerManager player, double speechRate,
             Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(306756429);
         int dirty = changed | (composer.changed(setId) ? 4 : 2) | (composer.changedInstance(api) ? 32 : 16)

@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Random;
 import java.util.TimeZone;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -20,15 +22,15 @@ public final class SpeechSocketSession {
 
     public final CoachApiClient sessionInfo;
 
-    public final CallEventSink eventSink;
+    public final LiveCallSetup eventSink;
 
     public final LiveAudioSession audioQueue;
 
     public final CoroutineScope coroutineScope;
 
-    public final SuspendFunction2 sessionCallbacks;
+    public final Function2 sessionCallbacks;
 
-    public final Callback listener;
+    public final Function0 listener;
 
     public volatile boolean closing;
 
@@ -54,7 +56,7 @@ public final class SpeechSocketSession {
 
     public final LongState sessionClock;
 
-    public UpdateCheckTask stateListener;
+    public UpdateCheckTask pendingJob;
 
     public String reportSessionId;
 
@@ -82,7 +84,7 @@ public final class SpeechSocketSession {
 
     public final MutableState2 pendingAction;
 
-    public SpeechSocketSession(ClientSettings serverConfig, CoachApiClient sessionInfo, CallEventSink eventSink, LiveAudioSession audioQueue, CoroutineScope coroutineScope, SuspendFunction2 sessionCallbacks, Callback listener) {
+    public SpeechSocketSession(ClientSettings serverConfig, CoachApiClient sessionInfo, LiveCallSetup eventSink, LiveAudioSession audioQueue, CoroutineScope coroutineScope, Function2 sessionCallbacks, Function0 listener) {
         serverConfig.getClass();
         sessionInfo.getClass();
         eventSink.getClass();
@@ -112,8 +114,28 @@ public final class SpeechSocketSession {
         this.audioBuffer = new AtomicReference(null);
         this.recognizedText = StateFactory.create(null);
         this.pendingInputId = StateFactory.create(null);
-        this.retryState = StateFactory.create(EmptyList.INSTANCE);
+        this.retryState = StateFactory.create(EmptyMap.INSTANCE);
         this.pendingAction = StateFactory.create(null);
+        this.transcript = transcriptState;
+        this.accentNote = errorMessageState;
+        this.tip = errorMessageState;
+        this.errorMessage = lastError;
+        this.reportFailed = isRecording;
+        this.summarizing = isReporting;
+        this.banner = statusMessage;
+        this.pausedState = processing;
+        this.speakerOn = isEnabled;
+        this.mutedState = isEnabled;
+        this.headsetConnected = isMuted;
+        this.headphonesConnected = isMuted;
+        this.readBackListeningKey = recognizedText;
+        this.readBackScoringKey = pendingInputId;
+        this.activeRetryKey = pendingInputId;
+        this.readBackScores = retryState;
+        this.retryScores = retryState;
+        this.modelPlayingKey = pendingAction;
+        this.callStartedAt = sessionClock;
+        this.audio = audioQueue;
     }
 
     /**
@@ -149,7 +171,7 @@ public final class SpeechSocketSession {
         phase.setValue(CallState.CONNECTING);
 
         // The callback needs the controller it belongs to, so it gets the holder before the controller exists.
-        ValueHolder createdHolder = new ValueHolder();
+        ValueRef createdHolder = new ValueRef();
         createdHolder.value = new VoiceSessionController(serverConfig, new SessionEventCallback(this, createdHolder, (byte)0), new BoundFunctionReference(1, audioQueue, LiveAudioSession.class, "enqueuePlayback", "enqueuePlayback([B)V", 0, (byte)2));
 
         // Closed is checked again because shutdown may run while the controller is being built. In
@@ -369,5 +391,107 @@ public final class SpeechSocketSession {
         }
         ScreenEffectRunner runner = new ScreenEffectRunner(this, null, (byte)4);
         errorJob = WithContextCall.launch(coroutineScope, null, runner, 3);
+    }
+    // Other names the live screen, the event handler and the merged lambdas use for the same
+    // states and actions.
+    public final MutableState2 transcript;
+    public final MutableState2 accentNote;
+    public final MutableState2 tip;
+    public final MutableState2 errorMessage;
+    public final MutableState2 reportFailed;
+    public final MutableState2 summarizing;
+    public final MutableState2 banner;
+    public final MutableState2 pausedState;
+    public final MutableState2 speakerOn;
+    public final MutableState2 mutedState;
+    public final MutableState2 headsetConnected;
+    public final MutableState2 headphonesConnected;
+    public final MutableState2 readBackListeningKey;
+    public final MutableState2 readBackScoringKey;
+    public final MutableState2 activeRetryKey;
+    public final MutableState2 readBackScores;
+    public final MutableState2 retryScores;
+    public final MutableState2 modelPlayingKey;
+    public final LongState callStartedAt;
+    public final LiveAudioSession audio;
+
+    public final boolean isMuted() {
+        return isProcessing();
+    }
+
+    public final boolean isPaused() {
+        return isProcessing();
+    }
+
+    public final CallState currentPhase() {
+        return getPhase();
+    }
+
+    public final void updateStatus(String message) {
+        showMessage(message);
+    }
+
+    public final void stopRecording(String message) {
+        showMessage(message);
+    }
+
+    /** Hang up (the live screen's hangUp). */
+    public final void stop() {
+        advance();
+    }
+
+    public final void close() {
+        shutdown();
+    }
+
+    public final void b() {
+        shutdown();
+    }
+    /**
+     * Read-back of a correction: the first tap for key starts keeping the microphone's audio
+     * (instead of sending it to the coach), the second tap scores what was kept against text.
+     */
+    public final void toggleReadBack(String key, String text) {
+        if (key.equals(recognizedText.getValue())) {
+            finishRecording(key, text);
+            return;
+        }
+        audioBuffer.set(new ByteArrayOutputStream());
+        recognizedText.setValue(key);
+    }
+
+    /** Plays text (a corrected sentence) in the coach's voice; key marks it as playing meanwhile. */
+    public final void playModel(String key, String text) {
+        if (key.equals(pendingAction.getValue())) {
+            return;
+        }
+        pendingAction.setValue(key);
+        WithContextCall.launch(coroutineScope, null, new LiveModelPlayback(this, key, text), 3);
+    }
+
+    /**
+     * A microphone chunk: kept while a read-back is listening, otherwise sent to the coach over
+     * the open socket.
+     */
+    public final void onMicChunk(VoiceSessionController socket, byte[] chunk) {
+        ByteArrayOutputStream buffer = (ByteArrayOutputStream) audioBuffer.get();
+        if (buffer != null) {
+            synchronized (buffer) {
+                buffer.write(chunk, 0, chunk.length);
+            }
+            return;
+        }
+        if (socket.sendAudio(chunk)) {
+            audioQueue.chunkCounter.incrementAndGet();
+        }
+    }
+    private AudioPlayerManager modelPlayer;
+
+    /** The player for playModel, made on first use. */
+    public final AudioPlayerManager modelPlayer() {
+        if (modelPlayer == null) {
+            modelPlayer = new AudioPlayerManager(audioQueue.context);
+        }
+        return modelPlayer;
     }
 }

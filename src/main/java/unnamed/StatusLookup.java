@@ -1,13 +1,16 @@
 package unnamed;
 
+import java.util.Iterator;
+import java.util.List;
+
 public final class StatusLookup {
     /**
      * Linear scan by code. An unknown or null code gives OTHER, since equals(null) is false.
      */
     public static LabelStrings fromCode(String s) {
-        Dispatcher entries = LabelStrings.entries;
+        List entries = LabelStrings.getEntries();
         entries.getClass();
-        EntryIterator iterator = new EntryIterator(entries, (byte) 0);
+        Iterator iterator = entries.iterator();
         Object found;
         do {
             if (!iterator.hasNext()) {

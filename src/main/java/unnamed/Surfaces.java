@@ -8,6 +8,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** LazyColumn under the callers name card (12 arguments). */
 public final class Surfaces {
@@ -19,5 +20,10 @@ public final class Surfaces {
     /** Modifier.windowInsetsPadding(insets). */
     public static UiModifier applyInsets(Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
         return InsetsPadding.apply(modifier, insets);
+    }
+
+    /** material3's Card(modifier, shape, colors, elevation, border, content); mask bits 1/2/4/8/16 leave modifier/shape/colors/elevation/border out. */
+    public static void card(Modifier modifier, androidx.compose.ui.graphics.Shape shape, Object colors, Object elevation, Object border, Function3 content, Composer composer, int changed, int mask) {
+        androidx.compose.material3.CardKt.Card(UiModifier.unwrap(modifier), shape, (androidx.compose.material3.CardColors) colors, (androidx.compose.material3.CardElevation) elevation, (androidx.compose.foundation.BorderStroke) border, content, composer, changed, mask);
     }
 }

@@ -3,8 +3,6 @@ package unnamed;
 /**
  * material3's Typography under the name these files give it: a holder in the typography chain (AppState,
  * the local's value, extends it), with the default body style and TextStyle.copy in R8's form.
- * (Install after the first commit's TextStyles.java, a copy of material3's TypographyTokens, is moved aside;
- * then change AppState to "extends TextStyles" and move its numberStyle field up here.)
  */
 public class TextStyles extends ThemeValues {
     public static final TextStyle BODY = TextStyle.of(new androidx.compose.material3.Typography().getBodyMedium());

@@ -23,4 +23,10 @@ public final class ThemeColors {
     public static final BoxAlignment topStartBox = BoxAlignment.TopStart;
     public static final BoxAlignment topVertical = BoxAlignment.TopStart;
     public static final BoxAlignment u = BoxAlignment.CenterHorizontally;
+
+    /** The runtime's Composer.Empty (what rememberedValue returns for an empty slot). */
+    public static final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    /** kotlinx-coroutines' Job.Key. */
+    public static final Object jobKey = kotlinx.coroutines.Job.Key;
 }

@@ -648,7 +648,7 @@ public abstract class VoiceCoachScreens {
             int callbackBits = dirty & 0x1c00;
             boolean flowChanged2 = flowChanged | callbackBits == 2048;
             Object rememberedFlow = composer.rememberedValue();
-            ReadableState voicesValue = voicesState;
+            MutableState voicesValue = voicesState;
             if (flowChanged2 || rememberedFlow == empty) {
                 CourseFlowContinuation flow = new CourseFlowContinuation(clientSettings, scope, profileState, onSettingsChanged, null, (byte) 4);
                 composer.updateRememberedValue(flow);

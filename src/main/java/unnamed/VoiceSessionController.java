@@ -32,7 +32,7 @@ public final class VoiceSessionController {
         this.listener = listener;
         this.config = config;
         this.engine = value;
-        this.state = StateFlowFactory.create(SessionState.IDLE);
+        this.state = StateFlowFactory.create(SocketState.IDLE);
         this.closed = new AtomicBoolean(false);
     }
 
@@ -42,7 +42,7 @@ public final class VoiceSessionController {
      */
     public final void close() {
         this.closed.set(true);
-        this.state.i(null, SessionState.CLOSED);
+        this.state.i(null, SocketState.CLOSED);
         VoiceSession session = this.session;
         if (session != null) {
             Transport transport = session.transport;
@@ -56,12 +56,25 @@ public final class VoiceSessionController {
         // Only the first close wins, so onError fires at most once and never after close().
         if (this.closed.compareAndSet(false, true)) {
             // State becomes CLOSED before onError runs.
-            this.state.i(null, SessionState.CLOSED);
+            this.state.i(null, SocketState.CLOSED);
             this.listener.onError(error);
             VoiceSession session = this.session;
             if (session != null) {
                 session.disconnect(null, 1000);
             }
         }
+    }
+    /** Reports a failure that happened before the socket opened (as closeWithError). */
+    public final void emit(ErrorDetails error) {
+        closeWithError(error);
+    }
+
+    /** Sends microphone audio as a binary frame; false unless the socket is open. */
+    public final boolean sendAudio(byte[] pcm) {
+        VoiceSession session = this.session;
+        if (session == null || this.closed.get() || this.state.getValue() != SocketState.OPEN) {
+            return false;
+        }
+        return session.send(2, okio.ByteString.of(pcm));
     }
 }

@@ -16,7 +16,7 @@ public final class WavRecorder {
     public final ByteArrayOutputStream buffer;
     public final AtomicInteger elapsed;
     public AudioRecord audioRecord;
-    public RecorderThread recordingThread;
+    public Thread recordingThread;
 
     public WavRecorder(int maxSeconds) {
         int i;
@@ -84,7 +84,7 @@ public final class WavRecorder {
             audioRecord = null;
             throw e;
         }
-        recordingThread = Threads.start("wav-recorder", new RecordingTask(bufBytes, this, record));
+        recordingThread = Threads.start("wav-recorder", new RecordingLoop(bufBytes, this, record));
     }
 
     public final byte[] stop() {

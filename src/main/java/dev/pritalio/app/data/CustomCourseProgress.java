@@ -48,7 +48,7 @@ public final class CustomCourseProgress {
         }
     }
 
-    public final List competencies;
+    public final List<CompetencyProgress> competencies;
 
     @Override // java.lang.Object
     public final boolean equals(Object other) {

@@ -1,0 +1,45 @@
+package unnamed;
+
+import dev.pritalio.app.data.PlanLesson;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Merged callbacks that hand a captured value to a captured function, by kind. 6: opens the priority
+ * sound's lesson (Today's tile) with its slug; 7: opens a Today task (openTask).
+ */
+public final class ContextLambda implements Callback {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ContextLambda(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = null;
+    }
+
+    public ContextLambda(Object first, Object second, Object third, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 6:
+                ((Function1) first).invoke(((PlanLesson) second).slug);
+                return Unit.INSTANCE;
+            case 7:
+                ((Function1) first).invoke(second);
+                return Unit.INSTANCE;
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}

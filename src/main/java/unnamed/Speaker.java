@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Who said a line of the live-call transcript. */
+public enum Speaker {
+    USER,
+    COACH
+}

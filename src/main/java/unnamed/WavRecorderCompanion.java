@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * WavRecorder's companion object.
+ */
+public final class WavRecorderCompanion {
+}
