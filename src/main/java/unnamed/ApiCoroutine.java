@@ -427,7 +427,7 @@ public final class ApiCoroutine extends SuspendLambda implements Function2 {
                 case 23: {
                     ResultKt.throwOnFailure(obj);
                     UpdateViewModel updateViewModel = (UpdateViewModel) receiver;
-                    StateHolder holder = updateViewModel.holder;
+                    UpdateFiles holder = updateViewModel.holder;
                     CoroutineScope coroutineScope = updateViewModel.scope;
                     UpdateManifest updateManifest = (UpdateManifest) arg;
                     Context context = (Context) holder.context;
@@ -446,7 +446,7 @@ public final class ApiCoroutine extends SuspendLambda implements Function2 {
                     // complete, the holder gets the file, and nothing is downloaded.
                     if (file.isFile() && IoUtils.verifyDownload(file, updateManifest) == null) {
                         DispatcherType dispatcher = Dispatchers.DEFAULT;
-                        CoroutinesKt.launch(coroutineScope, MainDispatcher.INSTANCE, new DownloadProgressTask(updateViewModel, updateManifest, 1.0f, null), 2
+                        CoroutinesKt.launch(coroutineScope, MainDispatcher.INSTANCE, new UpdateProgressCoroutine(updateViewModel, updateManifest, 1.0f, null), 2
                         );
                         holder.update(file);
                         return file;
@@ -520,7 +520,7 @@ public final class ApiCoroutine extends SuspendLambda implements Function2 {
                                         if (longValue > 0) {
                                             float progress = Clamp.clamp(((float) written) / ((float) longValue), 0.0f, 1.0f);
                                             DispatcherType dispatcher = Dispatchers.DEFAULT;
-                                            CoroutinesKt.launch(coroutineScope, MainDispatcher.INSTANCE, new DownloadProgressTask(updateViewModel, updateManifest, progress, null), 2
+                                            CoroutinesKt.launch(coroutineScope, MainDispatcher.INSTANCE, new UpdateProgressCoroutine(updateViewModel, updateManifest, progress, null), 2
                                             );
                                         }
                                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import android.content.Context;
 
 import dev.pritalio.app.data.AssessedPhoneme;
@@ -15,6 +17,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionBase;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 
@@ -364,7 +367,7 @@ public abstract class AssessmentComposablesKt {
             boolean z1 = z | i5 == 4;
             Object rememberedValue15 = composer.rememberedValue();
             if (z1 || rememberedValue15 == empty) {
-                LoadScenarioLambda loadScenarioLambda = new LoadScenarioLambda(wavRecorder, coroutineScope, mutableState, mutableState3, mutableState7, mutableState8, mutableState2, api, practiceTarget);
+                Function1 loadScenarioLambda = new DrillPermissionResult(wavRecorder, coroutineScope, mutableState, mutableState3, mutableState7, mutableState8, mutableState2, api, practiceTarget);
                 composer.updateRememberedValue(loadScenarioLambda);
                 rememberedValue15 = loadScenarioLambda;
             }
@@ -397,7 +400,7 @@ public abstract class AssessmentComposablesKt {
             SlotKeyA slotKeyA4 = ComposeKeys.setModifier;
             SlotWriter.set(slotKeyA4, composer, modifier3);
             ShapeKey shapeKey = ColorSchemeKeys.shapeKey;
-            ShapeHolder rememberContentPainter = RememberedState.create(ModifierHolder.DEFAULT, shapeKey, composer, 48);
+            MeasurePolicy rememberContentPainter = RowLayout.measurePolicy(ModifierHolder.DEFAULT, shapeKey, composer, 48);
             // Opens a nested row node for the back button, the progress bar and the "1/1" label.
             int m2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals currentState2 = composer.currentState();
@@ -504,7 +507,7 @@ public abstract class AssessmentComposablesKt {
                     rememberedValue19 = new StateUpdateAction(mutableState4, (byte) 18);
                     composer.updateRememberedValue(rememberedValue19);
                 }
-                Dialogs.show((Callback) rememberedValue19, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null, ExerciseScreens.rememberHolder(-1791515363, new ContentLambda4((byte) 7, mutableState6, selectedPhoneme, function1, mutableState5), composer), composer, 6, 8190);
+                Dialogs.show((Callback) rememberedValue19, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null, ExerciseScreens.rememberHolder(-1791515363, new ContentLambda4((byte) 7, (yl1) mutableState6, selectedPhoneme, function1, mutableState5), composer), composer, 6, 8190);
                 composer.endReplaceableGroup(false);
             }
         } else {
@@ -542,4 +545,8 @@ public abstract class AssessmentComposablesKt {
             mutableState3.setValue("Không thể bắt đầu thu âm. Hãy kiểm tra quyền micrô.");
         }
     }
+
+    // Other files' names for ScoreCard and PronunciationScreen.
+    public static final void AssessmentResultCard(AssessmentResult result, boolean expanded, Composer composer, int i, int i2) { ScoreCard(result, expanded, composer, i, i2); }
+    public static final void assessmentScreen(PracticeTarget target, CoachApiClient api, AudioPlayerManager audio, Callback callback, Function1 function1, Composer composer, int i) { PronunciationScreen(target, api, audio, callback, function1, composer, i); }
 }

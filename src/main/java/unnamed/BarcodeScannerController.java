@@ -71,4 +71,9 @@ public final class BarcodeScannerController implements ProgressCard {
    public final void scan() {
       this.startScan();
    }
+
+   /** Another scan (the Settings screen's scan button). */
+   public final void restart() {
+      this.startScan();
+   }
 }

@@ -14,4 +14,9 @@ public final class BorderModifiers {
     public static UiModifier borderBrush(Modifier modifier, float f, Object value, Shape shape) {
         return LayoutBridge.border(modifier, f, LayoutBridge.brush(value), shape);
     }
+
+    /** Modifier.border(width, brush, shape) with the app's gradient brush. */
+    public static UiModifier border(Modifier modifier, float f, Gradient brush, Shape shape) {
+        return borderBrush(modifier, f, brush, shape);
+    }
 }

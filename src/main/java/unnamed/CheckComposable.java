@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Composable body whose kind picks a status banner, one of two text buttons, or the full update
@@ -67,7 +66,7 @@ public final class CheckComposable implements SuspendFunction2 {
                     if(changed || onClick == registry1) {
                         // Selector 2 here and 3 in the next kind bind different actions to the
                         // same view model.
-                        onClick = new UnitActionRunnable(viewModel, ((byte)2));
+                        onClick = new UpdateAction(viewModel, ((byte)2));
                         composer1.updateRememberedValue(onClick);
                     }
                     Buttons.textButton(((Callback)onClick), null, false, null, null, null, RectPresets.PRESET_E, composer1, 0x30000000, 510);
@@ -86,7 +85,7 @@ public final class CheckComposable implements SuspendFunction2 {
                     boolean changed = composer2.changed(viewModel);
                     Object onClick = composer2.rememberedValue();
                     if(changed || onClick == registry2) {
-                        onClick = new UnitActionRunnable(viewModel, ((byte)3));
+                        onClick = new UpdateAction(viewModel, ((byte)3));
                         composer2.updateRememberedValue(onClick);
                     }
                     Buttons.textButton(((Callback)onClick), null, false, null, null, null, RectPresets.PRESET_H, composer2, 0x30000000, 510);

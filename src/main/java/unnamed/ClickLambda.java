@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Merged click lambdas by kind. 4: calls the card's callback when there is one (LearningScreens.LevelBadge).
+ * 2: the content of UiComponents.SectionContent's card (its text and handler), a composable block.
  */
-public final class ClickLambda implements Callback {
+public final class ClickLambda implements Callback, Function3<Object, Object, Object, Object> {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -36,5 +38,12 @@ public final class ClickLambda implements Callback {
             default:
                 return Unit.INSTANCE;
         }
+    }
+
+    /** Kind 2: the card's content (column scope, composer, changed). */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        UiParts.sectionContent((String) first, (Callback) second, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+        return Unit.INSTANCE;
     }
 }

@@ -145,7 +145,7 @@ public abstract class CoachScreens {
         }
     }
 
-    public static final void drawSettingsScreen(SettingsSnapshot settingsSnapshot, CourseSpec courseSpec, ApiClient apiClient, LocalStore localStore, ValueCallback function1, ValueCallback function2, Callback callback, Callback callback2, ContextHolder contextHolder, Callback callback3, Composer composer,
+    public static final void drawSettingsScreen(SettingsSnapshot settingsSnapshot, CourseSpec courseSpec, ApiClient apiClient, LocalStore localStore, ValueCallback function1, ValueCallback function2, Callback callback, Callback callback2, UpdateViewModel contextHolder, Callback callback3, Composer composer,
             int changed) {
         // Each getClass() call throws NullPointerException on a null argument, before any group is
         // started. contextHolder and callback3 are not checked this way.

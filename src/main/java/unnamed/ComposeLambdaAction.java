@@ -642,7 +642,7 @@ public final class ComposeLambdaAction implements SuspendFunction2{
                 return unit;
             }
             case 25: {
-                ContextHolder scope = (ContextHolder)captured;
+                UpdateViewModel scope = (UpdateViewModel)captured;
                 Context context = (Context)correctHint;
                 Composer composer = (Composer)first;
                 int arg = (int)(((Integer)second));

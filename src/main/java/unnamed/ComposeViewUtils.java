@@ -195,4 +195,10 @@ public abstract class ComposeViewUtils {
         }
         return null;
     }
+
+    // Other files' names for the composables above.
+    public static final void screenHeader(String title, Callback onBack, Composer composer, int changed) { TitleRow(title, onBack, composer, changed); }
+    public static final void loadingIndicator(int changed, Composer composer) { PlaceholderBox(changed, composer); }
+    public static final void messageBanner(String text, Callback action, Composer composer, int changed, int defaults) { ChipWithOptionalAction(text, action, composer, changed, defaults); }
+    public static final void Text(String text, Callback action, Composer composer, int changed, int defaults) { ChipWithOptionalAction(text, action, composer, changed, defaults); }
 }

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Merged callbacks that hand a captured value to a captured function, by kind. 6: opens the priority
- * sound's lesson (Today's tile) with its slug; 7: opens a Today task (openTask).
+ * sound's lesson (Today's tile) with its slug; 7: opens a Today task (openTask); 12: opens the install-unknown-apps
+ * setting for the update (UpdateInstaller).
  */
 public final class ContextLambda implements Callback {
     public final byte kind;
@@ -37,6 +38,10 @@ public final class ContextLambda implements Callback {
                 return Unit.INSTANCE;
             case 7:
                 ((Function1) first).invoke(second);
+                return Unit.INSTANCE;
+            case 12:
+                // The update's install-permission prompt: "Mở cài đặt".
+                ((UpdateInstaller) first).openInstallSettings((android.content.Context) second);
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;

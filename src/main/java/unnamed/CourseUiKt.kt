@@ -639,7 +639,7 @@ fun MagicSaturatedSheet(
 }
 
 @Composable
-fun ProgressSteps(steps: ArrayList<ProgressStep>, modifier: Modifier = Modifier) {
+fun ProgressSteps(steps: ArrayList<StepItem>, modifier: Modifier = Modifier) {
         Column(
                 modifier.semantics(mergeDescendants = false) { liveRegion = LiveRegionMode.Polite },
                 verticalArrangement = Arrangement.spacedBy(10.dp),

@@ -22,7 +22,10 @@ public final class CustomCourseLambda implements un0 {
     public final Object g(Object first, Object second) {
         CustomCourseDetail detail = (CustomCourseDetail) first;
         if (this.kind == 0) {
-            this.routeState.setValue(new LessonState(detail, (TopicLesson) second, this.course));
+            // The lesson's route holds the course narrowed to the lesson's questions, so the answer
+            // screen's question index (FeedbackState) counts within the lesson.
+            TopicLesson lesson = (TopicLesson) second;
+            this.routeState.setValue(new LessonState(CourseUtils.withLessonQuestions(detail, lesson), lesson, this.course));
         } else {
             this.routeState.setValue(new VocabNotebookRoute(detail.courseId, (String) second, this.course));
         }

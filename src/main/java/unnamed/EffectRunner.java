@@ -6,7 +6,6 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import dev.pritalio.app.MainActivity;
 import kotlin.Unit;
-import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Runs one of several fixed actions on the stored receiver, chosen by label. The receiver must be

@@ -50,6 +50,11 @@ public final class ListFactory {
         return CollectionsKt.listOf(element);
     }
 
+    /** listOf(element) as AssessmentComposablesKt calls it. */
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
     public static List singletonList(Object element) {
         return CollectionsKt.listOf(element);
     }

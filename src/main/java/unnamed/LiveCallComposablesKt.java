@@ -51,7 +51,7 @@ public abstract class LiveCallComposablesKt {
    */
   public static final long mutedColor = ColorValues.of(4293870660L);
 
-  public static final void LiveCallScreen(LiveSessionState sessionState, String displayName, ClientSettings settings, ApiClient apiClient, Function0 onLeave, Function2 onCorrect, Composer composer, int changed) {
+  public static final void LiveCallScreen(LiveCallSetup sessionState, String displayName, ClientSettings settings, ApiClient apiClient, Function0 onLeave, Function2 onCorrect, Composer composer, int changed) {
     String voice = settings.voice;
     composer.startRestartGroup(-1611371540);
     int dirty = changed | (composer.changed(sessionState) ? 4 : 2) | (composer.changed(displayName) ? 32 : 16) | (composer.changed(settings) ? 256 : 128) | (composer.changedInstance(apiClient) ? 2048 : 1024)
@@ -72,19 +72,19 @@ public abstract class LiveCallComposablesKt {
       CoroutineScope scope = (CoroutineScope) scopeValue;
       Object monitorValue = composer.rememberedValue();
       if (monitorValue == empty) {
-        monitorValue = new VoiceActivityMonitor(context);
+        monitorValue = new LiveAudioSession(context);
         composer.updateRememberedValue(monitorValue);
       }
-      VoiceActivityMonitor monitor = (VoiceActivityMonitor) monitorValue;
+      LiveAudioSession monitor = (LiveAudioSession) monitorValue;
       // Only a change in sessionState's slot rebuilds the session. New settings, apiClient or
       // callbacks alone keep the existing session with the values it was built from.
       int stateChanged = (dirty & 0xe) != 4 ? 0 : 1;
       Object sessionValue = composer.rememberedValue();
       if (stateChanged != 0 || sessionValue == empty) {
-        sessionValue = new LiveCallSession(settings, apiClient, sessionState, monitor, scope, onCorrect, onLeave);
+        sessionValue = new SpeechSocketSession(settings, apiClient, sessionState, monitor, scope, onCorrect, onLeave);
         composer.updateRememberedValue(sessionValue);
       }
-      LiveCallSession session = (LiveCallSession) sessionValue;
+      SpeechSocketSession session = (SpeechSocketSession) sessionValue;
       Object watcherValue = composer.rememberedValue();
       if (watcherValue == empty) {
         watcherValue = new HeadsetWatcher(context);
@@ -103,7 +103,7 @@ public abstract class LiveCallComposablesKt {
       boolean syncChanged = composer.changed(session) | composer.changedInstance(headsetWatcher);
       Object syncValue = composer.rememberedValue();
       if (syncChanged || syncValue == empty) {
-        syncValue = new SessionLambda(session, headsetWatcher, (byte) 14);
+        syncValue = new DispatchTask(session, headsetWatcher, (byte) 14);
         composer.updateRememberedValue(syncValue);
       }
       // Runs after every successful composition, keeping the session and the headset watcher in
@@ -121,7 +121,7 @@ public abstract class LiveCallComposablesKt {
       boolean connectChanged = composer.changedInstance(context) | composer.changed(session) | composer.changedInstance(permissionLauncher);
       Object connectValue = composer.rememberedValue();
       if (connectChanged || connectValue == empty) {
-        connectValue = new ConnectLambda(context, session, permissionLauncher, null, (byte) 7);
+        connectValue = new CoachSuspendLambda(context, session, permissionLauncher, null, (byte) 7);
         composer.updateRememberedValue(connectValue);
       }
       // Keyed on session, so the connect flow runs once per session instance and starts again when
@@ -176,7 +176,7 @@ public abstract class LiveCallComposablesKt {
       if (monitorChanged || monitorEffect == empty) {
         // Feeds the monitor's output into the two level states and coachSpeaking. It is keyed on
         // the monitor, which is remembered once, so it is not restarted on recomposition.
-        monitorEffect = new MonitorCollectLambda(monitor, coachLevel, learnerLevel, coachSpeaking, null, (byte) 12);
+        monitorEffect = new ViewModelCoroutine(monitor, coachLevel, learnerLevel, coachSpeaking, null, (byte) 12);
         composer.updateRememberedValue(monitorEffect);
       }
       Function2 monitorBlock = (Function2) monitorEffect;
@@ -188,8 +188,8 @@ public abstract class LiveCallComposablesKt {
       }
       LongState elapsedSeconds = (LongState) elapsedValue;
       LongState startedAt = session.callStartedAt;
-      StateHolder transcriptState = session.transcript;
-      StateHolder reportFailed = session.reportFailed;
+      MutableState2 transcriptState = session.transcript;
+      MutableState2 reportFailed = session.reportFailed;
       // Reading the start time during composition makes a new start time recompose this screen.
       Long startedAtValue = startedAt.getLongValue();
       boolean tickerChanged = composer.changed(session);
@@ -203,23 +203,23 @@ public abstract class LiveCallComposablesKt {
       Effects.launchedEffect((Function2) tickerValue, composer, startedAtValue);
       Object learnerSpeakingValue = composer.rememberedValue();
       if (learnerSpeakingValue == empty) {
-        learnerSpeakingValue = DerivedStates.derivedStateOf(new SessionLambda(session, learnerLevel, (byte) 15));
+        learnerSpeakingValue = DerivedStates.derivedStateOf(new DispatchTask(session, learnerLevel, (byte) 15));
         composer.updateRememberedValue(learnerSpeakingValue);
       }
       State learnerSpeaking = (State) learnerSpeakingValue;
       boolean live;
-      if (session.getPhase() == CallPhase.LIVE) {
+      if (session.getPhase() == CallState.LIVE) {
         live = true;
       } else {
         live = false;
       }
-      CoachMode mode = CoachMode.IDLE;
+      AvatarMode mode = AvatarMode.IDLE;
       if (live) {
         // Coach speech outranks learner speech. Outside LIVE the mode is always IDLE.
         if ((Boolean) coachSpeaking.getValue()) {
-          mode = CoachMode.COACH;
+          mode = AvatarMode.COACH;
         } else if ((Boolean) learnerSpeaking.getValue()) {
-          mode = CoachMode.LEARNER;
+          mode = AvatarMode.LEARNER;
         }
       }
       // The status text follows the declaration order of CallPhase. Reordering its constants
@@ -296,7 +296,7 @@ public abstract class LiveCallComposablesKt {
       boolean headerHangUpChanged = composer.changed(session);
       Object headerHangUp = composer.rememberedValue();
       if (headerHangUpChanged || headerHangUp == empty) {
-        headerHangUp = new SessionMethodRef(0, session, LiveCallSession.class, "hangUp", "hangUp()V", 0, (byte) 4);
+        headerHangUp = new EffectRunner(0, session, SpeechSocketSession.class, "hangUp", "hangUp()V", 0, (byte) 4);
         composer.updateRememberedValue(headerHangUp);
       }
       LiveHeader(displayName, live, elapsed, (Function0) headerHangUp, composer, dirty >> 3 & 0xe);
@@ -345,18 +345,18 @@ public abstract class LiveCallComposablesKt {
         boolean pressChanged = composer.changedInstance(monitor);
         Object pressValue = composer.rememberedValue();
         if (pressChanged || pressValue == empty) {
-          pressValue = new MonitorActionLambda(monitor, (byte) 2);
+          pressValue = new AudioPlaybackTask(monitor, (byte) 2);
           composer.updateRememberedValue(pressValue);
         }
         Function0 onPressLearner = (Function0) pressValue;
         boolean readAloudChanged = composer.changedInstance(monitor);
         Object readAloudValue = composer.rememberedValue();
         if (readAloudChanged || readAloudValue == empty) {
-          readAloudValue = new MonitorActionLambda(monitor, (byte) 1);
+          readAloudValue = new AudioPlaybackTask(monitor, (byte) 1);
           composer.updateRememberedValue(readAloudValue);
         }
         Function0 onReadAloud = (Function0) readAloudValue;
-        Transcript transcript = (Transcript) transcriptState.getValue();
+        LiveTranscript transcript = (LiveTranscript) transcriptState.getValue();
         boolean coachSpeakingNow = (Boolean) coachSpeaking.getValue();
         boolean learnerSpeakingNow = (Boolean) learnerSpeaking.getValue();
         // smileUntil and clock live inside this replace group, so they start over when the avatar
@@ -380,7 +380,7 @@ public abstract class LiveCallComposablesKt {
         boolean liveChanged = composer.changed(live);
         Object liveEffect = composer.rememberedValue();
         if (liveChanged || liveEffect == empty) {
-          liveEffect = new EffectLambda(live, smileUntil, null);
+          liveEffect = new ScreenEffectRunner(live, smileUntil, null);
           composer.updateRememberedValue(liveEffect);
         }
         Effects.launchedEffect((Function2) liveEffect, composer, liveKey);
@@ -406,7 +406,7 @@ public abstract class LiveCallComposablesKt {
         boolean lineChanged = composer.changedInstance(lastCoachLine);
         Object lineEffect = composer.rememberedValue();
         if (lineChanged || lineEffect == empty) {
-          lineEffect = new CoachLineEffect(lastCoachLine, smileUntil, null, (byte) 12);
+          lineEffect = new ApiCoroutine(lastCoachLine, smileUntil, null, (byte) 12);
           composer.updateRememberedValue(lineEffect);
         }
         Effects.launchedEffect2(lastCoachId, lastCoachComplete, (Function2) lineEffect, composer);
@@ -513,7 +513,7 @@ public abstract class LiveCallComposablesKt {
           131064);
       Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
       Visibility.animatedVisibility((String) session.banner.getValue() != null, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
-          ComposableLambdas.rememberLambda(-46474950, new ContentLambda(session, (byte) 11), composer), composer, 1600518, 18);
+          ComposableLambdas.rememberLambda(-46474950, new ComposeLambdaSwitch(session, (byte) 11), composer), composer, 1600518, 18);
       Modifier transcriptModifier = SizeModifiers.fillMaxWidth(ColumnScopes.weight(modifier), 1.0F);
       BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(Alignment.BOTTOM_CENTER, false);
       int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -531,7 +531,7 @@ public abstract class LiveCallComposablesKt {
       Updater.set(setModifier, composer, boxMaterialized);
       String errorMessage = (String) session.errorMessage.getValue();
       // A FAILED phase without a message shows the transcript, not the error card.
-      if (session.getPhase() == CallPhase.FAILED && errorMessage != null) {
+      if (session.getPhase() == CallState.FAILED && errorMessage != null) {
         composer.startReplaceGroup(-1540107943);
         if (!(Boolean) reportFailed.getValue()) {
           errorTitle = "Cu\u1ed9c g\u1ecdi b\u1ecb gi\u00e1n \u0111o\u1ea1n";
@@ -539,21 +539,21 @@ public abstract class LiveCallComposablesKt {
         boolean retryChanged = composer.changed(session) | composer.changedInstance(context) | composer.changedInstance(permissionLauncher);
         Object retryValue = composer.rememberedValue();
         if (retryChanged || retryValue == empty) {
-          retryValue = new RetryLambda(session, context, permissionLauncher, (byte) 12);
+          retryValue = new SuspendTask(session, context, permissionLauncher, (byte) 12);
           composer.updateRememberedValue(retryValue);
         }
         Function0 onRetry = (Function0) retryValue;
         boolean leaveChanged = composer.changed(session);
         Object leaveRef = composer.rememberedValue();
         if (leaveChanged || leaveRef == empty) {
-          leaveRef = new SessionMethodRef(0, session, LiveCallSession.class, "leave", "leave()V", 0, (byte) 5);
+          leaveRef = new EffectRunner(0, session, SpeechSocketSession.class, "leave", "leave()V", 0, (byte) 5);
           composer.updateRememberedValue(leaveRef);
         }
         ErrorCard(errorTitle, errorMessage, onRetry, (Function0) leaveRef, composer, 0);
         composer.end(false);
       } else {
         composer.startReplaceGroup(-1539670223);
-        Iterable allLines = ((Transcript) transcriptState.getValue()).lines;
+        Iterable allLines = ((LiveTranscript) transcriptState.getValue()).lines;
         ArrayList spoken = new ArrayList<>();
         for (Object line : allLines) {
           if (!StringUtil.isBlank(((TranscriptEntry) line).text)) {
@@ -628,7 +628,7 @@ public abstract class LiveCallComposablesKt {
         boolean toggleChanged = composer.changed(session);
         Object toggleRef = composer.rememberedValue();
         if (toggleChanged || toggleRef == empty) {
-          toggleRef = new SessionMethodRef2(2, session, LiveCallSession.class, "toggleReadBack",
+          toggleRef = new SessionMethodRef2(2, session, SpeechSocketSession.class, "toggleReadBack",
               "toggleReadBack(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 2);
           composer.updateRememberedValue(toggleRef);
         }
@@ -637,7 +637,7 @@ public abstract class LiveCallComposablesKt {
         boolean playChanged = composer.changed(session);
         Object playRef = composer.rememberedValue();
         if (playChanged || playRef == empty) {
-          playRef = new SessionMethodRef2(2, session, LiveCallSession.class, "playModel", "playModel(Ljava/lang/String;Ljava/lang/String;)V", 0,
+          playRef = new SessionMethodRef2(2, session, SpeechSocketSession.class, "playModel", "playModel(Ljava/lang/String;Ljava/lang/String;)V", 0,
               (byte) 3);
           composer.updateRememberedValue(playRef);
         }
@@ -658,25 +658,25 @@ public abstract class LiveCallComposablesKt {
       boolean muteChanged = composer.changed(session);
       Object muteRef = composer.rememberedValue();
       if (muteChanged || muteRef == empty) {
-        muteRef = new SessionMethodRef(0, session, LiveCallSession.class, "toggleMute", "toggleMute()V", 0, (byte) 6);
+        muteRef = new EffectRunner(0, session, SpeechSocketSession.class, "toggleMute", "toggleMute()V", 0, (byte) 6);
         composer.updateRememberedValue(muteRef);
       }
       Function0 onToggleMute = (Function0) muteRef;
       boolean speakerChanged = composer.changed(session);
       Object speakerRef = composer.rememberedValue();
       if (speakerChanged || speakerRef == empty) {
-        speakerRef = new SessionMethodRef(0, session, LiveCallSession.class, "toggleSpeaker", "toggleSpeaker()V", 0, (byte) 7);
+        speakerRef = new EffectRunner(0, session, SpeechSocketSession.class, "toggleSpeaker", "toggleSpeaker()V", 0, (byte) 7);
         composer.updateRememberedValue(speakerRef);
       }
       Function0 onToggleSpeaker = (Function0) speakerRef;
       boolean hangUpChanged = composer.changed(session);
       Object hangUpRef = composer.rememberedValue();
       if (hangUpChanged || hangUpRef == empty) {
-        hangUpRef = new SessionMethodRef(0, session, LiveCallSession.class, "hangUp", "hangUp()V", 0, (byte) 8);
+        hangUpRef = new EffectRunner(0, session, SpeechSocketSession.class, "hangUp", "hangUp()V", 0, (byte) 8);
         composer.updateRememberedValue(hangUpRef);
       }
       // Hang-up is disabled only while the call is ending or reporting.
-      CallControls(live, muted, speakerOn, onToggleMute, onToggleSpeaker, (Function0) hangUpRef, session.getPhase() != CallPhase.ENDING && session.getPhase() != CallPhase.REPORTING, composer, 0);
+      CallControls(live, muted, speakerOn, onToggleMute, onToggleSpeaker, (Function0) hangUpRef, session.getPhase() != CallState.ENDING && session.getPhase() != CallState.REPORTING, composer, 0);
       Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
       composer.end(true);
     } else {
@@ -717,7 +717,7 @@ public abstract class LiveCallComposablesKt {
       int apiChanged = (dirty & 0xe) != 4 && !composer.changedInstance(apiClient) ? 0 : 1;
       Object loadValue = composer.rememberedValue();
       if (apiChanged != 0 || loadValue == empty) {
-        loadValue = new LoadCoachesLambda(apiClient, coachesState, errorState, null, (byte) 8);
+        loadValue = new DataLoader(apiClient, coachesState, errorState, null, (byte) 8);
         composer.updateRememberedValue(loadValue);
       }
       // Keyed on apiClient and the retry count, so raising the count reloads the list.
@@ -784,7 +784,7 @@ public abstract class LiveCallComposablesKt {
             composer.updateRememberedValue(selectValue);
           }
           Cards.clickableCard((Function0) selectValue, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, AppShapes.CARD, CardDefaults.colors(AppColors.SURFACE, 0L, composer, 14), CardDefaults.elevation(62),
-              BorderStrokes.borderStroke(1.0F, AppColors.OUTLINE), ComposableLambdas.rememberLambda(2014608650, new ContentLambda(summary, (byte) 12), composer), composer, 100663344, 132);
+              BorderStrokes.borderStroke(1.0F, AppColors.OUTLINE), ComposableLambdas.rememberLambda(2014608650, new ComposeLambdaSwitch(summary, (byte) 12), composer), composer, 100663344, 132);
         }
         composer.end(false);
       }
@@ -927,7 +927,7 @@ public abstract class LiveCallComposablesKt {
    * Fallback avatar used when no character is set: a pulse ring driven by the current speaker's
    * level, plus a blinking drawn face.
    */
-  public static final void CoachAvatarButton(CoachMode mode, Function0 coachLevel, Function0 learnerLevel, Modifier modifier, Composer composer, int changed) {
+  public static final void CoachAvatarButton(AvatarMode mode, Function0 coachLevel, Function0 learnerLevel, Modifier modifier, Composer composer, int changed) {
     composer.startRestartGroup(-1388428126);
     int dirty = changed | (composer.changed(mode.ordinal()) ? 4 : 2) | (composer.changed(modifier) ? 2048 : 1024);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1020,7 +1020,7 @@ public abstract class LiveCallComposablesKt {
       Updater.finishKeyHash(composer);
       Updater.set(NodeOps.SET_MODIFIER, composer, materialized);
       boolean speaking;
-      if (mode != CoachMode.IDLE) {
+      if (mode != AvatarMode.IDLE) {
         speaking = true;
       } else {
         speaking = false;
@@ -1115,7 +1115,7 @@ public abstract class LiveCallComposablesKt {
    * Character avatar with a pulse ring. Colors and level come from the mode; taps go to
    * onPressLearner and onReadAloud through the box content.
    */
-  public static final void AvatarPulse(AvatarCharacter character, CoachMode coachMode, Function0 coachLevel, Function0 learnerLevel, Function0 onPressLearner, Function0 onReadAloud, FaceExpression face, Modifier modifier, Composer composer, int changed) {
+  public static final void AvatarPulse(AvatarCharacter character, AvatarMode coachMode, Function0 coachLevel, Function0 learnerLevel, Function0 onPressLearner, Function0 onReadAloud, FaceExpression face, Modifier modifier, Composer composer, int changed) {
     composer.startRestartGroup(-104472847);
     int dirty = changed | (composer.changedInstance(character) ? 4 : 2) | (composer.changed(coachMode.ordinal()) ? 32 : 16) | (composer.changedInstance(onPressLearner) ? 16384 : 8192)
         | (composer.changedInstance(onReadAloud) ? 131072 : 65536) | (composer.changed(face.ordinal()) ? 1048576 : 524288)
@@ -1331,7 +1331,7 @@ public abstract class LiveCallComposablesKt {
         (long) Float.floatToRawIntBits(Float.intBitsToFloat(centerXBits) - mouthWidth / 2.0F) << 32
         | Float.floatToRawIntBits(mouthCenterY - 0.45F * mouthWidth) & 0xffffffffL,
         (long) Float.floatToRawIntBits(mouthWidth) << 32 | Float.floatToRawIntBits(0.6F * mouthWidth) & 0xffffffffL,
-        new Stroke(0.045F * size, 0.0F, 1, 0, null, 26), 832);
+        new StrokeStyle(0.045F * size, 0.0F, 1, 0, null, 26), 832);
   }
 
   public static final void CallControls(boolean enabled, boolean muted, boolean speakerOn, Function0 onToggleMute, Function0 onToggleSpeaker, Function0 onHangUp, boolean canHangUp, Composer composer, int changed) {
@@ -1652,7 +1652,7 @@ public abstract class LiveCallComposablesKt {
       Texts.text("S\u1eeda ngay", null, Color.withAlpha(alpha, primary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0,
           131066);
       String corrected = correction.corrected;
-      int correctionId = correction.id;
+      int correctionId = correction.turn;
       if (!StringUtil.isBlank(corrected)) {
         composer.startReplaceGroup(-983651368);
         AnnotatedString highlighted = highlighter.highlight(StringUtil.trim(corrected).toString(), AppColors.TEXT_PRIMARY);
@@ -1664,7 +1664,7 @@ public abstract class LiveCallComposablesKt {
         composer.end(false);
       }
       composer.startReplaceGroup(-724460546);
-      for (GrammarError error : (List<GrammarError>) correction.errors) {
+      for (GrammarError error : (List<GrammarError>) correction.grammarFixes) {
         AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
         int wrongStyle = builder.pushStyle(new SpanStyle(Color.withAlpha(alpha, AppColors.ERROR), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.LINE_THROUGH,
             null, 61438));
@@ -1679,7 +1679,7 @@ public abstract class LiveCallComposablesKt {
         int rightStyle = builder.pushStyle(new SpanStyle(Color.withAlpha(alpha, AppColors.SUCCESS), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
             null, 65534));
         try {
-          builder.append(error.replacement);
+          builder.append(error.corrected);
         } finally {
           builder.pop(rightStyle);
         }
@@ -1688,9 +1688,9 @@ public abstract class LiveCallComposablesKt {
         TextStyle smallStyle = ((Typography) composer.consume(local)).bodySmall;
         long secondary = AppColors.TEXT_SECONDARY;
         Texts.annotatedText(errorText, null, Color.withAlpha(alpha, secondary), 0L, 0L, 0L, 0, false, 0, 0, null, null, smallStyle, composer, 0, 262138);
-        if (!StringUtil.isBlank(error.note)) {
+        if (!StringUtil.isBlank(error.explanationVi)) {
           composer.startReplaceGroup(-1043819939);
-          String note = error.note;
+          String note = error.explanationVi;
           TextStyle noteStyle = ((Typography) composer.consume(local)).bodySmall;
           Texts.text(note, null, Color.withAlpha(alpha, secondary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0,
               131066);
@@ -1701,9 +1701,9 @@ public abstract class LiveCallComposablesKt {
         }
       }
       composer.end(false);
-      if (!StringUtil.isBlank(correction.explanation)) {
+      if (!StringUtil.isBlank(correction.tipVi)) {
         composer.startReplaceGroup(-982631871);
-        String explanation = correction.explanation;
+        String explanation = correction.tipVi;
         TextStyle explanationStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).bodySmall;
         Texts.text(explanation, null, Color.withAlpha(alpha, AppColors.WARNING), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, explanationStyle, composer, 0, 0, 131066);
         composer.end(false);
@@ -1723,7 +1723,7 @@ public abstract class LiveCallComposablesKt {
         composer.startReplaceGroup(-982348562);
         composer.end(false);
       }
-      String executive = correction.executivePhrasing;
+      String executive = correction.executiveVersion;
       String executiveText = null;
       // A null or blank executive phrasing shows nothing.
       if (executive != null && !StringUtil.isBlank(executive)) {
@@ -2258,7 +2258,7 @@ public abstract class LiveCallComposablesKt {
       Object scrollValue = composer.rememberedValue();
       Object empty = ComposerSentinels.EMPTY;
       if (scrollChanged || scrollValue == empty) {
-        scrollValue = new EffectLambda(scrollState, null, (byte) 5);
+        scrollValue = new ScreenEffectRunner(scrollState, null, (byte) 5);
         composer.updateRememberedValue(scrollValue);
       }
       Effects.launchedEffectKeys(scrollKeys, (Function2) scrollValue, composer);

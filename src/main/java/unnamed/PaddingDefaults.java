@@ -1,20 +1,18 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
 import androidx.compose.runtime.Composer;
 
 /**
- * material3's ButtonDefaults under the name these files give it, in R8's forms. (Install after the first
- * commit's PaddingDefaults.java, a copy of material3's ButtonDefaults object, is moved aside. UiComponents
- * also reads contentPadding / colors / elevation under its own type names ContentPadding, ButtonColors and
- * ButtonElevation, which still need joining: an import of the library's ButtonColors/ButtonElevation in
- * UiComponents and a ContentPadding that is a PaddingValues.)
+ * material3's ButtonDefaults under the name these files give it, in R8's forms.
  */
 public final class PaddingDefaults {
     public static final ButtonStyleDefaults INSTANCE = ButtonStyleDefaults.INSTANCE;
     /** ButtonDefaults.ContentPadding. */
     public static final PaddingValues defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
-    public static final PaddingValues contentPadding = defaultPadding;
+    public static final ContentPadding contentPadding = new ContentPadding(defaultPadding);
 
     private PaddingDefaults() {
     }
@@ -26,10 +24,10 @@ public final class PaddingDefaults {
                 composer, 0));
     }
 
-    /** The same, as UiComponents calls it. */
-    public static ButtonColorSet colors(long containerColor, long contentColor, long disabledContainerColor,
+    /** The same, as UiComponents calls it (the library's ButtonColors). */
+    public static ButtonColors colors(long containerColor, long contentColor, long disabledContainerColor,
             long disabledContentColor, Composer composer, int mask) {
-        return createStyle(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, mask);
+        return M3.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, mask, composer, 0);
     }
 
     /** ButtonDefaults.outlinedButtonColors in R8's form. */
@@ -40,7 +38,7 @@ public final class PaddingDefaults {
     }
 
     /** ButtonDefaults.buttonElevation() in R8's form: null, which the button forwarders pass on as the default. */
-    public static Object elevation(int mask) {
+    public static ButtonElevation elevation(int mask) {
         return null;
     }
 }

@@ -43,7 +43,7 @@ public abstract class PracticeScreens {
             // one conditionally, would hand a state to the wrong variable. EMPTY marks a slot that
             // has never been filled.
             Object $rememberProvider$iv$iv = $composer.rememberedValue();
-            ComposerKeys facesKt = FacesKt.EMPTY;
+            Object facesKt = ComposerKeys.EMPTY;
             if ($rememberProvider$iv$iv == facesKt) {
                 $rememberProvider$iv$iv = StateFactory.create(null);
                 $composer.updateRememberedValue($rememberProvider$iv$iv);
@@ -145,7 +145,7 @@ public abstract class PracticeScreens {
                     Text.render(mode$delegate.getIntValue() == 0 ? "Đọc từ mục tiêu" : "Đọc từ đối chiếu", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                     Modifier modifier = SizeModifiers.fillMaxWidth(Alignment.INSTANCE, 1.0f);
                     Function2 content$iv = ExerciseScreens.rememberHolder(-1427398781, new ComposeContentLambda2(words, confirmation, mode$delegate, (byte) 11), $composer);
-                    UiComponents.card(modifier, true, content$iv, $composer, 438, 0);
+                    UiComponents.GradientCard(modifier, true, (ActionHandler) content$iv, $composer, 438, 0);
                     // The confirm action is rebuilt when the scope, api, word list or audio player
                     // changes, so a click never uses an outdated pair or client.
                     boolean asReturning$iv$iv2 = $composer.changed(scope) | (($dirty & 14) == 4 || $composer.changed(api)) | $composer.changedInstance(words) | (($dirty & 112) == 32 || $composer.changed(audio));
@@ -192,7 +192,7 @@ public abstract class PracticeScreens {
         $dirty |= $composer.changed(api) ? 4 : 2;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             Object $rememberProvider$iv$iv = $composer.rememberedValue();
-            ComposerKeys facesKt = FacesKt.EMPTY;
+            Object facesKt = ComposerKeys.EMPTY;
             if ($rememberProvider$iv$iv == facesKt) {
                 $rememberProvider$iv$iv = StateFactory.create(null);
                 $composer.updateRememberedValue($rememberProvider$iv$iv);
@@ -351,7 +351,7 @@ public abstract class PracticeScreens {
                         Text.render("Câu " + (index$delegate.getIntValue() + 1) + "/" + items.size(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppState) $composer.consume(AppStateKey.local)).labelStyle, $composer, 0, 0, 131070);
                         Modifier modifier2 = SizeModifiers.fillMaxWidth(Alignment.INSTANCE, 1.0f);
                         Function2 content$iv2 = ExerciseScreens.rememberHolder(1522964173, new GridLambdaContent(item, (byte) 18), $composer);
-                        UiComponents.card(modifier2, true, content$iv2, $composer, 438, 0);
+                        UiComponents.GradientCard(modifier2, true, (ActionHandler) content$iv2, $composer, 438, 0);
                         String referenceText = item.referenceText;
                         // This is rebuilt when the items, scope or api change, so a recording is
                         // never handled against an outdated item list or client.
@@ -395,7 +395,7 @@ public abstract class PracticeScreens {
         $dirty |= $composer.changed(audio) ? 32 : 16;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             Object $rememberProvider$iv$iv = $composer.rememberedValue();
-            ComposerKeys facesKt = FacesKt.EMPTY;
+            Object facesKt = ComposerKeys.EMPTY;
             if ($rememberProvider$iv$iv == facesKt) {
                 $rememberProvider$iv$iv = StateFactory.create(null);
                 $composer.updateRememberedValue($rememberProvider$iv$iv);
@@ -485,7 +485,7 @@ public abstract class PracticeScreens {
                     Text.render("Thẻ " + (cardIndex$delegate.getIntValue() + 1) + "/" + cards.size(), null, ColorPalette.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
                     Modifier modifier = SizeModifiers.fillMaxWidth(Alignment.INSTANCE, 1.0f);
                     Function2 content$iv2 = ExerciseScreens.rememberHolder(657701926, new GridLambdaContent(card, (byte) 19), $composer);
-                    UiComponents.card(modifier, true, content$iv2, $composer, 438, 0);
+                    UiComponents.GradientCard(modifier, true, (ActionHandler) content$iv2, $composer, 438, 0);
                     // This is rebuilt whenever the card changes, so the action always works on the
                     // card being shown.
                     boolean asReturning$iv$iv2 = $composer.changed(scope) | (($dirty & 14) == 4 || $composer.changed(api)) | $composer.changed(card) | (($dirty & 112) == 32 || $composer.changed(audio));

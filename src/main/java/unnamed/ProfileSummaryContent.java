@@ -30,7 +30,7 @@ public final class ProfileSummaryContent implements SuspendFunction2 {
    @Override
    public final Object invoke(Object arg, Object changedArg) {
       byte kind = this.kind;
-      ModifierDefaults arrangement = ModifierHolder.DEFAULT;
+      SpacedArrangement arrangement = ModifierHolder.DEFAULT;
       NodeFactory nodeFactory = Nodes.LAYOUT;
       Alignment modifier = Alignment.a;
       Unit unit = Unit.INSTANCE;

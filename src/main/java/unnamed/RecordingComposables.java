@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
 import androidx.compose.ui.Modifier;
 
 public abstract class RecordingComposables {
@@ -73,7 +74,7 @@ public abstract class RecordingComposables {
             Object it = composer.rememberedValue();
             Object composerKeys = ComposeDefaults.DefaultLocal;
             if (it == composerKeys) {
-                it = CoachScreenKt.createCompositionScope(composer);
+                it = CoachScreenKt.createScope(composer);
                 composer.updateRememberedValue(it);
             }
             CoroutineScope scope = (CoroutineScope) it;
@@ -125,7 +126,7 @@ public abstract class RecordingComposables {
                 composer.updateRememberedValue(effect);
             }
             CoachScreenKt.disposableEffect(recorder, (Function1) effect, composer);
-            PanelLambda contract = new PanelLambda((byte) 2);
+            PermissionContract contract = new PermissionContract((byte) 2);
             boolean statesChanged = composer.changedInstance(recorder) | composer.changed(recording$delegate) | composer.changed(error$delegate) | composer.changed(result$delegate) | composer.changedInstance(scope) | composer.changed(mp3Bytes$delegate) | composer.changed(busy$delegate);
             // The launcher callback captures every state holder, api, the prompt, the card and
             // onScore. It is rebuilt when any of them changes.
@@ -137,7 +138,7 @@ public abstract class RecordingComposables {
                 it8 = new StartRecordingLambda(recorder, scope, recording$delegate, error$delegate, result$delegate, mp3Bytes$delegate, busy$delegate, api, prompt_vi, card_id, onScore);
                 composer.updateRememberedValue(it8);
             }
-            ButtonContent permissionLauncher = CoroutinesKt.rememberLauncher(contract, (Function1) it8, composer, 0);
+            ResultLauncher permissionLauncher = ActivityResults.rememberLauncher(contract, (Function1) it8, composer, 0);
             Painter2 columnPolicy = PainterProvider.columnMeasurePolicy(new ContentOptions(8.0f, true, new Assertions((byte) 4)), ThemeColors.columnAlignment, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             NodeState iw = composer.currentCompositionLocalMap();
@@ -385,4 +386,9 @@ public abstract class RecordingComposables {
             endRestartGroup.block = new FlagRecomposer(busy, $changed, (byte) 2);
         }
     }
+
+    // Other files' names for RecordingPanel and showSpinner.
+    public static final void recorder(String prompt, String kind, CoachApiClient api, boolean enabled, AudioPlayerManager audio, String transcript, Function1 onScore, Composer composer, int changed, int defaults) { RecordingPanel(prompt, kind, api, enabled, audio, transcript, onScore, composer, changed, defaults); }
+    public static final void show(String prompt, String kind, CoachApiClient api, boolean enabled, AudioPlayerManager audio, String transcript, Function1 onScore, Composer composer, int changed, int defaults) { RecordingPanel(prompt, kind, api, enabled, audio, transcript, onScore, composer, changed, defaults); }
+    public static final void busyIndicator(Boolean busy, Composer composer, int changed) { showSpinner(busy, composer, changed); }
 }

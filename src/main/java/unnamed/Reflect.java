@@ -8,6 +8,11 @@ public final class Reflect {
     private Reflect() {
     }
 
+    /** mutableIntStateOf(value), stored in the composer's current slot (R8's outlined remember). */
+    public static IntValue rememberInt(int value, Composer composer) {
+        return ComposeHelpers.rememberIntState(value, composer);
+    }
+
     /** (hash + value.hashCode()) * multiplier, the step a data class takes for a non-null field. */
     public static int mixHash(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
@@ -32,5 +37,15 @@ public final class Reflect {
     /** R8's outlined start of an icon path: a new PathBuilder with a moveTo. */
     public static IconPathBuilder startPath(float x, float y) {
         return PathBuilder.startAt(x, y);
+    }
+
+    /** The same start, as UiComponents names it. */
+    public static PathBuilder pathStartingAt(float x, float y) {
+        return PathBuilder.startAt(x, y);
+    }
+
+    /** R8's outlined close of three nested nodes (composer.end(isNode) each). */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        KeyHashSteps.endGroups(composer, first, second, third);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonColors;
+
 import dev.pritalio.app.data.CourseCompleteResponse;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;

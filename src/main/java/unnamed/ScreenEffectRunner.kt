@@ -18,10 +18,59 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ScreenEffectRunner(
     private val scope: CoroutineScope
-) {
+) : SuspendBiFunction {
+    /** Which body invoke runs (R8's kind byte: the order of the functions below); -1 for a plain instance. */
+    private var kind: Int = -1
+    private var first: Any? = null
+    private var second: Any? = null
+
+    /** R8's form of the merged suspend lambda with one captured value. */
+    constructor(first: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(CoroutineScope(EmptyCoroutineContext)) {
+        this.kind = kind.toInt()
+        this.first = first
+    }
+
+    /** runPulse's form (kind 6): the flag and the deadline. */
+    constructor(enabled: Boolean, deadline: MutableLongState, completion: kotlin.coroutines.Continuation<*>?) : this(CoroutineScope(EmptyCoroutineContext)) {
+        this.kind = 6
+        this.first = enabled
+        this.second = deadline
+    }
+
+    /** Runs the body as a suspend lambda (scope, continuation), on a runner of that scope. */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val runner = ScreenEffectRunner(p1 as CoroutineScope)
+        val block: suspend () -> Any? = when (kind) {
+            0 -> { { runner.collectStore(first as StoreWatcher) } }
+            1 -> { { runner.awaitPending(first as PendingJob) } }
+            2 -> { { runner.performAction(first as PendingAction) } }
+            3 -> { { runner.resetOffset(first as OffsetHolder) } }
+            4 -> { { runner.runFlash(first as SpeechSocketSession) } }
+            5 -> { { runner.scrollToEnd(first as ScrollState) } }
+            6 -> { { runner.runPulse(first as Boolean, second as MutableLongState) } }
+            7 -> { { runner.fadeOut(first as AnimatedHolder) } }
+            @Suppress("UNCHECKED_CAST")
+            8 -> { { runner.resetAnimatable(first as Animatable<Float, AnimationVector1D>) } }
+            9 -> { { runner.drainQueue(first as QueueOwner) } }
+            10 -> { { runner.runFrameLoop() } }
+            11 -> { { runner.runTimedUpdate(first as LevelMonitor) } }
+            12 -> { { runner.refresh(first as ContentLoader) } }
+            13 -> { { runner.cutSelection(first as SelectionController) } }
+            14 -> { { runner.loadData(first as DataLoader) } }
+            15 -> { { runner.collectSource(first as SourceListener) } }
+            16 -> { { runner.listenStore(first as StoreListener) } }
+            17 -> { { runner.syncState(first as StateSync) } }
+            else -> throw IllegalStateException("ScreenEffectRunner kind " + kind)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
+    }
+
     suspend fun collectStore(owner: StoreWatcher) {
         val first = ValueBox()
         val second = ValueBox()
@@ -47,11 +96,11 @@ class ScreenEffectRunner(
         )
     }
 
-    suspend fun runFlash(holder: MessageHolder) {
+    suspend fun runFlash(holder: SpeechSocketSession) {
         // The message stays set for 4 s. If the caller is cancelled during the delay, the message
         // is never cleared.
         delay(4000)
-        holder.message.value = null
+        holder.statusMessage.value = null
     }
 
     suspend fun scrollToEnd(scrollState: ScrollState) {

@@ -86,7 +86,7 @@ public abstract class ShadowingComposablesKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenRestarter(api, onBack, onSelect, changed, (byte) 3);
+            restartScope.block = new WrappedLambda(api, (Callback) onBack, onSelect, changed, (byte) 3);
         }
     }
 
@@ -158,7 +158,7 @@ public abstract class ShadowingComposablesKt {
                 } else {
                     ArrayList matches = new ArrayList<>();
                     for (Object item : source) {
-                        if (StringChecks.sameText(((ShadowingSetSummary) item).courseName,
+                        if (StringChecks.sameText(((ShadowingSetSummary) item).level,
                                 ((ProgressFilter) filterState.getValue()).level)) {
                             matches.add(item);
                         }
@@ -250,7 +250,7 @@ public abstract class ShadowingComposablesKt {
             Modifier chipsModifier = Paddings.paddingDefault(Sizes.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 1);
             Object chips = composer.rememberedValue();
             if (chips == empty) {
-                chips = new FilterChipsContent(filterState, (byte) 27);
+                chips = new StateSetter(filterState, (byte) 27);
                 composer.updateRememberedValue(chips);
             }
             LazyLists.lazyRow(chipsModifier, null, null, chipSpacing, null, null, false, null, (Function1) chips, composer,
@@ -400,7 +400,7 @@ public abstract class ShadowingComposablesKt {
             boolean pollChanged = composer.changedInstance(recorder);
             Object pollTask = composer.rememberedValue();
             if (pollChanged || pollTask == empty) {
-                pollTask = new LevelPollTask(recorder, recordingIndexState, levelState, null, (byte) 1);
+                pollTask = new RecordingLevelEffect(recorder, recordingIndexState, levelState, null, (byte) 1);
                 composer.updateRememberedValue(pollTask);
             }
             // Keyed on the recording index, so level polling restarts each time recording starts,
@@ -799,7 +799,7 @@ public abstract class ShadowingComposablesKt {
                 ComposeHelpers.setCompositeKeyHash(contentKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, contentMaterialized);
                 PracticeWidgets.card(Sizes.fillMaxWidth(base, 1.0F), false, ComposableLambdas.rememberLambda(-907791963,
-                        new ComposableBlock(sentence, onListen, (byte) 12), composer), composer, 438, 0);
+                        new ComposeLambdaAction(sentence, onListen, (byte) 12), composer), composer, 438, 0);
                 if (message == null) {
                     composer.startReplaceGroup(-1455524293);
                     composer.end(false);
@@ -922,6 +922,16 @@ public abstract class ShadowingComposablesKt {
         }
     }
 
+    /** The set list screen under the name its restart block (WrappedLambda kind 3) calls. */
+    public static final void shadowingScreen(CoachApiClient api, Callback onBack, Function1 onSelect, Composer composer, int changed) {
+        ShadowingScreen((ApiClient) api, onBack, onSelect, composer, changed);
+    }
+
+    /** A set's card under the name its restart block (ComposeLambdaAction kind 11) calls. */
+    public static final void shadowingSetCard(ShadowingSetSummary summary, Callback onClick, Composer composer, int changed) {
+        SetSummaryCard(summary, onClick, composer, changed);
+    }
+
     public static final void SetSummaryCard(ShadowingSetSummary summary, Function0 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(764301295);
@@ -929,7 +939,7 @@ public abstract class ShadowingComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Lower-casing with Locale.ROOT keeps the match independent of the device locale.
             // Under a Turkish locale, for example, "I" would otherwise lower-case to a dotless i.
-            String level = summary.courseName.toLowerCase(Locale.ROOT);
+            String level = summary.level.toLowerCase(Locale.ROOT);
             // The string switch first tests hashCode and then confirms with equals, so a hash
             // collision cannot pick the wrong badge. Renaming a level means changing both the hash
             // and the string in its branch.
@@ -957,7 +967,7 @@ public abstract class ShadowingComposablesKt {
                 // Any other level, including an empty one, gets the accent colours and shows
                 // courseName in its original case as the label.
                 badge = new Triple(new BoxedColor(AppColors.accent), new BoxedColor(AppColors.accentLight),
-                        summary.courseName);
+                        summary.level);
             }
             long badgeText = ((BoxedColor) badge.first).value;
             long badgeBackground = ((BoxedColor) badge.second).value;
@@ -1082,9 +1092,9 @@ public abstract class ShadowingComposablesKt {
                     composer, 1572864, 24960, 110522);
             // A blank description takes up no line. The empty replace group keeps the group
             // structure the same either way.
-            if (!BlankChecks.isBlank(summary.description)) {
+            if (!BlankChecks.isBlank(summary.topicVi)) {
                 composer.startReplaceGroup(-924299815);
-                Texts.text(summary.description, null, textSecondary, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                Texts.text(summary.topicVi, null, textSecondary, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         ((AppTypography) composer.consume(typographyKey)).captionStyle, composer, 0, 24960, 110586);
                 composer.end(false);
             } else {
@@ -1102,7 +1112,7 @@ public abstract class ShadowingComposablesKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposableBlock((byte) 11, changed, summary, onClick);
+            restartScope.block = new ComposeLambdaAction((byte) 11, changed, summary, onClick);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dev.pritalio.app.data.AssessmentResult;
+
 import java.io.ByteArrayOutputStream;
 import java.net.ProtocolException;
 import java.util.ArrayList;
@@ -493,5 +495,9 @@ public final class SpeechSocketSession {
             modelPlayer = new AudioPlayerManager(audioQueue.context);
         }
         return modelPlayer;
+    }
+    /** A read-back scored as shadowing of text (the raw PCM is sent as WAV). */
+    public final AssessmentResult assessPronunciation(byte[] audio, String text) {
+        return sessionInfo.analyzeSpeech(text, "shadowing", AudioEncoding.toWav(audio));
     }
 }

@@ -21,6 +21,9 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.internal.InlineClassHelperKt;
 
 public abstract class StoryScreensKt {
     public static ImageVector autoStoriesIcon;
@@ -389,7 +392,7 @@ public abstract class StoryScreensKt {
             boolean strong = Intrinsics.areEqual(story.strength, "strong");
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-            RoundedCornerShape cardShape = AppShapes.card;
+            ShapeSpec cardShape = AppShapes.card;
             Modifier cardModifier = BorderKt.border(BackgroundModifiers.background(ClipModifiers.clip(fillMaxWidth, cardShape), ColorPalette.cardBackground, RectangleShapeKt.RectangleShape), 1.0f, ColorPalette.cardBorder, cardShape);
             HorizontalAlignment start = Alignments.Start;
             ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, start, composer, 0);
@@ -499,7 +502,7 @@ public abstract class StoryScreensKt {
                     0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131000);
             showStrengthLabel(strong, composer, 0);
             composer.end(true);
-            int tellCount = story.tellCount;
+            int tellCount = story.uses;
             // Any count of 1 or less, including 0 or a negative count, reads "Đã kể 1 lần". For
             // example, tellCount 3 gives "Đã kể 3 lần".
             String tellCountText = tellCount > 1 ? ComposeHelpers.concatWithInt("Đã kể ", " lần", tellCount) : "Đã kể 1 lần";

@@ -262,4 +262,12 @@ public final class TextFieldBlock extends KeyHashSteps {
     public static IconPath pathBuilder(float x, float y) {
         return startPath(x, y);
     }
+
+    /** material3's LinearProgressIndicator (progress lambda form), merged in here by R8. */
+    public static void progressBar(kotlin.jvm.functions.Function0 progress, androidx.compose.ui.Modifier modifier, long color,
+            long trackColor, int strokeCap, float gapSize, kotlin.jvm.functions.Function1 drawStopIndicator, Composer composer,
+            int changed, int mask) {
+        ProgressIndicators.linear(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed,
+                mask);
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
 
 /**
  * Every function here takes the composer, a changed mask and, where an argument can be omitted, a
@@ -251,7 +253,7 @@ public abstract class UiComponents {
         int unchanged = 0;
         Modifier modifier2;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            PainterState columnPolicy = PainterProvider.columnPolicy(new ContentOptions(4.0F, true, new MapValueMerger((byte) 4)), ThemeColors.startHorizontal, composer, 6);
+            PainterState columnPolicy = PainterProvider.columnPolicy(new ContentOptions(4.0F, true, null), ThemeColors.startHorizontal, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ProgressStateHolder localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -355,7 +357,7 @@ public abstract class UiComponents {
             // padding sits inside the tinted area.
             Modifier container = PaddingModifiers.padding(Animations.background(ButtonContent.clip(SizeModifiers.fillMaxWidth(modifier2, 1.0F), Edges.cardShape),
                     ColorPalette.warningContainer, ZoneTransform.RECTANGLE), 12.0F);
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(new ContentOptions(8.0F, true, new MapValueMerger((byte) 4)), ThemeColors.centerVertical, composer, 54);
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(new ContentOptions(8.0F, true, null), ThemeColors.centerVertical, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ProgressStateHolder localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, container);
@@ -516,7 +518,7 @@ public abstract class UiComponents {
                     AnimationSpecs.repeatForever(AnimationSpecs.tween(1200, Easings.linear, 2), RepeatMode.Restart, 4),
                     "mic-pulse-scale", composer, 29112, 0);
             HorizontalAlignment centerHorizontal = ThemeColors.centerHorizontal;
-            PainterState columnPolicy = PainterProvider.columnPolicy(new ContentOptions(12.0F, true, new MapValueMerger((byte) 4)), centerHorizontal, composer, 54);
+            PainterState columnPolicy = PainterProvider.columnPolicy(new ContentOptions(12.0F, true, null), centerHorizontal, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ProgressStateHolder localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -548,7 +550,7 @@ public abstract class UiComponents {
                 semanticsBlock = new DrawLambda((byte) 15);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier levelSemantics = ValueHolder.semantics(levelModifier, false, (ParamCallback) semanticsBlock);
+            Modifier levelSemantics = SemanticsModifiers.semantics(levelModifier, false, (ParamCallback) semanticsBlock);
             // The level draw is rebuilt when recording (slot 0) or level (slot 1) reads "differs".
             // enabled and callback do not affect it.
             int drawChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
@@ -641,7 +643,7 @@ public abstract class UiComponents {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            MapValueMerger.unexpectedBranch();
+                            Assertions.unreachable();
                             return;
                         }
                         long muted = ColorPalette.mutedText;
@@ -739,7 +741,7 @@ public abstract class UiComponents {
                 semanticsBlock = new GaugeLambda(d);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier gaugeModifier = ValueHolder.semantics(sized, false, (ParamCallback) semanticsBlock);
+            Modifier gaugeModifier = SemanticsModifiers.semantics(sized, false, (ParamCallback) semanticsBlock);
             ZoneGradient zg = BoxLayoutFactory.measurePolicy(ThemeColors.centerBox, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ProgressStateHolder localMap = composer.getCurrentCompositionLocalMap();
@@ -862,5 +864,170 @@ public abstract class UiComponents {
         if (scope != null) {
             scope.block = new ShimmerLambda(modifier, changed, (byte) 1);
         }
+    }
+
+    // The same widgets under the names other files give them.
+
+    /** ActionButton for a caller holding the handler as a plain Function0. */
+    public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        ActionButton(text, callback(onClick), modifier, enabled, composer, changed, defaults);
+    }
+
+    public static final void primaryButton(String text, Callback onClick, Modifier modifier, boolean enabled, Composer composer,
+            int changed, int defaults) {
+        ActionButton(text, onClick, modifier, enabled, composer, changed, defaults);
+    }
+
+    public static final void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        ActionButton(text, callback(onClick), modifier, enabled, composer, changed, defaults);
+    }
+
+    public static final void f(String text, Callback onClick, Modifier modifier, boolean enabled, Composer composer, int changed,
+            int defaults) {
+        ActionButton(text, onClick, modifier, enabled, composer, changed, defaults);
+    }
+
+    /** SectionContent for a caller holding the handler as a plain Function0. */
+    public static final void SectionContent(String text, Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer,
+            int changed, int defaults) {
+        SectionContent(text, modifier, callback(onClick), composer, changed, defaults);
+    }
+
+    public static final void sectionContent(String text, Modifier modifier, Callback onClick, Composer composer, int changed,
+            int defaults) {
+        SectionContent(text, modifier, onClick, composer, changed, defaults);
+    }
+
+    public static final void errorMessage(String text, Modifier modifier, Callback onClick, Composer composer, int changed,
+            int defaults) {
+        SectionContent(text, modifier, onClick, composer, changed, defaults);
+    }
+
+    public static final void errorBanner(String text, Modifier modifier, Callback onClick, Composer composer, int changed,
+            int defaults) {
+        SectionContent(text, modifier, onClick, composer, changed, defaults);
+    }
+
+    public static final void a(String text, Modifier modifier, Callback onClick, Composer composer, int changed, int defaults) {
+        SectionContent(text, modifier, onClick, composer, changed, defaults);
+    }
+
+    public static final void ErrorState(String text, Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer,
+            int changed, int defaults) {
+        SectionContent(text, modifier, callback(onClick), composer, changed, defaults);
+    }
+
+    public static final void card(Modifier modifier, boolean selected, ActionHandler content, Composer composer, int changed,
+            int defaults) {
+        GradientCard(modifier, selected, content, composer, changed, defaults);
+    }
+
+    public static final void GlassCard(Modifier modifier, boolean selected, ActionHandler content, Composer composer, int changed,
+            int defaults) {
+        GradientCard(modifier, selected, content, composer, changed, defaults);
+    }
+
+    public static final void optionCard(Modifier modifier, boolean selected, ActionHandler content, Composer composer, int changed,
+            int defaults) {
+        GradientCard(modifier, selected, content, composer, changed, defaults);
+    }
+
+    public static final void StyledText(String text, Modifier modifier, TextStyle style, Composer composer, int changed, int defaults) {
+        StyledLabel(text, modifier, style, composer, changed, defaults);
+    }
+
+    public static final void styledText(String text, Modifier modifier, TextStyle style, Composer composer, int changed, int defaults) {
+        StyledLabel(text, modifier, style, composer, changed, defaults);
+    }
+
+    public static final void ipaLabel(String text, Modifier modifier, TextStyle style, Composer composer, int changed, int defaults) {
+        StyledLabel(text, modifier, style, composer, changed, defaults);
+    }
+
+    public static final void ipaText(String text, Modifier modifier, TextStyle style, Composer composer, int changed, int defaults) {
+        StyledLabel(text, modifier, style, composer, changed, defaults);
+    }
+
+    public static final void headline(String text, Modifier modifier, TextStyle style, Composer composer, int changed, int defaults) {
+        StyledLabel(text, modifier, style, composer, changed, defaults);
+    }
+
+    public static final void scoreBar(String label, double value, Modifier modifier, Composer composer, int changed) {
+        DoubleMetric(label, value, modifier, composer, changed);
+    }
+
+    public static final void loadingIndicator(int changed, int defaults, Composer composer, Modifier modifier) {
+        OfflineBanner(changed, defaults, composer, modifier);
+    }
+
+    public static final void section(int changed, int defaults, Composer composer, Modifier modifier) {
+        OfflineBanner(changed, defaults, composer, modifier);
+    }
+
+    public static final void micButton(boolean recording, float level, boolean enabled, Callback onClick, Composer composer,
+            int changed) {
+        MicRecordButton(recording, level, enabled, onClick, composer, changed);
+    }
+
+    public static final void scoreBadge(Double score, Modifier modifier, Composer composer, int changed) {
+        ScoreBadge(score, modifier, composer, changed);
+    }
+
+    public static final void profileBadge(Double score, Modifier modifier, Composer composer, int changed) {
+        ScoreBadge(score, modifier, composer, changed);
+    }
+
+    public static final void h(Double score, Modifier modifier, Composer composer, int changed) {
+        ScoreBadge(score, modifier, composer, changed);
+    }
+
+    /** GaugeValue under the ring's other names. */
+    public static final void scoreBadge(double score, Modifier modifier, float size, Composer composer, int changed, int defaults) {
+        GaugeValue(score, modifier, size, composer, changed, defaults);
+    }
+
+    public static final void scoreCircle(double score, Modifier modifier, float size, Composer composer, int changed, int defaults) {
+        GaugeValue(score, modifier, size, composer, changed, defaults);
+    }
+
+    public static final void i(double score, Modifier modifier, float size, Composer composer, int changed, int defaults) {
+        GaugeValue(score, modifier, size, composer, changed, defaults);
+    }
+
+    public static final void sectionTitle(String text, Composer composer, int changed) {
+        SectionTitle(text, composer, changed);
+    }
+
+    public static final void sectionHeader(String text, Composer composer, int changed) {
+        SectionTitle(text, composer, changed);
+    }
+
+    public static final void placeholderBox(Modifier modifier, Composer composer, int changed) {
+        ShimmerPlaceholder(modifier, composer, changed);
+    }
+
+    public static final void shimmerPlaceholder(Modifier modifier, Composer composer, int changed) {
+        ShimmerPlaceholder(modifier, composer, changed);
+    }
+
+    public static final void loadingBox(Modifier modifier, Composer composer, int changed) {
+        ShimmerPlaceholder(modifier, composer, changed);
+    }
+
+    public static final void loadingPlaceholder(Modifier modifier, Composer composer, int changed) {
+        ShimmerPlaceholder(modifier, composer, changed);
+    }
+
+    public static final void placeholderCard(Modifier modifier, Composer composer, int changed) {
+        ShimmerPlaceholder(modifier, composer, changed);
+    }
+
+    private static Callback callback(kotlin.jvm.functions.Function0 onClick) {
+        if (onClick == null || onClick instanceof Callback) {
+            return (Callback) onClick;
+        }
+        return onClick::invoke;
     }
 }

@@ -11,6 +11,8 @@ import dev.pritalio.app.data.CoachReply
 import dev.pritalio.app.data.CoachScenario
 import dev.pritalio.app.data.CoachSummary
 import dev.pritalio.app.data.CourseArtifact
+import dev.pritalio.app.data.CourseQuestion
+import dev.pritalio.app.data.CustomCourseContent
 import dev.pritalio.app.data.CustomCourseDetail
 import dev.pritalio.app.data.CustomCourseProgress
 import dev.pritalio.app.data.Drill
@@ -24,10 +26,49 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ViewModelCoroutine(
     private val scope: CoroutineScope
-) {
+) : SuspendBiFunction {
+    /** Which body invoke runs (R8's kind byte; -1 for an instance made only for its methods). */
+    private var kind: Int = -1
+    private var captured: Array<Any?> = emptyArray()
+
+    /** R8's form of the merged suspend lambda: the captured values, the continuation, the kind. */
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) :
+        this(CoroutineScope(EmptyCoroutineContext)) {
+        this.kind = kind.toInt()
+        this.captured = arrayOf(a, b, c, d)
+    }
+
+    /**
+     * Runs the body as a suspend lambda (scope, continuation), as launch and LaunchedEffect call it:
+     * 3 playSpeech, 4 translateReply, 11 scoreWord, 12 animateAudioLevels, 18 loadCustomCourseDetail, 19 completeTraining.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as CoroutineScope
+        val (a, b, c, d) = captured
+        val block: suspend () -> Unit = when (kind) {
+            3 -> { { playSpeech(a as AudioPlayerManager, b as ApiClient, c as String, d as MutableState<String?>) } }
+            4 -> { { translateReply(b as CoachReply, a as ApiClient, c as MutableState<Map<String, String>>, d as MutableState<String?>) } }
+            11 -> { { scoreWord(a as SpeechSocketSession, b as ByteArray, c as String, d as String) } }
+            12 -> { { scope.animateAudioLevels(a as LiveAudioSession, b as MutableFloatState, c as MutableFloatState, d as MutableState<Any?>) } }
+            18 -> { { loadCustomCourseDetail(c as ApiClient, a as Drill, d as MutableState<CustomCourseDetail?>, b as MutableState<String?>) } }
+            19 -> { { completeTraining(a as MutableState<Boolean>, b as MutableState<String?>, c as ApiClient, d as TrainingSession) } }
+            else -> throw IllegalStateException("ViewModelCoroutine kind " + kind)
+        }
+        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+    }
+
+    companion object {
+        /** mutableStateOf under the name DrillScreensKt calls it. */
+        @JvmStatic
+        fun create(value: Any?): MutableValue = StateFactory.create(value)
+    }
+
     fun prepareScenario(
         shouldStart: Boolean,
         scenario: MutableState<CoachScenario>,
@@ -58,7 +99,7 @@ class ViewModelCoroutine(
             .onFailure { error.value = it.message ?: "Không dịch được tin nhắn" }
     }
 
-    suspend fun playSpeech(player: SpeechPlayer, api: ApiClient, text: String, error: MutableState<String?>) {
+    suspend fun playSpeech(player: AudioPlayerManager, api: ApiClient, text: String, error: MutableState<String?>) {
         runCatching {
             withContext(Dispatchers.IO) {
                 api.synthesizeSpeech(text)
@@ -85,10 +126,10 @@ class ViewModelCoroutine(
         api: ApiClient,
         artifact: CourseArtifact,
         reviewId: String,
-        image: ProduceStateScope<String?>
+        image: ProduceStateScope<Any?>
     ) {
         // Nothing is caught here, so a fetch error propagates to the producer.
-        image.value = withContext(Dispatchers.IO) { api.fetchCourseImage(reviewId, artifact.question) }
+        image.value = withContext(Dispatchers.IO) { api.fetchCourseImage(reviewId, artifact.artifactId) }
     }
 
     suspend fun loadCustomCourseDetail(
@@ -107,10 +148,10 @@ class ViewModelCoroutine(
         runCatching { withContext(Dispatchers.IO) { api.fetchCustomCourse(drill) } }
             .onSuccess { loaded ->
                 var result = loaded
-                val content = loaded.content
+                val content = loaded.course
                 if (content != null) {
                     // Put the questions in the drill's order; keep all of them when none match
-                    val questionsById = content.questions.associateBy { it.id }
+                    val questionsById = (content.questions as List<CourseQuestion>).associateBy { it.id }
                     // The order follows drill.questionIds, and ids with no matching question are
                     // dropped. An id listed twice gives that question twice. If two questions
                     // share an id, associateBy keeps the last one.
@@ -165,7 +206,7 @@ class ViewModelCoroutine(
     }
 
     suspend fun scoreWord(
-        listeningWordIndex: LiveAudioSession,
+        listeningWordIndex: SpeechSocketSession,
         audio: ByteArray,
         referenceText: String,
         word: String
@@ -173,7 +214,7 @@ class ViewModelCoroutine(
         val scoredWordAtIndex = listeningWordIndex.retryScores
         runCatching { withContext(Dispatchers.IO) { listeningWordIndex.assessPronunciation(audio, referenceText) } }
             .onSuccess { result ->
-                scoredWordAtIndex.value = scoredWordAtIndex.value + (word to result.summary.overall)
+                scoredWordAtIndex.value = (scoredWordAtIndex.value as Map<Any?, Any?>) + (word to result.scores.pron)
             }
             .onFailure { listeningWordIndex.stopRecording(it.message ?: "Không chấm được câu đọc lại") }
         // Runs after both success and failure, because runCatching does not rethrow.
@@ -181,7 +222,7 @@ class ViewModelCoroutine(
     }
 
     suspend fun CoroutineScope.animateAudioLevels(
-        meter: AudioLevelMeter,
+        meter: LiveAudioSession,
         inputLevel: MutableFloatState,
         outputLevel: MutableFloatState,
         status: MutableState<Any?>
@@ -193,15 +234,15 @@ class ViewModelCoroutine(
             withFrameMillis { }
             val currentInput = inputLevel.floatValue
             // The raw amplitude is divided by 1000 before normalizeLevel.
-            val targetInput = normalizeLevel(meter.inputAmplitude.get() / 1000.0F)
+            val targetInput = normalizeLevel(meter.level.get() / 1000.0F)
             // Exponential smoothing toward the target, rising fast and falling slowly. Rising from
             // 0.2 to 1.0 gives 0.2 + 0.8 × 0.55 = 0.64; falling from 1.0 to 0 gives 1.0 − 1.0 ×
             // 0.12 = 0.88.
             inputLevel.floatValue = (targetInput - currentInput) * (if (targetInput > currentInput) 0.55F else 0.12F) + currentInput
             val currentOutput = outputLevel.floatValue
-            val targetOutput = normalizeLevel(meter.outputAmplitude.get() / 1000.0F)
+            val targetOutput = normalizeLevel(meter.audioLevel.get() / 1000.0F)
             outputLevel.floatValue = (targetOutput - currentOutput) * (if (targetOutput > currentOutput) 0.55F else 0.12F) + currentOutput
-            status.value = meter.readStatus()
+            status.value = meter.hasPendingAudio()
         }
     }
 
@@ -266,7 +307,7 @@ class ViewModelCoroutine(
     ) {
         runCatching { withContext(Dispatchers.IO) { api.deleteVocabItem(item) } }
             .onSuccess {
-                message.value = "Đã xoá “${item.word}” khỏi sổ từ."
+                message.value = "Đã xoá “${item.term}” khỏi sổ từ."
                 // Bumping the key lets observers reload the list. This happens only after the
                 // delete succeeds.
                 refreshKey.intValue = refreshKey.intValue + 1
@@ -274,3 +315,14 @@ class ViewModelCoroutine(
             .onFailure { message.value = it.message ?: "Không xoá được từ này" }
     }
 }
+
+/** A meter level (RMS, 0..1) as the live screen shows it: speech fills most of the range. */
+fun normalizeLevel(level: Float): Float = (level * 4.0F).coerceIn(0.0F, 1.0F)
+
+/** Kotlin's copy of the course detail with another content. */
+private fun CustomCourseDetail.copy(content: CustomCourseContent?): CustomCourseDetail =
+    CustomCourseDetail(courseId, title, goal, status, createdAt, counts, content, errorVi, magic, research, lessons, magicRun, generationStage, competencies)
+
+/** Kotlin's copy of the course content with other questions. */
+private fun CustomCourseContent.copy(questions: List<*>): CustomCourseContent =
+    CustomCourseContent(title, titleVi, summaryVi, vocabulary, phrases, questions, roleplay, competencies)

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** Semantics blocks: kind 17, a STAR part read as its label and its text. */
+public final class if1 implements Function1<Object, Object> {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public if1(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        if (this.kind != 17) {
+            throw new IllegalStateException("if1 kind " + this.kind);
+        }
+        String value = (String) this.second;
+        SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver,
+                this.first + ": " + (value == null || value.isBlank() ? "Chưa có" : value));
+        return Unit.INSTANCE;
+    }
+}
