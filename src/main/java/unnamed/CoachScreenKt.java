@@ -586,7 +586,7 @@ public abstract class CoachScreenKt extends Effects {
                     backSlot = new NavigateBackLambda(routeState, tabState, (byte) 27);
                     composer.k0(backSlot);
                 }
-                LearnScreenKt.LearnScreen(lessonId, api, audioPlayer, (fn0) (fo0) backSlot, composer, 3648);
+                PronunciationLessonScreens.renderLessonContent(lessonId, api, audioPlayer, (fn0) (fo0) backSlot, composer, 3648);
                 composer.t();
             } else if (oy0.a(route, SetMode.INSTANCE)) {
                 composer.b0(-42580149);
@@ -623,7 +623,7 @@ public abstract class CoachScreenKt extends Effects {
                     routeSlot = new StateSetter(routeState, (byte) 4);
                     composer.k0(routeSlot);
                 }
-                PracticeScreensKt.ErrorScreen(api, onBack, (qn0) routeSlot, composer, 440);
+                PracticeScreens.showPlacementResults(api, onBack, (qn0) routeSlot, composer, 440);
                 composer.t();
             } else if (oy0.a(route, EmptyState.INSTANCE)) {
                 composer.b0(-42566074);
@@ -632,7 +632,7 @@ public abstract class CoachScreenKt extends Effects {
                     backSlot = new NavigateBackLambda(routeState, tabState, (byte) 3);
                     composer.k0(backSlot);
                 }
-                PracticeScreensKt.EmptyScreen(api, audioPlayer, (fn0) (fo0) backSlot, composer, 456);
+                PracticeScreens.showReviewCards(api, audioPlayer, (fn0) (fo0) backSlot, composer, 456);
                 composer.t();
             } else if (oy0.a(route, ChoiceState.INSTANCE)) {
                 composer.b0(-42563540);
@@ -641,7 +641,7 @@ public abstract class CoachScreenKt extends Effects {
                     backSlot = new NavigateBackLambda(routeState, tabState, (byte) 4);
                     composer.k0(backSlot);
                 }
-                PracticeScreensKt.ChoiceScreen(api, audioPlayer, (fn0) (fo0) backSlot, composer, 456);
+                PracticeScreens.showConfirmationPairs(api, audioPlayer, (fn0) (fo0) backSlot, composer, 456);
                 composer.t();
             } else if (route instanceof LoadingState) {
                 // autoStart comes from the route. The two LoadingRouteLambda variants below both
@@ -961,7 +961,7 @@ public abstract class CoachScreenKt extends Effects {
                     routeSlot = new StateSetter(routeState, (byte) 0);
                     composer.k0(routeSlot);
                 }
-                PracticeScreenKt.PracticeScreen(item, api, audioPlayer, onBack, (qn0) routeSlot, composer, 28224);
+                AssessmentComposablesKt.PronunciationScreen(item, api, audioPlayer, onBack, (qn0) routeSlot, composer, 28224);
                 composer.t();
             } else if (oy0.a(route, ShadowingMode.INSTANCE)) {
                 composer.b0(-42375197);

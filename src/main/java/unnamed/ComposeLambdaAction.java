@@ -664,7 +664,7 @@ public final class ComposeLambdaAction implements SuspendFunction2{
             }
             case 26: {
                 VocabItem vocabItem = (VocabItem)captured;
-                VocabLambdaHolder scope = (VocabLambdaHolder)correctHint;
+                ListenSession scope = (ListenSession)correctHint;
                 Composer composer = (Composer)first;
                 int flags = (int)(((Integer)second));
                 if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -768,7 +768,7 @@ public final class ComposeLambdaAction implements SuspendFunction2{
                 return unit;
             }
             case 27: {
-                VocabLambdaHolder scope = (VocabLambdaHolder)captured;
+                ListenSession scope = (ListenSession)captured;
                 WordEntry entry = (WordEntry)correctHint;
                 Composer composer = (Composer)first;
                 int arg = (int)(((Integer)second));

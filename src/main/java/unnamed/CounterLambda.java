@@ -3,9 +3,9 @@ package unnamed;
 /** Retry (kind 4): bumps the counter that keys the lesson's loading effect, so the load runs again. */
 public final class CounterLambda implements Callback {
     public final byte kind;
-    public final ProgressState2 counter;
+    public final androidx.compose.runtime.MutableIntState counter;
 
-    public CounterLambda(ProgressState2 counter, byte kind) {
+    public CounterLambda(androidx.compose.runtime.MutableIntState counter, byte kind) {
         this.kind = kind;
         this.counter = counter;
     }

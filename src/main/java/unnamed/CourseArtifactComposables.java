@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -323,7 +325,7 @@ public abstract class CourseArtifactComposables {
             MutableValue saveError = (MutableValue) saveErrorSlot;
             Object counterSlot = composer.nextSlot();
             // Its current value is passed together with courseId to the load effect below.
-            Counter refreshCounter = (Counter) (counterSlot == empty ? Reflect.rememberCounter(0, composer) : counterSlot);
+            MutableIntState refreshCounter = (MutableIntState) (counterSlot == empty ? ComposeHelpers.rememberIntState(0, composer) : counterSlot);
             Object imageSlot = composer.nextSlot();
             if (imageSlot == empty) {
                 imageSlot = StateFactory.create(null);
@@ -348,7 +350,7 @@ public abstract class CourseArtifactComposables {
                 composer.updateSlot(editSlot);
             }
             MutableValue pendingEdit = (MutableValue) editSlot;
-            Integer refreshKey = refreshCounter.currentValue();
+            Integer refreshKey = refreshCounter.getIntValue();
             int apiClientDirty = dirty & 14;
             // The load callback is rebuilt when apiClient, courseId or either state holder
             // changes.
@@ -531,7 +533,7 @@ public abstract class CourseArtifactComposables {
                 boolean idChanged = composer.changedVal(editId);
                 Object fieldSlot = composer.nextSlot();
                 if (idChanged || fieldSlot == empty) {
-                    fieldSlot = StateFactory.create(new ArtifactIdProvider(editId, 7));
+                    fieldSlot = StateFactory.create(SessionOptions.copy(CourseUiPartsKt.defaultSessionOptions(), null, null, null, editId, 7));
                     composer.updateSlot(fieldSlot);
                 }
                 MutableValue initialValue = (MutableValue) fieldSlot;

@@ -256,7 +256,7 @@ public final class EffectRunner extends FunctionReference implements Callback {
                 SettingsStore settings = highlightBuilder.settings;
                 boolean shown = highlightBuilder.isStressShown();
                 // The persisted value is read back from state after the toggle.
-                settings.storage.preferences.edit().putBoolean("show_stress", shown).apply();
+                settings.prefs.edit().putBoolean("show_stress", shown).apply();
                 return unit;
             }
         }

@@ -32,6 +32,16 @@ public class Effects {
         launchedEffect(key1, key2, block, composer);
     }
 
+    /** LaunchedEffect(key1, key2) { block } under ProgressScreensKt's name. */
+    public static final void launchEffect(Object key1, Object key2, Object block, Composer composer) {
+        launchedEffect(key1, key2, block, composer);
+    }
+
+    /** LaunchedEffect(key1, key2, key3) { block } under ProgressScreensKt's name. */
+    public static final void launchKeyedEffect(Object key1, Object key2, Object key3, Object block, Composer composer) {
+        launchedEffect(key1, key2, key3, block, composer);
+    }
+
     /** LaunchedEffect(key1, key2, key3) { block }. */
     public static final void launchedEffect(Object key1, Object key2, Object key3, Object block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, key3, new ScopedBlock(block), composer, 0);

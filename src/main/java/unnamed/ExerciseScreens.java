@@ -124,7 +124,7 @@ public abstract class ExerciseScreens extends ComposableLambdas {
      * option (null until answered) and the number of correct answers. When no questions can be
      * built, a card is shown instead of the quiz.
      */
-    public static final void fillBlankExercise(List words, ApiClient apiClient, Arrangement arrangement, double rate, Callback onBack, Composer composer, int changed) {
+    public static final void fillBlankExercise(List words, ApiClient apiClient, AudioPlayerManager arrangement, double rate, Callback onBack, Composer composer, int changed) {
         // The four node-update keys are read once because every layout node below sets the same
         // four properties in the same order.
         SlotKeyA setModifier = ComposeKeys.setModifier;
@@ -158,7 +158,7 @@ public abstract class ExerciseScreens extends ComposableLambdas {
             // identity flag of createSession's first two slots (bit 3 for slot 0, bit 6 for slot
             // 1).
             int shifted = dirty >> 3;
-            VocabLambdaHolder session = ListenHelper.createSession(apiClient, arrangement, rate, composer, shifted & 0xe | 0x48 | shifted & 0x70 | shifted & 0x380);
+            ListenSession session = ListenSessionFactory.rememberListenSession(apiClient, arrangement, rate, composer, shifted & 0xe | 0x48 | shifted & 0x70 | shifted & 0x380);
             // Questions are rebuilt only when the words slot reads 4, or when its identity flag is
             // set and an equality check also reports a change. Otherwise the shuffled questions
             // survive recomposition, so selecting an option does not reshuffle them.
@@ -179,7 +179,7 @@ public abstract class ExerciseScreens extends ComposableLambdas {
                     ArrayList trimmedWords = new ArrayList<>(ListFactory.sizeOrDefault(words, 10));
                     Iterator iterator = words.iterator();
                     while (iterator.hasNext()) {
-                        trimmedWords.add(StringUtils.trim(((VocabItem) iterator.next()).word).toString());
+                        trimmedWords.add(StringUtils.trim(((VocabItem) iterator.next()).term).toString());
                     }
                     ArrayList nonEmptyWords = new ArrayList<>();
                     int trimmedSize = trimmedWords.size();
@@ -211,7 +211,7 @@ public abstract class ExerciseScreens extends ComposableLambdas {
                     Iterable picked = CollectionOps.take(ListFactory.shuffled(usable, random), 10);
                     ArrayList blankItems = new ArrayList<>(ListFactory.sizeOrDefault(picked, 10));
                     for (VocabItem item : (Iterable<VocabItem>) picked) {
-                        String answer = StringUtils.trim(item.word).toString();
+                        String answer = StringUtils.trim(item.term).toString();
                         ArrayList distractors = new ArrayList<>();
                         int distinctSize = distinctWords.size();
                         int distinctIndex = 0;
@@ -232,7 +232,7 @@ public abstract class ExerciseScreens extends ComposableLambdas {
                         // questions are built, rather than a null prompt later. indexOf returns
                         // the first match, so an answer at position 2 is stored as 2, the value
                         // the option rows compare against.
-                        blankItems.add(new BlankItem(item, Objects.requireNonNull(CourseUtils.blankOutPhrase(item.example, item.word)), options,
+                        blankItems.add(new BlankItem(item, Objects.requireNonNull(CourseUtils.blankOutPhrase(item.exampleEn, item.term)), options,
                                 ((ArrayList) options).indexOf(answer)));
                     }
                     itemsValue = blankItems;
@@ -455,7 +455,7 @@ public abstract class ExerciseScreens extends ComposableLambdas {
      * 180 degrees, and after flipping one rating button per ReviewRating is shown. Once the index
      * reaches words.size, doneContent renders the contents of ratedWords.
      */
-    public static final void flashcardReview(List words, ApiClient apiClient, Arrangement arrangement, double rate, UnitFunction onRated, ActionHandler doneContent, Composer composer, int changed) {
+    public static final void flashcardReview(List words, ApiClient apiClient, AudioPlayerManager arrangement, double rate, UnitFunction onRated, ActionHandler doneContent, Composer composer, int changed) {
         VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
         HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
         composer.startRestartGroup(-1249939700);
@@ -483,7 +483,7 @@ public abstract class ExerciseScreens extends ComposableLambdas {
         ResultHandle restartScope;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             int shifted = dirty >> 3;
-            VocabLambdaHolder session = ListenHelper.createSession(apiClient, arrangement, rate, composer, shifted & 0xe | 0x48 | shifted & 0x70 | shifted & 0x380);
+            ListenSession session = ListenSessionFactory.rememberListenSession(apiClient, arrangement, rate, composer, shifted & 0xe | 0x48 | shifted & 0x70 | shifted & 0x380);
             int wordsBits = dirty & 0xe;
             // The index, the flipped state and the rated list are each reset when words changes. A
             // new word list therefore starts at its first card, face up, with nothing rated.
@@ -640,7 +640,7 @@ public abstract class ExerciseScreens extends ComposableLambdas {
                 Updater.set(setLocalMap, composer, frontLocalMap);
                 GroupHelpers.setKeyHash(frontKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, frontMaterialized);
-                String word = item.word;
+                String word = item.term;
                 TextStyle termStyle = Themes.typography(composer).termStyle;
                 TextViews.text(word, null, ColorPalette.textPrimary, 0L, null, FontWeights.BOLD, 0L, null, new TextAlignSpec(3), 0L, 0, false, 0, 0, termStyle, composer, 1572864, 0,
                         129978);
@@ -761,7 +761,7 @@ public abstract class ExerciseScreens extends ComposableLambdas {
                 Updater.set(setLocalMap, composer, wordLocalMap);
                 GroupHelpers.setKeyHash(wordKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, wordMaterialized);
-                String word = item.word;
+                String word = item.term;
                 TextStyle titleStyle = Themes.typography(composer).titleStyle;
                 long secondary = ColorPalette.textSecondary;
                 TextViews.text(word, null, secondary, 0L, null, FontWeights.SEMI_BOLD, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
@@ -776,12 +776,12 @@ public abstract class ExerciseScreens extends ComposableLambdas {
                     composer.endGroup(false);
                 }
                 composer.endGroup(true);
-                String meaning = item.meaning;
+                String meaning = item.meaningVi;
                 // A blank meaning shows a fixed placeholder text instead of an empty line.
                 String meaningText = StringUtils.isBlank(meaning) ? "Ch\u01b0a c\u00f3 ngh\u0129a" : meaning;
                 TextStyle meaningStyle = Themes.typography(composer).meaningStyle;
                 TextViews.text(meaningText, null, primary, 0L, null, null, 0L, null, new TextAlignSpec(3), 0L, 0, false, 0, 0, meaningStyle, composer, 0, 0, 130042);
-                if (!StringUtils.isBlank(item.example)) {
+                if (!StringUtils.isBlank(item.exampleEn)) {
                     composer.startReplaceGroup(-1589667591);
                     RowPolicy exampleRowPolicy = Rows.rowPolicy(LayoutArrangements.START, centerVertically, composer, 48);
                     int exampleKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -797,7 +797,7 @@ public abstract class ExerciseScreens extends ComposableLambdas {
                     Updater.set(setLocalMap, composer, exampleLocalMap);
                     GroupHelpers.setKeyHash(exampleKeyHash, composer, setKeyHash, composer);
                     Updater.set(setModifier, composer, exampleMaterialized);
-                    String example = item.example;
+                    String example = item.exampleEn;
                     TextStyle bodyStyle = Themes.typography(composer).bodyStyle;
                     long textPrimary = ColorPalette.textPrimary;
                     if (!(1.0F > 0.0)) {
@@ -818,9 +818,9 @@ public abstract class ExerciseScreens extends ComposableLambdas {
                     composer.startReplaceGroup(-1589128470);
                     composer.endGroup(false);
                 }
-                if (!StringUtils.isBlank(item.exampleTranslation)) {
+                if (!StringUtils.isBlank(item.exampleVi)) {
                     composer.startReplaceGroup(-1589067276);
-                    String translation = item.exampleTranslation;
+                    String translation = item.exampleVi;
                     TextStyle exampleStyle = Themes.typography(composer).exampleStyle;
                     TextViews.text(translation, null, secondary, 0L, null, null, 0L, null, new TextAlignSpec(3), 0L, 0, false, 0, 0, exampleStyle, composer, 0, 0, 130042);
                 } else {
@@ -905,7 +905,7 @@ public abstract class ExerciseScreens extends ComposableLambdas {
      * index. Ratings go to a remembered DrillItemContent built from scope, apiClient and this
      * index. The completion content is built from onBack and the same index.
      */
-    public static final void flashcardSection(List words, ApiClient apiClient, Arrangement arrangement, double rate, Callback onBack, Composer composer, int changed) {
+    public static final void flashcardSection(List words, ApiClient apiClient, AudioPlayerManager arrangement, double rate, Callback onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1016984173);
         int flags;
         if ((changed & 6) == 0) {
@@ -983,7 +983,7 @@ public abstract class ExerciseScreens extends ComposableLambdas {
      * meanings of other items, shuffled, for at most 10 questions. At least four distinct meanings
      * are required, otherwise a card is shown instead of the quiz.
      */
-    public static final void multipleChoiceExercise(List words, ApiClient apiClient, Arrangement arrangement, double rate, Callback onBack, Composer composer, int changed) {
+    public static final void multipleChoiceExercise(List words, ApiClient apiClient, AudioPlayerManager arrangement, double rate, Callback onBack, Composer composer, int changed) {
         SlotKeyA setModifier = ComposeKeys.setModifier;
         SlotKeyB setKeyHash = ComposeKeys.setKeyHash;
         SlotKeyA setLocalMap = ComposeKeys.setLocalMap;
@@ -1009,7 +1009,7 @@ public abstract class ExerciseScreens extends ComposableLambdas {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             int shifted = dirty >> 3;
-            VocabLambdaHolder session = ListenHelper.createSession(apiClient, arrangement, rate, composer, shifted & 0xe | 0x48 | shifted & 0x70 | shifted & 0x380);
+            ListenSession session = ListenSessionFactory.rememberListenSession(apiClient, arrangement, rate, composer, shifted & 0xe | 0x48 | shifted & 0x70 | shifted & 0x380);
             int wordsChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changed(words)) ? 0 : 1;
             Object itemsValue = composer.rememberedValue();
             Object empty = ColorDefaults.DefaultLocal;
@@ -1022,7 +1022,7 @@ public abstract class ExerciseScreens extends ComposableLambdas {
                     Object candidate = iterator.next();
                     // Words without a meaning can serve neither as an answer nor as a distractor,
                     // so they are dropped first.
-                    if (!StringUtils.isBlank(((VocabItem) candidate).meaning)) {
+                    if (!StringUtils.isBlank(((VocabItem) candidate).meaningVi)) {
                         withMeaning.add(candidate);
                     }
                 }
@@ -1036,7 +1036,7 @@ public abstract class ExerciseScreens extends ComposableLambdas {
                     meaningIndex++;
                     // Trimming before folding makes " Apple" and "apple" one key. Locale.ROOT
                     // keeps the folding independent of the device language.
-                    String key = StringUtils.trim(((VocabItem) candidate).meaning).toString().toLowerCase(Locale.ROOT);
+                    String key = StringUtils.trim(((VocabItem) candidate).meaningVi).toString().toLowerCase(Locale.ROOT);
                     if (seen.add(key)) {
                         distinct.add(candidate);
                     }
@@ -1067,11 +1067,11 @@ public abstract class ExerciseScreens extends ComposableLambdas {
                         int distractorSize = ListFactory.sizeOrDefault(distractors, 10);
                         ArrayList distractorMeanings = new ArrayList<>(distractorSize);
                         for (VocabItem distractor : (Iterable<VocabItem>) distractors) {
-                            distractorMeanings.add(distractor.meaning);
+                            distractorMeanings.add(distractor.meaningVi);
                         }
                         // With the answer shuffled to position 3, answerIndex is 3.
-                        List options = ListFactory.shuffled(CollectionOps.plus(distractorMeanings, item.meaning), random);
-                        String answer = item.meaning;
+                        List options = ListFactory.shuffled(CollectionOps.plus(distractorMeanings, item.meaningVi), random);
+                        String answer = item.meaningVi;
                         int answerIndex = ((ArrayList) options).indexOf(answer);
                         quizItems.add(new QuizItem(item, options, answerIndex));
                     }
@@ -1221,9 +1221,9 @@ public abstract class ExerciseScreens extends ComposableLambdas {
                     // advance button.
                     if ((Integer) selectedState.getValue() != null) {
                         composer.startReplaceGroup(-1779263142);
-                        if (!StringUtils.isBlank(quizWord.example)) {
+                        if (!StringUtils.isBlank(quizWord.exampleEn)) {
                             composer.startReplaceGroup(-1779213325);
-                            String example = quizWord.example;
+                            String example = quizWord.exampleEn;
                             TextStyle exampleStyle = ((Typography) composer.consume(ThemeLocals.TYPOGRAPHY)).exampleStyle;
                             TextViews.text(example, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, exampleStyle, composer, 0, 0,
                                     131066);
@@ -1487,7 +1487,7 @@ public abstract class ExerciseScreens extends ComposableLambdas {
      * Speaking drill, one word at a time. scores and savedRatings collect per-word results, and
      * failedSyncs feeds a line in the summary. None of these are reset when words changes.
      */
-    public static final void speakingExercise(List words, ApiClient apiClient, Arrangement arrangement, double rate, Callback onBack, Composer composer, int changed) {
+    public static final void speakingExercise(List words, ApiClient apiClient, AudioPlayerManager arrangement, double rate, Callback onBack, Composer composer, int changed) {
         composer.startRestartGroup(458320897);
         int flags;
         if ((changed & 6) == 0) {
@@ -1514,7 +1514,7 @@ public abstract class ExerciseScreens extends ComposableLambdas {
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
             int shifted = dirty >> 3;
-            VocabLambdaHolder session = ListenHelper.createSession(apiClient, arrangement, rate, composer, shifted & 0xe | 0x48 | shifted & 0x70 | shifted & 0x380);
+            ListenSession session = ListenSessionFactory.rememberListenSession(apiClient, arrangement, rate, composer, shifted & 0xe | 0x48 | shifted & 0x70 | shifted & 0x380);
             Object indexValue = composer.rememberedValue();
             IntState currentIndex = (IntState) (indexValue == empty ? ComposeHelpers.rememberIntState(0, composer) : indexValue);
             Object scoresValue = composer.rememberedValue();
@@ -1775,7 +1775,7 @@ public abstract class ExerciseScreens extends ComposableLambdas {
      * sourceFilter, counts due items, groups them by source and shows them in a lazy column. It
      * also hosts the add dialog and the delete confirmation.
      */
-    public static final void vocabListScreen(ApiClient apiClient, Arrangement arrangement, double rate, String sourceFilter, ResultCallback onResult, SheetHolder contentPadding, ContentBlock onListLoaded, Composer composer, int changed, int defaults) {
+    public static final void vocabListScreen(ApiClient apiClient, AudioPlayerManager arrangement, double rate, String sourceFilter, ResultCallback onResult, SheetHolder contentPadding, ContentBlock onListLoaded, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1475199538);
         // The first three slots are computed unconditionally.
         int dirty = (composer.changedInstance(apiClient) ? 4 : 2) | changed | (composer.changedInstance(arrangement) ? 32 : 16) | (composer.changedDouble(rate) ? 256 : 128);
@@ -1821,7 +1821,7 @@ public abstract class ExerciseScreens extends ComposableLambdas {
             int apiBits = dirty & 0xe;
             // apiClient, arrangement and rate already occupy slots 0 to 2 here, so no shift is
             // needed.
-            VocabLambdaHolder session = ListenHelper.createSession(apiClient, arrangement, rate, composer, apiBits | 0x48 | dirty & 0x70 | dirty & 0x380);
+            ListenSession session = ListenSessionFactory.rememberListenSession(apiClient, arrangement, rate, composer, apiBits | 0x48 | dirty & 0x70 | dirty & 0x380);
             Object listValue = composer.rememberedValue();
             if (listValue == empty) {
                 listValue = StateFactory.create(null);
@@ -2030,7 +2030,7 @@ public abstract class ExerciseScreens extends ComposableLambdas {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1569149004);
-                String dialogTitle = GroupHelpers.concat("Xo\u00e1 \u201c", pendingDelete.word, "\u201d?");
+                String dialogTitle = GroupHelpers.concat("Xo\u00e1 \u201c", pendingDelete.term, "\u201d?");
                 // The confirm action is rebuilt when scope, apiClient or the target item changes.
                 boolean deleteChanged = composer.changedInstance(scope) | (apiBits == 4 || composer.changedInstance(apiClient)) | composer.changedInstance(pendingDelete);
                 Object confirmValue = composer.rememberedValue();
@@ -2061,7 +2061,7 @@ public abstract class ExerciseScreens extends ComposableLambdas {
     /**
      * Header plus vocabListScreen, with onListLoaded left to vocabListScreen's default.
      */
-    public static final void vocabSection(ApiClient apiClient, Arrangement arrangement, double rate, String sourceFilter, String subtitle, Callback onBack, ResultCallback onResult, Composer composer, int changed) {
+    public static final void vocabSection(ApiClient apiClient, AudioPlayerManager arrangement, double rate, String sourceFilter, String subtitle, Callback onBack, ResultCallback onResult, Composer composer, int changed) {
         composer.startRestartGroup(-1305371039);
         int dirty = changed | (composer.changedInstance(apiClient) ? 4 : 2) | (composer.changedInstance(arrangement) ? 32 : 16) | (composer.changedDouble(rate) ? 256 : 128) | (composer.changed(sourceFilter) ? 2048 : 1024)
                 | (composer.changed(subtitle) ? 16384 : 8192) | (composer.changed(onResult) ? 1048576 : 524288);
@@ -2190,7 +2190,7 @@ public abstract class ExerciseScreens extends ComposableLambdas {
             Updater.set(setLocalMap, composer, titleLocalMap);
             GroupHelpers.setKeyHash(titleKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, titleMaterialized);
-            String word = item.word;
+            String word = item.term;
             LocalKey typographyKey = ThemeLocals.TYPOGRAPHY;
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
             long textPrimary = ColorPalette.textPrimary;
@@ -2214,9 +2214,9 @@ public abstract class ExerciseScreens extends ComposableLambdas {
                         TextStyle.copy(((Typography) composer.consume(typographyKey)).noteStyle, ColorPalette.textSecondary, 0L, null, null, 0L, null, 0L, null, 16777214), composer, 0, 2);
                 composer.endGroup(false);
             }
-            if (!StringUtils.isBlank(item.meaning)) {
+            if (!StringUtils.isBlank(item.meaningVi)) {
                 composer.startReplaceGroup(627606358);
-                String meaning = item.meaning;
+                String meaning = item.meaningVi;
                 TextStyle noteStyle = ((Typography) composer.consume(typographyKey)).noteStyle;
                 TextViews.text(meaning, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 2, false, expanded ? 4 : 1, 0, noteStyle, composer, 0, 384,
                         110586);
@@ -2246,7 +2246,7 @@ public abstract class ExerciseScreens extends ComposableLambdas {
 
             // Shown only when expanded and an example exists. Tapping the example runs its own
             // PronounceAction.
-            if (expanded && !StringUtils.isBlank(item.example)) {
+            if (expanded && !StringUtils.isBlank(item.exampleEn)) {
                 composer.startReplaceGroup(1173135979);
                 ContentParams exampleModifier = PaddingModifiers.paddingLTRB(base, 0.0F, 0.0F, 10.0F, 0.0F, 11);
                 ColumnPolicy examplePolicy = Columns.columnPolicy(new SpacedArrangement(2.0F, true, new SharedLambda((byte) 4)), start, composer, 6);
@@ -2263,7 +2263,7 @@ public abstract class ExerciseScreens extends ComposableLambdas {
                 Updater.set(setLocalMap, composer, exampleLocalMap);
                 GroupHelpers.setKeyHash(exampleKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, exampleMaterialized);
-                String example = item.example;
+                String example = item.exampleEn;
                 TextStyle exampleStyle = ((Typography) composer.consume(typographyKey)).exampleStyle;
                 int exampleChanged = (itemBits != 4 ? 0 : 1) | (speakBits == 16384 ? 1 : 0);
                 Object exampleValue = composer.rememberedValue();
@@ -2273,9 +2273,9 @@ public abstract class ExerciseScreens extends ComposableLambdas {
                 }
                 TextViews.text(example, ClickableModifiers.clickable(base, false, "Nghe c\u00e2u v\u00ed d\u1ee5", null, (Callback) exampleValue, 13), textPrimary, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, exampleStyle, composer, 0, 0, 131064);
-                if (!StringUtils.isBlank(item.exampleTranslation)) {
+                if (!StringUtils.isBlank(item.exampleVi)) {
                     composer.startReplaceGroup(-531496942);
-                    String translation = item.exampleTranslation;
+                    String translation = item.exampleVi;
                     TextStyle noteStyle = ((Typography) composer.consume(typographyKey)).noteStyle;
                     TextViews.text(translation, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
                 } else {
@@ -2304,7 +2304,7 @@ public abstract class ExerciseScreens extends ComposableLambdas {
      * needs a matching change here. Each call sits in its own replace group, so switching type
      * does not reuse another exercise's slots.
      */
-    public static final void exerciseByType(ExerciseType type, List words, ApiClient apiClient, Arrangement arrangement, double rate, Callback onBack, Composer composer, int changed) {
+    public static final void exerciseByType(ExerciseType type, List words, ApiClient apiClient, AudioPlayerManager arrangement, double rate, Callback onBack, Composer composer, int changed) {
         composer.startRestartGroup(1041299170);
         int dirty = changed | (composer.changedInt(type.ordinal()) ? 4 : 2) | (composer.changed(words) ? 32 : 16) | (composer.changedInstance(apiClient) ? 256 : 128)
                 | (composer.changedInstance(arrangement) ? 2048 : 1024) | (composer.changedDouble(rate) ? 16384 : 8192);
@@ -2356,7 +2356,7 @@ public abstract class ExerciseScreens extends ComposableLambdas {
     /**
      * vocabListScreen with no source filter and default padding.
      */
-    public static final void reviewSection(ApiClient apiClient, Arrangement arrangement, double rate, ResultCallback onResult, ContentBlock onListLoaded, Composer composer, int changed) {
+    public static final void reviewSection(ApiClient apiClient, AudioPlayerManager arrangement, double rate, ResultCallback onResult, ContentBlock onListLoaded, Composer composer, int changed) {
         composer.startRestartGroup(804952535);
         int dirty = changed | (composer.changedInstance(apiClient) ? 4 : 2) | (composer.changedInstance(arrangement) ? 32 : 16) | (composer.changedDouble(rate) ? 256 : 128) | (composer.changed(onResult) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {

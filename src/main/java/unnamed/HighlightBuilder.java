@@ -3,16 +3,20 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class HighlightBuilder {
-	public final Preferences prefs;
+	public final SettingsStore prefs;
 	public final MutableState2 showStress;
 	public final ApiClient context;
-	public final FilterSets spanPool;
-	public final StressCache stressCache;
+	public final HandledTexts spanPool;
+	public final SnapshotStateMap stressCache;
 
-	public HighlightBuilder(ApiClient context, Preferences prefs, CoroutineScope config) {
+	public HighlightBuilder(ApiClient context, SettingsStore prefs, CoroutineScope config) {
 		this.context = context;
 		// The null check comes after the assignment but still runs before any other field is set.
 		if (context == null) {
@@ -27,9 +31,14 @@ public final class HighlightBuilder {
 
 		// The stress setting is read from preferences once, defaulting to false. Later preference
 		// changes are not picked up here.
-		this.showStress = MutableStates.create(Boolean.valueOf(prefs.store.preferences.getBoolean("show_stress", false)));
-		this.spanPool = new FilterSets((byte) 25);
-		this.stressCache = new StressCache();
+		this.showStress = MutableStates.create(Boolean.valueOf(prefs.prefs.getBoolean("show_stress", false)));
+		this.spanPool = new HandledTexts();
+		this.stressCache = SnapshotStateKt.mutableStateMapOf();
+		this.client = context;
+		this.scope = config;
+		this.settings = prefs;
+		this.stressState = this.showStress;
+		this.store = this.spanPool;
 	}
 
 	public final CoroutineScope config;
@@ -38,7 +47,7 @@ public final class HighlightBuilder {
 	 * Returns the text with its stressed letters colored when stress display is on. A stressed run is where
 	 * the cached stress text has an uppercase letter and the input has the lowercase one.
 	 */
-	public final ContentScope highlight(String str, long color) {
+	public final AnnotatedString highlight(String str, long color) {
 		List ranges;
 		ArrayList normalized;
 		ArrayList highlighted;
@@ -51,7 +60,7 @@ public final class HighlightBuilder {
 		}
 
 		if (!isStressShown()) {
-			return new ContentScope(str);
+			return new AnnotatedString(new androidx.compose.ui.text.AnnotatedString(str, CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 		}
 
 		String stressMarkers = (String) this.stressCache.get(str);
@@ -99,7 +108,7 @@ public final class HighlightBuilder {
 		ranges = list;
 		// Without cached markers, the plain input is returned.
 		if (stressMarkers == null) {
-			return new ContentScope(str);
+			return new AnnotatedString(new androidx.compose.ui.text.AnnotatedString(str, CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 		}
 
 		if (!ranges.isEmpty()) {
@@ -117,7 +126,7 @@ public final class HighlightBuilder {
 				SpanStyle style = new SpanStyle(color, 0L, TextStyleDefaults.defaultFamily, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
 				int startIndex = start.start;
 				int endIndex = start.end + 1;
-				StyledSpan span = new StyledSpan(style, startIndex, endIndex, 8);
+				androidx.compose.ui.text.AnnotatedString.Range span = new androidx.compose.ui.text.AnnotatedString.Range(SpanStyle.valueOf(style), startIndex, endIndex);
 				highlighted.add(span);
 			}
 
@@ -127,13 +136,13 @@ public final class HighlightBuilder {
 			int size = highlighted.size();
 			for (index = 0; index < size; ++index) {
 				// Each span is converted against the full text length.
-				spans.add(((StyledSpan) highlighted.get(index)).toSpan(csq.length()));
+				spans.add(highlighted.get(index));
 			}
 
-			return new ContentScope(str2, spans);
+			return new AnnotatedString(new androidx.compose.ui.text.AnnotatedString(str2, spans, CollectionsKt.emptyList()));
 		}
 
-		return new ContentScope(str);
+		return new AnnotatedString(new androidx.compose.ui.text.AnnotatedString(str, CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 	}
 
 	/**
@@ -146,5 +155,21 @@ public final class HighlightBuilder {
 		}
 
 		return out;
+	}
+	// Other names the callers use: the client, the scope, the settings, the stress state and the
+	// set of texts already asked for.
+	public final ApiClient client;
+	public final CoroutineScope scope;
+	public final SettingsStore settings;
+	public final MutableState2 stressState;
+	public final HandledTexts store;
+
+	/** Stress highlighting is on (the toggle). */
+	public final boolean isActive() {
+		return isStressShown();
+	}
+
+	public final AnnotatedString annotate(String str, long color) {
+		return highlight(str, color);
 	}
 }

@@ -77,6 +77,13 @@ class ListenSession(
 
     fun startPractice(text: String, slow: Boolean) = play(text, slow)
 
+    /** The phrases screens' names: a recording runs, a score is on its way, record (or stop and score) (text, kind). */
+    fun isSpeaking(): Boolean = isRecording()
+
+    fun isPreparing(): Boolean = isScoring()
+
+    fun speak(text: String, kind: String) = startPracticeMode(text, kind)
+
     fun submitText(text: String, slow: Boolean) = play(text, slow)
 
     /** The mic button: stops and scores a running recording, else starts one for (text, kind), asking for the mic first. */

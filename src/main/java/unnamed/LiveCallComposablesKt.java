@@ -109,7 +109,7 @@ public abstract class LiveCallComposablesKt {
       // Runs after every successful composition, keeping the session and the headset watcher in
       // step.
       Effects.sideEffect((Function0) syncValue, composer);
-      PhraseHighlighter highlighter = PhraseHighlighting.rememberHighlighter(apiClient, composer, dirty >> 9 & 0xe | 8);
+      HighlightBuilder highlighter = PhraseHighlighting.rememberHighlighter(apiClient, composer, dirty >> 9 & 0xe | 8);
       PermissionContract permissionContract = new PermissionContract((byte) 2);
       boolean permissionChanged = composer.changed(session);
       Object permissionCallback = composer.rememberedValue();
@@ -1031,7 +1031,7 @@ public abstract class LiveCallComposablesKt {
       Object avatarValue = composer.rememberedValue();
       if (avatarValue == empty) {
         // Looked up by name once. A null id skips the image and leaves only the drawn canvas.
-        avatarValue = DrawableLookup.idByName("art_live_coach_avatar");
+        avatarValue = SpeakingScreens.getDrawableIdForKey("art_live_coach_avatar");
         composer.updateRememberedValue(avatarValue);
       }
       Integer avatarRes = (Integer) avatarValue;
@@ -1596,7 +1596,7 @@ public abstract class LiveCallComposablesKt {
     }
   }
 
-  public static final void CorrectionCard(LiveCorrection correction, float alpha, ReadBackState readBack, PhraseHighlighter highlighter, Composer composer, int changed) {
+  public static final void CorrectionCard(LiveCorrection correction, float alpha, ReadBackState readBack, HighlightBuilder highlighter, Composer composer, int changed) {
     NodeSetter setModifier = NodeOps.SET_MODIFIER;
     KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
     NodeSetter setLocals = NodeOps.SET_LOCALS;
@@ -1961,7 +1961,7 @@ public abstract class LiveCallComposablesKt {
     }
   }
 
-  public static final void TranscriptItem(TranscriptEntry entry, float alpha, ReadBackState readBack, PhraseHighlighter highlighter, Composer composer, int changed) {
+  public static final void TranscriptItem(TranscriptEntry entry, float alpha, ReadBackState readBack, HighlightBuilder highlighter, Composer composer, int changed) {
     composer.startRestartGroup(370422388);
     int dirty;
     if ((changed & 6) == 0) {
@@ -2220,7 +2220,7 @@ public abstract class LiveCallComposablesKt {
    * Scrollable column of transcript lines, oldest first, fading with age. With no lines it shows a
    * hint instead, and the loop below draws nothing.
    */
-  public static final void TranscriptPanel(List lines, ReadBackState readBack, PhraseHighlighter highlighter, Composer composer, int changed) {
+  public static final void TranscriptPanel(List lines, ReadBackState readBack, HighlightBuilder highlighter, Composer composer, int changed) {
     composer.startRestartGroup(-1660923011);
     int dirty = changed | (composer.changed(lines) ? 4 : 2) | (composer.changed(readBack) ? 32 : 16) | (composer.changed(highlighter) ? 256 : 128);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * member hands on to the runtime's state, so reads and writes are observed as the runtime's own.
  */
 public final class MutableValue implements SnapshotMutableState, yl1, MutableState2, StateCell, MutableStateHolder,
-        MutableStateCell, ObservableValue, WritableState, MutableStateValue, StateValue {
+        MutableStateCell, ObservableValue, WritableState, MutableStateValue, StateValue, ObservedValue {
     public final SnapshotMutableState state;
 
     public MutableValue(Object value) {

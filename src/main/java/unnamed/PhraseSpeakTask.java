@@ -8,12 +8,12 @@ import dev.pritalio.app.data.CoursePhrase;
  */
 public final class PhraseSpeakTask implements NoArgFunction {
     public final boolean autoPlay;
-    public final VocabLambdaHolder player;
+    public final ListenSession player;
     public final int index;
     public final CoursePhrase phrase;
     public final StateHolder selectedIndexState;
 
-    public PhraseSpeakTask(int index, StateHolder selectedIndexState, VocabLambdaHolder player, CoursePhrase phrase, boolean autoPlay){
+    public PhraseSpeakTask(int index, StateHolder selectedIndexState, ListenSession player, CoursePhrase phrase, boolean autoPlay){
         this.autoPlay = autoPlay;
         this.player = player;
         this.index = index;
@@ -24,7 +24,7 @@ public final class PhraseSpeakTask implements NoArgFunction {
     @Override
     public final Object invoke() {
         boolean autoPlay = this.autoPlay;
-        VocabLambdaHolder player = this.player;
+        ListenSession player = this.player;
         // A tap while the player is busy is ignored, so the selection never moves off the phrase
         // being spoken.
         if (!autoPlay) {

@@ -185,7 +185,7 @@ public abstract class ProgressScreensKt {
      * Bottom sheet for one phoneme. Its detail load is keyed on service, phoneme id and a reload
      * counter, and callback is the sheet's first argument.
      */
-    public static final void PhonemeDetail(CoachService service, PhonemeSummary phoneme, Function0 callback, Function1 function1, Composer composer, int changed) {
+    public static final void PhonemeDetail(CoachApiClient service, PhonemeSummary phoneme, Function0 callback, Function1 function1, Composer composer, int changed) {
         String id = phoneme.id;
         composer.c0(-434236565);
         int dirty;
@@ -282,7 +282,7 @@ public abstract class ProgressScreensKt {
         }
     }
 
-    public static final void ProgressContent(CoachService service, Function1 onPracticePhoneme, Function0 onImport, Function0 onExport, Composer composer, int changed) {
+    public static final void ProgressContent(CoachApiClient service, Function1 onPracticePhoneme, Function0 onImport, Function0 onExport, Composer composer, int changed) {
         composer.c0(-623887347);
         int dirty = changed | (composer.i(service) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -533,7 +533,7 @@ public abstract class ProgressScreensKt {
      * Loads phonemes per service and refresh counter, groups them, and lists them in a lazy column
      * with spacing 10.
      */
-    public static final void ProgressFooter(CoachService service, Function0 callback, Function1 function1, Composer composer, int changed) {
+    public static final void ProgressFooter(CoachApiClient service, Function0 callback, Function1 function1, Composer composer, int changed) {
         composer.c0(1139361075);
         int dirty = changed | (composer.i(service) ? 4 : 2) | (composer.i(callback) ? 32 : 16) | (composer.i(function1) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {

@@ -48,4 +48,9 @@ public final class Reflect {
     public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
         KeyHashSteps.endGroups(composer, first, second, third);
     }
+
+    /** Three group ends in a row (KeyHashSteps.endGroups): the outlined tail of a nested layout. */
+    public static void endSection(Composer composer, boolean first, boolean second, boolean third) {
+        KeyHashSteps.endGroups(composer, first, second, third);
+    }
 }

@@ -6,4 +6,8 @@ package unnamed;
  */
 public final class SessionState {
     public final MutableValue learnRequested = d44.a(Boolean.FALSE);
+    /** The course overview's expanded units (unit id -> expanded), kept while LEARN is left. */
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap expandedUnits = androidx.compose.runtime.SnapshotStateKt.mutableStateMapOf();
+    /** The course overview's scroll position, kept while LEARN is left. */
+    public final androidx.compose.foundation.lazy.LazyListState listState = new androidx.compose.foundation.lazy.LazyListState(0, 0);
 }

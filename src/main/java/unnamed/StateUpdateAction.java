@@ -25,7 +25,7 @@ public final class StateUpdateAction implements Callback {
 				state.setValue(new ReturnState(screenState));
 				return UnitValue.INSTANCE;
 			case 2:
-				((ObservableValue) this.payload).setValue(StartMode.INSTANCE);
+				((ObservableValue) this.payload).setValue(ChoiceState.INSTANCE);
 				return UnitValue.INSTANCE;
 			case 3:
 				((ObservableValue) this.payload).setValue(ShadowingMode.INSTANCE);

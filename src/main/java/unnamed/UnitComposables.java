@@ -9,6 +9,8 @@ import dev.pritalio.app.data.CourseUnitCompanion;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
@@ -317,7 +319,7 @@ public abstract class UnitComposables {
      * detail sheet.
      */
     public static final void CourseContent(final CoachApiClient coachApi, final AudioPlayerManager audioPlayer,
-            final Function1 onOpenLesson, final DragState dragState, final Composer composer, final int changed) {
+            final Function1 onOpenLesson, final SessionState dragState, final Composer composer, final int changed) {
         composer.startRestartGroup(589630867);
         int dirty = changed | (composer.changedInstance(coachApi) ? 4 : 2)
                 | (composer.changedInstance(audioPlayer) ? 32 : 16) | (composer.changedInstance(onOpenLesson) ? 256 : 128)
@@ -411,7 +413,7 @@ public abstract class UnitComposables {
                     Object retrySlot = composer.rememberedValue();
                     if (retrySlot == empty) {
                         // The retry action is remembered once; it only holds the counter object.
-                        retrySlot = new CounterAction(retryCounter, (byte) 5);
+                        retrySlot = new CounterLambda(retryCounter, (byte) 5);
                         composer.updateRememberedValue(retrySlot);
                     }
                     UiComponents.SectionContent(courseError, null, (Function0) retrySlot, composer, 384, 2);
@@ -448,7 +450,7 @@ public abstract class UnitComposables {
             boolean refreshing = (Boolean) refreshingState.getValue();
             Object selectSlot = composer.rememberedValue();
             if (selectSlot == empty) {
-                selectSlot = new UnitSelectAction(selectedUnitState, (byte) 22);
+                selectSlot = new StateSetterAction(selectedUnitState, (byte) 22);
                 composer.updateRememberedValue(selectSlot);
             }
             Function1 onUnitSelected = (Function1) selectSlot;
@@ -537,7 +539,7 @@ public abstract class UnitComposables {
                 }
                 Function0 onClose = (Function0) closeSlot;
                 CourseUnitCompanion unitCompanion = CourseUnit.Companion;
-                CourseUi.unitDetailSheet(selectedUnit, onLaunch, itemAction, buttonLabel, onOpen, onClose, null,
+                CourseUnitComposables.UnitCard(selectedUnit, onLaunch, (SuspendFunction2) itemAction, buttonLabel, (Callback) onOpen, (Callback) onClose, null,
                         composer, 196608);
                 composer.end(false);
             } else {
@@ -558,7 +560,7 @@ public abstract class UnitComposables {
      * next lesson.
      */
     public static final void CourseOverview(final Course course, final boolean refreshing, final Function1 onOpenLesson,
-            final Function1 onPractice, final Modifier modifier, final DragState dragState, final Composer composer,
+            final Function1 onPractice, final Modifier modifier, final SessionState dragState, final Composer composer,
             final int changed) {
         Iterable units = course.units;
         composer.startRestartGroup(-2001624849);
@@ -636,7 +638,7 @@ public abstract class UnitComposables {
                 composer.updateRememberedValue(nextSlot);
             }
             Pair next = (Pair) nextSlot;
-            StateMap expandedUnits = dragState.expandedUnits;
+            SnapshotStateMap expandedUnits = dragState.expandedUnits;
             // The same course check guards a second slot that only records that the defaults were
             // applied.
             int expandChanged = courseDirty != 4 && ((flags & 8) == 0 || !composer.changed(course)) ? 0 : 1;
@@ -670,8 +672,8 @@ public abstract class UnitComposables {
                 // on every recomposition.
                 composer.updateRememberedValue(Unit.INSTANCE);
             }
-            ListState listState = dragState.listState;
-            Boolean refreshKey = (Boolean) dragState.refreshKey.getValue();
+            LazyListState listState = dragState.listState;
+            Boolean refreshKey = (Boolean) dragState.learnRequested.getValue();
             // The sync effect is rebuilt when dragState, course, refreshing, the next pair, the
             // expansion map or the list state changes. It is keyed on course and dragState's
             // refresh key.
@@ -825,7 +827,7 @@ public abstract class UnitComposables {
      * A scaffold with a header and a pager that share one remembered counter, plus a refresh
      * effect tied to the API client.
      */
-    public static final void LessonPager(final Value value, final Function1 onOpenLesson, final DragState dragState,
+    public static final void LessonPager(final Value value, final Function1 onOpenLesson, final SessionState dragState,
             final CoachApiClient coachApi, final AudioPlayerManager audioPlayer, final Function1 onPageDrag,
             final Function0 onPageSettle, final Function1 onPageSelected, final double initialPage,
             final ResultCallback resultCallback, final Composer composer, final int changed) {
@@ -863,7 +865,7 @@ public abstract class UnitComposables {
             // counter.
             ComposeDefaults.scaffold(
                     ExerciseScreens.rememberHolder(754028946,
-                            new HeaderContent(value, onOpenLesson, pageCounter, (byte) 12), composer),
+                            new ComposeContentLambda2(value, onOpenLesson, pageCounter, (byte) 12), composer),
                     ExerciseScreens.rememberHolder(-1830287503,
                             new PagerContent(value, coachApi, audioPlayer, onPageDrag, dragState, onPageSettle,
                                     onPageSelected, initialPage, resultCallback, pageCounter),
@@ -1185,7 +1187,7 @@ public abstract class UnitComposables {
             ComposerUpdates.set(ComposerKeys.SET_KEY_HASH, composer, boxedHash);
             ComposerUpdates.applyPending(composer);
             ComposerUpdates.set(ComposerKeys.SET_MODIFIER, composer, rowModifier);
-            String unitLabel = TextFieldBlock.join("\u0110\u01a1n v\u1ecb ", unit.number);
+            String unitLabel = TextFieldBlock.join("\u0110\u01a1n v\u1ecb ", unit.order);
             CompositionLocalKey typographyKey = AppStateKey.LOCAL;
             TextStyle unitStyle = ((AppState) composer.consume(typographyKey)).labelSmall;
             long primary = ColorPalette.PRIMARY;

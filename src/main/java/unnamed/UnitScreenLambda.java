@@ -393,7 +393,7 @@ public final class UnitScreenLambda implements SessionCallback {
                         // The word flow content is remembered with the listen index, unit, grammar
                         // callback and playback state that it reads.
                         FlowLayouts.flowRow(null, ModifierHolder.cornerRadius(8.0F), ModifierHolder.cornerRadius(8.0F), null, 0, 0,
-                                ComposableLambdas.remember(78020651, new ContentLambda((byte) 15, listenIndexState, courseUnit, viewGrammar, playbackState), $composer), $composer, 1573296, 57);
+                                ComposableLambdas.remember(78020651, new VocabChipsContent((byte) 15, listenIndexState, courseUnit, viewGrammar, playbackState), $composer), $composer, 1573296, 57);
                         // Closes the vocabulary column. The following endGroup(false) closes the
                         // replaceable group that was opened when the list was non-empty.
                         $composer.endGroup(true);

@@ -19,7 +19,7 @@ public final class VocabGroupsContent implements Function1 {
    public final ArrayList $allItems;
    public final List $groups;
    public final String $emptyText;
-   public final VocabLambdaHolder $callbacks$delegate;
+   public final ListenSession $callbacks$delegate;
    public final Instant $now$delegate;
    public final MutableState $onDismiss$delegate;
    public final int $selectedLevel;
@@ -35,7 +35,7 @@ public final class VocabGroupsContent implements Function1 {
       ArrayList allItems,
       List groups,
       int selectedLevel,
-      VocabLambdaHolder callbacks,
+      ListenSession callbacks,
       Instant now,
       MutableState subscription,
       MutableState title,

@@ -10,6 +10,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Explore
 import androidx.compose.material.icons.rounded.Insights
+import androidx.compose.material.icons.rounded.RecordVoiceOver
 import androidx.compose.material.icons.rounded.School
 import androidx.compose.material.icons.rounded.Today
 import androidx.compose.material3.FilterChip
@@ -46,6 +47,7 @@ object k44 {
     private fun icon(mode: Mode): ImageVector = when (mode) {
         Mode.TODAY -> Icons.Rounded.Today
         Mode.LEARN -> Icons.Rounded.School
+        Mode.COACH -> Icons.Rounded.RecordVoiceOver
         Mode.EXPLORE -> Icons.Rounded.Explore
         Mode.PROGRESS -> Icons.Rounded.Insights
     }
