@@ -119,7 +119,7 @@ public final class ArtifactDialogContent implements SessionCallback {
             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
             Text.text(str, null, TextColor.secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             MutableState sessionState = this.state;
-            ArtifactSessionState sessionValue = (ArtifactSessionState) sessionState.getValue();
+            SessionOptions sessionValue = (SessionOptions) sessionState.getValue();
             boolean sessionChanged = composer.changed(sessionState);
             Object onSessionChange = composer.rememberedValue();
             // EMPTY marks a slot that has never been written, so the first composition always
@@ -128,7 +128,7 @@ public final class ArtifactDialogContent implements SessionCallback {
                 onSessionChange = new StateSetterAction(sessionState, (byte) 1);
                 composer.updateRememberedValue(onSessionChange);
             }
-            ComposableLayout.observe(sessionValue, (Function1) onSessionChange, null, composer, 0);
+            ComposableLayout.RoleCard(sessionValue, (Function1) onSessionChange, null, composer, 0);
             // The callback captures the action, the artifact and the session state, so a change to
             // any of them rebuilds it. The non-short-circuit | makes every changed() call run,
             // keeping the slot reads in the same order each time.
@@ -137,7 +137,7 @@ public final class ArtifactDialogContent implements SessionCallback {
             if (callChanged || onCall == empty) {
                 // The call and message buttons share this class; only the action and the last
                 // byte, 0 here and 1 below, differ.
-                StateMachineContinuation2 callback = new StateMachineContinuation2(callAction, courseArtifact, mutableState2, sessionState, (byte) 0);
+                ArtifactPracticeAction callback = new ArtifactPracticeAction(callAction, courseArtifact, mutableState2, sessionState, (byte) 0);
                 composer.updateRememberedValue(callback);
                 onCall = callback;
             }
@@ -146,7 +146,7 @@ public final class ArtifactDialogContent implements SessionCallback {
             boolean messageChanged = composer.changed(messageAction) | composer.changedInstance(courseArtifact) | composer.changed(sessionState);
             Object onMessage = composer.rememberedValue();
             if (messageChanged || onMessage == empty) {
-                StateMachineContinuation2 callback2 = new StateMachineContinuation2(messageAction, courseArtifact, mutableState2, sessionState, (byte) 1);
+                ArtifactPracticeAction callback2 = new ArtifactPracticeAction(messageAction, courseArtifact, mutableState2, sessionState, (byte) 1);
                 composer.updateRememberedValue(callback2);
                 onMessage = callback2;
             }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A Kotlin lambda of two arguments whose method R8 named call().
  */
-public interface BinaryFunction extends Function2<Object, Object, Object> {
+public interface BinaryFunction extends Function2<Object, Object, Object>, SuspendFunction2 {
     Object call(Object p0, Object p1);
 
     @Override

@@ -1626,4 +1626,34 @@ public abstract class CoachScreensKt {
             restartScope.block = new AssessmentRestart(result, vocabularyService, showTip, changed, (byte) 2);
         }
     }
+    // The route screens RouteContent calls under these names (shared/jobs-map.md §1.4).
+
+    /** LoadingState: the own or random scenario editor. */
+    public static final void LoadingScreen(ApiClient api, boolean autoStart, Callback onBack, Function2 onStart, Function2 onStartCall,
+            Composer composer, int changed) {
+        renderScenarioEditor(api, autoStart, onBack, onStart, onStartCall, composer, changed);
+    }
+
+    /** CoachLoadKey: loads the coach by id, then hands its summary on. */
+    public static final void CoachLoadScreen(ApiClient api, String coachId, Callback onBack, Function1 onLoaded, Composer composer, int changed) {
+        renderCoachStart(api, coachId, onBack, onLoaded, composer, changed);
+    }
+
+    /** CoachModes: call or hold-to-talk, with the coaching mode picked. */
+    public static final void CoachModesScreen(CoachSummary summary, String answerText, Callback onBack, Function1 onCall,
+            Function1 onPractice, Composer composer, int changed) {
+        renderModePicker(summary, answerText, onBack, onCall, onPractice, composer, changed);
+    }
+
+    /** CoachChatStart and the other chat starts: "Đang chuẩn bị buổi luyện…" while the session is made. */
+    public static final void StageScreen(String title, ApiClient api, Callback onStart, Callback onBack, Function1 onResult,
+            Composer composer, int changed) {
+        renderPreparing(title, api, onStart, onBack, onResult, composer, changed);
+    }
+
+    /** SessionStartState: the hold-to-talk session. */
+    public static final void SessionStartScreen(CoachSessionStart start, String title, ApiClient api, AudioPlayerManager audio, Callback onBack,
+            Function1 onFinish, boolean showHints, Composer composer, int changed) {
+        renderSession(start, title, api, audio, onBack, onFinish, showHints, composer, changed);
+    }
 }

@@ -813,7 +813,7 @@ public final class ComposeLambdaAction implements SuspendFunction2{
                     ComposerHelpers.setCompositeKeyHash(compositeKeyHash3, composer, keyHashKey, composer);
                     ComposerUpdates.updateIfChanged(modifierKey, composer, composedModifier1);
                     // entry.item supplies both the word and the pronunciation lookup.
-                    String word = entry.item.word;
+                    String word = entry.item.term;
                     TextStyle textStyle = ((ThemeValues)composer.consume(AppStateKey.localTheme)).titleMedium;
                     TextScopeKt.text(word, null, ColorPalette.text, 0L, null, TextStyleDefaults.semiBold, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
                     String pronunciation = Pronunciations.pronunciationFor(entry.item, (String)composer.consume(Pronunciations.localAccent));

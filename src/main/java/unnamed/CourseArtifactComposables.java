@@ -263,6 +263,11 @@ public abstract class CourseArtifactComposables {
         }
     }
 
+    /** ArtifactPreview under the name its restart block (ContentLambda kind 0) calls. */
+    public static final void artifactScreen(CoachApiClient apiClient, String courseId, CourseArtifact artifact, Callback onPractice, Callback onOptions, Composer composer, int changed) {
+        ArtifactPreview((ApiClient) apiClient, courseId, artifact, onPractice, onOptions, composer, changed);
+    }
+
     public static final void StatusLabel(String status, Composer composer, int changed) {
         composer.beginGroup(2143362916);
         int dirty = (composer.changedVal(status) ? 4 : 2) | changed;
@@ -291,7 +296,7 @@ public abstract class CourseArtifactComposables {
         }
     }
 
-    public static final void ArtifactScreen(ApiClient apiClient, String courseId, String subtitle, Callback onBack, BinaryFunction onArtifactClick, BinaryFunction onArtifactDeleted, Composer composer, int changed) {
+    public static final void ArtifactScreen(CoachApiClient apiClient, String courseId, String subtitle, fn0 onBack, un0 onArtifactClick, un0 onArtifactDeleted, Composer composer, int changed) {
         composer.beginGroup(-1883616719);
         int dirty = changed | (composer.changedObj(apiClient) ? 4 : 2) | (composer.changedVal(courseId) ? 32 : 16) | (composer.changedVal(subtitle) ? 256 : 128)
                 | (composer.changedObj(onArtifactClick) ? 16384 : 8192) | (composer.changedObj(onArtifactDeleted) ? 131072 : 65536);

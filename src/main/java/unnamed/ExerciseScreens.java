@@ -11,6 +11,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingValues;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
@@ -232,7 +234,7 @@ public abstract class ExerciseScreens extends ComposableLambdas {
                         // questions are built, rather than a null prompt later. indexOf returns
                         // the first match, so an answer at position 2 is stored as 2, the value
                         // the option rows compare against.
-                        blankItems.add(new BlankItem(item, Objects.requireNonNull(CourseUtils.blankOutPhrase(item.exampleEn, item.term)), options,
+                        blankItems.add(new VocabEntry(item, Objects.requireNonNull(CourseUtils.blankOutPhrase(item.exampleEn, item.term)), options,
                                 ((ArrayList) options).indexOf(answer)));
                     }
                     itemsValue = blankItems;
@@ -300,7 +302,7 @@ public abstract class ExerciseScreens extends ComposableLambdas {
                 if (currentIndex.value() < items.size()) {
                     composer.startReplaceGroup(1355350262);
                     composer.endGroup(false);
-                    BlankItem current = (BlankItem) items.get(currentIndex.value());
+                    VocabEntry current = (VocabEntry) items.get(currentIndex.value());
                     progressIndicator(currentIndex.value(), items.size(), composer, 0);
                     ContentParams contentModifier = PaddingModifiers.paddingLTRB(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize(base, 1.0F), ScrollModifiers.rememberScrollState(composer)), 0.0F, 16.0F, 0.0F, 24.0F, 5);
                     ColumnPolicy contentPolicy = Columns.columnPolicy(new SpacedArrangement(12.0F, true, new SharedLambda((byte) 4)), start, composer, 6);
@@ -455,7 +457,7 @@ public abstract class ExerciseScreens extends ComposableLambdas {
      * 180 degrees, and after flipping one rating button per ReviewRating is shown. Once the index
      * reaches words.size, doneContent renders the contents of ratedWords.
      */
-    public static final void flashcardReview(List words, ApiClient apiClient, AudioPlayerManager arrangement, double rate, UnitFunction onRated, ActionHandler doneContent, Composer composer, int changed) {
+    public static final void flashcardReview(List words, ApiClient apiClient, AudioPlayerManager arrangement, double rate, Function2 onRated, ActionHandler doneContent, Composer composer, int changed) {
         VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
         HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
         composer.startRestartGroup(-1249939700);
@@ -854,7 +856,7 @@ public abstract class ExerciseScreens extends ComposableLambdas {
                 Updater.set(setModifier, composer, ratingMaterialized);
                 composer.startReplaceGroup(2086093768);
                 // One button per ReviewRating entry, in declaration order, each with equal weight.
-                EnumEntryList ratings = ReviewRating.ENTRIES;
+                List ratings = ReviewRating.ENTRIES;
                 EntryIterator ratingIterator = new EntryIterator(ratings, (byte) 0);
                 while (ratingIterator.hasNext()) {
                     ReviewRating rating = (ReviewRating) ratingIterator.next();
@@ -966,7 +968,7 @@ public abstract class ExerciseScreens extends ComposableLambdas {
             // slot is left at 0 so flashcardReview compares it itself. 0x30000 marks doneContent
             // as decided, since it is a remembered holder. 0x40 and 0x200 set the identity flags
             // for apiClient and arrangement.
-            flashcardReview(words, apiClient, arrangement, rate, (UnitFunction) rateValue, rememberHolder(652534110, new ComposeContentLambda(onBack, currentIndex, (byte) 25), composer), composer,
+            flashcardReview(words, apiClient, arrangement, rate, (Function2) rateValue, rememberHolder(652534110, new ComposeContentLambda(onBack, currentIndex, (byte) 25), composer), composer,
                     dirty & 0xe | 0x30040 | apiBits | 0x200 | dirty & 0x380 | dirty & 0x1c00);
             composer.endGroup(true);
         } else {
@@ -1073,7 +1075,7 @@ public abstract class ExerciseScreens extends ComposableLambdas {
                         List options = ListFactory.shuffled(CollectionOps.plus(distractorMeanings, item.meaningVi), random);
                         String answer = item.meaningVi;
                         int answerIndex = ((ArrayList) options).indexOf(answer);
-                        quizItems.add(new QuizItem(item, options, answerIndex));
+                        quizItems.add(new WordEntry(item, options, answerIndex));
                     }
                     itemsValue = quizItems;
                 }
@@ -1126,7 +1128,7 @@ public abstract class ExerciseScreens extends ComposableLambdas {
                 if (currentIndex.value() < items.size()) {
                     composer.startReplaceGroup(-1128516918);
                     composer.endGroup(false);
-                    QuizItem quiz = (QuizItem) items.get(currentIndex.value());
+                    WordEntry quiz = (WordEntry) items.get(currentIndex.value());
                     progressIndicator(currentIndex.value(), items.size(), composer, 0);
                     ContentParams contentModifier = PaddingModifiers.paddingLTRB(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize(base, 1.0F), ScrollModifiers.rememberScrollState(composer)), 0.0F, 16.0F, 0.0F, 24.0F, 5);
                     SharedLambda alignment = new SharedLambda((byte) 4);
@@ -1579,11 +1581,11 @@ public abstract class ExerciseScreens extends ComposableLambdas {
                         scoreView = null;
                     }
                     Double average = scoreView != null ? Double.valueOf(CollectionOps.average(scoreView)) : null;
-                    MessageList summaryLines = ListFactory.createList();
+                    List summaryLines = ListFactory.createList();
                     // The first line compares the number of scored words with words.size, for
                     // example 3 of 5.
                     summaryLines.add(ComposeHelpers.formatCount(scores.size(), words.size(), "B\u1ea1n \u0111\u00e3 \u0111\u1ecdc ", "/", " t\u1eeb."));
-                    EnumEntryList ratings = ReviewRating.ENTRIES;
+                    List ratings = ReviewRating.ENTRIES;
                     EntryIterator ratingIterator = new EntryIterator(ratings, (byte) 0);
                     while (ratingIterator.hasNext()) {
                         ReviewRating rating = (ReviewRating) ratingIterator.next();
@@ -1594,9 +1596,9 @@ public abstract class ExerciseScreens extends ComposableLambdas {
                         } else {
                             Iterator iterator = ratingView.iterator();
                             count = 0;
-                            while (((ListViewIterator) iterator).hasNext()) {
+                            while (iterator.hasNext()) {
                                 // Counts only matching ratings. ++count < 0 catches int overflow.
-                                if ((ReviewRating) ((ListViewIterator) iterator).next() == rating && ++count < 0) {
+                                if ((ReviewRating) iterator.next() == rating && ++count < 0) {
                                     ListFactory.throwCountOverflow();
                                     throw null;
                                 }
@@ -1775,7 +1777,7 @@ public abstract class ExerciseScreens extends ComposableLambdas {
      * sourceFilter, counts due items, groups them by source and shows them in a lazy column. It
      * also hosts the add dialog and the delete confirmation.
      */
-    public static final void vocabListScreen(ApiClient apiClient, AudioPlayerManager arrangement, double rate, String sourceFilter, ResultCallback onResult, SheetHolder contentPadding, ContentBlock onListLoaded, Composer composer, int changed, int defaults) {
+    public static final void vocabListScreen(ApiClient apiClient, AudioPlayerManager arrangement, double rate, String sourceFilter, ResultCallback onResult, PaddingValues contentPadding, ContentBlock onListLoaded, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1475199538);
         // The first three slots are computed unconditionally.
         int dirty = (composer.changedInstance(apiClient) ? 4 : 2) | changed | (composer.changedInstance(arrangement) ? 32 : 16) | (composer.changedDouble(rate) ? 256 : 128);
@@ -1876,7 +1878,7 @@ public abstract class ExerciseScreens extends ComposableLambdas {
                 loadValue = new VocabLoadCallback(apiClient, loadedCallback, listState, errorState, courseNamesState, null);
                 composer.updateRememberedValue(loadValue);
             }
-            CoachScreenKt.rememberSideEffectPair(apiClient, reloadCounter, (UnitFunction) loadValue, composer);
+            CoachScreenKt.rememberSideEffectPair(apiClient, reloadCounter, (Function2) loadValue, composer);
 
             VocabList vocabList = (VocabList) listState.getValue();
             Iterable listItems;
@@ -2011,7 +2013,7 @@ public abstract class ExerciseScreens extends ComposableLambdas {
                 Callback onDismiss = (Callback) dismissValue;
                 Object addedValue = composer.rememberedValue();
                 if (addedValue == empty) {
-                    addedValue = new TapAction(addDialogState, messageState, reloadKey, (byte) 27);
+                    addedValue = new TextFieldKeyHandler(addDialogState, messageState, reloadKey, (byte) 27);
                     composer.updateRememberedValue(addedValue);
                 }
                 // 0x1b8 = 0x180 | 0x30 | 0x8. The two callback slots are marked decided, and bit 8

@@ -21,6 +21,21 @@ public final class ListFactory {
         return (ListBuilder) CollectionsKt.createListBuilder();
     }
 
+    /** buildList's builder, as a List. */
+    public static List createList() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    /** buildList's end, as a List. */
+    public static List build(List builder) {
+        return CollectionsKt.build(builder);
+    }
+
+    /** shuffled(random). */
+    public static List shuffled(Iterable iterable, RandomSource random) {
+        return CollectionsKt.shuffled(iterable, random.random);
+    }
+
     /** buildList's end: the builder, now read-only. */
     public static ListBuilder copyOf(ListBuilder builder) {
         return (ListBuilder) CollectionsKt.build(builder);

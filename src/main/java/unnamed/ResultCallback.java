@@ -6,5 +6,5 @@ import java.util.List;
  * Receives a result status and the list of entitlements.
  */
 public interface ResultCallback {
-    void onResult(ResultStatus status, List entitlements);
+    void onResult(ExerciseType status, List entitlements);
 }

@@ -9,6 +9,9 @@ public enum ReviewRating {
     GOOD("good", "T\u1ed1t"),
     EASY("easy", "D\u1ec5");
 
+    /** entries, in declaration order. */
+    public static final java.util.List ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+
     public final String value;
     public final String label;
 

@@ -760,4 +760,14 @@ public abstract class RoleplayScreensKt {
             scopeUpdateEndRestartGroup.block = new TitleScopeUpdate(str, str2, resultModifier, (byte) 1);
         }
     }
+    // The route screens RouteContent calls under these names: the live-call coach picker and the
+    // live call itself (LiveCallComposablesKt).
+    public static final void ResultScreen(ApiClient api, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSelectCoach, Composer composer, int changed) {
+        LiveCallComposablesKt.CallStartScreen(api, onBack, onSelectCoach, composer, changed);
+    }
+
+    public static final void RoleplayScreen(LiveCallSetup call, String title, ClientSettings settings, ApiClient api, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function2 onFinish, Composer composer, int changed) {
+        LiveCallComposablesKt.LiveCallScreen(call, title, settings, api, onBack, onFinish, composer, changed);
+    }
 }

@@ -120,6 +120,13 @@ public final class ScreenLambda implements un0 {
         this.onSelect = output;
     }
 
+    /** Kind 7 as the add-word dialog builds it: the added word goes to onResult. */
+    public ScreenLambda(CoachApiClient apiClient, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onResult,
+            androidx.compose.runtime.MutableState input, androidx.compose.runtime.MutableState loading,
+            androidx.compose.runtime.MutableState output) {
+        this(apiClient, (l30) scope, (qn0) onResult::invoke, (yl1) input, (yl1) loading, (yl1) output);
+    }
+
     @Override
     public final Object g(Object o, Object o1) {
         // These are read once per call. empty is the value P() results are compared with before a

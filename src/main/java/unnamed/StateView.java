@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 /** A read-only Compose State (collectAsState's) under the callers' state type names; writing is not supported. */
-public final class StateView implements ObservableValue, cn2 {
+public final class StateView implements ObservableValue, yl1 {
     public final State state;
 
     public StateView(State state) {

@@ -43,15 +43,20 @@ class ViewModelCoroutine(
         this.captured = arrayOf(a, b, c, d)
     }
 
+    /** The three-value form (kind 1: the artifact image's producer). */
+    constructor(a: Any?, b: Any?, c: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) :
+        this(a, b, c, null, completion, kind)
+
     /**
      * Runs the body as a suspend lambda (scope, continuation), as launch and LaunchedEffect call it:
-     * 3 playSpeech, 4 translateReply, 11 scoreWord, 12 animateAudioLevels, 18 loadCustomCourseDetail, 19 completeTraining.
+     * 1 loadCoursePreview, 3 playSpeech, 4 translateReply, 11 scoreWord, 12 animateAudioLevels, 18 loadCustomCourseDetail, 19 completeTraining.
      */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope
         val (a, b, c, d) = captured
         val block: suspend () -> Unit = when (kind) {
+            1 -> { { loadCoursePreview(a as ApiClient, c as CourseArtifact, b as String, p1 as ProduceStateScope<Any?>) } }
             3 -> { { playSpeech(a as AudioPlayerManager, b as ApiClient, c as String, d as MutableState<String?>) } }
             4 -> { { translateReply(b as CoachReply, a as ApiClient, c as MutableState<Map<String, String>>, d as MutableState<String?>) } }
             11 -> { { scoreWord(a as SpeechSocketSession, b as ByteArray, c as String, d as String) } }
@@ -129,7 +134,10 @@ class ViewModelCoroutine(
         image: ProduceStateScope<Any?>
     ) {
         // Nothing is caught here, so a fetch error propagates to the producer.
-        image.value = withContext(Dispatchers.IO) { api.fetchCourseImage(reviewId, artifact.artifactId) }
+        // Decoded at most 640 px as CourseFlowContinuation kind 0 does; a failed fetch or decode gives null.
+        image.value = withContext(Dispatchers.IO) {
+            runCatching { CourseArtifactComposables.decodeSampledBitmap(api.fetchCourseImage(reviewId, artifact.artifactId), 640) }.getOrNull()
+        }
     }
 
     suspend fun loadCustomCourseDetail(

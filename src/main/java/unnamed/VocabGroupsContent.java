@@ -19,7 +19,7 @@ public final class VocabGroupsContent implements Function1 {
    public final ArrayList $allItems;
    public final List $groups;
    public final String $emptyText;
-   public final ListenSession $callbacks$delegate;
+   public final ResultCallback $callbacks$delegate;
    public final Instant $now$delegate;
    public final MutableState $onDismiss$delegate;
    public final int $selectedLevel;
@@ -27,15 +27,15 @@ public final class VocabGroupsContent implements Function1 {
    public final MutableState $subscription$delegate;
    public final Animatable $subtitle;
    public final MutableState $title;
-   public final VocabActions $actions;
-   public final VocabCallbacks $callbacks$delegate$inlined;
+   public final StateList $actions;
+   public final ListenSession $callbacks$delegate$inlined;
    public final MutableState $selectedId$delegate;
 
    public VocabGroupsContent(
       ArrayList allItems,
       List groups,
       int selectedLevel,
-      ListenSession callbacks,
+      ResultCallback callbacks,
       Instant now,
       MutableState subscription,
       MutableState title,
@@ -43,8 +43,8 @@ public final class VocabGroupsContent implements Function1 {
       MutableState onDismiss,
       MutableState selectionId,
       String emptyText,
-      VocabActions actions,
-      VocabCallbacks itemCallbacks,
+      StateList actions,
+      ListenSession itemCallbacks,
       MutableState selectedId
    ) {
       this.$allItems = allItems;

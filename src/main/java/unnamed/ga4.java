@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** The app's primary button under its obfuscated name (UiComponents.ActionButton). */
+public final class ga4 {
+    private ga4() {
+    }
+
+    public static void f(String text, fn0 onClick, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+        UiComponents.ActionButton(text, onClick, modifier, enabled, composer, changed, defaults);
+    }
+}
