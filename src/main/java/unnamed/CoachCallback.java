@@ -53,10 +53,10 @@ public final class CoachCallback implements Callback {
                 CoachScreensKt.launchSubmit((CoroutineScope) obj4, (AudioPlayerManager) obj3, (ApiClient) obj2, (MutableState) obj, ((CoachHint) obj5).en);
                 return unit;
             case 2:
-                CoachScreensKt.launchSubmit((CoroutineScope) obj4, (AudioPlayerManager) obj3, (ApiClient) obj2, (MutableState) obj, ((ReplyHolder) obj5).reply.voiceReply);
+                CoachScreensKt.launchSubmit((CoroutineScope) obj4, (AudioPlayerManager) obj3, (ApiClient) obj2, (MutableState) obj, ((ReplyItem) obj5).reply.voiceReply);
                 return unit;
             case 3:
-                ReplyHolder replyHolder = (ReplyHolder) obj5;
+                ReplyItem replyHolder = (ReplyItem) obj5;
                 CoachReply reply = replyHolder.reply;
                 WithContextCall.launch((CoroutineScope) obj4, null, new ViewModelCoroutine((ApiClient) obj3, reply, (MutableState) obj2, (MutableState) obj, null, (byte) 4), 3);
                 return unit;

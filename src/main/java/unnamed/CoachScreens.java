@@ -87,11 +87,11 @@ public abstract class CoachScreens {
         }
     }
 
-    public static final void drawCourseHeader(CourseSpec courseSpec, Callback callback, Composer composer, int changed) {
+    public static final void drawCourseHeader(ProfileState courseSpec, Callback callback, Composer composer, int changed) {
         composer.startRestartGroup(1179883306);
         int dirty = (composer.changed(courseSpec) ? 4 : 2) | changed | (composer.changedInstance(callback) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            String topic = courseSpec.topic;
+            String topic = courseSpec.goal;
             String s;
             // Switching on a null String throws NullPointerException, so topic must not be null.
             // Any topic not listed gets the default label.
@@ -112,7 +112,7 @@ public abstract class CoachScreens {
                     s = "Giao ti\u1ebfp \u0111\u1eddi s\u1ed1ng h\u1eb1ng ng\u00e0y";
                     break;
             }
-            String level = courseSpec.level;
+            String level = courseSpec.selfLevel;
             String s2;
             // level must not be null either. Any level other than A1, A2, B1 or B2, including
             // unknown codes, gets the C1 label.
@@ -145,7 +145,7 @@ public abstract class CoachScreens {
         }
     }
 
-    public static final void drawSettingsScreen(SettingsSnapshot settingsSnapshot, CourseSpec courseSpec, ApiClient apiClient, LocalStore localStore, ValueCallback function1, ValueCallback function2, Callback callback, Callback callback2, UpdateViewModel contextHolder, Callback callback3, Composer composer,
+    public static final void drawSettingsScreen(SettingsSnapshot settingsSnapshot, ProfileState courseSpec, ApiClient apiClient, AudioPlayerManager localStore, ValueCallback function1, ValueCallback function2, Callback callback, Callback callback2, UpdateViewModel contextHolder, Callback callback3, Composer composer,
             int changed) {
         // Each getClass() call throws NullPointerException on a null argument, before any group is
         // started. contextHolder and callback3 are not checked this way.
@@ -174,7 +174,7 @@ public abstract class CoachScreens {
             TaskScope scope = (TaskScope) scopeValue;
             Object voicesValue = composer.rememberedValue();
             if (voicesValue == empty) {
-                voicesValue = ComposeStates.mutableStateOf(LoadingState.initial);
+                voicesValue = ComposeStates.mutableStateOf(kotlin.collections.CollectionsKt.emptyList());
                 composer.updateRememberedValue(voicesValue);
             }
             ObservableValue voicesState = (ObservableValue) voicesValue;
@@ -197,9 +197,9 @@ public abstract class CoachScreens {
                 composer.updateRememberedValue(messageAction);
             }
             Callback contextCallback = rememberContextCallback((Callback) messageAction, composer);
-            String voiceId = settingsSnapshot.voiceId;
-            String voiceLocale = settingsSnapshot.voiceLocale;
-            String voiceGender = settingsSnapshot.voiceGender;
+            String voiceId = settingsSnapshot.serverUrl;
+            String voiceLocale = settingsSnapshot.token;
+            String voiceGender = settingsSnapshot.userId;
             int apiClientBits = dirtyAll & 0x380;
             // apiClient's bits equal to 256 mean the caller reported it changed. Otherwise the
             // instance is compared directly, and the loader is rebuilt on either signal.
@@ -273,7 +273,7 @@ public abstract class CoachScreens {
             boolean storeChanged = composer.changedInstance(scope) | (apiClientBits == 256 || composer.changedInstance(apiClient)) | ((dirtyAll & 0x1c00) == 2048 || composer.changedInstance(localStore));
             Object storeAction = composer.rememberedValue();
             if (storeChanged || storeAction == empty) {
-                storeAction = new ScreenLambda3(scope, apiClient, localStore, messageState);
+                storeAction = new ScreenLambda3(scope, apiClient, localStore, (WritableState) messageState);
                 composer.updateRememberedValue(storeAction);
             }
             PairCallback un2 = (PairCallback) storeAction;
@@ -281,7 +281,7 @@ public abstract class CoachScreens {
             boolean resultChanged = (apiClientBits == 256 || composer.changedInstance(apiClient)) | scopeChanged;
             Object resultAction = composer.rememberedValue();
             if (resultChanged || resultAction == empty) {
-                resultAction = new SuspendTask(scope, resultState, apiClient, (byte) 21);
+                resultAction = new SuspendTask(scope, (MutableStateCell) resultState, apiClient, (byte) 21);
                 composer.updateRememberedValue(resultAction);
             }
             Callback fn = (Callback) resultAction;
@@ -317,18 +317,18 @@ public abstract class CoachScreens {
         }
     }
 
-    public static final void drawVoicePanel(SettingsSnapshot settingsSnapshot, CourseSpec courseSpec, List list, String s, ValueCallback function1, ValueCallback function2, PairCallback function3, Callback callback, Callback callback2, String s2,
+    public static final void drawVoicePanel(SettingsSnapshot settingsSnapshot, ProfileState courseSpec, List list, String s, ValueCallback function1, ValueCallback function2, PairCallback function3, Callback callback, Callback callback2, String s2,
             String s3, Callback callback3, Callback callback4, ContentParams params, ActionHandler actionHandler, Callback callback5, Callback callback6, Composer composer, int changed, int changed1) {
         settingsSnapshot.getClass();
-        String voiceGender = settingsSnapshot.voiceGender;
-        String voiceLocale = settingsSnapshot.voiceLocale;
-        String voiceId = settingsSnapshot.voiceId;
+        String voiceGender = settingsSnapshot.userId;
+        String voiceLocale = settingsSnapshot.token;
+        String voiceId = settingsSnapshot.serverUrl;
         double speechRate = settingsSnapshot.speechRate;
         String voiceLabel = settingsSnapshot.voiceLabel;
         courseSpec.getClass();
-        int total = courseSpec.total;
-        int index = courseSpec.index;
-        boolean completed = courseSpec.completed;
+        int total = courseSpec.reminderMinute;
+        int index = courseSpec.reminderHour;
+        boolean completed = courseSpec.reminderEnabled;
         list.getClass();
         composer.startRestartGroup(-1356330159);
         int dirty;
@@ -670,7 +670,7 @@ public abstract class CoachScreens {
         Object rememberedValue = composer.rememberedValue();
         // The handler is rebuilt when either the Context or the launcher changes.
         if (launcherChanged || rememberedValue == empty) {
-            rememberedValue = new SheetSettleHandler(context, launcher, (byte) 29);
+            rememberedValue = new DispatchTask(context, launcher, (byte) 29);
             composer.updateRememberedValue(rememberedValue);
         }
         return (Callback) rememberedValue;

@@ -43,7 +43,7 @@ public abstract class CoachScreensKt {
      * `str` (null hides it), a row of two text buttons, and a notice when the reply ends the
      * session.
      */
-    public static final void renderReply(CoachReply reply, SentenceList vocabularyService, String str, Callback onUndo,
+    public static final void renderReply(CoachReply reply, HighlightBuilder vocabularyService, String str, Callback onUndo,
             Callback onTryAgain, Composer composer, int changed) {
         composer.startRestartGroup(59526738);
         // Each parameter owns a 3-bit slot; 4 << 3i marks slot i as changed and 2 << 3i as
@@ -87,12 +87,12 @@ public abstract class CoachScreensKt {
             Updater.applyHashUpdate(composer);
             Setter setModifier = NodeSetter.setModifier;
             Updater.set(setModifier, composer, materialized);
-            List labels = SpeakerParser.LABELS;
+            List labels = SpeakerLineParser.labels;
             String speaker = reply.speaker;
             // The display text is trimmed before the speaker split, so leading spaces cannot stop
             // a speaker prefix from being found.
             String display = StringUtils.trim(reply.uiDisplay).toString();
-            TextPair parts = SpeakerParser.split(display);
+            Pair parts = SpeakerLineParser.parseSpeakerLine(display);
             String parsedSpeaker = (String) parts.first;
             String parsedText = (String) parts.second;
             String label;
@@ -120,7 +120,7 @@ public abstract class CoachScreensKt {
             // fallback "Coach" text are never reused for each other.
             if (label != null) {
                 composer.startReplaceGroup(1168811100);
-                CoachWidgets.speakerLabel(label, null, composer, 0, 2);
+                ComposableLayout.TagChip(label, null, composer, 0, 2);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1168811970);
@@ -210,11 +210,11 @@ public abstract class CoachScreensKt {
             State error = (MutableState) errorValue;
             Object retryValue = composer.rememberedValue();
             MutableIntState retryCount = (MutableIntState) (retryValue == empty
-                    ? StateHelpers.mutableIntState(0, composer)
+                    ? ComposeHelpers.rememberIntState(0, composer)
                     : retryValue);
             // The retry count is read as an effect key. Bumping it makes the effect key differ, so
             // the preparation runs again.
-            Integer retryKey = retryCount.intValue();
+            Integer retryKey = retryCount.getIntValue();
             // The effect lambda is rebuilt only when onLogout (slot 2, 0x380 == 256) or onReady
             // (slot 4, 0xe000 == 16384) is marked changed.
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0);
@@ -264,7 +264,7 @@ public abstract class CoachScreensKt {
                 // the effect above.
                 Object retry = composer.rememberedValue();
                 if (retry == empty) {
-                    retry = new RetryLambda(retryCount, (byte) 3);
+                    retry = new RetryCountLambda(retryCount, (byte) 3);
                     composer.updateRememberedValue(retry);
                 }
                 UiKit.errorWithRetry(value, null, (Callback) retry, composer, 384, 2);
@@ -301,9 +301,9 @@ public abstract class CoachScreensKt {
             MutableState error = (MutableState) errorValue;
             Object retryValue = composer.rememberedValue();
             MutableIntState retryCount = (MutableIntState) (retryValue == empty
-                    ? StateHelpers.mutableIntState(0, composer)
+                    ? ComposeHelpers.rememberIntState(0, composer)
                     : retryValue);
-            Integer retryKey = retryCount.intValue();
+            Integer retryKey = retryCount.getIntValue();
             // The lambda is rebuilt when onStarted (0x1c00 == 2048) or goal (0x70 == 32) is marked
             // changed. For apiClient, a slot not marked changed falls back to asking the composer
             // directly.
@@ -342,7 +342,7 @@ public abstract class CoachScreensKt {
             // The spinner is drawn only when no error is shown. `shown` carries that outcome into
             // the second group below.
             String value = (String) error.getValue();
-            UnitValue shown;
+            Object shown;
             if (value == null) {
                 composer.startReplaceGroup(-1265009969);
                 composer.end(false);
@@ -351,7 +351,7 @@ public abstract class CoachScreensKt {
                 composer.startReplaceGroup(-1265009968);
                 Object retry = composer.rememberedValue();
                 if (retry == empty) {
-                    retry = new RetryLambda(retryCount, (byte) 2);
+                    retry = new RetryCountLambda(retryCount, (byte) 2);
                     composer.updateRememberedValue(retry);
                 }
                 UiKit.errorWithRetry(value, null, (Callback) retry, composer, 384, 2);
@@ -416,7 +416,7 @@ public abstract class CoachScreensKt {
             Updater.set(NodeSetter.setCompositeKeyHash, composer, hash);
             Updater.applyHashUpdate(composer);
             Updater.set(NodeSetter.setModifier, composer, materialized);
-            CommonWidgets.topBar(summary.title, onBack, composer, 48);
+            CommonWidgets.topBar(summary.nameVi, onBack, composer, 48);
             UiKit.infoCard(SizeModifiers.fillMaxWidth(modifier, 1.0F), true,
                     ComposableLambdas.rememberHolder(-2025547797, new SummaryContent(summary, (byte) 5), composer),
                     composer, 438, 0);
@@ -433,7 +433,7 @@ public abstract class CoachScreensKt {
             StyleResolver.text("B\u1ea1n mu\u1ed1n luy\u1ec7n theo c\u00e1ch n\u00e0o?", null, 0L, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, ((AppState) composer.consume(AppStateKey.LOCAL)).title,
                     composer, 6, 0, 131070);
-            PracticeMode selected = (PracticeMode) mode.getValue();
+            CoachMode selected = (CoachMode) mode.getValue();
             // The selector callback is rebuilt when the mode state holder itself changes, not when
             // its value changes.
             boolean modeChanged = composer.changed(mode);
@@ -442,7 +442,7 @@ public abstract class CoachScreensKt {
                 onSelect = new StateSetterAction(mode, (byte) 15);
                 composer.updateRememberedValue(onSelect);
             }
-            CoachWidgets.modeSelector(selected, (Function1) onSelect, null, composer, 0);
+            ComposableLayout.ModeSelector(selected, (Function1) onSelect, null, composer, 0);
             // The call action captures onStartCall and the mode state, so it reads the mode chosen
             // at click time. It is rebuilt when either one changes.
             boolean callChanged = (dirty & 0x1c00) == 2048;
@@ -471,7 +471,7 @@ public abstract class CoachScreensKt {
                     null, CoachContent.practiceStartContent, composer, 805306416, 508);
             // The caption is chosen by ordinal 0, 1 or 2. Any other ordinal ends in
             // noWhenBranchMatched, so a new PracticeMode constant needs a branch here.
-            int ordinal = ((PracticeMode) mode.getValue()).ordinal();
+            int ordinal = ((CoachMode) mode.getValue()).ordinal();
             String description;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -505,7 +505,7 @@ public abstract class CoachScreensKt {
      * results.
      */
     public static final void renderSession(CoachSessionStart start, String goal, ApiClient apiClient,
-            SpeechService speechService, Callback onLogout, Function1 onFinish, boolean showHints, Composer composer,
+            AudioPlayerManager speechService, Callback onLogout, Function1 onFinish, boolean showHints, Composer composer,
             int changed) {
         Setter setModifier = NodeSetter.setModifier;
         IntSetter setHash = NodeSetter.setCompositeKeyHash;
@@ -606,7 +606,7 @@ public abstract class CoachScreensKt {
             MutableState hintLevel = (MutableState) levelValue;
             // apiClient's slot (bits 7-9) is moved to the callee's first slot: 256 >> 6 & 0xe
             // gives 4.
-            SentenceList sentences = WordList.rememberSentenceList(apiClient, composer, 8 | dirty >> 6 & 0xe);
+            HighlightBuilder sentences = PhraseHighlighting.rememberHighlighter(apiClient, composer, 8 | dirty >> 6 & 0xe);
             // Every message's text is collected so the sentence list matches the chat. A user item
             // adds its trimmed recognized text; a reply adds its trimmed display text and, if
             // present, its trimmed corrected sentence.
@@ -639,7 +639,7 @@ public abstract class CoachScreensKt {
             }
             // Runs on every composition with the freshly built list. Any deduplication is up to
             // syncSentences.
-            WordList.syncSentences(sentences, texts, composer, 0);
+            PhraseHighlighting.trackPhrases(sentences, texts, composer, 0);
             Object permissionValue = composer.rememberedValue();
             if (permissionValue == empty) {
                 // The permission is read once; 0 is PackageManager.PERMISSION_GRANTED. Later
@@ -678,7 +678,7 @@ public abstract class CoachScreensKt {
             boolean startInvalid3 = startInvalid2 | startBits == 4;
             Object startEffect = composer.rememberedValue();
             if (startInvalid3 || startEffect == empty) {
-                ConfigLambda configLambda = new ConfigLambda(start, scope, speechService, apiClient, errorMessage, null,
+                CoachRequestLambda configLambda = new CoachRequestLambda(start, scope, speechService, apiClient, errorMessage, null,
                         (byte) 1);
                 composer.updateRememberedValue(configLambda);
                 startEffect = configLambda;
@@ -742,18 +742,18 @@ public abstract class CoachScreensKt {
             Updater.set(setModifier, composer, boxMaterialized);
             CommonWidgets.topBar(goal, onLogout, composer, dirty >> 3 & 0xe | 0x30);
             composer.end(true);
-            WordList.sentenceToggle(sentences, null, composer, 0);
+            PhraseHighlighting.suggestionBar(sentences, null, composer, 0);
             // The end action is rebuilt when scope, apiClient, start or onFinish (slot 5, 0x70000
             // == 131072) changes.
             boolean endInvalid = composer.changedInstance(scope) | (apiBits == 256 || composer.changedInstance(apiClient))
                     | startBits == 4 | (dirty & 0x70000) == 131072;
             Object endAction = composer.rememberedValue();
             if (endInvalid || endAction == empty) {
-                endAction = new EndSessionLambda(scope, busy, onFinish, apiClient, start, errorMessage);
+                endAction = new ScreenActionFunction((LaunchScope) scope, (MutableValue) busy, (UnaryCallback) onFinish, apiClient, start, (MutableValue) errorMessage);
                 composer.updateRememberedValue(endAction);
             }
             // Ending is blocked while a request is in flight or a recording is running.
-            ButtonFactory.textButton((Callback) (FunctionMarker) endAction, null,
+            ButtonFactory.textButton((Callback) (fo0) endAction, null,
                     !(Boolean) busy.getValue() && !(Boolean) recording.getValue(), null, null, null,
                     CoachContent.endSessionContent, composer, 805306368, 506);
             composer.end(true);
@@ -807,7 +807,7 @@ public abstract class CoachScreensKt {
                     // The correction for a user message comes from the reply right after it.
                     // getOrNull returns null at the list end, so the newest message has no
                     // correction until its reply arrives.
-                    Object following = ListAccess.getOrNull(nextIndex, (List) messages.getValue());
+                    Object following = ListUtil.getOrNull(nextIndex, (List) messages.getValue());
                     ReplyItem nextReply;
                     if (following instanceof ReplyItem) {
                         nextReply = (ReplyItem) following;
@@ -862,7 +862,7 @@ public abstract class CoachScreensKt {
                             | composer.changedInstance(item);
                     Object firstAction = composer.rememberedValue();
                     if (firstInvalid || firstAction == empty) {
-                        firstAction = new ReplyActionLambda(replyItem, scope, speechService, apiClient, errorMessage,
+                        firstAction = new CoachCallback(replyItem, scope, speechService, apiClient, errorMessage,
                                 (byte) 2);
                         composer.updateRememberedValue(firstAction);
                     }
@@ -872,7 +872,7 @@ public abstract class CoachScreensKt {
                             | (apiBits == 256 || composer.changedInstance(apiClient)) | composer.changedInstance(item);
                     Object secondAction = composer.rememberedValue();
                     if (secondInvalid || secondAction == empty) {
-                        ReplyActionLambda translateAction = new ReplyActionLambda(replyItem, scope, apiClient,
+                        CoachCallback translateAction = new CoachCallback(replyItem, scope, apiClient,
                                 translations, errorMessage, (byte) 3);
                         composer.updateRememberedValue(translateAction);
                         secondAction = translateAction;
@@ -994,14 +994,14 @@ public abstract class CoachScreensKt {
                             | composer.changedInstance(hint);
                     Object useHint = composer.rememberedValue();
                     if (hintInvalid || useHint == empty) {
-                        ReplyActionLambda hintAction = new ReplyActionLambda(hint, scope, speechService, apiClient,
+                        CoachCallback hintAction = new CoachCallback(hint, scope, speechService, apiClient,
                                 errorMessage, (byte) 1);
                         composer.updateRememberedValue(hintAction);
                         useHint = hintAction;
                     }
                     Cards.card(Clickables.clickable(hintModifier, hintEnabled, null, null, (Callback) useHint, 14), null,
                             CardColorFactory.colors(ColorPalette.userBubble, 0L, composer, 14), null, null,
-                            ComposableLambdas.rememberHolder(494402856, new HintCardContent(hint, (byte) 5), composer),
+                            ComposableLambdas.rememberHolder(494402856, new ComposeLambdaSwitch(hint, (byte) 5), composer),
                             composer, 196608, 26);
                 }
                 composer.end(false);
@@ -1048,7 +1048,7 @@ public abstract class CoachScreensKt {
                         busy, pendingCorrection, apiClient, assessments, start, messages, speechService);
                 composer.updateRememberedValue(startRecording);
             }
-            Callback onStart = (Callback) (FunctionMarker) startRecording;
+            Callback onStart = (Callback) (fo0) startRecording;
             boolean stopInvalid = composer.changedInstance(recorder) | composer.changedInstance(scope)
                     | (apiBits == 256 || composer.changedInstance(apiClient)) | startBits == 4
                     | composer.changed(messages) | (speechBits == 2048 || composer.changedInstance(speechService));
@@ -1061,7 +1061,7 @@ public abstract class CoachScreensKt {
                 composer.updateRememberedValue(stopLambda);
                 stopRecording = stopLambda;
             }
-            renderMicButton(isRecording, canRecord, onStart, (Callback) (FunctionMarker) stopRecording, composer, 0);
+            renderMicButton(isRecording, canRecord, onStart, (Callback) (fo0) stopRecording, composer, 0);
             StyleResolver.text("Gi\u1eef n\u00fat khi n\u00f3i; b\u1ea3n ghi t\u1ef1 d\u1eebng sau t\u1ed1i \u0111a 25 gi\u00e2y.",
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             composer.end(true);
@@ -1086,9 +1086,9 @@ public abstract class CoachScreensKt {
      * Fire-and-forget: the job is not returned, so failures are visible only through the error
      * state passed in.
      */
-    public static final void launchSubmit(CoroutineScope scope, SpeechService speechService, ApiClient apiClient,
+    public static final void launchSubmit(CoroutineScope scope, AudioPlayerManager speechService, CoachApiClient apiClient,
             MutableState error, String text) {
-        Coroutines.launch(scope, null, new LoadLambda(speechService, apiClient, text, error, null, (byte) 3), 3);
+        Coroutines.launch(scope, null, new ViewModelCoroutine(speechService, apiClient, text, error, null, (byte) 3), 3);
     }
 
     /**
@@ -1096,7 +1096,7 @@ public abstract class CoachScreensKt {
      * its pronunciation result when present, and the onCorrect hook.
      */
     public static final void renderCorrection(CoachCorrection correction, AssessmentResult assessmentResult,
-            SentenceList vocabularyService, Function1 onCorrect, Composer composer, int changed) {
+            HighlightBuilder vocabularyService, Function1 onCorrect, Composer composer, int changed) {
         composer.startRestartGroup(2028912206);
         // onCorrect does not mark `dirty`; the 0x493 mask covers its slot, so it counts as
         // unchanged only when the caller's `changed` says so.
@@ -1110,7 +1110,7 @@ public abstract class CoachScreensKt {
                     null, CardColorFactory.colors(ColorPalette.correctionBackground, 0L, composer, 14), null,
                     Borders.stroke(1.0F, ColorPalette.border),
                     ComposableLambdas.rememberHolder(-200537572,
-                            new CorrectionContent(correction, vocabularyService, onCorrect, assessmentResult, (byte) 2),
+                            new ContentLambda4(correction, vocabularyService, onCorrect, assessmentResult, (byte) 2),
                             composer),
                     composer, 196614, 10);
         } else {
@@ -1507,7 +1507,7 @@ public abstract class CoachScreensKt {
      * User bubble for one spoken turn: a label, per-word chips, an optional annotated line,
      * pronunciation and fluency scores, and a tip when showTip is set.
      */
-    public static final void renderAssessment(AssessmentResult result, SentenceList vocabularyService, boolean showTip,
+    public static final void renderAssessment(AssessmentResult result, HighlightBuilder vocabularyService, boolean showTip,
             Composer composer, int changed) {
         composer.startRestartGroup(-162332339);
         int dirty = changed | (composer.changedInstance(result) ? 4 : 2)
@@ -1562,7 +1562,7 @@ public abstract class CoachScreensKt {
                 composer.startReplaceGroup(419997855);
             }
             composer.end(false);
-            FlowRows.flowRow(null, new SpacedArrangement(4.0F, true, new MergedLambda((byte) 4)),
+            FlowLayouts.flowRow(null, new SpacedArrangement(4.0F, true, new MergedLambda((byte) 4)),
                     new SpacedArrangement(4.0F, true, new MergedLambda((byte) 4)), null, 0, 0,
                     ComposableLambdas.rememberHolder(-294590360, new WordChipsContent(result, (byte) 0), composer),
                     composer, 1573296, 57);
@@ -1570,9 +1570,9 @@ public abstract class CoachScreensKt {
             // annotation produced spans. Null spans count as empty.
             if (vocabularyService.isActive()) {
                 composer.startReplaceGroup(420598697);
-                StyledText styled = vocabularyService.annotate(StringUtils.trim(result.recognizedText).toString(),
+                AnnotatedString styled = vocabularyService.annotate(StringUtils.trim(result.recognizedText).toString(),
                         textColor);
-                Collection spans = styled.spans;
+                Collection spans = styled.value.getSpanStyles();
                 if (!(spans == null ? EmptyList.INSTANCE : spans).isEmpty()) {
                     composer.startReplaceGroup(1260497523);
                     StyleResolver.annotatedText(styled, null, ColorPalette.textMuted, 0L, 0L, 0L, 0, false, 0, 0, null,
@@ -1604,7 +1604,7 @@ public abstract class CoachScreensKt {
             Updater.set(setModifier, composer, rowMaterialized);
             UiKit.scoreBadge(scores.pron, null, composer, 0);
             // Fluency is cast to int, which truncates: 87.9 shows as 87.
-            StyleResolver.text(StateHelpers.concat("L\u01b0u lo\u00e1t ", "%", (int) scores.fluency), null,
+            StyleResolver.text(ComposeUtil.concat("L\u01b0u lo\u00e1t ", "%", (int) scores.fluency), null,
                     ColorPalette.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((AppState) composer.consume(typography)).small, composer, 0, 0, 131066);
             composer.end(true);
@@ -1612,7 +1612,7 @@ public abstract class CoachScreensKt {
             // accent note.
             if (showTip) {
                 composer.startReplaceGroup(1260511078);
-                TipWidgets.tip(result.accentNoteVi, null, composer, 0, 2);
+                HintBanner.show(result.accentNoteVi, null, composer, 0, 2);
             } else {
                 composer.startReplaceGroup(421171391);
             }

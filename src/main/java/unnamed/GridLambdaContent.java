@@ -603,7 +603,7 @@ public final class GridLambdaContent implements TwoArgFunction {
                   ComposerUpdates.reconcile(composer);
                   NodeSetter setModifier = ComposerKeys.setModifier;
                   ComposerUpdates.set(setModifier, composer, rowModifier);
-                  UiComponents.GaugeValue(response.score.value, null, 92.0F, composer, 384, 2);
+                  UiComponents.GaugeValue(response.feedback.contentScore, null, 92.0F, composer, 384, 2);
                   FlagElement weight = new FlagElement(1.0F, true);
                   Painter2 columnPolicy = PainterProvider.rememberPainter(new ContentOptions(4.0F, true, new AlignmentLambda((byte) 4)), Alignments.START, composer, 6);
                   int columnHashCode = Long.hashCode(composer.compositionKey);

@@ -53,4 +53,9 @@ public final class Reflect {
     public static void endSection(Composer composer, boolean first, boolean second, boolean third) {
         KeyHashSteps.endGroups(composer, first, second, third);
     }
+
+    /** remember { mutableIntStateOf(value) } (Settings' reminder hour and minute). */
+    public static IntValue rememberAnimatable(int value, Composer composer) {
+        return ComposeHelpers.rememberIntState(value, composer);
+    }
 }

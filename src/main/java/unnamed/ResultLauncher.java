@@ -9,7 +9,7 @@ import androidx.core.app.ActivityOptionsCompat;
  * on to it. Equal to another wrapper of the same launcher, as the callers compare it between
  * compositions.
  */
-public final class ResultLauncher extends ActivityResultLauncher implements PermissionLauncher, ZoneFactory {
+public final class ResultLauncher extends ActivityResultLauncher implements PermissionLauncher, ZoneFactory, SafeCallback {
     public final ActivityResultLauncher launcher;
 
     public ResultLauncher(ActivityResultLauncher launcher) {
@@ -44,5 +44,11 @@ public final class ResultLauncher extends ActivityResultLauncher implements Perm
     @Override
     public int hashCode() {
         return launcher.hashCode();
+    }
+
+    /** Asks for a permission (the launcher of a RequestPermission contract). */
+    @Override
+    public void request(String permission) {
+        launch(permission);
     }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The AI voice's speaking rate being chosen in Settings (a state, so the speed chips follow it). */
+public class PlaybackSettings {
+    public final MutableValue speed;
+
+    public PlaybackSettings(double speed) {
+        this.speed = MutableValue.of(speed);
+    }
+
+    public double getSpeed() {
+        return ((Number) speed.getValue()).doubleValue();
+    }
+
+    public void setSpeed(double value) {
+        speed.setValue(value);
+    }
+}
