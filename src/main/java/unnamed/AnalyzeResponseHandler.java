@@ -13,7 +13,7 @@ public final class AnalyzeResponseHandler implements Function1 {
     public final Object invoke(Object p0) {
         byte tag = this.kind;
         Unit result = Unit.INSTANCE;
-        EventSink eventSink = this.eventSink;
+        AnswerState eventSink = this.eventSink;
         AnalyzeResponse analysis = (AnalyzeResponse) p0;
 
         // Kind 0 sends PrimaryTag. Every other kind sends SecondaryTag.
@@ -22,21 +22,21 @@ public final class AnalyzeResponseHandler implements Function1 {
                 // getClass() throws NullPointerException on a null response, so nothing is sent
                 // for null.
                 analysis.getClass();
-                eventSink.accept(new ResponseEvent(analysis, PrimaryTag.INSTANCE));
+                eventSink.state.setValue(new ResultState(analysis, IdleState.INSTANCE));
                 break;
             default:
                 analysis.getClass();
-                eventSink.accept(new ResponseEvent(analysis, SecondaryTag.INSTANCE));
+                eventSink.state.setValue(new ResultState(analysis, SavedRecordingsState.INSTANCE));
                 break;
         }
         return result;
     }
 
-    public AnalyzeResponseHandler(EventSink eventSink, byte kind) {
+    public AnalyzeResponseHandler(AnswerState eventSink, byte kind) {
         this.kind = kind;
         this.eventSink = eventSink;
     }
 
     public final byte kind;
-    public final EventSink eventSink;
+    public final AnswerState eventSink;
 }

@@ -1118,6 +1118,11 @@ public final class ApiClient extends CoachApiClient {
         return fetchTtsAudio(this, text, null, rate, null, null, 26);
     }
 
+    /** A practice target read at the given rate, with its US and British IPA, in the voice of the settings. */
+    public final byte[] fetchTargetAudio(PracticeTarget target, double rate) {
+        return fetchTtsAudio(this, target.text, target.ipa, rate, null, target.ipaGb, 8);
+    }
+
     /** A shadowing sentence read at the given rate, with its IPA when it has one. */
     public final byte[] fetchSentenceAudio(ShadowingSentence sentence, double rate) {
         String ipa = Sequences.isBlank(sentence.ipa) ? null : sentence.ipa;

@@ -28,6 +28,11 @@ public final class Assertions {
     public Assertions(byte kind) {
     }
 
+    /** Kotlin's throw after a call that never returns (KotlinNothingValueException). */
+    public static void raise() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -8,6 +8,9 @@ import androidx.compose.ui.graphics.ColorKt;
  * name its callers give it. {@link #box()} gives the library's boxed Color.
  */
 public class Black {
+    /** Library code merged into SwitchedLambda (case 20) reads a brush from a holder of this type. */
+    public Object brush;
+
     public static final long BLACK = ColorKt.Color(0xFF000000L);
     public static final long COLOR = BLACK;
     public static final long color = BLACK;

@@ -137,7 +137,7 @@ public final class CoachSuspendLambda extends SuspendLambda implements SuspendFu
                 return lambda;
             }
             case 9: {
-                return new CoachSuspendLambda(((CoachApiClient) this.receiver), ((byte[]) this.argument), ((TextSource) this.payload), continuation, (byte) 9);
+                return new CoachSuspendLambda(((CoachApiClient) this.receiver), ((byte[]) this.argument), ((PracticeTarget) this.payload), continuation, (byte) 9);
             }
             case 10: {
                 return new CoachSuspendLambda(((CoachApiClient) this.receiver), ((byte[]) this.argument), ((ShadowingSentence) this.payload), continuation, (byte) 10);
@@ -346,9 +346,9 @@ public final class CoachSuspendLambda extends SuspendLambda implements SuspendFu
                 ResultKt.throwOnFailure($result);
                 CoachApiClient api = (CoachApiClient)this.receiver;
                 byte[] audio = (byte[])this.argument;
-                TextSource source = (TextSource)this.payload;
+                PracticeTarget source = (PracticeTarget)this.payload;
                 // The scenario comes from the source instead of being fixed to "shadowing".
-                return api.analyzeSpeech(source.text, source.scenario, audio);
+                return api.analyzeSpeech(source.text, source.kind, audio);
             }
             case 10: {
                 ResultKt.throwOnFailure($result);

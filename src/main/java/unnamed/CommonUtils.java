@@ -20,4 +20,10 @@ public final class CommonUtils extends KeyHashSteps {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** The end of withTransform: restores the canvas and the size saved before the block. */
+    public static void restoreCanvas(CanvasContext context, long savedSize) {
+        context.getCanvas().restore();
+        context.setSize(savedSize);
+    }
 }

@@ -317,6 +317,36 @@ public abstract class ComposeDefaults {
         }
     }
 
+    /** insetsKey under the name other callers give it. */
+    public static final LocalKey LOCAL_INSETS = insetsKey;
+
+    /** headerBar under ScreenContent's name; its slots may be any composable lambda of (scope, composer, changed). */
+    public static final void SpeakingStatusRow(String title, UiModifier modifier, String subtitle, kotlin.jvm.functions.Function3 actions,
+            kotlin.jvm.functions.Function3 bottom, Composer $composer, int $changed, int $default) {
+        headerBar(title, modifier, subtitle, slot(actions), slot(bottom), $composer, $changed, $default);
+    }
+
+    private static SessionCallback slot(kotlin.jvm.functions.Function3 content) {
+        if (content == null || content instanceof SessionCallback) {
+            return (SessionCallback) content;
+        }
+        return (scope, composer, changed) -> content.invoke(scope, composer, changed);
+    }
+
+    /** createInsets under the callers' names. */
+    public static final ContentPadding contentPadding(float sectionSpacing, Composer $composer, int $changed) {
+        return createInsets(sectionSpacing, $composer, $changed);
+    }
+
+    public static final ContentPadding rememberPadding(float sectionSpacing, Composer $composer, int $changed) {
+        return createInsets(sectionSpacing, $composer, $changed);
+    }
+
+    /** Row's measure policy (rowMeasurePolicy) under LessonScreenLambda's name. */
+    public static final MeasurePolicy rememberRecord(Object arrangement, Object alignment, Composer $composer, int $changed) {
+        return RowPolicies.rowMeasurePolicy(arrangement, alignment, $composer, $changed);
+    }
+
     public static final ContentPadding createInsets(float sectionSpacing, Composer $composer, int $changed) {
         // Bit 2 of $changed means the default applies, which makes the spacing 20.
         float spacing = ($changed & 4) != 0 ? 20.0f : sectionSpacing;

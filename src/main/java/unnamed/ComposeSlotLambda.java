@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.FlowRowScope;
+
 import java.util.Iterator;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -269,7 +273,7 @@ public final class ComposeSlotLambda implements ComposeFunction3 {
             case 9:
                 // Case 9 takes a ChartScope receiver instead of ScopeReceiver and skips the
                 // shouldEmit local, but it applies the same 0x11 test.
-                ChartScope d = (ChartScope) p1;
+                FlowRowScope d = (FlowRowScope) p1;
                 composer = (Composer) p2;
                 changed = (Integer) p3;
 
@@ -282,7 +286,7 @@ public final class ComposeSlotLambda implements ComposeFunction3 {
                     // emits no chips.
                     Iterator e = SpeakerLineParser.speakers.iterator();
                     while (e.hasNext()) {
-                        CoachingComposablesKt.TagChip(((SpeakerEntry) e.next()).label, null, composer, 0, 2);
+                        ComposableLayout.TagChip(((SpeakerEntry) e.next()).label, null, composer, 0, 2);
                     }
                 } else {
                     composer.V();
@@ -357,7 +361,7 @@ public final class ComposeSlotLambda implements ComposeFunction3 {
                     // Cases 12 and 13 build a row node inline and differ only in icon, icon color
                     // and label.
                     ContentOptions contentOptions = new ContentOptions(6.0F, true, new Assertions((byte) 4));
-                    RowLayoutPolicy i = 
+                    MeasurePolicy i = 
 
                     RowPolicies.rowPolicy(contentOptions, ColorSchemeKeys.rowAlignment, composer, 
 
@@ -391,7 +395,7 @@ public final class ComposeSlotLambda implements ComposeFunction3 {
                     
                     IconImage icon = ListenIcon.image();
 
-                    color = ColorPalette.primary;
+                    long color = ColorPalette.primary;
                     IconView.show(icon, null, SizeModifiers.size(Center, 18.0F), color, composer, 432, 0);
 
                     // Passes color 0L and takes the font from AppState read through composer.k,
@@ -425,7 +429,7 @@ public final class ComposeSlotLambda implements ComposeFunction3 {
                 if (isCollectingGroup) {
 
                     ContentOptions contentOptions = new ContentOptions(6.0F, true, new Assertions((byte) 4));
-                    RowLayoutPolicy i = 
+                    MeasurePolicy i = 
 
                     RowPolicies.rowPolicy(contentOptions, ColorSchemeKeys.rowAlignment, composer, 
 
@@ -452,7 +456,7 @@ public final class ComposeSlotLambda implements ComposeFunction3 {
                     
                     IconImage icon = SlowListenIcon.image();
 
-                    color = ColorPalette.accent;
+                    long color = ColorPalette.accent;
                     IconView.show(icon, null, SizeModifiers.size(Center, 18.0F), color, composer, 432, 0);
 
                     TextKt.b("Nghe chậm", null, 0L, 0L, null, null, 0L, null, null, 0L, 
@@ -487,7 +491,7 @@ public final class ComposeSlotLambda implements ComposeFunction3 {
 
                     IconImage icon = AudioResources.image();
 
-                    color = ColorPalette.primary;
+                    long color = ColorPalette.primary;
                     IconView.show(icon, null, SizeModifiers.size(Center, 18.0F), color, composer, 432, 0);
                     SpacerBlock.show(composer, SizeModifiers.width(6.0F));
 

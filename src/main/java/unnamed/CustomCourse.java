@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Value type whose equality and hash cover all seven fields, in declaration order.
  */
-public final class CustomCourse implements CourseEntry {
+public final class CustomCourse implements LiveCallSetup {
     public final String courseId;
     public final String coaching;
     public final List<String> questionIds;

@@ -37,14 +37,14 @@ public final class FaceLayers {
         // The map holds the eight mouth shapes only. base, blink, smile, thinking and blinkHalf
         // stay out of it.
         LayerMap builder = new LayerMap();
-        builder.put(MouthKey.A, mouthA);
-        builder.put(MouthKey.E, mouthE);
-        builder.put(MouthKey.O, mouthO);
-        builder.put(MouthKey.WIDE, mouthWide);
-        builder.put(MouthKey.HALF, mouthHalf.intValue());
-        builder.put(MouthKey.M, mouthM.intValue());
-        builder.put(MouthKey.F, mouthF.intValue());
-        builder.put(MouthKey.U, mouthU.intValue());
+        builder.put(MouthShape.A, mouthA);
+        builder.put(MouthShape.E, mouthE);
+        builder.put(MouthShape.O, mouthO);
+        builder.put(MouthShape.WIDE, mouthWide);
+        builder.put(MouthShape.HALF, mouthHalf.intValue());
+        builder.put(MouthShape.M, mouthM.intValue());
+        builder.put(MouthShape.F, mouthF.intValue());
+        builder.put(MouthShape.U, mouthU.intValue());
         // The map is built once from final fields, so it always matches them.
         this.layers = builder.build();
     }

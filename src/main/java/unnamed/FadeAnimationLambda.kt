@@ -6,7 +6,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import kotlinx.coroutines.CoroutineScope
 
 class FadeAnimationLambda(val animator: Animatable<Float, AnimationVector1D>,
-                          val state: Mode,
+                          val state: EyeState,
                           val fadeSpec: AnimationSpec<Float>,
                           val variant: Byte) : suspend (CoroutineScope) -> Unit {
 
@@ -16,11 +16,11 @@ class FadeAnimationLambda(val animator: Animatable<Float, AnimationVector1D>,
      */
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant.toInt()) {
-            0 -> animator.animateTo(when (state == Mode.CLOSED) {
+            0 -> animator.animateTo(when (state == EyeState.CLOSED) {
                 true -> 1.0f
                 else -> 0.0f
             }, fadeSpec)
-            else -> animator.animateTo(when (state == Mode.HALF) {
+            else -> animator.animateTo(when (state == EyeState.HALF) {
                 true -> 1.0f
                 else -> 0.0f
             }, fadeSpec)

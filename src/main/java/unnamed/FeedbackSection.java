@@ -23,7 +23,7 @@ public final class FeedbackSection implements SessionCallback {
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte k = this.kind;
         Spacing sp = Spacing.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         AnalyzeFeedback fb = this.feedback;
         switch (k) {
             case 0: {

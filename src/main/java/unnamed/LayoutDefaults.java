@@ -19,6 +19,9 @@ public abstract class LayoutDefaults {
      * The same shape key that ScreenContentRenderer case 8 passes to rememberState.
      */
     public static final ShapeKey shape = ColorSchemeKeys.roundedShape;
+    /** Alignment.Start and Alignment.CenterVertically. */
+    public static final Object start = androidx.compose.ui.Alignment.Companion.getStart();
+    public static final Object centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 
     static {
         iconStrokeWidth = (byte) 5;

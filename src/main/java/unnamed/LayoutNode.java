@@ -16,4 +16,11 @@ public final class LayoutNode {
     public static final ZeroArgLambda nodeFactory = new ZeroArgLambda(ComposeUiNodes.CONSTRUCTOR);
     /** ComposeUiNode.Companion. */
     public static final Object Companion = ComposeUiNodes.COMPANION;
+
+    /** The node chain (library code merged into EffectRunner reads it; no app path makes instances). */
+    public NodeList nodes;
+
+    public LayoutNode getParent() {
+        return null;
+    }
 }

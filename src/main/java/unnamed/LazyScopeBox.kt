@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.lazy.LazyListScope
 
 /** The library's LazyListScope as the callers' scope names, so their casts of a lazy content block's scope hold. */
-class LazyScopeBox private constructor(@JvmField val inner: LazyListScope) : LazyListScope by inner, LazyItemsScope {
+class LazyScopeBox private constructor(@JvmField val inner: LazyListScope) : LazyListScope by inner, LazyItemsScope, Scope {
     companion object {
         /** The content for LazyColumn/LazyRow: hands the callers' block a LazyScopeBox. */
         @JvmStatic

@@ -1,13 +1,11 @@
 package unnamed;
 
-/**
- * Declared from lowest to highest, so ordinal order runs DESTROYED to RESUMED.
- */
+/** Compose runtime's Recomposer.State under the name SwitchedLambda case 11 (the recomposer's shutdown, library code) uses. */
 public enum LifecycleState {
-    DESTROYED,
-    INITIALIZED,
-    CREATED,
-    STARTED,
-    RESUMED;
-
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork
 }

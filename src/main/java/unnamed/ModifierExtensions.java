@@ -12,6 +12,11 @@ public final class ModifierExtensions {
         return LayoutBridge.graphicsLayerMasked(modifier, shape, b, mask);
     }
 
+    /** Modifier.drawBehind(block); the block gets the callers' DrawScope. */
+    public static UiModifier withBlock(Modifier modifier, ModifierBlock block) {
+        return DrawModifiers.drawBehind(modifier, block);
+    }
+
     /** Modifier.graphicsLayer(block). */
     public static UiModifier graphicsLayer(Modifier modifier, Function1 block) {
         return UiModifier.of(GraphicsLayerModifierKt.graphicsLayer(UiModifier.unwrap(modifier), block));

@@ -73,11 +73,11 @@ public final class OrbitDrawer implements ContentBlock {
             // 0.3 of that.
             final float strength = (((Number) this.intensity.getValue()).floatValue() * 0.6f + 0.4f) * (0.55f - ring * 0.12f);
             final List glowColors = VectorBuilder.listOf(new Color[] { (Color) this.primaryColor.getValue(), (Color) this.secondaryColor.getValue(), (Color) this.primaryColor.getValue() });
-            final ContentCaptureWrapper glowBrush = new ContentCaptureWrapper(center, glowColors);
+            final SweepBrush glowBrush = new SweepBrush(center, glowColors);
             final StrokeStyle glowStroke = new StrokeStyle(drawScope.C(6.0f), 0.0f, 0, 0, null, 30);
             DrawScope.w(drawScope, ringPath, glowBrush, strength * 0.3f, glowStroke, 48);
             final List lineColors = VectorBuilder.listOf(new Color[] { (Color) this.primaryColor.getValue(), (Color) this.secondaryColor.getValue(), (Color) this.primaryColor.getValue() });
-            DrawScope.w(drawScope, ringPath, new ContentCaptureWrapper(center, lineColors), strength, new StrokeStyle(drawScope.C(1.6f), 0.0f, 1, 0, null, 26), 48);
+            DrawScope.w(drawScope, ringPath, new SweepBrush(center, lineColors), strength, new StrokeStyle(drawScope.C(1.6f), 0.0f, 1, 0, null, 26), 48);
         }
         // Small particles circling outside the rings.
         final float orbitRadius = radius * 1.9f;

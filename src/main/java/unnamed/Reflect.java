@@ -58,4 +58,19 @@ public final class Reflect {
     public static IntValue rememberAnimatable(int value, Composer composer) {
         return ComposeHelpers.rememberIntState(value, composer);
     }
+
+    /** The start of a generated toString: text, value, text2, value2, text3. */
+    public static StringBuilder startString(int value, int value2, String text, String text2, String text3) {
+        return TextFieldBlock.startWithTwoInts(value, value2, text, text2, text3);
+    }
+
+    /** R8's outlined concat: text + value. */
+    public static String concat(String text, Object value) {
+        return text + value;
+    }
+
+    /** R8's outlined concat: text + count + text2. */
+    public static String concat(String text, String text2, int count) {
+        return text + count + text2;
+    }
 }

@@ -13,10 +13,10 @@ public final class ScaleAnimationAction implements Callback {
     public final CoroutineScope coroutineScope;
     public final AudioPlayerManager audioPlayer;
     public final CoachApiClient config;
-    public final TextSource textSource;
+    public final PracticeTarget textSource;
     public final MutableState state;
 
-    public ScaleAnimationAction(CoroutineScope coroutineScope, AudioPlayerManager audioPlayerManager, CoachApiClient coachApiClient, TextSource textSource, MutableState mutableState, byte b) {
+    public ScaleAnimationAction(CoroutineScope coroutineScope, AudioPlayerManager audioPlayerManager, CoachApiClient coachApiClient, PracticeTarget textSource, MutableState mutableState, byte b) {
         this.$id = b;
         this.coroutineScope = coroutineScope;
         this.audioPlayer = audioPlayerManager;

@@ -112,7 +112,7 @@ public final class ScreenLambda2 implements Function2 {
         this.captured6 = captured6;
     }
 
-    public ScreenLambda2(TextSource captured2, CoachApiClient captured1, MutableState captured3, MutableState captured4, CoroutineScope captured5, AudioPlayerManager captured6, MutableState captured7) {
+    public ScreenLambda2(PracticeTarget captured2, CoachApiClient captured1, MutableState captured3, MutableState captured4, CoroutineScope captured5, AudioPlayerManager captured6, MutableState captured7) {
         caseId = 5;
         this.captured2 = captured2;
         this.captured1 = captured1;
@@ -771,7 +771,7 @@ public final class ScreenLambda2 implements Function2 {
             // assessment, word and phoneme scores after it, then two action buttons.
             case 5:
                 {
-                    TextSource textSource = (TextSource) capture2;
+                    PracticeTarget textSource = (PracticeTarget) capture2;
                     CoachApiClient coachApiClient = (CoachApiClient) capture1;
                     State assessmentState = (MutableState) capture3;
                     MutableState selectedPhoneme = (MutableState) capture4;
@@ -817,7 +817,7 @@ public final class ScreenLambda2 implements Function2 {
                         if (assessment == null) {
                             composer.startGroup(-2026562159);
                             String accent = Accents.code(coachApiClient.settings.accent);
-                            String ipa = textSource.ipaBritish;
+                            String ipa = textSource.ipaGb;
                             // British transcription only when the en-GB accent is chosen and one exists
                             if (!accent.equals("en-GB") || ipa == null || StringsKt.isBlank(ipa)) {
                                 ipa = textSource.ipa;

@@ -31,11 +31,11 @@ public final class SpinnerRing implements ContentBlock {
         final float sweep = this.radius;
         if (sweep > 0.0f) {
             final long center = $this$Canvas.getCenter();
-            final CanvasContext context = $this$Canvas.getDrawContext();
+            final CanvasContext context = CanvasContext.of($this$Canvas.getDrawContext());
             final long savedSize = context.getSize();
             context.getCanvas().save();
             try {
-                ((Delegate)context.transform).rotate(-90.0f, center);
+                context.transform.rotate(-90.0f, center);
                 final ColorValue[] colors = new ColorValue[3];
                 final long accent = AppColors.accent;
                 colors[0] = new ColorValue(accent);

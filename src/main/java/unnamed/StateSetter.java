@@ -79,7 +79,7 @@ public final class StateSetter implements Function1 {
             case 7:
                 CustomCourseSummary customCourseSummary = (CustomCourseSummary) obj;
                 customCourseSummary.getClass();
-                String str5 = customCourseSummary.id;
+                String str5 = customCourseSummary.courseId;
                 // Only a status exactly matching "generating" opens the generating view; every
                 // other status opens the course itself.
                 if (StringChecks.matches(customCourseSummary.status, "generating")) {
@@ -93,7 +93,7 @@ public final class StateSetter implements Function1 {
                 roleplay2 = (Roleplay) obj;
                 roleplay2.getClass();
                 RoleplayRef roleplayRef = new RoleplayRef(roleplay2.id);
-                str = roleplay2.coach.name;
+                str = roleplay2.scenario.aiRole;
                 // An empty or whitespace-only coach name falls back to the fixed label "AI Coach".
                 String str6 = StringUtils.isBlank(str) ? "AI Coach" : str;
                 mutableState.setValue(new RoleplayState(roleplayRef, str6, screenState, null));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 /**
  * mode selects a single write to, or read of, the held state. Several modes write the same value,
  * but each mode is separate, so changing one branch leaves its twins alone.
@@ -40,7 +42,7 @@ public final class StateUpdateAction implements Callback {
 				((ObservableValue) this.payload).setValue(new LoadingState(false));
 				return UnitValue.INSTANCE;
 			case 7:
-				((ObservableValue) this.payload).setValue(PracticeMode.INSTANCE);
+				((ObservableValue) this.payload).setValue(SettingsState.INSTANCE);
 				return UnitValue.INSTANCE;
 			case 8:
 				((ObservableValue) this.payload).setValue(TrainingListState.INSTANCE);
@@ -58,7 +60,7 @@ public final class StateUpdateAction implements Callback {
 				((ObservableValue) this.payload).setValue(CallStartState.INSTANCE);
 				return UnitValue.INSTANCE;
 			case 13:
-				((ObservableValue) this.payload).setValue(PracticeMode.INSTANCE);
+				((ObservableValue) this.payload).setValue(SettingsState.INSTANCE);
 				return UnitValue.INSTANCE;
 			case 14:
 				((ObservableValue) this.payload).setValue(Boolean.TRUE);
@@ -66,7 +68,7 @@ public final class StateUpdateAction implements Callback {
 			case 15:
 				// Mode 15 is the only mode that returns the state's value instead of the unit
 				// value. A null value is reported and raised.
-				NodeCoordinates nodeCoordinates = (NodeCoordinates) ((ObservableValue) this.payload).getValue();
+				LayoutCoordinates nodeCoordinates = (LayoutCoordinates) ((ObservableValue) this.payload).getValue();
 				if (nodeCoordinates != null) {
 					return nodeCoordinates;
 				}

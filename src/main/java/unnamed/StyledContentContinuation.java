@@ -34,13 +34,13 @@ public final class StyledContentContinuation implements Function2 {
             // The changed flags come from the same fixed constant on every call, not from the
             // flags passed to the constructor.
             int changed = ChangedFlags.update(25153);
-            SpeechControls.render(this.text, this.apiClient, this.style, this.fontSize, this.content, $composer, changed);
+            ShadowingComposablesKt.ShadowingSetScreen(this.text, this.apiClient, this.style, this.fontSize, this.content, $composer, changed);
             return unit;
          }
          default: {
             Composer $composer = (Composer) arg1;
             int changed = ChangedFlags.update(25153);
-            SpeechControls.render(this.text, this.apiClient, this.style, this.fontSize, this.content, $composer, changed);
+            ShadowingComposablesKt.ShadowingSetScreen(this.text, this.apiClient, this.style, this.fontSize, this.content, $composer, changed);
             return unit;
          }
       }

@@ -17,6 +17,14 @@ public final class Surfaces {
         LazyDslKt.LazyColumn(UiModifier.unwrap(modifier), (LazyListState) value1, (PaddingValues) value2, b, value3 == null ? null : SpacedArrangement.vertical(value3), value4 == null ? null : BoxAlignment.horizontal(value4), (FlingBehavior) value5, true, (OverscrollEffect) value6, LazyScopeBox.content(block), composer, mask1, mask2);
     }
 
+    /**
+     * The surface of ComposeDefaults.showAction, which nothing calls (material3 code R8 merged into ComposeDefaults;
+     * the library runs its own): kept without behaviour.
+     */
+    public static void create(Object modifier, Object action, Object shape, Object colors, Object border, int elevation, long color,
+            long contentColor, SurfaceStyle style, Object content, Composer composer, int changed, int mask) {
+    }
+
     /** Modifier.windowInsetsPadding(insets). */
     public static UiModifier applyInsets(Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
         return InsetsPadding.apply(modifier, insets);

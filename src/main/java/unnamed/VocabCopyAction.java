@@ -16,7 +16,7 @@ public final class VocabCopyAction implements fn0 {
     @Override
     public final Object a() {
         byte b = this.variant;
-        m23 unit = m23.a;
+        Object unit = m23.a;
         VocabItem vocabItem = this.item;
         qn0 onCopy = this.onCopy;
         // Variant 0 passes the term. Every other variant passes exampleEn.

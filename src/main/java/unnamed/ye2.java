@@ -8,6 +8,6 @@ import kotlin.jvm.functions.Function1;
 public final class ye2 {
     /** Modifier.semantics(mergeDescendants, properties). */
     public static UiModifier a(Modifier modifier, boolean b, Function1 block) {
-        return UiModifier.of(SemanticsModifierKt.semantics(UiModifier.unwrap(modifier), b, block));
+        return UiModifier.of(SemanticsModifierKt.semantics(UiModifier.unwrap(modifier), b, PanelBox.block(block)));
     }
 }

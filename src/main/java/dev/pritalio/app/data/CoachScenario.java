@@ -54,6 +54,11 @@ public final class CoachScenario {
     }
 
     // Each set bit of mask keeps the matching value of coachScenario instead of the given one.
+    /** copy$default under the callers' name. */
+    public static CoachScenario copy(CoachScenario coachScenario, String str, String str2, String str3, String str4, int i) {
+        return copy$default(coachScenario, str, str2, str3, str4, i);
+    }
+
     public static CoachScenario copy$default(CoachScenario coachScenario, String str, String str2, String str3, String str4, int i) {
         if ((i & 1) != 0) {
             str = coachScenario.aiRole;

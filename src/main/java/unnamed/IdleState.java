@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The speech analysis screen's start: the choice of free speech or an IELTS part. */
+public final class IdleState implements PracticeDestination {
+    public static final IdleState INSTANCE = new IdleState();
+
+    private IdleState() {
+    }
+
+    @Override
+    public String toString() {
+        return "Idle";
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Library code merged into SwitchedLambda (its cases 23) names this; no app path creates those cases. */
+public interface MaskState {
+    int getMask();
+}

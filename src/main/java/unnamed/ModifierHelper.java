@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import kotlin.jvm.functions.Function1;
+
+/** Modifier.onGloballyPositioned under the callers' name: the block gets the coordinates as a NodeCoordinates. */
+public final class ModifierHelper {
+    private ModifierHelper() {
+    }
+
+    public static Modifier withCallback(Modifier modifier, Function1 onPositioned) {
+        return OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, CoordinatesBox.block(onPositioned));
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The click action of SwitchedLambda case 5: runs the callback and reports it handled. */
+public final class PointerCallback implements kotlin.jvm.functions.Function0 {
+    public final Callback callback;
+    public final byte kind;
+
+    public PointerCallback(Callback callback, byte kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        this.callback.invoke();
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The speech analysis screen's list of saved analyses ("Bản ghi đã lưu"). */
+public final class SavedRecordingsState implements PracticeDestination {
+    public static final SavedRecordingsState INSTANCE = new SavedRecordingsState();
+
+    private SavedRecordingsState() {
+    }
+
+    @Override
+    public String toString() {
+        return "SavedRecordings";
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Library code merged into SwitchedLambda (its cases 13) names this; no app path creates those cases. */
+public class SelectionHolder {
+    public final StateCell state;
+
+    public SelectionHolder(StateCell state) {
+        this.state = state;
+    }
+}
