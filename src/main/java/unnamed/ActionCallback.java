@@ -14,7 +14,7 @@ public final class ActionCallback implements Callback {
 
     @Override
     public final Object invoke() {
-        m23 unit = m23.a;
+        Object unit = m23.a;
         switch (this.kind) {
             case 0:
                 this.owner.E();

@@ -30,10 +30,10 @@ public final class ByteDispatchFunction implements SuspendFunction2 {
         Composer composer = (Composer) obj;
         switch (kind) {
             case 0:
-                PracticeScreens.showConfirmationPairs(api, manager, callback, composer, ResourceIds2.updateChangedFlags(457));
+                PracticeScreens.showConfirmationPairs((ApiClient) api, manager, callback, composer, ResourceIds2.updateChangedFlags(457));
                 break;
             default:
-                PracticeScreens.showReviewCards(api, manager, callback, composer, ResourceIds2.updateChangedFlags(457));
+                PracticeScreens.showReviewCards((ApiClient) api, manager, callback, composer, ResourceIds2.updateChangedFlags(457));
                 break;
         }
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Click callbacks, chosen by kind. 23 is the onboarding's start: it answers whether the saved server
  * already answered the connection check (then the connect step is dropped); 24 picks a daily-minutes
- * option.
+ * option; 6 picks a voice in the settings' voice list.
  */
 public final class ClickHandler implements Callback {
     public final Object first;
@@ -44,6 +44,15 @@ public final class ClickHandler implements Callback {
             case 24:
                 ((Function1) this.first).invoke(this.second);
                 return Unit.INSTANCE;
+            case 6: {
+                // Settings' voice list: picks this voice and closes the list.
+                SettingsSnapshot s = (SettingsSnapshot) this.third;
+                ((Function1) this.first).invoke(new SettingsSnapshot(s.serverUrl, s.token, s.userId,
+                        ((dev.pritalio.app.data.VoiceOption) this.second).id, s.speechRate, s.animatedAvatar, s.accent, s.coachCharacter,
+                        s.dailyBudget));
+                ((MutableState) this.fourth).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("ClickHandler kind " + this.kind);
         }

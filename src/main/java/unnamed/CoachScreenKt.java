@@ -129,7 +129,7 @@ public abstract class CoachScreenKt extends Effects {
                 composer.k0(sessionSlot);
             }
             SessionState session = (SessionState) sessionSlot;
-            we0 contextLocal = h7.b;
+            androidx.compose.runtime.ProvidableCompositionLocal contextLocal = h7.b;
             // The stores, loader and audio player use the application context and are keyed on it.
             // They are rebuilt only when that context reports a change.
             Context applicationContext = ((Context) composer.k(contextLocal)).getApplicationContext();
@@ -375,10 +375,10 @@ public abstract class CoachScreenKt extends Effects {
     public static final void setSummaryState(yl1 mutableState, CoachSummary summary, Map attinfo, CoachTarget coachTarget,
             String lessonKey, Route returnTo) {
         Object roleplayState;
-        if (!summary.journey.isEmpty()) {
+        if (!summary.stages.isEmpty()) {
             roleplayState = new CoachJourney(summary, attinfo, lessonKey, returnTo);
         } else if (coachTarget == CoachTarget.LIVE) {
-            roleplayState = new RoleplayState(new LiveCallConfig(summary.id, null, attinfo, null), summary.title, returnTo, null);
+            roleplayState = new RoleplayState(new LiveCallConfig(summary.id, null, attinfo, null), summary.nameVi, returnTo, null);
         } else {
             roleplayState = new CoachModes(summary, attinfo, returnTo);
         }
@@ -758,7 +758,7 @@ public abstract class CoachScreenKt extends Effects {
                 composer.b0(-42489685);
                 CoachModes modes = (CoachModes) route;
                 CoachSummary summary = modes.coach;
-                List questions = summary.questions;
+                List questions = summary.setupFields;
                 // Recomputed on every pass from the route's answers and the summary's questions;
                 // it is not stored in a slot.
                 String answerText = SummaryTextKt.formatAnswers(modes.profile, questions);
@@ -792,8 +792,8 @@ public abstract class CoachScreenKt extends Effects {
                 String title;
                 // The stage title is used when both the stage and its title are non-null.
                 // Otherwise the summary title is shown.
-                if (stage == null || (title = stage.title) == null) {
-                    title = chatStart.coach.title;
+                if (stage == null || (title = stage.titleVi) == null) {
+                    title = chatStart.coach.nameVi;
                 }
                 boolean audioChanged = composer.i(api) | composer.i(route);
                 Object audioSlot = composer.P();
@@ -1612,7 +1612,7 @@ public abstract class CoachScreenKt extends Effects {
      */
     public static final void openSummary(yl1 routeState, CoachSummary summary, CoachTarget target, String lessonKey,
             Route returnTo) {
-        if (!summary.questions.isEmpty()) {
+        if (!summary.setupFields.isEmpty()) {
             routeState.setValue(new CoachSummaryState(summary, target, lessonKey, returnTo));
             return;
         }
@@ -1634,12 +1634,12 @@ public abstract class CoachScreenKt extends Effects {
                 score = 100.0;
             } else {
                 // Otherwise the five sub-scores go through uu.j, tu.u and gz3.a, with bounds 0.0
-                // and 100.0. Their order is fluency, accuracy, vocabulary, pronunciation, grammar.
+                // and 100.0. Their order is fluency, intonation, vocabulary, pronunciation, grammar.
                 // report.scores must be non-null on this path.
                 Double[] scores = new Double[5];
                 CoachScores reportScores = report.scores;
                 scores[0] = reportScores.fluency;
-                scores[1] = reportScores.accuracy;
+                scores[1] = reportScores.intonation;
                 scores[2] = reportScores.vocabulary;
                 scores[3] = reportScores.pronunciation;
                 scores[4] = reportScores.grammar;

@@ -6,6 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class ComposerUpdates extends NodeEmission {
     public static LocalDefaults defaultLocals;
 
+    /** materializeModifier (ComposeWidgets.rememberModifier) under LessonScreenLambda's name. */
+    public static final androidx.compose.ui.Modifier resolveModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ComposeWidgets.rememberModifier(composer, modifier);
+    }
+
     public static final void applyMarker(Composer composer) {
         ComposeUiNodes.afterKeyHash(composer);
     }

@@ -6,6 +6,8 @@ public abstract class Counter {
      * This is the same cell as counter, not a copy.
      */
     public static final FlowCell counterRef = counter;
+    /** The same cell, under the name the tab shell's budget notice collects it by. */
+    public static final FlowCell people = counter;
 
     public static void increment() {
         // Stores the current value plus one; the value must be a Number.

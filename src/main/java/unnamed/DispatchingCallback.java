@@ -65,7 +65,7 @@ public final class DispatchingCallback implements SuspendFunction2 {
 	 * Only modes 1, 3 and 4 read target as a Callback. A LambdaBase stored here with another mode
 	 * must suit that branch's cast.
 	 */
-	public DispatchingCallback(Object obj, boolean z, LambdaBase lambda, int i, byte b) {
+	public DispatchingCallback(Object obj, boolean z, Object lambda, int i, byte b) {
 		this.mode = b;
 		this.payload = obj;
 		this.flag = z;

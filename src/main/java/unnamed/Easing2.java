@@ -351,4 +351,9 @@ public final class Easing2 extends KeyHashSteps {
     public static float interpolate(float value, float scale, float offset, float factor) {
         return Easing.ease(value, scale, offset, factor);
     }
+
+    /** RowScope.weight(weight, fill) as R8 outlined it (the receiver is unused). */
+    public static t31 weight(Object scope, boolean outlined, float weight, boolean fill) {
+        return new t31(weight, fill);
+    }
 }

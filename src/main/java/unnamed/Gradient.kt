@@ -34,6 +34,11 @@ open class Gradient(val brush: ShaderBrush) : ShaderBrush() {
         fun vertical(colors: List<*>, startY: Float, endY: Float): Gradient =
             Gradient(Brush.verticalGradient(colorsOf(colors), startY, endY) as ShaderBrush)
 
+        /** R8's defaults form of the same call: [defaults] masks the tileMode left at its default. */
+        @JvmStatic
+        fun vertical(colors: List<*>, startY: Float, endY: Float, @Suppress("UNUSED_PARAMETER") defaults: Int): Gradient =
+            vertical(colors, startY, endY)
+
         private fun linear(colors: List<*>, stops: List<*>?, start: Offset, end: Offset): ShaderBrush {
             val list = colorsOf(colors)
             return if (stops == null) {

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * WindowInsets under the callers' names: new InsetsPadding(insets, sides) is insets.only(sides)
  * (WindowInsetsSides' bits); apply is Modifier.windowInsetsPadding, systemBars WindowInsets.systemBars.
  */
-public class InsetsPadding implements InsetValue {
+public class InsetsPadding implements InsetValue, j23 {
     public final WindowInsets inner;
 
     public InsetsPadding(WindowInsets insets, int sides) {

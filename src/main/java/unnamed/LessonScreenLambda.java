@@ -91,7 +91,7 @@ public final class LessonScreenLambda implements Function3 {
         NodeUpdater.updateIfChanged(modifierKey, composer, resolvedModifier);
         // Row holding the icon, the texts and the switch
         Modifier rowModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
-        AccessibilityKey centerVertically = ThemeColors.centerVertically;
+        BoxAlignment centerVertically = ThemeColors.centerVertically;
         LayoutRecord rowPolicy = ComposeDefaults.rememberRecord(Arrangements.rowArrangement, centerVertically, composer, 54);
         int groupDepth2 = Long.hashCode(composer.compoundKey);
         NodeState nodeState2 = composer.getNodeState();

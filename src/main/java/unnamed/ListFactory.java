@@ -45,6 +45,10 @@ public final class ListFactory {
         return CollectionsKt.listOf(elements);
     }
 
+    public static List mutableListOf(Object[] elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
+
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }

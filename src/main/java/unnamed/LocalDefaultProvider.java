@@ -80,7 +80,7 @@ public final class LocalDefaultProvider implements Callback {
                 // Id 12 fails with a generic message and then throws NothingValueException, so it
                 // never returns.
                 Preconditions.fail("Unexpected call to default provider");
-                throw new NothingValueException();
+                throw new kotlin.KotlinNothingValueException();
             case 13:
                 // Id 13 yields a state holder starting at false.
                 return StateHolders.create(Boolean.FALSE);

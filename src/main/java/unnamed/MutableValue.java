@@ -10,12 +10,21 @@ import kotlin.jvm.functions.Function1;
  * A snapshot mutable state (the runtime's mutableStateOf) under the callers' names for it. Each
  * member hands on to the runtime's state, so reads and writes are observed as the runtime's own.
  */
-public final class MutableValue implements SnapshotMutableState, yl1, MutableState2, StateCell, MutableStateHolder,
+public class MutableValue implements SnapshotMutableState, yl1, MutableState2, StateCell, MutableStateHolder,
         MutableStateCell, ObservableValue, WritableState, MutableStateValue, StateValue, ObservedValue {
     public final SnapshotMutableState state;
 
     public MutableValue(Object value) {
         this.state = (SnapshotMutableState) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** mutableStateOf(value, policy). */
+    protected MutableValue(Object value, SnapshotMutationPolicy policy) {
+        this.state = (SnapshotMutableState) SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
+    protected MutableValue(SnapshotMutableState state) {
+        this.state = state;
     }
 
     private MutableValue(SnapshotMutableState state, boolean wrap) {

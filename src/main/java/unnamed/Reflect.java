@@ -49,6 +49,11 @@ public final class Reflect {
         KeyHashSteps.endGroups(composer, first, second, third);
     }
 
+    /** KeyHashSteps.endGroups under VoiceSelectionContent's name. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        KeyHashSteps.endGroups(composer, first, second, third);
+    }
+
     /** Three group ends in a row (KeyHashSteps.endGroups): the outlined tail of a nested layout. */
     public static void endSection(Composer composer, boolean first, boolean second, boolean third) {
         KeyHashSteps.endGroups(composer, first, second, third);

@@ -25,6 +25,7 @@ import dev.pritalio.app.data.StressResponse;
 import dev.pritalio.app.data.StressResponseCompanion;
 import dev.pritalio.app.data.TranscriptTurn;
 import kotlin.Unit;
+import kotlinx.serialization.KSerializer;
 
 /**
  * One callback class whose variant picks what invoke produces. Each call builds a fresh serializer
@@ -89,16 +90,16 @@ public final class SerializerProvider implements Callback {
          case 10: {
             SettingsLedgerSerializerProvider companion = SettingsLedger.Companion;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            ValueSerializer valueSerializer = ValueSerializer.INSTANCE;
+            KSerializer valueSerializer = LongSerializer.INSTANCE;
             // Only the value serializer is passed in; the key type is fixed to String by
             // StringKeyMapSerializer itself.
-            return new StringKeyMapSerializer(valueSerializer);
+            return new StringMapSerializer(valueSerializer);
          }
          case 11: {
             SettingsLedgerSerializerProvider companion = SettingsLedger.Companion;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            ValueSerializer valueSerializer = ValueSerializer.INSTANCE;
-            return new StringKeyMapSerializer(valueSerializer);
+            KSerializer valueSerializer = LongSerializer.INSTANCE;
+            return new StringMapSerializer(valueSerializer);
          }
          case 12: {
             ShadowingSetSerializerProvider companion = ShadowingSet.Companion;

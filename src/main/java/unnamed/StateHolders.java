@@ -24,4 +24,9 @@ public final class StateHolders {
     public static MeasurePolicy rowMeasurePolicy(Object value1, Object value2, Composer composer, int mask) {
         return MeasurePolicy.of(RowKt.rowMeasurePolicy(SpacedArrangement.horizontal(value1), BoxAlignment.vertical(value2), composer, mask));
     }
+
+    /** A snapshot state holding value (mutableStateOf). */
+    public static androidx.compose.runtime.MutableState create(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
 }

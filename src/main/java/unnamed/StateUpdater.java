@@ -1,7 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 
 public final class StateUpdater implements Function1 {
     public final byte mode;
@@ -10,6 +13,11 @@ public final class StateUpdater implements Function1 {
     public StateUpdater(StateHolder holder, byte mode) {
         this.mode = mode;
         this.holder = holder;
+    }
+
+    /** ProgressScreensKt's kinds 21 and 22 over its state. */
+    public StateUpdater(androidx.compose.runtime.MutableState state, byte mode) {
+        this(StateHolder.wrap(state), mode);
     }
 
     @Override
@@ -53,6 +61,14 @@ public final class StateUpdater implements Function1 {
                     return Boolean.FALSE;
                 }
                 return Boolean.TRUE;
+            // ProgressScreensKt: refresh counts the refresh key up (its load effects are keyed on it); 22 dismisses the
+            // phoneme sheet.
+            case 21:
+                holder.setValue(((Number) holder.getValue()).intValue() + 1);
+                return Unit.INSTANCE;
+            case 22:
+                holder.setValue(null);
+                return Unit.INSTANCE;
             // Collects every target into one list, creating it on the first hit, and skips the
             // subtree below each match.
             default:

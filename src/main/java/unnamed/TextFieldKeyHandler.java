@@ -23,7 +23,7 @@ import java.util.concurrent.CancellationException;
  * scope and target hold that branch's captured values, so each branch casts them to the types it
  * expects.
  */
-public final class TextFieldKeyHandler implements ValueFunction {
+public final class TextFieldKeyHandler implements ValueFunction, androidx.compose.ui.Modifier.Element {
     public final byte kind;
     public final Object state;
     public final Object scope;
@@ -686,6 +686,14 @@ public final class TextFieldKeyHandler implements ValueFunction {
      * Kind 21 constructor: target is the flag holder, state the layout state to match and scope
      * the replacement attributes, which may be null.
      */
+    /** Kind 21 under the names SwitchedLambda's case 23 (library text code) gives its arguments. */
+    public TextFieldKeyHandler(PointerTracker pointerTracker, TextRegion textRegion, StyleLayer styleLayer) {
+        this.kind = 21;
+        this.target = pointerTracker;
+        this.state = textRegion;
+        this.scope = styleLayer;
+    }
+
     public TextFieldKeyHandler(FlagHolder flagHolder, LayoutState layoutState, SpanAttributes spanAttributes) {
         this.kind = 21;
         this.target = flagHolder;

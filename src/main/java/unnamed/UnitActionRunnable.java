@@ -12,7 +12,7 @@ public final class UnitActionRunnable implements fn0 {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        m23 unit = m23.a;
+        Object unit = m23.a;
         g33 event = g33.a;
         c33 target = this.owner;
         switch (kind) {

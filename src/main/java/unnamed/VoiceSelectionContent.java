@@ -22,7 +22,7 @@ public final class VoiceSelectionContent implements ContentBlock2 {
         // These locals are shared by both branches. empty is the marker that means a remembered
         // slot holds no value yet.
         final byte variant = this.variant;
-        final UnitValue invoke;
+        final Object invoke;
         final Object empty = Sentinels.EMPTY;
         final ShapeSpec shape = Shapes.DEFAULT;
         final NodeFactory nodeFactory = UiNode.CONSTRUCTOR;

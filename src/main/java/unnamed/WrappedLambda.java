@@ -20,27 +20,27 @@ public final class WrappedLambda implements SuspendFunction2 {
 
    @Override
    public final Object invoke(Object content, Object changed) {
-      UnitValue result = UnitValue.instance;
+      Object result = UnitValue.instance;
       Composer composer = (Composer) content;
       ((Integer) changed).intValue();
       switch (this.kind) {
          case 0:
-            PracticeScreens.showPlacementResults(this.scope, this.state, this.modifier, composer, ResourceIds2.updateChangedFlags(441));
+            PracticeScreens.showPlacementResults((ApiClient) this.scope, this.state, this.modifier, composer, ResourceIds2.updateChangedFlags(441));
             return result;
          case 1:
-            LiveCallComposables.liveCallScreen(this.scope, this.state, this.modifier, composer, ResourceIds2.updateChangedFlags(441));
+            LiveCallComposablesKt.CallStartScreen((ApiClient) this.scope, this.state, this.modifier, composer, ResourceIds2.updateChangedFlags(441));
             return result;
          case 2:
-            ProgressScreensKt.progressScreen(this.scope, this.state, this.modifier, composer, ResourceIds2.updateChangedFlags(9));
+            ProgressScreensKt.ProgressFooter(this.scope, this.state, this.modifier, composer, ResourceIds2.updateChangedFlags(9));
             return result;
          case 3:
             ShadowingComposablesKt.shadowingScreen(this.scope, this.state, this.modifier, composer, ResourceIds2.updateChangedFlags(441));
             return result;
          case 4:
-            SpeakingScreens.speakingScreen(this.scope, this.state, this.modifier, composer, ResourceIds2.updateChangedFlags(9));
+            SpeakingScreens.RecordingFeedbackPanel(this.scope, (fn0) this.state, (qn0) this.modifier, composer, ResourceIds2.updateChangedFlags(9));
             return result;
          default:
-            DrillScreensKt.drillScreen(this.scope, this.state, this.modifier, composer, ResourceIds2.updateChangedFlags(441));
+            DrillScreensKt.renderSessionIntro(this.scope, this.state, (ValueCallback) this.modifier, composer, ResourceIds2.updateChangedFlags(441));
             return result;
       }
    }

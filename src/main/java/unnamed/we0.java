@@ -10,4 +10,9 @@ public abstract class we0<T> extends ProvidableCompositionLocal<T> {
     protected we0(Function0 defaultFactory) {
         super(defaultFactory);
     }
+
+    /** ProvidableCompositionLocal.provides(value) under R8's name. */
+    public final androidx.compose.runtime.ProvidedValue<T> a(T value) {
+        return provides(value);
+    }
 }

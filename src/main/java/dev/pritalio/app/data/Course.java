@@ -13,6 +13,7 @@ import unnamed.EmptyItems;
 import unnamed.GeneratedDescriptor;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
+import unnamed.LocalDefaultProvider;
 import unnamed.SerializerArrays;
 import unnamed.SerializerMarker;
 import unnamed.Serializers;

@@ -16,6 +16,7 @@ import unnamed.GeneratedSerializable;
 import unnamed.GeneratedSerializerBase;
 import unnamed.IntSerializer;
 import unnamed.LazySerializerHolder;
+import unnamed.LocalDefaultProvider;
 import unnamed.PublicationScope;
 import unnamed.StringChecks;
 import unnamed.StructDecoder;

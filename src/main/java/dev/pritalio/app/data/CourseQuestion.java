@@ -15,6 +15,7 @@ import unnamed.EmptyList;
 import unnamed.GeneratedSerializer;
 import unnamed.LazyMode;
 import unnamed.LazyRef;
+import unnamed.LocalDefaultProvider;
 import unnamed.Nullables;
 import unnamed.NoTypeParams;
 import unnamed.PluginGeneratedSerialDescriptor;

@@ -13,6 +13,7 @@ import unnamed.EmptyItemList;
 import unnamed.GeneratedApi;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
+import unnamed.LocalDefaultProvider;
 import unnamed.SerialClassDescriptor;
 import unnamed.SerializerArrays;
 import unnamed.StringChecks;

@@ -16,6 +16,7 @@ import unnamed.GeneratedApi;
 import unnamed.IntValueSerializer;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
+import unnamed.LocalDefaultProvider;
 import unnamed.SerialClassDescriptor;
 import unnamed.SerializerArrays;
 import unnamed.SerializerWrappers;

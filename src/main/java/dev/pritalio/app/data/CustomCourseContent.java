@@ -12,6 +12,7 @@ import unnamed.EmptySerializers;
 import unnamed.GeneratedClassSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazySerializer;
+import unnamed.LocalDefaultProvider;
 import unnamed.PluginDescriptor;
 import unnamed.Priority;
 import unnamed.SerializerBuilders;

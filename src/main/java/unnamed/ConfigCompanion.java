@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ConfigHolder's companion (it has no members). */
+public final class ConfigCompanion {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Library code merged into StateUpdater (its node-traversal cases 0-3 and default) names this; no app path creates those cases. */
+public class StatusItem {
+    public String status;
+
+    public String getStatus() {
+        return status;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Library code merged into CoachScreenLambda (case 17; no app path creates it) names this R8 class. */
+public interface am1 {
+    void b(gy value);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Library code merged into CoachScreenLambda (case 1; no app path creates it) names this R8 class. */
+public class bf2 {
+    public Object f;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Library code merged into CoachScreenLambda (case 13; no app path creates it) names this R8 class. */
+public interface js2 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Library code merged into CoachScreenLambda (case 7; no app path creates it) names this R8 class. */
+public interface w10 {
+    void a(v10 scope, Composer composer, int changed);
+}
