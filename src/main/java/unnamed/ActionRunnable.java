@@ -53,7 +53,7 @@ public final class ActionRunnable implements fn0 {
         ep1 location = null;
         Object result = null;
         // Cases with no result of their own return this shared value.
-        m23 action = m23.a;
+        Object action = m23.a;
         Object argument = this.argument;
         Object target = this.target;
         switch (kind) {

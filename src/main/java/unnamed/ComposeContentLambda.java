@@ -586,7 +586,7 @@ public final class ComposeContentLambda implements SessionCallback {
       NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
       EmptyModifier base = EmptyModifier.INSTANCE;
       Object empty = RememberSentinel.EMPTY;
-      UnitValue unit = UnitValue.INSTANCE;
+      Object unit = UnitValue.INSTANCE;
       Object primaryValue = this.primary;
       Object secondaryValue = this.secondary;
       boolean alwaysFalse = false;

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
@@ -315,7 +316,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2, un0 {
                 // transcript card once selection holds a value.
                 ListenSession session = (ListenSession) this.arg1;
                 CourseItem item = (CourseItem) this.arg2;
-                Lazy selection = (MutableState) this.arg3;
+                State selection = (MutableState) this.arg3;
                 Composer composer = (Composer) changed;
                 int flags = (Integer) ignored;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -586,7 +587,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2, un0 {
             // row with the earlier and later scores, and a closing note.
             case 13: {
                 PhonemeLesson lesson = (PhonemeLesson) this.arg1;
-                Lazy profileState = (MutableState) this.arg2;
+                State profileState = (MutableState) this.arg2;
                 PhonemeProfile profile = (PhonemeProfile) this.arg3;
                 Composer composable = (Composer) changed;
                 int flags = (Integer) ignored;
@@ -1061,7 +1062,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2, un0 {
             default: {
                 ListenSession session = (ListenSession) this.arg1;
                 DrillItem item = (DrillItem) this.arg2;
-                Lazy selection = (MutableState) this.arg3;
+                State selection = (MutableState) this.arg3;
                 Composer composer = (Composer) changed;
                 int flags = (Integer) ignored;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {

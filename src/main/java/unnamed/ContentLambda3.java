@@ -30,7 +30,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
       Object empty = ComposeDefaults.empty;
       NodeFactory nodeFactory = NodeFactories.layoutNode;
       EmptyModifier modifier = EmptyModifier.instance;
-      UnitValue result = UnitValue.instance;
+      Object result = UnitValue.instance;
       Object target = this.target;
       switch (kind) {
          case 0: {

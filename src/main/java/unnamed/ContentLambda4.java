@@ -574,7 +574,7 @@ public final class ContentLambda4 implements vn0 {
         i01 nodeFactory = d31.U;
         cj1 base = cj1.a;
         Object empty = yy.a;
-        m23 unit = m23.a;
+        Object unit = m23.a;
         Object third = this.third;
         Object fourth = this.fourth;
         Object second = this.second;

@@ -30,7 +30,7 @@ public final class ContentLambda6 implements un0 {
     @Override
     public final Object g(Object o, Object o1) {
         byte variant = this.variant;
-        m23 unit = m23.a;
+        Object unit = m23.a;
         switch (variant) {
             case 0:
                 {

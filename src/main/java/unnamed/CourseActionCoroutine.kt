@@ -8,6 +8,7 @@ import dev.pritalio.app.data.CustomCourseCreateRequest
 import dev.pritalio.app.data.CustomCourseCreated
 import dev.pritalio.app.data.StoriesResponse
 import dev.pritalio.app.data.Story
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,7 +18,24 @@ import kotlinx.coroutines.withContext
  */
 class CourseActionCoroutine(
     private val apiClient: ApiClient,
-) {
+) : SuspendBody() {
+    private var lessonSave: (suspend () -> Unit)? = null
+
+    /** The six-step lesson's save of its step (PronunciationLessonScreens.launchAttempt). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        apiClient: CoachApiClient, lessonId: String, state: LessonProgress, progress: MutableState<Any?>,
+        error: MutableState<Any?>, loading: MutableState<Any?>, completion: Any?,
+    ) : this(apiClient as ApiClient) {
+        lessonSave = {
+            saveProgress(lessonId, state, progress as MutableState<LessonProgress?>, error as MutableState<String?>,
+                loading as MutableState<Boolean?>)
+        }
+    }
+
+    override suspend fun run(scope: CoroutineScope) {
+        lessonSave?.invoke()
+    }
     suspend fun createCustomCourse(
         request: CustomCourseCreateRequest,
         courseId: String,
@@ -40,8 +58,8 @@ class CourseActionCoroutine(
 
     suspend fun saveProgress(
         courseId: String,
-        state: ProgressState,
-        progress: MutableState<ProgressState?>,
+        state: LessonProgress,
+        progress: MutableState<LessonProgress?>,
         error: MutableState<String?>,
         loading: MutableState<Boolean?>,
     ) {
@@ -49,11 +67,11 @@ class CourseActionCoroutine(
         // becomes 4 with fundamentals unchanged, and level 6 stays 6 with fundamentals completed.
         runCatching {
             withContext(Dispatchers.IO) {
-                apiClient.saveProgress(courseId, state)
+                apiClient.saveLessonProgress(courseId, state.step, state.step >= 6)
             }
         }.onSuccess {
             // From level 6 on the level stays and the fundamentals count as completed.
-            progress.value = ProgressState(
+            progress.value = Attempt(
                 currentLevel = if (state.currentLevel >= 6) state.currentLevel else state.currentLevel + 1,
                 completedFundamentals = if (state.currentLevel >= 6) true else state.completedFundamentals,
             )

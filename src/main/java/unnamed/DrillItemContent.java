@@ -27,7 +27,7 @@ public final class DrillItemContent implements SuspendFunction2 {
         Object emptyF = ComposeDefaults.DefaultLocal;
         // Used only in case 2 as the false arm of the skip test.
         boolean expected = false;
-        m23 unit = m23.a;
+        Object unit = m23.a;
         Object merge = this.merge;
         Object ipaFallback = this.ipaFallback;
         Object listen = this.listen;

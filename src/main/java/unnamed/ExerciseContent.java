@@ -31,7 +31,7 @@ public final class ExerciseContent implements un0 {
         i01 createNode = d31.U;
         cj1 companion_modifier = cj1.a;
         int index = 0;
-        m23 unit = m23.a;
+        Object unit = m23.a;
         List content = this.$content;
         switch (kind) {
             case 0:

@@ -35,7 +35,7 @@ public final class FeedbackActionHandler implements SuspendFunction2, un0 {
       switch (kind) {
          case 0:
             Composer composer = (Composer)arg;
-            ComposableLayout.answerComparison((AnswerCompare)source, (Modifier)target, composer, ResourceIds2.changed(1));
+            ComposableLayout.AnswerComparisonSection((AnswerCompare)source, (Modifier)target, composer, ResourceIds2.changed(1));
             break;
          default:
             SetState state = (SetState)source;

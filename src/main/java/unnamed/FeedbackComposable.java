@@ -22,7 +22,7 @@ public final class FeedbackComposable implements un0 {
     @Override
     public final Object g(Object o, Object changedFlags) {
         byte kind = this.kind;
-        m23 unit = m23.a;
+        Object unit = m23.a;
         ListenSession options = this.options;
         boolean showDetails = this.showDetails;
         PhraseItem model = this.model;

@@ -13,6 +13,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Screens for one coach summary's journey: loading, the stage path, stage cards and stage nodes.
  * Each function takes a composer and a flag word as its last two arguments.
@@ -62,7 +66,7 @@ public abstract class JourneyScreenKt {
     }
 
     public static final void JourneyScreen(CoachApiClient apiClient, CoachSummary summary, Map suggestions, String selectedStageId,
-            Func0 onBack, Func2 onStageSelected, Func2 onOpenStage, Composer composer, int changed) {
+            Function0 onBack, Function2 onStageSelected, Function2 onOpenStage, Composer composer, int changed) {
         apiClient.getClass();
         String summaryId = summary.id;
         onBack.getClass();
@@ -119,7 +123,7 @@ public abstract class JourneyScreenKt {
             }
             // The effect is keyed on the client and the summary id, not on the whole summary
             // object.
-            Effects.launchedEffect(apiClient, summaryId, (Func2) loadEffect, composer);
+            Effects.launchedEffect(apiClient, summaryId, (Function2) loadEffect, composer);
             String suggestion = MapLookup.valueFor(suggestions, summary.suggestionKey);
             List journeyStages = (List) journeyState.getValue();
             String errorMessage = (String) errorHolder.getValue();
@@ -142,8 +146,8 @@ public abstract class JourneyScreenKt {
         }
     }
 
-    public static final void JourneyContent(CoachSummary summary, String suggestion, List stages, Func0 onBack,
-            Func2 onStageSelected, Func2 onOpenStage, UiModifier modifier, String selectedStageId, String errorMessage,
+    public static final void JourneyContent(CoachSummary summary, String suggestion, List stages, Function0 onBack,
+            Function2 onStageSelected, Function2 onOpenStage, UiModifier modifier, String selectedStageId, String errorMessage,
             Composer composer, int changed) {
         String summaryId = summary.id;
         Iterable summaryStages = summary.stages;
@@ -223,7 +227,7 @@ public abstract class JourneyScreenKt {
                 composer.updateRememberedValue(rememberedInit);
             }
             // The saved sheet state uses the summary id as its key.
-            MutableValue savedSheetState = (MutableValue) Saveables.rememberSaveable(saveKeys, (Func0) rememberedInit, composer, 48);
+            MutableValue savedSheetState = (MutableValue) Saveables.rememberSaveable(saveKeys, (Function0) rememberedInit, composer, 48);
             int stagesFlags = dirty2 & 0x380;
             // Rebuild the id map when the stages slot holds 4, or when bit 0x200 is set and the
             // list compares as changed.
@@ -392,7 +396,7 @@ public abstract class JourneyScreenKt {
                 composer.updateRememberedValue(listContent);
                 rememberedContent = listContent;
             }
-            LazyLists.lazyColumn(listModifier, null, null, listArrangement, null, null, false, null, (Func1) rememberedContent,
+            LazyLists.lazyColumn(listModifier, null, null, listArrangement, null, null, false, null, (Function1) rememberedContent,
                     composer, 24582, 494);
             composer.end(true);
             // The sheet exists only while a stage is selected. Each branch opens a replace group
@@ -417,7 +421,7 @@ public abstract class JourneyScreenKt {
                 SheetControl sheetStateRef;
                 // The sheet state is remembered above whether or not a stage is selected, so the
                 // same object is used each time the sheet opens.
-                Sheets.modalSheet((Func0) rememberedDismiss, null, sheetStateRef = sheetState, 0.0F, false, sheetShape, sheetColor,
+                Sheets.modalSheet((Function0) rememberedDismiss, null, sheetStateRef = sheetState, 0.0F, false, sheetShape, sheetColor,
                         0L, 0L, null, null, null,
                         ComposableLambdas.remember(-1941682595, new StageSheetContent(selected, savedSheetState, journeyStage,
                                 scope, sheetStateRef, selectedStage, onStageSelected, onOpenStage), composer),
@@ -539,7 +543,7 @@ public abstract class JourneyScreenKt {
      * Draws the progress hint, the path canvas and the alternating stage items. stages, statuses
      * and ranks are matched by index. statuses and ranks may be shorter than stages.
      */
-    public static final void ProgressSection(List stages, List statuses, ArrayList ranks, Func1 onStageClick, Composer composer,
+    public static final void ProgressSection(List stages, List statuses, ArrayList ranks, Function1 onStageClick, Composer composer,
             int changed) {
         composer.startRestartGroup(-1763891338);
         int dirty = changed | (composer.changed(stages) ? 4 : 2) | (composer.changed(statuses) ? 32 : 16)
@@ -722,7 +726,7 @@ public abstract class JourneyScreenKt {
                 rememberedPositionCallback = new PositionCallbacks(areaState, (byte) 10);
                 composer.updateRememberedValue(rememberedPositionCallback);
             }
-            UiModifier canvasModifier = Positioning.onPositioned(canvasBase, (Func1) rememberedPositionCallback);
+            UiModifier canvasModifier = Positioning.onPositioned(canvasBase, (Function1) rememberedPositionCallback);
             // The drawer is rebuilt when the bounds array is replaced or the focus index moves.
             boolean drawKeysChanged = composer.changedInstance(nodeBounds) | composer.changedInt(focusIndex);
             Object rememberedDrawer = composer.rememberedValue();
@@ -730,7 +734,7 @@ public abstract class JourneyScreenKt {
                 rememberedDrawer = new PathDrawers((byte) 1, focusIndex, nodeBounds, counterState, areaState);
                 composer.updateRememberedValue(rememberedDrawer);
             }
-            Canvases.canvas(canvasModifier, (Func1) rememberedDrawer, composer, 0);
+            Canvases.canvas(canvasModifier, (Function1) rememberedDrawer, composer, 0);
             CommonLambdas nodeAlignment = new CommonLambdas((byte) 4);
             // nodeHeight (40) doubles as the vertical gap between stage items.
             float nodeSpacing = JourneyScreenKt.nodeHeight;
@@ -778,7 +782,7 @@ public abstract class JourneyScreenKt {
                     rememberedClick = new StageClickActions(onStageClick, stage, (byte) 13);
                     composer.updateRememberedValue(rememberedClick);
                 }
-                Func0 onClick = (Func0) rememberedClick;
+                Function0 onClick = (Function0) rememberedClick;
                 // The recorder is rebuilt when the bounds array is replaced or the item's index
                 // differs.
                 boolean recorderKeysChanged = composer.changedInstance(nodeBounds) | composer.changedInt(index);
@@ -788,7 +792,7 @@ public abstract class JourneyScreenKt {
                     composer.updateRememberedValue(rememberedRecorder);
                 }
                 // Flags of 0 make StageItem compare every argument itself.
-                StageItem(stage, index, isLeft, status, gradient, rank, onClick, (Func1) rememberedRecorder, composer, 0);
+                StageItem(stage, index, isLeft, status, gradient, rank, onClick, (Function1) rememberedRecorder, composer, 0);
                 index = nextPosition;
             }
             // Closes the replace group, the node column, the path box and the outer column, in
@@ -890,7 +894,7 @@ public abstract class JourneyScreenKt {
     /**
      * A card with an optional persona chip, an optional rank badge, the title and an optional tag.
      */
-    public static final void StageCard(CoachStage stage, StageStatus status, String rank, Func0 onClick, UiModifier modifier,
+    public static final void StageCard(CoachStage stage, StageStatus status, String rank, Function0 onClick, UiModifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(-1844181021);
         // The stage slot is always compared, whatever the caller passed for it; so is the modifier
@@ -1038,7 +1042,7 @@ public abstract class JourneyScreenKt {
      * One row of the path: the stage node on one side and the card filling the rest of the width.
      */
     public static final void StageItem(CoachStage stage, int index, boolean isLeft, StageStatus status, List gradient,
-            String rank, Func0 onClick, Func1 onNodePositioned, Composer composer, int changed) {
+            String rank, Function0 onClick, Function1 onNodePositioned, Composer composer, int changed) {
         composer.startRestartGroup(-1247794528);
         Integer nodeChanged = 6;
         int dirty = changed | (composer.changed(stage) ? 4 : 2) | (composer.changedInt(index) ? 32 : 16)
@@ -1107,7 +1111,7 @@ public abstract class JourneyScreenKt {
      * The round node for a stage, drawn differently per status, with a spoken description and a
      * fixed-width click target.
      */
-    public static final void StageRow(CoachStage stage, int index, StageStatus status, List gradient, String rank, Func0 onClick,
+    public static final void StageRow(CoachStage stage, int index, StageStatus status, List gradient, String rank, Function0 onClick,
             UiModifier modifier, Composer composer, int changed) {
         BoxAlign statusBadgeCorner = Alignments.STATUS_BADGE_CORNER;
         composer.startRestartGroup(-1038766976);
@@ -1152,7 +1156,7 @@ public abstract class JourneyScreenKt {
                 rememberedSemantics = new SemanticsBlocks(description, (byte) 3);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            UiModifier rowModifier = SemanticsModifiers.semantics(clickable, false, (Func1) rememberedSemantics);
+            UiModifier rowModifier = SemanticsModifiers.semantics(clickable, false, (Function1) rememberedSemantics);
             BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -1253,7 +1257,7 @@ public abstract class JourneyScreenKt {
                         rememberedRing = new RingDrawers(gradient, ringProgress, (byte) 11);
                         composer.updateRememberedValue(rememberedRing);
                     }
-                    Canvases.canvas(ringCanvasModifier, (Func1) rememberedRing, composer, 0);
+                    Canvases.canvas(ringCanvasModifier, (Function1) rememberedRing, composer, 0);
                     // Next node: a 76 circle with a gradient border over the ring canvas, holding
                     // a 64 icon and a label.
                     UiModifier nextSize = Sizes.size(modifierRoot, 76.0F);

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 public final class LabeledActionHandler implements ComposeFunction3 {
-    public final ActionState $handler;
+    public final IntState $handler;
     public final String $label;
     public final byte kind;
 
-    public LabeledActionHandler(String label, ActionState handler, byte kind) {
+    public LabeledActionHandler(String label, IntState handler, byte kind) {
         this.kind = kind;
         this.$label = label;
         this.$handler = handler;

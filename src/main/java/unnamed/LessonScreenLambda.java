@@ -18,10 +18,10 @@ public final class LessonScreenLambda implements Function3 {
     public final Function1 $snapshotFlow;
     public final ProgressState2 $onNavigate;
     public final ProgressState2 $onDismiss;
-    public final ScrollState $scrollState;
+    public final ProfileState $scrollState;
     public final MutableState $visibleState;
 
-    public LessonScreenLambda(Function1 function1, MutableState mutableState, ScrollState scrollState, ProgressState2 progressState2, ProgressState2 progressState22, byte b) {
+    public LessonScreenLambda(Function1 function1, MutableState mutableState, ProfileState scrollState, ProgressState2 progressState2, ProgressState2 progressState22, byte b) {
         this.$id$ = b;
         this.$snapshotFlow = function1;
         this.$visibleState = mutableState;
@@ -170,7 +170,7 @@ public final class LessonScreenLambda implements Function3 {
         boolean changed = composer.changed(visibleState);
         Function1 function1 = this.$snapshotFlow;
         boolean changed2 = changed | composer.changed(function1);
-        ScrollState scrollState = this.$scrollState;
+        ProfileState scrollState = this.$scrollState;
         boolean changed3 = changed2 | composer.changedInstance(scrollState);
         Object rememberedValue = composer.rememberedValue();
         // The handler is rebuilt when the state, the flow callback or the scroll state changes, or

@@ -1,40 +1,22 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalAccessorScope;
-import androidx.compose.runtime.ComputedValueHolder;
-import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.ValueHolder;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A CompositionLocal of the runtime: the runtime's own providable local, made under the callers'
- * name. Kind 0 is staticCompositionLocalOf, kind 1 compositionLocalOf (structural equality), kind 2
- * compositionLocalWithComputedDefaultOf; the runtime keeps and reads its values as with its own
- * locals.
+ * A CompositionLocal of the runtime under the callers' main name (the implementation is Key2's). Kind 0 is
+ * staticCompositionLocalOf, kind 1 compositionLocalOf (structural equality), kind 2
+ * compositionLocalWithComputedDefaultOf.
  */
-public class LocalKey<T> extends CompositionLocalKey<T> {
-    public final byte kind;
-    private final SnapshotMutationPolicy policy;
-    private final ComputedValueHolder computed;
-
+public class LocalKey<T> extends Key2<T> {
     public LocalKey(Function0 defaultFactory, byte kind) {
-        super(defaultFactory);
-        this.kind = kind;
-        this.policy = kind == 1 ? SnapshotStateKt.structuralEqualityPolicy() : null;
-        this.computed = null;
+        super(defaultFactory, kind);
     }
 
     private LocalKey(Function1<? super CompositionLocalAccessorScope, ? extends T> compute) {
-        super(() -> {
-            throw new IllegalStateException("Unexpected call to default provider");
-        });
-        this.kind = 2;
-        this.policy = null;
-        this.computed = new ComputedValueHolder(compute);
+        super(compute);
     }
 
     /** staticCompositionLocalOf(defaultFactory). */
@@ -50,15 +32,5 @@ public class LocalKey<T> extends CompositionLocalKey<T> {
     /** compositionLocalWithComputedDefaultOf(compute): compute gets a CompositionLocalAccessorScope. */
     public static <T> LocalKey<T> computed(Function1<? super CompositionLocalAccessorScope, ? extends T> compute) {
         return new LocalKey<>(compute);
-    }
-
-    @Override
-    public ValueHolder<T> getDefaultValueHolder$runtime() {
-        return computed != null ? computed : super.getDefaultValueHolder$runtime();
-    }
-
-    @Override
-    public ProvidedValue<T> defaultProvidedValue$runtime(T value) {
-        return new ProvidedValue<>(this, value, value == null, policy, null, null, kind != 0);
     }
 }

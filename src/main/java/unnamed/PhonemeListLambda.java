@@ -21,7 +21,7 @@ public final class PhonemeListLambda implements SessionCallback {
 
    @Override
    public final Object invoke(Object p0, Object p1, Object p2) {
-      UnitValue result = UnitValue.instance;
+      Object result = UnitValue.instance;
       Object empty = ComposeDefaults.empty;
       switch (this.kind) {
          case 0: {

@@ -1,19 +1,21 @@
 package unnamed;
 
 import dev.pritalio.app.data.CoursePhrase;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Speaks one phrase. In autoPlay mode it speaks at once and leaves the selection alone; otherwise
  * it first records this index as selected.
  */
-public final class PhraseSpeakTask implements NoArgFunction {
+public final class PhraseSpeakTask implements Function0 {
     public final boolean autoPlay;
     public final ListenSession player;
     public final int index;
     public final CoursePhrase phrase;
-    public final StateHolder selectedIndexState;
+    public final MutableState selectedIndexState;
 
-    public PhraseSpeakTask(int index, StateHolder selectedIndexState, ListenSession player, CoursePhrase phrase, boolean autoPlay){
+    public PhraseSpeakTask(int index, MutableState selectedIndexState, ListenSession player, CoursePhrase phrase, boolean autoPlay){
         this.autoPlay = autoPlay;
         this.player = player;
         this.index = index;
@@ -33,10 +35,10 @@ public final class PhraseSpeakTask implements NoArgFunction {
                 player.reset();
                 Integer selected = index;
                 selectedIndexState.setValue(selected);
-                player.speak(phrase.text, "sentence");
+                player.speak(phrase.phrase, "sentence");
             }
         } else {
-            player.speak(phrase.text, "sentence");
+            player.speak(phrase.phrase, "sentence");
         }
         return UnitValue.INSTANCE;
     }

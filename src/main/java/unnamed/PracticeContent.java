@@ -56,7 +56,7 @@ public final class PracticeContent implements vn0 {
         // nodeFactory.
         i01 nodeFactory = d31.U;
         cj1 modifier = cj1.a;
-        m23 result = m23.a;
+        Object result = m23.a;
         // There is no range check on variant. For example, a value of 29 or -1 silently renders
         // the default "Nghe mẫu" row instead of failing.
         switch (variant) {

@@ -21,7 +21,7 @@ public final class PracticeFeedbackContent implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String str = this.title;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (this.$r8$classId) {
             case 0: {
                 Composer composer = (Composer) obj;

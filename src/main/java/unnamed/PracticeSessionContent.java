@@ -88,7 +88,7 @@ public final class PracticeSessionContent implements un0 {
         Object empty = ComposeDefaults.DefaultLocal;
         ZeroArgLambda nodeFactory = d31.U;
         cj1 companion = cj1.a;
-        m23 unit = m23.a;
+        Object unit = m23.a;
         // Kind 1 has no case of its own and is rendered by default.
         switch (this.kind) {
             case 2:

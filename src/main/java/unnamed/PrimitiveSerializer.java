@@ -1,36 +1,16 @@
 package unnamed;
 
-import java.io.IOException;
+import kotlin.jvm.internal.IntCompanionObject;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public final class PrimitiveSerializer implements PlatformHook {
-    public static final PrimitiveSerializer STRING;
-    public static final PrimitiveSerializer BOOLEAN;
-    /**
-     * 0 writes the value as a String; every other kind writes it as a Boolean.
-     */
-    public final byte kind;
+/**
+ * A kotlinx-serialization primitive serializer under the name SerializerProvider (kind 14) uses. No data class of the
+ * checkout asks for kind 14, so which primitive it is cannot be told; Int is a guess.
+ */
+public final class PrimitiveSerializer {
+    public static final KSerializer<Integer> INSTANCE = BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE);
 
-    @Override
-    public final void invoke(Object object, Object object2) throws IOException {
-        // Non-zero kinds fall through to the boolean write. A value of the wrong type fails at the
-        // cast.
-        switch (this.kind) {
-            case 0: {
-                EncoderConfig defaults = EncoderDefaults.defaultConfig;
-                ((ValueSink)object2).writeString((String)object);
-                return;
-            }
-        }
-        EncoderConfig defaults = EncoderDefaults.defaultConfig;
-        ((ValueSink)object2).writeBoolean((Boolean)object);
-    }
-
-    public PrimitiveSerializer(byte by) {
-        this.kind = by;
-    }
-
-    static {
-        STRING = new PrimitiveSerializer((byte) 0);
-        BOOLEAN = new PrimitiveSerializer((byte) 1);
+    private PrimitiveSerializer() {
     }
 }

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.FunctionReference;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.CardColors;
 
 public abstract class PronunciationLessonScreens {
     
@@ -751,7 +753,7 @@ public abstract class PronunciationLessonScreens {
                     FlagElement flag = new FlagElement(1.0F, true);
                     long dividerColor = next < current ? ColorPalette.onSurfaceColor : ColorPalette.infoColor;
                     composerLoop = composer;
-                    DividerComposables.divider(flag, 0.0F, dividerColor, composerLoop, 0, 2);
+                    DividerLine.divider(flag, 0.0F, dividerColor, composerLoop, 0, 2);
                 } else {
                     composerLoop = composer;
                     composerLoop.startReplaceableGroup(1178859682);
@@ -924,11 +926,11 @@ public abstract class PronunciationLessonScreens {
                     boolean clickable = !((Boolean) revealState.getValue()) && !busy;
                     FlagElement flag = new FlagElement(1.0F, true);
                     Indication indication = IndicationDefaults.NONE;
-                    FillBrush backgroundBrush = ProgressState.rememberFill(ColorPalette.backgroundColor, 0L, composer, 14);
+                    CardColors backgroundBrush = ProgressState.rememberFill(ColorPalette.backgroundColor, 0L, composer, 14);
                     
                     // Only the chosen card is tinted: green if it was right, otherwise the error tint.
                     boolean selected = StringChecks.sameWord((String) tagState.getValue(), word);
-                    TintSpec cardTint;
+                    BorderStroke cardTint;
                     if (!selected) {
                         cardTint = ProgressDefaults2.tinted(1.0F, ColorPalette.infoColor);
                     } else {
@@ -953,7 +955,7 @@ public abstract class PronunciationLessonScreens {
                         composer.updateRememberedValue(saved6);
                     }
                     
-                    OptionCard.show((Callback) saved6, flag, clickable, indication, backgroundBrush, null, cardTint,
+                    Cards.card((Callback) saved6, flag, clickable, indication, backgroundBrush, null, cardTint,
                         ExerciseScreens.rememberHolder(-1411533010, new ComposeContentLambda(word, pair, (byte) 6), composer), composer, 100663296, 160);
                 }
                 
@@ -1184,9 +1186,9 @@ public abstract class PronunciationLessonScreens {
                     Indication indication = IndicationDefaults.NONE;
                     
                     Modifier withBorder = BorderFactory.withBorder(flag, 1.0F, borderColor, indication);
-                    FillBrush bgBrush = ProgressState.rememberFill(wordIdx == wordProgress.current() ? ColorPalette.warningColor : ColorPalette.backgroundColor, 0L, composer, 14);
+                    CardColors bgBrush = ProgressState.rememberFill(wordIdx == wordProgress.current() ? ColorPalette.warningColor : ColorPalette.backgroundColor, 0L, composer, 14);
                     
-                    OptionCard.showAlt(withBorder, indication, bgBrush, null, null,
+                    Cards.card(withBorder, indication, bgBrush, null, null,
                         ExerciseScreens.rememberHolder(135267903, new WordCardLambda(wordData, (byte) 10), composer), composer, 196608, 24);
                     
                     wordIdx = nextIdx;

@@ -11,7 +11,7 @@ public final class ResultMapper implements SingleArgFunction {
 
     @Override // unnamed.SingleArgFunction
     public final Object invoke(Object obj) {
-        UnitValue finish = UnitValue.INSTANCE;
+        Object finish = UnitValue.INSTANCE;
         // Kind 0 expects a PointOffset. Kind 1 and every other kind expect a ResponseStream and
         // behave identically.
         switch (this.kind) {

@@ -133,7 +133,7 @@ public final class ScreenLambda implements un0 {
         // handler is built, and done is what every branch returns.
         i01 nodeFactory = d31.U;
         Object empty = yy.a;
-        m23 done = m23.a;
+        Object done = m23.a;
         // Only kind 7 reaches the default branch, since the constructors set no other value. Kinds
         // 0, 1, 3, 4 and 5 ignore o1. Kinds 2, 6 and 7 require o1 to be an Integer, or the cast
         // throws.

@@ -25,4 +25,17 @@ public final class Shapes {
     public static ShapeSpec rounded(float f) {
         return ShapeSpec.rounded(f);
     }
+
+    /** material3's Shapes built from the five corner shapes (SerializerProvider 13, LocalShapes' default). */
+    public final androidx.compose.material3.Shapes shapes;
+
+    public Shapes(CornerShape extraSmall, CornerShape small, CornerShape medium, CornerShape large, CornerShape extraLarge) {
+        this.shapes = new androidx.compose.material3.Shapes(corner(extraSmall), corner(small), corner(medium), corner(large),
+                corner(extraLarge));
+    }
+
+    private static androidx.compose.foundation.shape.CornerBasedShape corner(CornerShape shape) {
+        Object inner = shape instanceof ShapeSpec ? ((ShapeSpec) shape).inner : shape;
+        return (androidx.compose.foundation.shape.CornerBasedShape) inner;
+    }
 }

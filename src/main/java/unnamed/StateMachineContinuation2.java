@@ -87,7 +87,7 @@ public final class StateMachineContinuation2 implements UnaryFunction {
                 {
                     ActiveRequest request = (ActiveRequest) this.first;
                     RequestState state = (RequestState) this.second;
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Object unit = UnitValue.INSTANCE;
                     // Cancels and clears the pending job first, then completes state.completion
                     // with the unit value. Both fields end null, so invoking again finds nothing
                     // to cancel or complete.

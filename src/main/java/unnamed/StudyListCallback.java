@@ -21,7 +21,7 @@ public final class StudyListCallback implements Callback {
 
    @Override
    public final Object invoke() {
-      UnitValue result = UnitValue.instance;
+      Object result = UnitValue.instance;
       int i = 0;
       Instant now = this.now;
       ArrayList items = this.items;
@@ -30,19 +30,19 @@ public final class StudyListCallback implements Callback {
          // Kind 0 shows every due item with no cap; the default kind caps at 20. For example, with
          // 35 due items kind 0 shows 35 and the default shows 20.
          case 0: {
-            List defaultList = VocabScheduler.defaultList;
+            List defaultList = VocabListHelper.ENTRIES;
             ArrayList due = new ArrayList<>();
             int size = items.size();
             while (i < size) {
                Object item = items.get(i);
                i++;
-               if (VocabScheduler.isDue((VocabItem) item, now)) {
+               if (VocabListHelper.isDue((VocabItem) item, now)) {
                   due.add(item);
                }
             }
             // Falls back to the first 20 items when nothing is due
             List selected = due.isEmpty() ? CollectionUtils.take(items, 20) : due;
-            listener.onResult(StudyMode.FLASHCARDS, selected);
+            listener.onResult(ExerciseType.FLASHCARD, selected);
             return result;
          }
          default: {
@@ -51,14 +51,14 @@ public final class StudyListCallback implements Callback {
             while (i < size) {
                Object item = items.get(i);
                i++;
-               if (VocabScheduler.isDue((VocabItem) item, now)) {
+               if (VocabListHelper.isDue((VocabItem) item, now)) {
                   due.add(item);
                }
             }
             // Due items take precedence; only when none are due are the plain items used, and both
             // are cut to 20.
             List selected = CollectionUtils.take(!due.isEmpty() ? due : items, 20);
-            listener.onResult(StudyMode.SPEAK, selected);
+            listener.onResult(ExerciseType.SPEAKING, selected);
             return result;
          }
       }

@@ -34,7 +34,7 @@ public final class SummaryItemContent implements Callback4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Object composeKeys = ComposeDefaults.DefaultLocal;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
 
         switch ($r8$classId) {
             case 0: {

@@ -64,7 +64,7 @@ public final class SuspendTask implements Callback {
     public Object invoke() {
         // Anything thrown leaves unwrapped and unchanged, checked exceptions included.
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             switch (this.kind) {
                 case 0: {
                     Double it = (Double) this.receiver;

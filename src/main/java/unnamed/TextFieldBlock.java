@@ -270,4 +270,15 @@ public final class TextFieldBlock extends KeyHashSteps {
         ProgressIndicators.linear(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed,
                 mask);
     }
+    /** prefix + number + suffix (R8's outlined concatenation). */
+    public static String joinLabel(String prefix, String suffix, int number) {
+        return prefix + number + suffix;
+    }
+
+    /** remember(key) { mutableIntStateOf(initial) }: the new state, stored in the slot the caller found stale. */
+    public static ProgressState2 rememberProgressState(int initial, androidx.compose.runtime.Composer composer) {
+        IntState state = new IntState(initial);
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }

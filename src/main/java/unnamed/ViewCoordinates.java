@@ -5,6 +5,9 @@ import android.view.View;
 import android.view.ViewParent;
 
 public abstract class ViewCoordinates {
+    /** The cached rocket icon that SetupScreenKt builds on first use. */
+    public static ButtonContent rocketContent;
+
     public static final long packDouble(double value) {
         return packFloatBits((float) value, 4294967296L);
     }

@@ -4,8 +4,6 @@ package unnamed;
  * Both defaults are built once when the class loads and shared by every reader.
  */
 public final class ThemeDefaults {
-    /** material3's LocalShapes, as one file reads it here. */
-    public static final LocalKey<ShapeSet> localShapes = ShapeSet.LOCAL;
     public static final LayoutLambdas shapeDefault = new LayoutLambdas((byte) 20);
     public static final ThemeLambdas typographyDefault = new ThemeLambdas((byte) 20);
 }

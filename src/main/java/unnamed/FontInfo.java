@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * androidx.core's FontsContractCompat.FontInfo under the name FontLoader's merged copy of TypefaceCompatBaseImpl gives it
+ * (library code: no app path makes one).
+ */
+public interface FontInfo {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class StateHolder {
+    public final StateBox box = new StateBox();
+
+    public void clear() {
+        // Only the state value is reset to null; the box itself stays the same object.
+        this.box.state.setValue(null);
+    }
+}
