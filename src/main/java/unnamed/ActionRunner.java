@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,10 +11,10 @@ public final class ActionRunner implements Function2 {
    public final byte kind;
    public final String label;
    public final Double weight;
-   public final ElementModifier handler;
+   public final Modifier handler;
    public final int count;
 
-   public ActionRunner(String label, Double weight, int count, ElementModifier handler, int flags) {
+   public ActionRunner(String label, Double weight, int count, Modifier handler, int flags) {
       this.kind = 0;
       this.label = label;
       this.weight = weight;
@@ -21,7 +22,7 @@ public final class ActionRunner implements Function2 {
       this.handler = handler;
    }
 
-   public ActionRunner(Double weight, String label, ElementModifier handler, int count) {
+   public ActionRunner(Double weight, String label, Modifier handler, int count) {
       this.kind = 1;
       this.weight = weight;
       this.label = label;
@@ -44,7 +45,7 @@ public final class ActionRunner implements Function2 {
       default: {
          Composer composer = (Composer)o;
          int flags = ComposeFlags.update(this.count | 1);
-         ScoreViews.scoreBadge(this.weight, this.label, this.handler, composer, flags);
+         ProgressScreens.CefrGauge(this.weight, this.label, this.handler, composer, flags);
       }
       }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dev.pritalio.app.data.JourneyStage;
 import dev.pritalio.app.data.AnalyzeResponse;
 import dev.pritalio.app.data.UpdateManifest;
 import dev.pritalio.app.data.TranslationResponse;
@@ -1067,6 +1068,14 @@ public final class ApiClient extends CoachApiClient {
             }
         }
         return inTopic;
+    }
+
+    /** The coach's journey: the stages the user has practised, with the best grade and session count of each. */
+    public final List<JourneyStage> fetchJourney(String coachId) {
+        RequestBuilder networkCall = new RequestBuilder((byte) 4);
+        networkCall.url = buildUrl("v1/coach/journey/".concat(stripSlashes(coachId)));
+        byte[] responseBytes = GetShortcuts.send(networkCall, this, networkCall, networkCall);
+        return (List<JourneyStage>) decode(responseBytes, new ListSerializer(JourneyStage.Companion.serializer()));
     }
 
     public final Course loadCourse() {

@@ -150,7 +150,7 @@ public final class ArtifactDialogContent implements SessionCallback {
                 composer.updateRememberedValue(callback2);
                 onMessage = callback2;
             }
-            ModifierFactory2.outlinedIconButton("Nh\u1eafn tin", messageIcon, (Callback) onMessage, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, 0L, composer, 3078, 48);
+            ComposeWidgetsKt.InfoPanel("Nh\u1eafn tin", (ButtonContent) messageIcon, (Callback) onMessage, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, 0L, composer, 3078, 48);
             SpacerBlock.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 8.0F));
             // Closes the column node opened by startReusableNode.
             composer.endGroup(true);

@@ -57,6 +57,11 @@ public class Black {
         return M3.withAlpha(alpha, color);
     }
 
+    /** The colour with another alpha (Color.copy(alpha)), under a second name. */
+    public static long alphaOf(float alpha, long color) {
+        return M3.withAlpha(alpha, color);
+    }
+
     public static float alphaOf(long color) {
         return M3.alphaOf(color);
     }

@@ -11,6 +11,11 @@ public final class BorderFactory {
         return LayoutBridge.border(modifier, f, color, shape);
     }
 
+    /** Modifier.border(width, color, shape) under a second name. */
+    public static UiModifier withBorder(Modifier modifier, float f, long color, Shape shape) {
+        return LayoutBridge.border(modifier, f, color, shape);
+    }
+
     /** BorderStroke(width, color). */
     public static BorderStroke stroke(float f, long color) {
         return LayoutBridge.borderStroke(f, color);

@@ -12,4 +12,8 @@ object Brushes {
             if (mask and 2 != 0) 0.0F else startY,
             if (mask and 4 != 0) Float.POSITIVE_INFINITY else endY,
         )
+
+    /** Brush.linearGradient(colors) with the rest at their defaults (the colours boxed as Black). */
+    @JvmStatic
+    fun fromColors(colors: List<*>): Brush = Brush.linearGradient(colors.map { Color((it as Black).value.toULong()) })
 }

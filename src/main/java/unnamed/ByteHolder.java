@@ -31,4 +31,9 @@ public final class ByteHolder implements Releasable {
     public static Void log(String message, Throwable cause, int defaults) {
         throw Logger.<RuntimeException>sneakyThrow(new ApiException(message, cause, null, null, defaults));
     }
+
+    /** A when with no matching branch (Kotlin's NoWhenBranchMatchedException), outlined here by R8. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

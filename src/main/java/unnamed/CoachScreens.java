@@ -87,6 +87,11 @@ public abstract class CoachScreens {
         }
     }
 
+    /** drawCourseHeader under its restart block's name (ComposeLambdaAction 9). */
+    public static final void topicRow(ProfileState courseSpec, Callback callback, Composer composer, int changed) {
+        drawCourseHeader(courseSpec, callback, composer, changed);
+    }
+
     public static final void drawCourseHeader(ProfileState courseSpec, Callback callback, Composer composer, int changed) {
         composer.startRestartGroup(1179883306);
         int dirty = (composer.changed(courseSpec) ? 4 : 2) | changed | (composer.changedInstance(callback) ? 32 : 16);

@@ -240,7 +240,7 @@ public final class ComposeLambdaAction implements SuspendFunction2{
                 return unit;
             }
             case 9: {
-                TopicItem topic = (TopicItem)captured;
+                ProfileState topic = (ProfileState)captured;
                 Callback callback = (Callback)correctHint;
                 Composer composer = (Composer)first;
                 int unused = (int)(((Integer)second));

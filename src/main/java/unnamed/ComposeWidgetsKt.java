@@ -566,11 +566,11 @@ public abstract class ComposeWidgetsKt {
     public static final Modifier resolveModifier(Composer composer, Modifier modifier) {
         // When any element satisfies the matcher, the modifier is returned as is. Otherwise every
         // element is folded, in order, starting from EmptyModifier.
-        if (modifier.any(new ModifierMatcher((byte) 8))) {
+        if (modifier.all(new ModifierMatcher((byte) 8))) {
             return modifier;
         }
         composer.startMovableGroup(1219399079, 0, null, null);
-        Modifier then = (Modifier) modifier.foldIn(new ComposerFolder(composer, (byte) 8), EmptyModifier.INSTANCE);
+        Modifier then = (Modifier) modifier.foldIn(EmptyModifier.INSTANCE, new ComposerFolder(composer, (byte) 8));
         composer.endGroup(false);
         return then;
     }

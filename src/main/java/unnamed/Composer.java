@@ -154,6 +154,11 @@ public class Composer implements androidx.compose.runtime.Composer {
         sync();
     }
 
+    /** R8's ComposerImpl.start(key, …) as compose-ui's materializeModifier calls it: a replaceable group. */
+    public void startMovableGroup(int key, int kind, Object objectKey, Object data) {
+        startReplaceableGroup(key);
+    }
+
     @Override
     public void endMovableGroup() {
         real.endMovableGroup();

@@ -58,7 +58,7 @@ public final class ContentLambda4 implements vn0 {
         fn0 onEdit = (fn0) this.first;
         String goal = (String) this.second;
         String level = (String) this.third;
-        qq1 settings = (qq1) this.fourth;
+        ProfileState settings = (ProfileState) this.fourth;
         sv scope = (sv) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -182,7 +182,7 @@ public final class ContentLambda4 implements vn0 {
             // 1.3 times the level cell's, and the daily cell's is 0.8 times it.
             b34.a("M\u1ee5c ti\u00eau", goal, rowScope.a(base, 1.3F, true), composer, 6);
             b34.a("Tr\u00ecnh \u0111\u1ed9", level, rowScope.a(base, 1.0F, true), composer, 6);
-            b34.a("M\u1ed7i ng\u00e0y", gj0.g(" ph\u00fat", settings.c), rowScope.a(base, 0.8F, true), composer, 6);
+            b34.a("M\u1ed7i ng\u00e0y", gj0.g(" ph\u00fat", settings.dailyMinutes), rowScope.a(base, 0.8F, true), composer, 6);
             composer.q(true);
             composer.q(true);
         } else {
@@ -194,9 +194,9 @@ public final class ContentLambda4 implements vn0 {
     private final Object invoke$renderReminderCard(Object scopeArg, Object composerArg, Object changedArg) {
         qn0 onSave = (qn0) this.first;
         wu1 hourState = (wu1) this.second;
-        qq1 settings = (qq1) this.third;
+        ProfileState settings = (ProfileState) this.third;
         wu1 minuteState = (wu1) this.fourth;
-        kc scope = (kc) scopeArg;
+        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();

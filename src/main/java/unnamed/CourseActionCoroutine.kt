@@ -141,7 +141,7 @@ class CourseActionCoroutine(
         }.onSuccess {
             // Drop the deleted story from the loaded list, keeping the rest of the response.
             stories.value = stories.value?.let { doc ->
-                doc.copy(stories = stories.value?.stories.orEmpty().filterNot { it.storyId == story.storyId })
+                doc.copy(stories = stories.value?.stories.orEmpty().filterNot { (it as Story).storyId == story.storyId })
             }
             // The counter rises by one for each successful delete only.
             progress.intValue += 1

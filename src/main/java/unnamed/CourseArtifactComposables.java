@@ -247,7 +247,7 @@ public abstract class CourseArtifactComposables {
                 composer.beginReplaceGroup(-938618650);
                 // dirty >> 3 & 896 moves onPractice's slot (bits 10–12) into bits 7–9, the slot of
                 // PrimaryButton's third parameter, which is where onPractice is passed.
-                UiKit.PrimaryButton("Luyện với sơ đồ này", null, onPractice, Spacing.fillWidth(modifier, 1.0F), false, 0L, composer,
+                ComposeWidgetsKt.InfoPanel("Luyện với sơ đồ này", null, onPractice, Spacing.fillWidth(modifier, 1.0F), false, 0L, composer,
                         dirty >> 3 & 896 | 3126, 48);
                 composer.endReplaceGroup(false);
             }
@@ -449,7 +449,7 @@ public abstract class CourseArtifactComposables {
             SlotWriter.set(scrollKey, composer, scope1);
             ComposeHelpers.setCompositeHash(hashCode1, composer, hashKey, composer);
             SlotWriter.set(modifierKey, composer, materialized1);
-            UiKit.HintSection("Sơ đồ & sự cố", onBack, subtitle, null, composer, 54 | dirty & 896, 8);
+            ComposeWidgetsKt.HintSection("Sơ đồ & sự cố", onBack, subtitle, null, composer, 54 | dirty & 896, 8);
             FlowLayout flowColumn = new FlowLayout();
             if (FloatComparator.compare(300.0F, 0.0F) <= 0) {
                 Checks.require("Provided min size should be larger than zero.");
@@ -523,7 +523,7 @@ public abstract class CourseArtifactComposables {
                     cancelSlot = new ClearCallback(pendingDelete, (byte) 1);
                     composer.updateSlot(cancelSlot);
                 }
-                UiKit.ConfirmDialog("Xoá sơ đồ này?", message, onConfirm, (Callback) cancelSlot, composer, 3078);
+                ComposeWidgetsKt.ContentBlock("Xoá sơ đồ này?", message, onConfirm, (Callback) cancelSlot, composer, 3078);
                 composer.endReplaceGroup(false);
             }
             CourseArtifact toEdit = (CourseArtifact) pendingEdit.getValue();

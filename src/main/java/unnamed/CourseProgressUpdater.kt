@@ -2,6 +2,9 @@ package unnamed
 
 import dev.pritalio.app.data.Course
 import dev.pritalio.app.data.CourseUnit
+import dev.pritalio.app.data.CourseLessonSummary
+import dev.pritalio.app.data.CustomCourseContent
+import androidx.compose.foundation.lazy.LazyListState
 import dev.pritalio.app.data.CustomCourseDetail
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -9,14 +12,14 @@ import kotlinx.coroutines.withContext
 class CourseProgressUpdater {
 
     suspend fun markNextLessonStarted(
-        owner: CourseOwner,
+        owner: SessionState,
         course: Course,
         enabled: Boolean,
-        unitState: UnitSelection<CourseUnit>?,
+        unitState: CourseUnit?,
         progressMap: MutableMap<String, Boolean>,
-        lessonState: DragState,
+        lessonState: LazyListState,
     ) {
-        val startingCourse = owner.isBusy
+        val startingCourse = owner.learnRequested
         // Runs only while the owner is marked busy; the finally clears that flag even if scrolling
         // fails.
         if (startingCourse.value == false) return
@@ -28,15 +31,15 @@ class CourseProgressUpdater {
             // enabled gives 1 + 1 + 2 = 4.
             val lessonIndex =
                 if (nextLessonId != null) {
-                    val index = unitList.indexOfFirst { unit -> unit.lessons.any { it.id == nextLessonId } }
+                    val index = unitList.indexOfFirst { unit -> (unit as CourseUnit).lessons.any { (it as CourseLessonSummary).id == nextLessonId } }
                     if (index >= 0) startOffset + 1 + index else null
                 } else {
                     null
                 }
             // Nothing is marked or scrolled when no unit holds the lesson or no unit is selected.
             if (lessonIndex != null && unitState != null) {
-                progressMap[unitState.unit.id] = true
-                lessonState.scrollTo(lessonIndex)
+                progressMap[unitState.id] = true
+                lessonState.animateScrollToItem(lessonIndex)
             }
         } finally {
             startingCourse.value = false
@@ -65,9 +68,9 @@ class CourseProgressUpdater {
             detail.value?.let { custom ->
                 detail.value =
                     if (custom.course == null) {
-                        custom.copy(lessons = resp)
+                        CustomCourseDetail.copy(custom, null, null, resp as List<*>, 64 or 2048)
                     } else {
-                        custom.copy(course = custom.course.copy(lessons = resp))
+                        CustomCourseDetail.copy(custom, CustomCourseContent.copy(custom.course, null, resp as List<*>, 0x20), null, null, 2048 or 8192)
                     }
             }
         }

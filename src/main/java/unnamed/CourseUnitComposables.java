@@ -35,7 +35,7 @@ public abstract class CourseUnitComposables {
             Object scopeValue = $composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = ScopeFactory.createCompositionScope($composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope($composer);
                 $composer.updateRememberedValue(scopeValue);
             }
             CoroutineScopeHolder scope = (CoroutineScopeHolder) scopeValue;
@@ -55,7 +55,7 @@ public abstract class CourseUnitComposables {
             MutableState playbackHandle = (MutableState) value$iv2;
             long sheetColor = ColorPalette.successColor;
             RoundedShape sheetShape = ShapeDefaults.medium;
-            RestartableLambda sheetContent = ComposableLambdaKt.rememberComposableLambda(-1385185089, new UnitScreenLambda(unit, onOpen, scope, actions, itemPlaybackState, playbackHandle, leadingVisual, completionText, onStart), $composer);
+            RestartableLambda sheetContent = ComposableLambdaKt.rememberComposableLambda(-1385185089, new UnitScreenLambda(unit, onOpen, (TaskScope) scope, (PairCallback) actions, itemPlaybackState, playbackHandle, (SingleCallback) leadingVisual, completionText, onStart), $composer);
             EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
             // The sheet always receives the empty modifier.
             SheetComposables.BottomSheet(onOpen, defaultModifier, sheetState, 0.0F, false, sheetShape, sheetColor, 0L, 0L, null, null, null, sheetContent, $composer, 54, 8088);
@@ -103,7 +103,7 @@ public abstract class CourseUnitComposables {
             Modifier scaled = ModifierExtensions.graphicsLayer(emptyModifier, scaleEffect);
             RoundedShape chipShape = ShapeDefaults.small;
             Modifier clipped = withBackground(scaled, chipShape);
-            GradientBrush brush;
+            Gradient brush;
             if (speaking) {
                 brush = ColorPalette.primaryGradient;
             } else {
@@ -114,7 +114,7 @@ public abstract class CourseUnitComposables {
                 colors[0] = new ColorValue(warning);
                 colors[1] = new ColorValue(warning);
                 List list = CollectionsKt.listOf(colors);
-                brush = new GradientBrush(list, null, 0L, 9187343241974906880L);
+                brush = new Gradient(list, null, 0L, 9187343241974906880L);
             }
             Modifier modifier = PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(BorderModifiers.border(BackgroundModifiers.background(clipped, brush, null, 6), 1.0F, speaking ? ColorPalette.gradientStartColor : ColorPalette.borderColor, chipShape), false, null, null, onPlay, 15),
                     12.0F, 8.0F);

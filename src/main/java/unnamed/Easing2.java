@@ -8,6 +8,11 @@ public final class Easing2 extends KeyHashSteps {
     private Easing2() {
     }
 
+    /** RowScope's Modifier.weight(weight, fill) in the form ComposeWidgetsKt.ScoreCard calls it (scope and flag unused). */
+    public static FlagElement rememberPadding(Object scope, boolean unused, float weight, boolean fill) {
+        return new FlagElement(weight, fill);
+    }
+
     public static int addIntHash(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }

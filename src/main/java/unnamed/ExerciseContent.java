@@ -66,7 +66,7 @@ public final class ExerciseContent implements un0 {
             case 1:
                 {
                     Composer composer = (Composer) p0;
-                    ListPanel.render(content, composer, nz3.a(1));
+                    ProgressScreens.WeeklyStatsChart(content, composer, nz3.a(1));
                     return unit;
                 }
             case 2:
@@ -167,24 +167,24 @@ public final class ExerciseContent implements un0 {
                             w74.b(localsKey, composer, textLocals);
                             gj0.q(textKeyHash, composer, hashKey, composer);
                             w74.b(modifierKey, composer, textMaterialized);
-                            String title = coverage.skillName;
-                            int strongCount = coverage.strongCount;
+                            String title = coverage.nameVi;
+                            int strongCount = coverage.strong;
                             // Fall back to the key when no display name is set
                             if (go2.w(title)) {
-                                title = coverage.skillKey;
+                                title = coverage.competencyId;
                             }
                             we0 typography = h13.a;
                             wv2 nameStyle = ((f13) composer.k(typography)).k;
                             bv2.b(title, null, cv.f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle,
                                     composer, 0, 0, 131066);
-                            String summary = strongCount + " c\u00e2u chuy\u1ec7n m\u1ea1nh, " + coverage.weakCount
+                            String summary = strongCount + " c\u00e2u chuy\u1ec7n m\u1ea1nh, " + coverage.weak
                                     + " c\u00e2u chuy\u1ec7n c\u1ea7n b\u1ed5 sung";
                             wv2 summaryStyle = ((f13) composer.k(typography)).l;
                             // A strongCount of zero switches the summary colour from cv.g to cv.m.
                             bv2.b(summary, null, strongCount == 0 ? cv.m : cv.g, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, summaryStyle, composer, 0, 0, 131066);
                             composer.q(true);
-                            Number score = coverage.score;
+                            Number score = coverage.bestScore;
                             // Both branches open and immediately close a group, with keys one
                             // apart. The group structure is therefore the same whether or not a
                             // score is present; only the key differs.
@@ -194,7 +194,7 @@ public final class ExerciseContent implements un0 {
                             } else {
                                 composer.b0(-2067134514);
                                 // The score is cut to an int by intValue(), so 7.9 shows as 7.
-                                ValueBadge.render(score.intValue(), 0, composer, null);
+                                ComposableLayout.SkillLevelStars(score.intValue(), 0, composer, null);
                                 composer.q(false);
                             }
                             composer.q(true);

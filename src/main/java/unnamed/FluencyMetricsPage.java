@@ -184,7 +184,7 @@ public final class FluencyMetricsPage implements ComposeFunction3 {
                 composerImpl.q(true);
                 return unit;
             default:
-                ChartScope chartScope = (ChartScope) obj;
+                androidx.compose.foundation.layout.FlowRowScope chartScope = (androidx.compose.foundation.layout.FlowRowScope) obj;
                 chartScope.getClass();
                 if (!composerImpl.S(intValue & 1, (intValue & 81) != 16)) {
                     composerImpl.V();

@@ -124,7 +124,7 @@ public abstract class JourneyScreenKt {
             // The effect is keyed on the client and the summary id, not on the whole summary
             // object.
             Effects.launchedEffect(apiClient, summaryId, (Function2) loadEffect, composer);
-            String suggestion = MapLookup.valueFor(suggestions, summary.suggestionKey);
+            String suggestion = FieldSummaries.summarizeFields(suggestions, summary.setupFields);
             List journeyStages = (List) journeyState.getValue();
             String errorMessage = (String) errorHolder.getValue();
             CoachSummaryCompanion companion = CoachSummary.Companion;
@@ -269,7 +269,7 @@ public abstract class JourneyScreenKt {
                 while (iterator.hasNext()) {
                     Object element;
                     Object kept = element = iterator.next();
-                    String rank = ((JourneyStage) element).rank;
+                    String rank = ((JourneyStage) element).bestGrade;
                     // Null and blank ranks both mean the stage is not completed.
                     if (rank != null && !StringHelpers.isBlank(rank)) {
                         rankedStages.add(kept);
@@ -370,7 +370,7 @@ public abstract class JourneyScreenKt {
             NodeUpdater.set(setLocalMap, composer, titleLocalMap);
             ComposeHelpers.setKeyHash(titleKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, titleMaterialized);
-            String title = summary.title;
+            String title = summary.nameVi;
             CompositionKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyKey)).titleMedium;
             Texts.text(title, null, Palette.TEXT, 0L, null, FontWeightSpec.EMPHASIS, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1015,9 +1015,9 @@ public abstract class JourneyScreenKt {
             TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyKey)).titleSmall;
             Texts.text(title, null, laterFlag != 0 ? Palette.TEXT_MUTED : Palette.TEXT, 0L, null, FontWeightSpec.EMPHASIS, 0L,
                     null, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110522);
-            if (!StringHelpers.isBlank(stage.tagVi)) {
+            if (!StringHelpers.isBlank(stage.focusVi)) {
                 composer.startReplaceGroup(192153911);
-                String tag = stage.tagVi;
+                String tag = stage.focusVi;
                 TextStyleSpec tagStyle = ((TypeScale) composer.consume(typographyKey)).bodySmall;
                 Texts.text(tag, null, laterFlag != 0 ? Palette.TEXT_FAINT : Palette.TEXT_MUTED, 0L, null, null, 0L, null, null,
                         TextUnits.sp(16), 2, false, 2, 0, tagStyle, composer, 0, 25008, 108538);

@@ -39,8 +39,36 @@ class PlacementScope(@JvmField val inner: LibraryPlaceable.PlacementScope) {
     }
 }
 
-/** Constraints boxed: value is the packed constraints. */
-class Constraints(@JvmField val value: Long)
+/** Constraints boxed: value is the packed constraints. The statics are ui-unit's Constraints getters on packed constraints. */
+class Constraints(@JvmField val value: Long) {
+    companion object {
+        /** hasBoundedWidth. */
+        @JvmStatic
+        fun hasBound(constraints: Long): Boolean = LibraryConstraints(constraints).hasBoundedWidth
+
+        /** maxWidth. */
+        @JvmStatic
+        fun maxSize(constraints: Long): Int = LibraryConstraints(constraints).maxWidth
+
+        /** minWidth. */
+        @JvmStatic
+        fun minSize(constraints: Long): Int = LibraryConstraints(constraints).minWidth
+
+        @JvmStatic
+        fun maxHeight(constraints: Long): Int = LibraryConstraints(constraints).maxHeight
+    }
+}
+
+/** ui-unit's Constraints getters on packed constraints, as BoxWithConstraints' maxWidth reads them. */
+object ConstraintValues {
+    /** hasBoundedWidth. */
+    @JvmStatic
+    fun hasBoundedMax(constraints: Long): Boolean = LibraryConstraints(constraints).hasBoundedWidth
+
+    /** maxWidth. */
+    @JvmStatic
+    fun maxValue(constraints: Long): Int = LibraryConstraints(constraints).maxWidth
+}
 
 class Measurable(@JvmField val inner: LibraryMeasurable) {
     fun measure(constraints: Long): Placeable = Placeable(inner.measure(LibraryConstraints(constraints)))
@@ -52,6 +80,15 @@ class MeasureScope(@JvmField val inner: LibraryMeasureScope) {
     @Suppress("UNCHECKED_CAST")
     fun layout(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Function1<*, *>): MeasureResult =
         inner.layout(width, height, alignmentLines as Map<AlignmentLine, Int>, PlacementScope.block(placementBlock))
+
+    /** layout(width, height, alignmentLines, rulers, placementBlock). */
+    @Suppress("UNCHECKED_CAST")
+    fun layoutAligned(width: Int, height: Int, alignmentLines: Map<*, *>, rulers: Function1<*, *>?, placementBlock: Function1<*, *>): MeasureResult =
+        inner.layout(
+            width, height, alignmentLines as Map<AlignmentLine, Int>,
+            rulers?.let { block -> { (block as Function1<Any?, Any?>).invoke(this) } },
+            PlacementScope.block(placementBlock),
+        )
 
     companion object {
         /** Modifier.layout's block for a callers' block of (MeasureScope, Measurable, Constraints). */

@@ -10,11 +10,11 @@ public final class LessonFunction implements un0 {
     public final byte variant;
     public final PhonemeLesson lesson;
     public final ApiClient apiClient;
-    public final gh options;
+    public final AudioPlayerManager options;
     public final boolean enabled;
     public final Callback callback;
 
-    public LessonFunction(PhonemeLesson lesson, ApiClient apiClient, gh options, boolean enabled, Callback callback, int flags, byte variant) {
+    public LessonFunction(PhonemeLesson lesson, ApiClient apiClient, AudioPlayerManager options, boolean enabled, Callback callback, int flags, byte variant) {
         this.variant = variant;
         this.lesson = lesson;
         this.apiClient = apiClient;

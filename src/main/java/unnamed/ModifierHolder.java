@@ -22,9 +22,9 @@ public final class ModifierHolder {
     public static final SpacedArrangement startSpacing = SpacedArrangement.Start;
     public static final SpacedArrangement top = SpacedArrangement.Top;
 
-    /** RoundedCornerShape(radius). */
-    public static ShapeSpec cornerRadius(float f) {
-        return ShapeSpec.rounded(f);
+    /** Arrangement.spacedBy(space) (its callers give it to the Column/Row measure policies). */
+    public static ContentOptions cornerRadius(float f) {
+        return spacedBy(f);
     }
 
     /** Arrangement.spacedBy(space). */

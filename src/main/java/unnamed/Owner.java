@@ -7,4 +7,28 @@ import java.util.List;
 public class Owner {
     public final List listeners = new ArrayList();
     public final List children = new ArrayList();
+
+    public Owner() {
+    }
+
+    /** Library code merged into ComposableHelpers (animation-core's Transition) names these; no app path runs it. */
+    public Owner(UiStateHolder transitionState, Owner parent, String label) {
+    }
+
+    public boolean isSeeking() {
+        return false;
+    }
+
+    public Segment segment() {
+        return new Segment();
+    }
+
+    public void animateTo(Object targetState, Composer composer, int changed) {
+    }
+
+    /** Transition.Segment. */
+    public static final class Segment {
+        public Object initialState;
+        public Object targetState;
+    }
 }

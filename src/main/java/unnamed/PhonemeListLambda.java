@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 public final class PhonemeListLambda implements SessionCallback {
    public final byte kind;
@@ -25,7 +26,7 @@ public final class PhonemeListLambda implements SessionCallback {
       Object empty = ComposeDefaults.empty;
       switch (this.kind) {
          case 0: {
-            ChartScope scope = (ChartScope) p0;
+            FlowRowScope scope = (FlowRowScope) p0;
             Composer composer = (Composer) p1;
             int flags = (Integer) p2;
             // Skips only when the change bits masked by 0x11 equal 16.

@@ -58,7 +58,7 @@ public final class PieChartDrawer implements UnaryFunction {
             builder.append("\n");
             // pushStyle returns the depth to pop back to. The pop sits in finally so the style
             // stack stays balanced even if appending the value throws.
-            int valueStart = builder.pushStyle(new TextSpanStyle(ProgressScreens.scoreColor(((Number) values.get(index)).doubleValue()), titleStyle.spanStyle.fontSize, titleStyle.spanStyle.fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
+            int valueStart = builder.pushStyle(new TextSpanStyle(ProgressScreens.scoreColor(((Number) values.get(index)).doubleValue()), ((TextStyle) titleStyle).spanStyle.fontSize, ((TextStyle) titleStyle).spanStyle.fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
             try {
                 builder.append(hideValues ? "--" : String.valueOf(NumberFormatting.round(((Number) values.get(index)).doubleValue())));
             } finally {

@@ -107,6 +107,11 @@ public abstract class ProfileStatsComponents {
         }
     }
 
+    /** EmptyActivityCard under PracticeContent's name. */
+    public static final void statsSummary(int changed, Composer composer) {
+        EmptyActivityCard(changed, composer);
+    }
+
     public static final void EmptyActivityCard(final int changed, Composer composer) {
         composer.c0(-1291114534);
         if (composer.S(changed & 1, changed != 0)) {

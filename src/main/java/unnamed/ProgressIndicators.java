@@ -22,4 +22,10 @@ public final class ProgressIndicators {
             float gapSize, Function1 drawStopIndicator, Composer composer, int changed, int mask) {
         linear(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed, mask);
     }
+    /** material3's Surface in R8's form (RecordingComposables' busy bar): SurfaceForms.surface. */
+    public static void show(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, Object content, Composer composer, int changed, int mask) {
+        SurfaceForms.surface(modifier, (androidx.compose.ui.graphics.Shape) shape, color, contentColor, tonalElevation, shadowElevation,
+                (androidx.compose.foundation.BorderStroke) border, (kotlin.jvm.functions.Function2) content, mask, composer, 0);
+    }
 }

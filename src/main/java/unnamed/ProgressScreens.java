@@ -87,7 +87,7 @@ public abstract class ProgressScreens {
             hideValues = false;
          }
 
-         List scoreList = YCoachDataUtilsHolder.toScoreList(scores);
+         List scoreList = CoachDataUtils.toScoreList(scores);
          TextLayouter textLayouter = TextLayouterFactory.rememberTextLayouter($composer);
          LocalKey appStateKey = AppStateKey.APP_STATE;
          TextStyle smallStyle = ((AppState) $composer.consume(appStateKey)).labelSmall;
@@ -310,7 +310,7 @@ public abstract class ProgressScreens {
          NodeUpdater.set(setLocals, $composer, iconLocals);
          Easing2.applyKeyHash(iconHash, $composer, setKeyHash, $composer);
          NodeUpdater.set(setModifier, $composer, iconMaterialized);
-         IconView.draw(InsightsIcon.get(), null, SizeModifiers.size(base, 30.0F), accent, $composer, 432, 0);
+         IconView.draw(InsightsIcon.getInsightsIcon(), null, SizeModifiers.size(base, 30.0F), accent, $composer, 432, 0);
          // Closes the icon box. The two end(true) calls further down close the content column and
          // then the root box, in that order.
          $composer.end(true);
@@ -501,7 +501,7 @@ public abstract class ProgressScreens {
          IconImage xpIcon = ArrowBackCache.get();
          long highlight = ColorPalette.highlight;
          IconView.draw(xpIcon, null, SizeModifiers.size(base, 16.0F), highlight, $composer, 432, 0);
-         String totalXpText = Easing2.format(" XP", stats.totalXP);
+         String totalXpText = Easing2.format(" XP", stats.xp);
          TextStyle xpStyle = StyleBinder.current($composer).titleSmall;
          TextStyleDefaults bold = TextStyleDefaults.bold;
          Text.drawText(totalXpText, null, ColorPalette.primaryText, 0L, null, bold, 0L, null, null, 0L, 0, false, 0, 0, xpStyle, $composer, 1572864, 0, 131002);
@@ -589,7 +589,7 @@ public abstract class ProgressScreens {
                $composer.updateRememberedValue(drawStop);
             }
 
-            ProgressArc.draw(progressCallback, progressBarModifier, accent, trackColor, 1, 0.0F, (Function1) drawStop, $composer, 1769472, 0);
+            ProgressIndicators.linear(progressCallback, progressBarModifier, accent, trackColor, 1, 0.0F, (Function1) drawStop, $composer, 1769472, 0);
             $composer.end(true);
             // The end(true) closes the progress column, and end(false) closes the replace group
             // that was opened for this branch.
@@ -824,5 +824,10 @@ public abstract class ProgressScreens {
     */
    public static final long colorForScore(Double score) {
       return colorForLevel(ScoreLevels.levelOf(score));
+   }
+
+   /** colorForScore under the name the radar chart calls. */
+   public static final long scoreColor(double score) {
+      return colorForScore(score);
    }
 }

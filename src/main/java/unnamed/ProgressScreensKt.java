@@ -56,7 +56,7 @@ public abstract class ProgressScreensKt {
         // 0x93 masks bit 0 and the low codes of three pairs. 146 (0x92) is the value when every
         // pair holds its lower code (2, 16, 128) and bit 0 is clear.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            LayoutMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ContentOptions(8.0F, true, new Assertions((byte) 4)), LayoutLambdas.start, composer, 6);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ContentOptions(8.0F, true, new Assertions((byte) 4)), LayoutLambdas.start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             LocalValues localValues = composer.m();
             Modifier modifier = ModifierMaterializer.materialize(composer, Alignment.a);
@@ -77,7 +77,7 @@ public abstract class ProgressScreensKt {
             Text.b(title, null, ColorPalette.labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppState) composer.k(AppStateKey.local)).titleStyle, composer, 6, 0,
                     131066);
             FlowLayouts.flowRow(null, new ContentOptions(8.0F, true, new Assertions((byte) 4)), new ContentOptions(8.0F, true, new Assertions((byte) 4)), null, 0, 0,
-                    ComposableLambdas.rememberComposableLambda(-1567097991, new PhonemeListContent(list, onClick, (byte) 0), composer), composer, 1573296, 57);
+                    ComposableLambdas.rememberComposableLambda(-1567097991, new PhonemeListLambda(list, onClick, (byte) 0), composer), composer, 1573296, 57);
             composer.q(true);
         } else {
             composer.V();
@@ -130,7 +130,7 @@ public abstract class ProgressScreensKt {
             // Tested levels get a 15% alpha fill and a full-colour border of width 1. The text
             // lambda always receives the level colour. dirty >> 3 & 0xe moves callback's pair into
             // the button's first slot: 32 >> 3 = 4 and 16 >> 3 = 2.
-            Buttons.button(callback, modifier, false, small,
+            Cards.card(callback, modifier, false, small,
                     ButtonStyleDefaults.colors(level == untested ? ColorPalette.untestedBackground : ColorUtils.withAlpha(0.15F, color), 0L, composer, 14),
                     ButtonStyleDefaults.defaultElevation(62), Borders.stroke(1.0F, level == untested ? ColorPalette.outlineColor : color),
                     ComposableLambdas.rememberComposableLambda(1444244618, new PhonemeTextFunction(phoneme, color), composer), composer,
@@ -409,7 +409,7 @@ public abstract class ProgressScreensKt {
                     if (scores == null || report != null && report.insufficientData) {
                         continue;
                     }
-                    List values = CoachDataUtils.scoreValues(scores);
+                    List values = CoachDataUtils.toScoreList(scores);
                     if (values.isEmpty()) {
                         continue;
                     }

@@ -14,6 +14,8 @@ public abstract class RectPresets {
    public static final ActionHandler PRESET_K;
    public static final ActionHandler PRESET_L;
    public static final ActionHandler PRESET_M;
+   /** "Mở cài đặt" (PRESET_D), the label of the update dialog's button that opens the install settings. */
+   public static final ActionHandler dismissContent;
 
    static {
       PRESET_A = new ActionHandler(-189556788, false, new PracticeScreens2((byte) 25));
@@ -29,6 +31,7 @@ public abstract class RectPresets {
       PRESET_K = new ActionHandler(1167516155, false, new PracticeScreens2((byte) 28));
       PRESET_L = new ActionHandler(-641247879, false, new PracticeScreens2((byte) 29));
       PRESET_M = new ActionHandler(591049362, false, new ScreenLambda5((byte) 17));
+      dismissContent = PRESET_D;
    }
 
    /**

@@ -9,6 +9,11 @@ public final class Reflect {
     }
 
     /** mutableIntStateOf(value), stored in the composer's current slot (R8's outlined remember). */
+    /** The outlined `state.intValue += step` (IntState). */
+    public static void addInt(IntState state, int step) {
+        state.setIntValue(state.getIntValue() + step);
+    }
+
     public static IntValue rememberInt(int value, Composer composer) {
         return ComposeHelpers.rememberIntState(value, composer);
     }

@@ -79,7 +79,7 @@ public abstract class ReportScreen {
                     // Shifting by 3 moves tts, api and onSeekToReplay into the callee's slots 1 to
                     // 3, e.g. tts changed 256 becomes 32.
                     int i = dirty >> 3;
-                    SessionReviewScreensKt.SessionReviewScreen(report.review, tts, api, onSeekToReplay, composer, ((i >> 0) & 112) | 512 | ((i >> 0) & 896) | ((i >> 0) & 7168));
+                    SessionReviewScreensKt.SessionReviewPanel(report.review, tts, api, onSeekToReplay, composer, ((i >> 0) & 112) | 512 | ((i >> 0) & 896) | ((i >> 0) & 7168));
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1362094380);

@@ -18,6 +18,9 @@ public abstract class ResultScreenContent {
     public static final ActionHandler CARD_BLOCK_24;
     public static final ActionHandler SCREEN_BLOCK_7;
     public static final ActionHandler SCREEN_BLOCK_8;
+    /** ComposeWidgetsKt.HintSection's defaults: no actions, and the back arrow of its button (ActionDispatcher 4). */
+    public static final ComposeFunction3 defaultActions = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final ActionHandler resultLambdaB = new ActionHandler(-1908133129, false, new ActionDispatcher((byte) 4));
 
     static {
         // Each handler wraps a lambda chosen by its byte variant, so these four instances are

@@ -21,4 +21,6 @@ class ClickRole(value: Int) : RoleBox(value)
 
 class SemanticRole(value: Int) : RoleBox(value)
 
+class SnakeService2(value: Int) : RoleBox(value)
+
 class e72(value: Int) : RoleBox(value)

@@ -40,7 +40,7 @@ public final class RoleplayScreenContent implements ComposeFunction3 {
             RecordedContent spriteSheetComposable = StateHolders.rememberState(new ContentOptions(6.0f, true, new Assertions((byte) 4)), ColorSchemeKeys.centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             NodeState currentNode = composer.currentNodeState();
-            Modifier materialized = ComposeWidgetsKt.materializeModifier(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             LayoutNode2.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -60,7 +60,7 @@ public final class RoleplayScreenContent implements ComposeFunction3 {
             TextStyle titleStyle = ((AppState) composer.consume(appStateKey)).labelStyle;
             TextStyleDefaults textStyle = TextStyleDefaults.emphasized;
             CornerShape c = CornerShapes.medium;
-            Modifier clipped = CourseUnitComposables.withBackground(modifierRoot, c);
+            Modifier clipped = Clips.clip(modifierRoot, c);
             long durationMillis = this.durationMillis;
             Shape rectangle = ShapeDefaults.rectangle;
             // durationMillis is passed where the title chip's background is set.
@@ -73,7 +73,7 @@ public final class RoleplayScreenContent implements ComposeFunction3 {
             TextStyle minutesStyle = ((AppState) composer.consume(appStateKey)).labelStyle;
             TextStyleDefaults textStyle2 = TextStyleDefaults.plain;
             // The background is Black.base at 45% alpha.
-            Text.render(minutesUnitSpace, PaddingModifiers.symmetric(Animations.background(CourseUnitComposables.withBackground(modifierRoot, c), Black.withAlpha(0.45f, Black.base), rectangle), 8.0f, 2.0f), secondary, 0L, null, textStyle2, 0L, null, null, 0L,
+            Text.render(minutesUnitSpace, PaddingModifiers.symmetric(Animations.background(Clips.clip(modifierRoot, c), Black.withAlpha(0.45f, Black.base), rectangle), 8.0f, 2.0f), secondary, 0L, null, textStyle2, 0L, null, null, 0L,
                     0, false, 0, 0, minutesStyle, composer, 1573248, 0, 131000);
             // Closes the node opened by startReusableNode.
             composer.end(true);

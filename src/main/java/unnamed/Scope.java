@@ -2,4 +2,14 @@ package unnamed;
 
 /** LazyListScope under a second name the callers cast to (values are LazyScopeBox). */
 public interface Scope extends androidx.compose.foundation.lazy.LazyListScope {
+
+    /** R8's item$default: the key (null when left to its default) and the row's content; no content type. */
+    static void item(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object content, int mask) {
+        scope.item(key, null, (kotlin.jvm.functions.Function3) content);
+    }
+
+    /** item() with every argument but the content left to its default. */
+    static void plainItem(androidx.compose.foundation.lazy.LazyListScope scope, int mask, Object content) {
+        scope.item(null, null, (kotlin.jvm.functions.Function3) content);
+    }
 }

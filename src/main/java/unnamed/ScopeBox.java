@@ -27,7 +27,7 @@ import java.util.Set;
  * material3 row scope keeps its own type) and leaves anything else as it is.
  */
 public final class ScopeBox implements ColumnScope, RowScope, BoxScope, LazyItemScope, FlowRowScope, FlowColumnScope,
-        NavigatorScope, ScopeReceiver, sv, x41, CardColumnScope, ChipRowScope, ColumnContentScope, RowContentScope, FlowScope, ItemBlockScope,
+        NavigatorScope, ScopeReceiver, sv, x41, CardColumnScope, ColumnContext, ChipRowScope, ColumnContentScope, RowContentScope, FlowScope, ItemBlockScope,
         ModifierTransform {
     public final Object inner;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import dev.pritalio.app.data.ReviewExample;
 import dev.pritalio.app.data.ReviewFluency;
 import dev.pritalio.app.data.ReviewPhoneme;
@@ -272,7 +273,7 @@ public abstract class SessionReviewScreensKt {
      * and the create button. The selection holds keys such as pron:<phoneme>, grammar:<index>,
      * fluency, listening, content and vocabulary.
      */
-    public static final void SessionReviewPanel(SessionReview review, String sessionId, wd service, qn0 onPracticeCreated, Composer composer, int changed) {
+    public static final void SessionReviewPanel(SessionReview review, String sessionId, wd service, Function1 onPracticeCreated, Composer composer, int changed) {
         yx setModifier = xe4.k;
         ry setKeyHash = xe4.n;
         yx setLocals = xe4.l;

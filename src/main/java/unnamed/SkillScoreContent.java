@@ -21,7 +21,7 @@ public final class SkillScoreContent implements SuspendFunction2 {
             ((Integer) changedArg).getClass();
             // The caller's changed value is not forwarded; a fixed ChangedFlags.bitMask(1) is
             // passed instead.
-            CoachingComposablesKt.CompetencyList(scores, cj1.a, composer, ChangedFlags.bitMask(1));
+            ComposableLayout.CompetencyList(scores, cj1.a, composer, ChangedFlags.bitMask(1));
             return m23.a;
         } else {
             Composer composer = (Composer) composerArg;
@@ -100,7 +100,7 @@ public final class SkillScoreContent implements SuspendFunction2 {
                     while (index < size) {
                         Object element = scores.get(index);
                         index++;
-                        AttemptSummary amount = (AttemptSummary) element;
+                        CompetencyRow amount = (CompetencyRow) element;
                         fj1 modifier6 = SizeModifiers.fillWidth(cj1.a, 1f);
                         Object value3 = composer.P();
                         if (value3 == emptyF) {
@@ -166,7 +166,7 @@ public final class SkillScoreContent implements SuspendFunction2 {
                             // is then limited to 0..4, matching the 0-4 scale in the caption, so
                             // 4.6 also shows as 4.
                             int amount3 = (int) Math.round(bestScore.doubleValue());
-                            CoachingComposablesKt.SkillLevelStars(Clamp.clamp(amount3, 0, 4), 0, composer, null);
+                            ComposableLayout.SkillLevelStars(Clamp.clamp(amount3, 0, 4), 0, composer, null);
                             composer.q(false);
                         }
                         composer.q(true);

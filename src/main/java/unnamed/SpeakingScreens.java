@@ -510,7 +510,7 @@ public abstract class SpeakingScreens {
      * A bordered card for one grammar error. The mask 0x13 against 18 checks only the grammarError
      * and callback slots and bit 0.
      */
-    public static final void GrammarErrorItem(GrammarError grammarError, fn0 callback, Composer composer, int $changed) {
+    public static final void GrammarErrorItem(GrammarError grammarError, Callback callback, Composer composer, int $changed) {
         composer.c0(-2003552907);
         int dirty = (composer.g(grammarError) ? 4 : 2) | $changed | (composer.i(callback) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -578,7 +578,7 @@ public abstract class SpeakingScreens {
      * A mode of "ielts" gets the IELTS label and cv.j. Every other mode, including an empty one,
      * is treated as free speaking with cv.i.
      */
-    public static final void RecordingSummaryItem(RecordingSummary recordingSummary, fn0 callback, Composer composer, int $changed) {
+    public static final void RecordingSummaryItem(RecordingSummary recordingSummary, Callback callback, Composer composer, int $changed) {
         composer.c0(1549986129);
         int dirty = (composer.g(recordingSummary) ? 4 : 2) | $changed | (composer.i(callback) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {

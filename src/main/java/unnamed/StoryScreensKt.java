@@ -147,7 +147,7 @@ public abstract class StoryScreensKt {
      * The null checks on client, token, competencies and onBack throw at once. subtitle may be
      * null.
      */
-    public static final void showStoryBankScreen(final CoachApiClient coachApiClient, final String token, final String subtitle, final List competencies, final Function0 onBack, Composer composer, final int changed) {
+    public static final void showStoryBankScreen(final CoachApiClient coachApiClient, final String token, final String subtitle, final List competencies, final Callback onBack, Composer composer, final int changed) {
         coachApiClient.getClass();
         token.getClass();
         competencies.getClass();
@@ -346,14 +346,14 @@ public abstract class StoryScreensKt {
                     rememberedConfirm = new bm2(scope, pendingDelete, coachApiClient, token, story, storiesState, reloadCounter, errorState);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
-                Function0 onConfirm = (Function0) rememberedConfirm;
+                Callback onConfirm = (Callback) rememberedConfirm;
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     // The dismiss handler captures only pendingDelete, so it is built once.
                     rememberedDismiss = new wl2(pendingDelete, (byte) 5);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                ComposeWidgetsKt.ContentBlock("Xoá câu chuyện này?", message, onConfirm, (Function0) rememberedDismiss, composer, 3078);
+                ComposeWidgetsKt.ContentBlock("Xoá câu chuyện này?", message, onConfirm, (Callback) rememberedDismiss, composer, 3078);
                 composer.end(false);
             }
         } else {
@@ -704,5 +704,11 @@ public abstract class StoryScreensKt {
             // Recomposition re-runs with the same list and bits.
             recomposeScope.block = new s21(weakPoints, changed, (byte) 5);
         }
+    }
+
+    /** The name ContentLambda (kind 12, the screen's restart) calls it by. */
+    public static final void storyScreen(CoachApiClient coachApiClient, String token, String subtitle, List competencies, Callback onBack,
+            Composer composer, int changed) {
+        showStoryBankScreen(coachApiClient, token, subtitle, competencies, onBack, composer, changed);
     }
 }

@@ -28,4 +28,9 @@ public final class StyleBinder implements qn0 {
                 return m23.a;
         }
     }
+
+    /** The composition's typography (AppState), an accessor R8 placed here. */
+    public static AppState current(Composer composer) {
+        return (AppState) composer.consume(AppStateKey.APP_STATE);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -44,7 +45,7 @@ public final class TabSelectorContent implements ComposeFunction3 {
                 // The composer may skip only when the masked flags equal 18. Bit 1 forces the body
                 // to run.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    Dispatcher entries = Value.entries;
+                    List entries = Value.entries;
                     Iterator it = entries.iterator();
                     int index = 0;
                     while (it.hasNext()) {

@@ -10,6 +10,8 @@ public final class ThemeTokens {
     public static final ColorRole outlineRole = ColorRole.Outline;
     public static final ColorRole infoRole = ColorRole.OnSurface;
     public static final ColorRole accentRole = ColorRole.OnSurface;
+    /** OutlinedSegmentedButtonTokens.Shape. */
+    public static final CornerStyle contentRole = CornerStyle.CornerFull;
     public static final float topRatio = 0.38f;
     public static final float bottomRatio = 0.12f;
 

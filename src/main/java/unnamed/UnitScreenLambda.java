@@ -126,7 +126,7 @@ public final class UnitScreenLambda implements SessionCallback {
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                     ModifierRoot emptyModifier = ModifierRoot.INSTANCE;
                     UiModifier cardModifier = PaddingModifiers.paddingSymmetric(AchievementRow.rowModifier(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), AchievementRow.rowAlignment($composer)), 20.0F, 8.0F);
-                    SpacingValue cardSpacing = ModifierHolder.cornerRadius(18.0F);
+                    ContentOptions cardSpacing = ModifierHolder.cornerRadius(18.0F);
                     HorizontalAlignment columnAlignment = ThemeColors.columnAlignment;
                     TextStyleState cardStyle = TextStyleFactory.create(cardSpacing, columnAlignment, $composer, 6);
                     // Long.hashCode folds the 64-bit key into an int as high word XOR low word.
@@ -266,9 +266,9 @@ public final class UnitScreenLambda implements SessionCallback {
                     long titleColor = ColorPalette.backgroundColor;
                     StyleResolver.text(title, null, titleColor, 0L, null, chapterTitleFont, 0L, null, null, 0L, 0, false, 0, 0, titleTextStyle, $composer, 1572864, 0, 131002);
                     // A blank description draws nothing but still opens its own empty group.
-                    if (!TextChecks.isBlank(courseUnit.description)) {
+                    if (!TextChecks.isBlank(courseUnit.descriptionVi)) {
                         $composer.startReplaceableGroup(-1426013303);
-                        String description = courseUnit.description;
+                        String description = courseUnit.descriptionVi;
                         TypeStyle descriptionStyle = AppTheme.typography($composer).bodyStyle;
                         StyleResolver.text(description, null, ColorPalette.surfaceColor, 0L, null, null, 0L, null, null, ViewCoordinates.packInt(22), 0, false, 0, 0, descriptionStyle, $composer, 0, 48, 129018);
                         $composer.endGroup(false);

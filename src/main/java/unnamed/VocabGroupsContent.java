@@ -25,7 +25,7 @@ public final class VocabGroupsContent implements Function1 {
    public final int $selectedLevel;
    public final MutableState $selectionId$delegate;
    public final MutableState $subscription$delegate;
-   public final Animatable $subtitle;
+   public final IntState $subtitle;
    public final MutableState $title;
    public final StateList $actions;
    public final ListenSession $callbacks$delegate$inlined;
@@ -39,7 +39,7 @@ public final class VocabGroupsContent implements Function1 {
       Instant now,
       MutableState subscription,
       MutableState title,
-      Animatable subtitle,
+      IntState subtitle,
       MutableState onDismiss,
       MutableState selectionId,
       String emptyText,

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Small actions on one state: kind 4 toggles a story card's expanded flag; kind 5 closes the
  * delete confirmation (no story pending).
  */
-public final class wl2 implements Function0<Object> {
+public final class wl2 implements Callback {
     public final Object state;
     public final byte kind;
 

@@ -72,6 +72,11 @@ public final class SettingsLedger {
         }
     }
 
+    /** copy$default under the name ActionFunction's ledger updates call. */
+    public static SettingsLedger copy(SettingsLedger copy, long counter, LinkedHashMap edits, LinkedHashMap acks, int mask) {
+        return copy$default(copy, counter, edits, acks, mask);
+    }
+
     // Copies the ledger, taking each field whose bit is set in mask from the original.
     public static SettingsLedger copy$default(SettingsLedger copy, long counter, LinkedHashMap edits, LinkedHashMap acks, int mask) {
         Map newAcks = acks;

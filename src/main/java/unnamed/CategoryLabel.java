@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Named by dead cases of ComposeContentLambda (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class CategoryLabel {
+
+    public CategoryLabel(Category p0, byte p1) {
+    }
+
+    public CategoryLabel() {
+    }
+}

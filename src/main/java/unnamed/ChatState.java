@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Named by dead cases of ComposeLambdaAction (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class ChatState {
+    public LayoutCache classificationCache;
+    public ChatState offsetMap;
+    public Object selection;
+
+    public boolean hasFocus() {
+        return false;
+    }
+
+    public Object layoutText() {
+        return null;
+    }
+
+    public Object toOriginal(int p0) {
+        return null;
+    }
+}

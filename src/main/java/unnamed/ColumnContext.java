@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ColumnScope under the callers' name (values are ScopeBox). */
+public interface ColumnContext {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Named by dead cases of GridLambdaContent (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class ContentHolder {
+
+    public void invoke(int p0, Composer p1) {
+    }
+}

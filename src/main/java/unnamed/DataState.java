@@ -1,0 +1,36 @@
+package unnamed;
+
+/** Named by dead cases of ActionFunction (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class DataState extends f42 {
+    public static Object annotatedText;
+    public boolean clipboard;
+    public static Object content;
+    public Object controller;
+    public DataState hasClip;
+    public static Object selection;
+    public Object transformation;
+
+    public DataState current() {
+        return null;
+    }
+
+    public Object getValue() {
+        return null;
+    }
+
+    public boolean isEditable() {
+        return false;
+    }
+
+    public boolean isEnabled() {
+        return false;
+    }
+
+    public boolean isReady() {
+        return false;
+    }
+
+    public DataState value() {
+        return null;
+    }
+}

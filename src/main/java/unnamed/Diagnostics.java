@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Named by dead cases of TextFieldKeyHandler (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class Diagnostics {
+
+    public static void fail(String p0, Object p1, String p2) {
+    }
+}

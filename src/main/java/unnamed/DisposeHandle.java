@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Named by dead cases of ActionFunction (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class DisposeHandle {
+
+    public DisposeHandle(Object p0, byte p1) {
+    }
+
+    public DisposeHandle() {
+    }
+}

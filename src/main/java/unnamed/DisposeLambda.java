@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Named by dead cases of ComposeContentLambda (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class DisposeLambda {
+
+    public DisposeLambda(MutableStateValue p0, PointerKey p1) {
+    }
+
+    public DisposeLambda() {
+    }
+}

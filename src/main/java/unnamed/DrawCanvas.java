@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Named by dead cases of TextFieldKeyHandler (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class DrawCanvas {
+
+    public static void clipToRect(DrawCanvas p0, ClipRect p1) {
+    }
+
+    public void restore() {
+    }
+
+    public void save() {
+    }
+}

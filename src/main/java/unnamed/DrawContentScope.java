@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Named by dead cases of LambdaBlock (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class DrawContentScope {
+    public CanvasScope canvasScope;
+
+    public void drawContent() {
+    }
+
+    public Object toPx(float p0) {
+        return null;
+    }
+}

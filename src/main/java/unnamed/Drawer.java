@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Named by dead cases of LambdaBlock (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class Drawer {
+    public Object pointers;
+    public Wrapper velocityTracker;
+
+    public static Zone currentChange(Object p0) {
+        return null;
+    }
+}

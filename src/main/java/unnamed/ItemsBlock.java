@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Named by dead cases of ContentLambda5 (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class ItemsBlock {
+
+    public ItemsBlock(ItemContentFactory p0, Object p1, byte p2) {
+    }
+
+    public ItemsBlock() {
+    }
+}

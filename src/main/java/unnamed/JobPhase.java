@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Named by dead cases of ActionFunction (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class JobPhase {
+    public static JobPhase ShutDown;
+    public static JobPhase ShuttingDown;
+}

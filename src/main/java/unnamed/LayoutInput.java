@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Named by dead cases of TextFieldKeyHandler (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class LayoutInput {
+    public boolean overflow;
+    public Object spanAttributes;
+    public LayoutInput style;
+
+    public Object color() {
+        return null;
+    }
+}

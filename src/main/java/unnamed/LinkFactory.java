@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Named by dead cases of LambdaBlock (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class LinkFactory {
+
+    public static Object addPoint(float p0, long p1) {
+        return null;
+    }
+}

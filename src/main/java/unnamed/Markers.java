@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Named by dead cases of ActionFunction (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class Markers {
+    public static NodeSet EMPTY;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Named by dead cases of TextFieldKeyHandler (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class MenuType {
+    public static MenuType Autofill;
+    public int iconAttr;
+    public Object key;
+    public Object labelRes;
+}

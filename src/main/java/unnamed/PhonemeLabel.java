@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Named by dead cases of ActionLambda (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class PhonemeLabel {
+
+    public Object description() {
+        return null;
+    }
+
+    public Object symbol() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Named by dead cases of GridLambdaContent (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class SaveChecker {
+
+    public boolean canBeSaved(Object p0) {
+        return false;
+    }
+}

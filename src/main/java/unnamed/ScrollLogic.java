@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Named by dead cases of TextFieldKeyHandler (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class ScrollLogic {
+    public Object scrollScope;
+
+    public Object dispatchScroll(Object p0, long p1, int p2) {
+        return null;
+    }
+
+    public Object reverseIfNeeded(float p0) {
+        return null;
+    }
+
+    public Object toFloat(long p0) {
+        return null;
+    }
+
+    public long toOffset(Object p0) {
+        return 0L;
+    }
+}

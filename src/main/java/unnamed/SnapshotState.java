@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Named by dead cases of ActionLambda (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class SnapshotState {
+    public Object density;
+    public Object layoutDirection;
+    public LayoutNode layoutNode;
+    public static Object onUpdate;
+    public LayoutNode owner;
+    public Object pendingUpdate;
+    public static Object target;
+
+    public boolean isAttached() {
+        return false;
+    }
+
+    public void setDetached(boolean p0) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Named by dead cases of ComposeContentLambda (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class SpanStyleInfo {
+    public FontFamilyValue fontFamily;
+    public FontStyleValue fontStyle;
+    public FontSynthesisValue fontSynthesis;
+    public FontWeightValue fontWeight;
+}

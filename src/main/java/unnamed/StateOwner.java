@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Named by dead cases of TextFieldKeyHandler (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class StateOwner {
+    public StateOwner current;
+
+    public Object setValue(Object p0) {
+        return null;
+    }
+}

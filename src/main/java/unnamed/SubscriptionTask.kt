@@ -1,0 +1,4 @@
+package unnamed
+
+/** A semantics Role under the callers' name (new SubscriptionTask(0) = Role.Button: the unit card's listen-all, the drill options). */
+class SubscriptionTask(value: Int) : RoleBox(value)

@@ -1,0 +1,53 @@
+package unnamed;
+
+/** Named by dead cases of TextFieldKeyHandler (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class TextFieldEditor {
+    public TextFieldEditor annotatedText;
+    public Object layoutProxy;
+    public Object originalValue;
+    public Object selection;
+    public TextFieldEditor selectionCache;
+    public TextFieldEditor text;
+    public Object textLayout;
+    public Object value;
+
+    public void extendSelection() {
+    }
+
+    public boolean isLtr() {
+        return false;
+    }
+
+    public int length() {
+        return 0;
+    }
+
+    public void moveCursorLeft() {
+    }
+
+    public void moveCursorRight() {
+    }
+
+    public void moveCursorToLineEnd() {
+    }
+
+    public void moveCursorToLineStart() {
+    }
+
+    public void moveCursorToParagraphEnd() {
+    }
+
+    public void moveCursorToParagraphStart() {
+    }
+
+    public Number nextWordOffset() {
+        return null;
+    }
+
+    public Number previousWordOffset() {
+        return null;
+    }
+
+    public void setSelection(int p0, int p1) {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Named by dead cases of LambdaBlock (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class TextLayoutHolder {
+    public TextLayoutHolder multiParagraph;
+
+    public Object getCursorRect(int p0) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Named by dead cases of TextFieldKeyHandler (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class TextSegment {
+
+    public TextSegment(String p0, int p1) {
+    }
+
+    public TextSegment() {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.view.View;
+
+/** Named by dead cases of ContentLambda4 (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class ha {
+
+    public ha(View p0) {
+    }
+
+    public ha() {
+    }
+}

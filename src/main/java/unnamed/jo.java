@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Named by dead cases of ActionRunnable (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class jo {
+    public jo v;
+
+    public Object i(ko p0) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Named by dead cases of ContentLambda4 (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class nx2 {
+
+    public nx2(yl1 p0, byte p1) {
+    }
+
+    public nx2() {
+    }
+}
