@@ -89,7 +89,7 @@ public final class ActivityListContent implements ComposeFunction4 {
                     // Otherwise the casts throw.
                     List achievements = (List) ((ArrayList) items).get(index);
                     composer.startGroup(-819479536);
-                    ContentOptions rememberedProjection = new ContentOptions(12.0f, true, new CommonOps((byte) 4));
+                    ContentOptions rememberedProjection = new ContentOptions(12.0f, true, new Assertions((byte) 4));
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     // weight is fixed at 1.0. The greater-than-zero checks below therefore never
                     // fail, and the clamp leaves the value at 1.0.

@@ -8,15 +8,15 @@ public class AnchorState {
         return null;
     }
 
-    public Object getValue() {
-        return null;
+    public long getValue() {
+        return 0L;
     }
 
-    public Object offset() {
-        return null;
+    public float offset() {
+        return 0f;
     }
 
-    public static Object positionOf(Object p0) {
-        return null;
+    public static float positionOf(Object p0) {
+        return 0f;
     }
 }

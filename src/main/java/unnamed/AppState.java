@@ -26,6 +26,7 @@ public class AppState extends TextStyles {
     public final TextStyle badgeStyle;
     public final TextStyle body;
     public final TextStyle bodyLarge;
+    public final TextStyle displayLarge;
     public final TextStyle bodyMedium;
     public final TextStyle bodySmall;
     public final TextStyle bodyStyle;
@@ -84,6 +85,7 @@ public class AppState extends TextStyles {
         badgeStyle = TextStyle.of(typography.getLabelSmall());
         body = TextStyle.of(typography.getBodyMedium());
         bodyLarge = TextStyle.of(typography.getBodyLarge());
+        displayLarge = TextStyle.of(typography.getDisplayLarge());
         bodyMedium = TextStyle.of(typography.getBodyMedium());
         bodySmall = TextStyle.of(typography.getBodySmall());
         bodyStyle = TextStyle.of(typography.getBodyMedium());

@@ -34,7 +34,7 @@ public final class AudioPlaybackTask implements Callback {
                             // a failed reset of the track is ignored
                         }
                     }
-                    player.lastActiveTime = 0L;
+                    player.lastAudioAt = 0L;
                     player.playGeneration.set(0);
                     return VoidResult.INSTANCE;
                 }

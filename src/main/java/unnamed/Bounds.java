@@ -5,15 +5,15 @@ public class Bounds {
     public Object first;
     public Object last;
 
-    public Object contains(Object p0) {
-        return null;
+    public boolean contains(Object p0) {
+        return false;
     }
 
-    public Object getCenter() {
-        return null;
+    public boolean getCenter() {
+        return false;
     }
 
-    public Object overlaps(Bounds p0) {
-        return null;
+    public boolean overlaps(Bounds p0) {
+        return false;
     }
 }

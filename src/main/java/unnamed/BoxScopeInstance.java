@@ -12,4 +12,9 @@ public final class BoxScopeInstance {
     public Modifier fillParent() {
         return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion);
     }
+
+    /** Modifier.align(alignment) in a Box (the course overview's next-lesson banner). */
+    public UiModifier align(Modifier modifier, androidx.compose.ui.Alignment alignment) {
+        return UiModifier.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(UiModifier.unwrap(modifier), alignment));
+    }
 }

@@ -33,4 +33,7 @@ public interface ButtonDefaults extends ImageVectorRef {
     static ImageVector colors() {
         return ImageVector.of(androidx.compose.material.icons.rounded.TranslateKt.getTranslate(Icons.Rounded.INSTANCE));
     }
+
+    /** The shape R8 kept as a constant for the screens' full-width buttons (ResultScreenContent, SetupScreenKt). [Radius a guess: the app's default 12.] */
+    ShapeSpec DEFAULT = Shapes.DEFAULT;
 }

@@ -14,6 +14,10 @@ import kotlin.jvm.functions.Function3;
  * material3's buttons in R8's forms and ButtonDefaults' outlined colours, under the names one file gives them.
  */
 public final class ButtonStyles {
+    /** The notebook's add-word dialog title and a word row's speaker icon (NotebookSlots), under the names ExerciseScreens reads. */
+    public static final ActionHandler DEFAULT_COLORS = new ActionHandler(1207536931, false, new NotebookSlots((byte) 0));
+    public static final ActionHandler PLAYBACK = new ActionHandler(-1585627617, false, new NotebookSlots((byte) 1));
+
     private ButtonStyles() {
     }
 

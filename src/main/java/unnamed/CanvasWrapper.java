@@ -4,7 +4,7 @@ package unnamed;
 public class CanvasWrapper {
     public CanvasState drawContext;
 
-    public Object size() {
-        return null;
+    public long size() {
+        return 0L;
     }
 }

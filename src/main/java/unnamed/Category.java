@@ -4,7 +4,7 @@ package unnamed;
 public class Category {
     public static Object ENTRIES;
 
-    public Object ordinal() {
-        return null;
+    public int ordinal() {
+        return 0;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ChatState {
     public LayoutCache classificationCache;
     public ChatState offsetMap;
-    public Object selection;
+    public long selection;
 
     public boolean hasFocus() {
         return false;
@@ -14,7 +14,7 @@ public class ChatState {
         return null;
     }
 
-    public Object toOriginal(int p0) {
-        return null;
+    public long toOriginal(int p0) {
+        return 0L;
     }
 }

@@ -5,7 +5,7 @@ public class ChipPalette {
     public Object container;
     public Object disabledContainer;
     public Object disabledLabel;
-    public Object icon;
+    public long icon;
     public Object label;
     public Object selectedContainer;
     public Object selectedLabel;

@@ -6,7 +6,7 @@ public class ClassifiedSelectionCache {
     public ClassifiedSelectionCache result;
     public Object token;
 
-    public Object getValue() {
-        return null;
+    public long getValue() {
+        return 0L;
     }
 }

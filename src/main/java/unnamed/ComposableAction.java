@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function1;
 
 public final class ComposableAction implements SuspendFunction2 {
    public final byte kind;
-   public final Impl provider;
+   public final AudioPlayerManager provider;
    public final Function1 content;
-   public final ActionStyle style;
+   public final SessionState style;
    public final CoachApiClient scope;
 
-   public ComposableAction(CoachApiClient scope, Impl provider, Function1 content, ActionStyle style, int flags, byte kind) {
+   public ComposableAction(CoachApiClient scope, AudioPlayerManager provider, Function1 content, SessionState style, int flags, byte kind) {
       this.kind = kind;
       this.scope = scope;
       this.provider = provider;
@@ -23,10 +23,10 @@ public final class ComposableAction implements SuspendFunction2 {
       // Both branches make the same call, so `kind` does not change what is rendered.
       switch (this.kind) {
          case 0:
-            UnitComposables.render(this.scope, this.provider, this.content, this.style, (Composer)composer, ResourceIds2.changed(73));
+            UnitComposables.CourseContent(this.scope, this.provider, this.content, this.style, (Composer)composer, ResourceIds2.changed(73));
             break;
          default:
-            UnitComposables.render(this.scope, this.provider, this.content, this.style, (Composer)composer, ResourceIds2.changed(73));
+            UnitComposables.CourseContent(this.scope, this.provider, this.content, this.style, (Composer)composer, ResourceIds2.changed(73));
       }
 
       return Unit.INSTANCE;

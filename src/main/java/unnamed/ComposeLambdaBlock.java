@@ -227,4 +227,9 @@ public final class ComposeLambdaBlock implements SuspendFunction2 {
                 return unit;
         }
     }
+
+    /** rememberComposableLambda, outlined here by R8 (ProgressScreens' weekly chart card). */
+    public static ActionHandler rememberHolder(int key, Object block, Composer composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
 }

@@ -326,7 +326,7 @@ public final class ContentLambda implements SuspendFunction2 {
                 String s = (String) this.secondArg;
                 CustomCourseDetail detail = (CustomCourseDetail) this.thirdArg;
                 Callback callback = (Callback) this.fourthArg;
-                CourseTracker tracker = (CourseTracker) this.fifthArg;
+                CustomCourseActions tracker = (CustomCourseActions) this.fifthArg;
                 Composer composer = (Composer) obj;
                 CourseUiKt.customCourseScreen(client, s, detail, callback, tracker, composer, ChangedFlags.update(3081));
                 return unit;

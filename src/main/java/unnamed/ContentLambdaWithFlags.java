@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block that replays LessonScreens.ProgressHeader with its captured arguments for a new
@@ -11,7 +12,7 @@ public final class ContentLambdaWithFlags implements SuspendFunction2 {
     public final int count;
     public final int limit;
     public final Callback onSelect;
-    public final ContentParams style;
+    public final Modifier style;
     public final int index;
     public final Callback onClose;
     public final ActionHandler colors;
@@ -23,7 +24,7 @@ public final class ContentLambdaWithFlags implements SuspendFunction2 {
         int count,
         int limit,
         Callback onSelect,
-        ContentParams style,
+        Modifier style,
         int index,
         Callback onClose,
         ActionHandler colors,

@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy-list item content. Kind 0 renders a course question card and kind 1 renders a voice option
@@ -53,7 +54,7 @@ public final class CourseContentComposable implements ComposeFunction4 {
 
         switch (kind) {
             case 0: {
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int intVal = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
@@ -76,7 +77,7 @@ public final class CourseContentComposable implements ComposeFunction4 {
                 if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     // intVal indexes items directly, so it must lie within the list this lambda
                     // was built with.
-                    IndexedQuestion indexedQuestion = (IndexedQuestion) ((ArrayList) items).get(intVal);
+                    IndexedItem indexedQuestion = (IndexedItem) ((ArrayList) items).get(intVal);
                     composer.startGroup(-515508682);
                     int index = indexedQuestion.index;
                     CourseQuestion question = (CourseQuestion) indexedQuestion.value;
@@ -92,7 +93,7 @@ public final class CourseContentComposable implements ComposeFunction4 {
                     }
 
                     Modifier baseModifier = Functions.fillWidth(modifierRoot, 1.0F);
-                    Shape2 outerShape = Shapes.CARD;
+                    ShapeSpec outerShape = Shapes.CARD;
                     // The border turns to a translucent onSurface color once the question has at
                     // least one attempt, and is infoColor otherwise.
                     Modifier contentModifier = BorderModifiers.border(
@@ -178,7 +179,7 @@ public final class CourseContentComposable implements ComposeFunction4 {
                     // The origin badge is hidden only for "context" questions when the course does
                     // not show context. Every other origin, including unrecognised ones, gets a
                     // badge.
-                    if (!((CustomCourseDetail) source).showsContext && StringChecks.areEqual(origin, "context")) {
+                    if (!((CustomCourseDetail) source).magic && StringChecks.areEqual(origin, "context")) {
                         composer.startGroup(-883507181);
                         composer.endGroup(false);
                     } else {
@@ -268,7 +269,7 @@ public final class CourseContentComposable implements ComposeFunction4 {
             }
 
             default: {
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int intVal = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
@@ -297,10 +298,10 @@ public final class CourseContentComposable implements ComposeFunction4 {
                         selectCallback = new SelectVoiceAction(onClick, voice, (byte) 0);
                         composer.updateRememberedValue(selectCallback);
                     }
-                    CardSurface.show(
+                    Cards.card(
                             ClickableModifiers.clickable(baseModifier, false, null, null, (Callback) selectCallback, 15),
                             Shapes.CARD,
-                            CardColorDefaults.colors(isSelected ? ColorPalette.warningColor : ColorPalette.cardColor, 0L, composer, 14),
+                            ProgressState.colors(isSelected ? ColorPalette.warningColor : ColorPalette.cardColor, 0L, composer, 14),
                             null,
                             BorderStrokes.stroke(isSelected ? 1.5F : defaultBorder, isSelected ? ColorPalette.gradientStartColor : ColorPalette.infoColor),
                             ComposableLambdas.remember(-1049291151, new VoiceOptionContent(isSelected, (Function1) source, voice), composer),

@@ -21,6 +21,8 @@ public abstract class CourseUtils {
      * buildSteps marks progress by list position, so the order of these pairs is the order of the
      * steps.
      */
+    /** An enum's entries R8 left read (and unused) where the vocabulary quiz is built (ExerciseScreens). */
+    public static final List ENTRIES = kotlin.collections.CollectionsKt.emptyList();
     public static final List SUGGESTIONS = ListFactory.listOf(new Pair[]{new Pair("reading", "Đọc lại ngữ cảnh và câu hỏi đã có"), new Pair("searching", "Tìm hiểu thêm trên mạng"), new Pair("comparing", "Đối chiếu để lọc câu trùng"), new Pair("writing", "Soạn bài học mới")});
 
     public static final String blankOutPhrase(String str, String str2) {

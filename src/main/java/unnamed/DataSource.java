@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.List;
+
 /** Named by dead cases of ActionFunction (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
 public class DataSource {
-    public Object state;
+    public List state;
 }

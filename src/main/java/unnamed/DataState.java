@@ -8,14 +8,14 @@ public class DataState extends f42 {
     public Object controller;
     public DataState hasClip;
     public static Object selection;
-    public Object transformation;
+    public long transformation;
 
     public DataState current() {
         return null;
     }
 
-    public Object getValue() {
-        return null;
+    public long getValue() {
+        return 0L;
     }
 
     public boolean isEditable() {

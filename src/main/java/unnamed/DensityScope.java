@@ -7,8 +7,8 @@ public class DensityScope {
     public void drawContent() {
     }
 
-    public Object getLayoutDirection() {
-        return null;
+    public float getLayoutDirection() {
+        return 0f;
     }
 
     public float toPx(float p0) {

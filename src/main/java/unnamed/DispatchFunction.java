@@ -27,7 +27,7 @@ public final class DispatchFunction implements SuspendFunction2 {
         switch (kind) {
             case 0:
                 CourseUnit courseUnit = (CourseUnit) current;
-                UnitComposables.UnitHeader(courseUnit, primary, secondary, composer, ResourceIds2.updateChangedFlags(1));
+                UnitComposables.UnitBadges(courseUnit, primary, secondary, composer, ResourceIds2.updateChangedFlags(1));
                 break;
             default:
                 ScoreRow.show((String) current, primary, secondary, composer, ResourceIds2.updateChangedFlags(1));

@@ -7,7 +7,7 @@ public class DrawContentScope {
     public void drawContent() {
     }
 
-    public Object toPx(float p0) {
-        return null;
+    public double toPx(float p0) {
+        return 0.0;
     }
 }

@@ -13,6 +13,11 @@ public final class Easing2 extends KeyHashSteps {
         return new FlagElement(weight, fill);
     }
 
+    /** The same weight modifier in the form VocabularyLambda calls it (first argument unused). */
+    public static FlagElement paddingValues(Object scope, boolean unused, float weight, boolean fill) {
+        return new FlagElement(weight, fill);
+    }
+
     public static int addIntHash(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }

@@ -6,7 +6,7 @@ import java.util.List;
 public class EditHandle {
     public EditHandle fieldState;
     public int imeAction;
-    public Object keyboardRunner;
+    public LayoutSource keyboardRunner;
     public EditHandle onValueChange;
     public EditHandle selectionManager;
     public boolean singleLine;

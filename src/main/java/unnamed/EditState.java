@@ -2,7 +2,7 @@ package unnamed;
 
 /** Named by dead cases of TextFieldKeyHandler (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
 public class EditState {
-    public EditState annotatedText;
+    public AnnotatedText annotatedText;
     public static Object selection;
     public Object text;
 

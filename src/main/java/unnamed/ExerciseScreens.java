@@ -285,7 +285,7 @@ public abstract class ExerciseScreens extends ComposableLambdas {
             composer.startReplaceGroup(1354303610);
             // dirty >> 9 moves onBack from slot 4 (bits 13 to 15) to slot 1 (bits 4 to 6). The
             // 0x186 sets slots 0 and 2 to 6, marking the two literal strings as already decided.
-            UiKit.screenHeader("\u0110i\u1ec1n t\u1eeb", onBack, "Ch\u1ecdn t\u1eeb \u0111\u00fang cho ch\u1ed7 tr\u1ed1ng", null, composer,
+            ComposeWidgetsKt.HintSection("\u0110i\u1ec1n t\u1eeb", onBack, "Ch\u1ecdn t\u1eeb \u0111\u00fang cho ch\u1ed7 tr\u1ed1ng", null, composer,
                     dirty >> 9 & 0x70 | 0x186, 8);
             // Empty means too few usable words to build a question.
             if (items.isEmpty()) {
@@ -447,7 +447,7 @@ public abstract class ExerciseScreens extends ComposableLambdas {
         ResultHandle restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The stored arguments include the caller's changed bits, not dirty.
-            restartScope.block = new ExerciseArgs(words, apiClient, arrangement, rate, onBack, changed, (byte) 0);
+            restartScope.block = new WaveformFunction(words, apiClient, arrangement, rate, onBack, changed, (byte) 0);
         }
     }
 
@@ -886,7 +886,7 @@ public abstract class ExerciseScreens extends ComposableLambdas {
                     showBackValue = new ToggleCallback(flippedState, (byte) 17);
                     composer.updateRememberedValue(showBackValue);
                 }
-                UiKit.secondaryButton("L\u1eadt th\u1ebb", flipIcon, (Callback) showBackValue, SizeModifiers.fillMaxWidth(base, 1.0F), false, 0L, composer, 3078, 48);
+                ComposeWidgetsKt.InfoPanel("L\u1eadt th\u1ebb", (ButtonContent) flipIcon, (Callback) showBackValue, SizeModifiers.fillMaxWidth(base, 1.0F), false, 0L, composer, 3078, 48);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -952,7 +952,7 @@ public abstract class ExerciseScreens extends ComposableLambdas {
             Updater.set(ComposeKeys.setKeyHash, composer, boxedHash);
             Updater.markBoundary(composer);
             Updater.set(ComposeKeys.setModifier, composer, columnMaterialized);
-            UiKit.screenHeader("\u00d4n t\u1eeb v\u1ef1ng", onBack, "Th\u1ebb nh\u1edb", null, composer, dirty >> 9 & 0x70 | 0x186, 8);
+            ComposeWidgetsKt.HintSection("\u00d4n t\u1eeb v\u1ef1ng", onBack, "Th\u1ebb nh\u1edb", null, composer, dirty >> 9 & 0x70 | 0x186, 8);
             // The rating callback captures scope and apiClient. apiBits == 32 means apiClient was
             // reported changed, and with the identity flag 0x40 set an instance check decides
             // instead.
@@ -976,7 +976,7 @@ public abstract class ExerciseScreens extends ComposableLambdas {
         }
         ResultHandle restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ExerciseArgs(words, apiClient, arrangement, rate, onBack, changed, (byte) 1);
+            restartScope.block = new WaveformFunction(words, apiClient, arrangement, rate, onBack, changed, (byte) 1);
         }
     }
 
@@ -1115,7 +1115,7 @@ public abstract class ExerciseScreens extends ComposableLambdas {
             Updater.set(setModifier, composer, columnMaterialized);
 
             composer.startReplaceGroup(-1129557990);
-            UiKit.screenHeader("Tr\u1eafc nghi\u1ec7m", onBack, "Ch\u1ecdn ngh\u0129a \u0111\u00fang c\u1ee7a t\u1eeb", null, composer,
+            ComposeWidgetsKt.HintSection("Tr\u1eafc nghi\u1ec7m", onBack, "Ch\u1ecdn ngh\u0129a \u0111\u00fang c\u1ee7a t\u1eeb", null, composer,
                     dirty >> 9 & 0x70 | 0x186, 8);
             if (items.isEmpty()) {
                 composer.startReplaceGroup(-1129552814);
@@ -1265,7 +1265,7 @@ public abstract class ExerciseScreens extends ComposableLambdas {
         }
         ResultHandle restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ExerciseArgs(words, apiClient, arrangement, rate, onBack, changed, (byte) 3);
+            restartScope.block = new WaveformFunction(words, apiClient, arrangement, rate, onBack, changed, (byte) 3);
         }
     }
 
@@ -1560,7 +1560,7 @@ public abstract class ExerciseScreens extends ComposableLambdas {
             Updater.set(setModifier, composer, columnMaterialized);
 
             composer.startReplaceGroup(-1514977372);
-            UiKit.screenHeader("Luy\u1ec7n n\u00f3i t\u1eeb v\u1ef1ng", onBack,
+            ComposeWidgetsKt.HintSection("Luy\u1ec7n n\u00f3i t\u1eeb v\u1ef1ng", onBack,
                     "\u0110\u1ecdc to t\u1eebng t\u1eeb \u0111\u1ec3 \u0111\u01b0\u1ee3c ch\u1ea5m", null, composer,
                     dirty >> 9 & 0x70 | 0x186, 8);
             if (words.isEmpty()) {
@@ -1723,7 +1723,7 @@ public abstract class ExerciseScreens extends ComposableLambdas {
                         Checks.illegalArgument("invalid weight; must be greater than zero");
                     }
                     // Skip is disabled while recording.
-                    UiKit.secondaryButton("B\u1ecf qua", null, onSkip, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                    ComposeWidgetsKt.InfoPanel("B\u1ecf qua", null, onSkip, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                             !session.isRecording(), 0L, composer, 54, 32);
                     String nextLabel = currentIndex.value() < words.size() - 1 ? "T\u1eeb ti\u1ebfp theo" : "Ho\u00e0n th\u00e0nh";
                     // The next action captures session, scope, apiClient, item and the result
@@ -1750,7 +1750,7 @@ public abstract class ExerciseScreens extends ComposableLambdas {
         }
         ResultHandle restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ExerciseArgs(words, apiClient, arrangement, rate, onBack, changed, (byte) 2);
+            restartScope.block = new WaveformFunction(words, apiClient, arrangement, rate, onBack, changed, (byte) 2);
         }
     }
 
@@ -1832,7 +1832,7 @@ public abstract class ExerciseScreens extends ComposableLambdas {
             MutableState listState = (MutableState) listValue;
             Object courseNamesValue = composer.rememberedValue();
             if (courseNamesValue == empty) {
-                courseNamesValue = StateFactory.create(Maps.EMPTY);
+                courseNamesValue = StateFactory.create(EmptyMaps.INSTANCE);
                 composer.updateRememberedValue(courseNamesValue);
             }
             MutableState courseNamesState = (MutableState) courseNamesValue;
@@ -2046,7 +2046,7 @@ public abstract class ExerciseScreens extends ComposableLambdas {
                     cancelValue = new ToggleCallback(deleteTargetState, (byte) 15);
                     composer.updateRememberedValue(cancelValue);
                 }
-                UiKit.confirmDialog(dialogTitle,
+                ComposeWidgetsKt.ContentBlock(dialogTitle,
                         "T\u1eeb n\u00e0y v\u00e0 l\u1ecbch \u00f4n c\u1ee7a n\u00f3 s\u1ebd b\u1ecb xo\u00e1 kh\u1ecfi s\u1ed5 t\u1eeb.",
                         onConfirm, (Callback) cancelValue, composer, 3120);
                 composer.endGroup(false);
@@ -2088,7 +2088,7 @@ public abstract class ExerciseScreens extends ComposableLambdas {
             // dirty >> 6 moves subtitle (bits 13 to 15) to screenHeader's slot 2. It also moves
             // onResult (bits 19 to 21) to vocabListScreen's slot 4 (bits 13 to 15).
             int shifted = dirty >> 6;
-            UiKit.screenHeader("T\u1eeb v\u1ef1ng", onBack, subtitle, null, composer, shifted & 0x380 | 0x36, 8);
+            ComposeWidgetsKt.HintSection("T\u1eeb v\u1ef1ng", onBack, subtitle, null, composer, shifted & 0x380 | 0x36, 8);
             // defaults 64 (0x40) makes vocabListScreen substitute its own onListLoaded for the
             // null passed here. 0x30000 marks contentPadding as decided.
             vocabListScreen(apiClient, arrangement, rate, sourceFilter, onResult, PaddingModifiers.paddingValues(0.0F, 24.0F, 7), null, composer,
@@ -2365,7 +2365,7 @@ public abstract class ExerciseScreens extends ComposableLambdas {
             // dirty << 3 moves onResult from slot 3 (bits 10 to 12) to slot 4 (bits 13 to 15).
             // 0xc00 marks the null sourceFilter as decided. defaults 0 means onListLoaded is used
             // as given.
-            vocabListScreen(apiClient, arrangement, rate, null, onResult, PaddingDefaults.defaultPadding(0.0F, composer, 7), onListLoaded, composer,
+            vocabListScreen(apiClient, arrangement, rate, null, onResult, ComposeDefaults.contentPadding(0.0F, composer, 7), onListLoaded, composer,
                     dirty << 3 & 0xe000 | (dirty & 0xe | 0xc48 | dirty & 0x70 | dirty & 0x380) | 0x180000, 0);
         } else {
             composer.skipToGroupEnd();

@@ -8,4 +8,7 @@ public abstract class FlagHolder {
     * consistent.
     */
    public static final AtomicBoolean initialized = new AtomicBoolean(false);
+
+   /** Kotlin's BooleanRef element, as TextFieldKeyHandler's library cases use a holder. */
+   public boolean flag;
 }

@@ -11,7 +11,7 @@ public class ForegroundStyle {
         return null;
     }
 
-    public Object color() {
-        return null;
+    public long color() {
+        return 0L;
     }
 }

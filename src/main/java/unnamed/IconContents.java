@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The settings stepper's icon slots (R8's singletons of its lambdas): "Giảm" and "Tăng" (ActionDispatcher 5 and 6). */
+/** Settings' static icon slots (R8's singletons of its lambdas): the stepper's "Giảm"/"Tăng", the picker's close. */
 public final class IconContents {
     public static final ActionHandler leadingContent = new ActionHandler(-1908133127, false, new ActionDispatcher((byte) 5));
     public static final ActionHandler trailingContent = new ActionHandler(-1908133128, false, new ActionDispatcher((byte) 6));

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * accessors; each member hands on to the runtime's state.
  */
 public class IntState implements MutableIntState, SnapshotMutableState<Integer>, WritableState<Integer>, ProgressState2,
-        IntStateHolder, Animatable, Progress, wu1, IntValueHolder {
+        IntStateHolder, Animatable, Progress, wu1, IntValueHolder, IntHolder {
     public final MutableIntState state;
 
     public IntState(int value) {

@@ -3,6 +3,7 @@ package unnamed;
 /** Named by dead cases of TextFieldKeyHandler (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
 public class Launcher {
 
-    public static void launch(TaskScope p0, Object p1, AnimateTask p2, int p3) {
+    public static Object launch(TaskScope p0, Object p1, AnimateTask p2, int p3) {
+        return null;
     }
 }

@@ -6,7 +6,7 @@ public class LayoutInput {
     public Object spanAttributes;
     public LayoutInput style;
 
-    public Object color() {
-        return null;
+    public long color() {
+        return 0L;
     }
 }

@@ -23,4 +23,8 @@ public final class LayoutNode {
     public LayoutNode getParent() {
         return null;
     }
+
+    /** Called by SuspendTask case 17 (library code); no app path. */
+    public void requestUpdate() {
+    }
 }

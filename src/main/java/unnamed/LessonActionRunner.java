@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
  * Composable adapter where `index` holds the flags value, not a list position.
  */
 public final class LessonActionRunner implements Function2 {
-   public final PhraseCallback session;
+   public final ListenSession session;
    public final Function1 scope;
    public final Function0 callback;
    public final byte kind;
    public final int index;
    public final CourseLesson lesson;
 
-   public LessonActionRunner(CourseLesson lesson, PhraseCallback session, Function0 callback, Function1 scope, int index, byte kind) {
+   public LessonActionRunner(CourseLesson lesson, ListenSession session, Function0 callback, Function1 scope, int index, byte kind) {
       this.kind = kind;
       this.lesson = lesson;
       this.session = session;
@@ -38,26 +38,26 @@ public final class LessonActionRunner implements Function2 {
          Composer composer = (Composer)o;
          // Bit 1 is always set in the flags passed on.
          int flags = ComposeFlags.update(index | 1);
-         ProgressScreens.lessonCard(this.lesson, this.session, this.callback, this.scope, composer, flags);
+         LessonScreens.PracticeList(this.lesson, this.session, (Callback) this.callback, this.scope, composer, flags);
          break;
       }
       case 1: {
          Composer composer = (Composer)o;
          int flags = ComposeFlags.update(index | 1);
-         ProgressScreens.lessonCard(this.lesson, this.session, this.callback, this.scope, composer, flags);
+         LessonScreens.PracticeList(this.lesson, this.session, (Callback) this.callback, this.scope, composer, flags);
          break;
       }
       case 2:
       case 4: {
          Composer composer = (Composer)o;
          int flags = ComposeFlags.update(index | 1);
-         ProgressScreens.lessonItem(this.lesson, this.session, this.callback, this.scope, composer, flags);
+         LessonScreens.PronunciationPractice(this.lesson, this.session, (Callback) this.callback, this.scope, composer, flags);
          break;
       }
       default: {
          Composer composer = (Composer)o;
          int flags = ComposeFlags.update(index | 1);
-         ProgressScreens.lessonItem(this.lesson, this.session, this.callback, this.scope, composer, flags);
+         LessonScreens.PronunciationPractice(this.lesson, this.session, (Callback) this.callback, this.scope, composer, flags);
       }
       }
 

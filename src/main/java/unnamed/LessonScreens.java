@@ -450,7 +450,7 @@ public abstract class LessonScreens {
         }
         int dirty = (i & 0xc00) == 0 ? i2 | (composer.changedInstance(function1) ? 2048 : 1024) : i2;
         RestartScope scope;
-        PracticeRestart restart;
+        LessonActionRunner restart;
         // The mask 0x493 keeps bit 0 and the low bit of the four parameter slots. 1170 is 0x492,
         // which is 2 | 16 | 128 | 1024, every slot reporting unchanged. Any other pattern, or bit
         // 0 set, runs the body.
@@ -523,7 +523,7 @@ public abstract class LessonScreens {
                 composer.endGroup(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new PracticeRestart(courseLesson, listenSession, callback, function1, i, (byte) 0);
+                    restart = new LessonActionRunner(courseLesson, listenSession, callback, function1, i, (byte) 0);
                     scope.block = restart;
                     return;
                 }
@@ -556,7 +556,7 @@ public abstract class LessonScreens {
         if (scope == null) {
             return;
         }
-        restart = new PracticeRestart(courseLesson, listenSession, callback, function1, i, (byte) 1);
+        restart = new LessonActionRunner(courseLesson, listenSession, callback, function1, i, (byte) 1);
         scope.block = restart;
     }
 
@@ -977,7 +977,7 @@ public abstract class LessonScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgressHeaderRestart(str, i, i2, callback, usedModifier, i3, onSkip, actionHandler, i4, i5);
+            scope.block = new ContentLambdaWithFlags(str, i, i2, callback, usedModifier, i3, onSkip, actionHandler, i4, i5);
         }
     }
 
@@ -1121,7 +1121,7 @@ public abstract class LessonScreens {
             dirty |= composer.changedInstance(function1) ? 2048 : 1024;
         }
         RestartScope scope;
-        PracticeRestart restart;
+        LessonActionRunner restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             int lessonFlags = dirty & 0xe;
             int lessonChanged = lessonFlags != 4 && ((dirty & 8) == 0 || !composer.changed(courseLesson)) ? 0 : 1;
@@ -1282,7 +1282,7 @@ public abstract class LessonScreens {
                 composer.endGroup(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new PracticeRestart(courseLesson, listenSession, callback, function1, i, (byte) 2);
+                    restart = new LessonActionRunner(courseLesson, listenSession, callback, function1, i, (byte) 2);
                     scope.block = restart;
                     return;
                 }
@@ -1327,7 +1327,7 @@ public abstract class LessonScreens {
                 composer.endGroup(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new PracticeRestart(courseLesson, listenSession, callback, function1, i, (byte) 3);
+                    restart = new LessonActionRunner(courseLesson, listenSession, callback, function1, i, (byte) 3);
                     scope.block = restart;
                     return;
                 }
@@ -1364,7 +1364,7 @@ public abstract class LessonScreens {
         if (scope == null) {
             return;
         }
-        restart = new PracticeRestart(courseLesson, listenSession, callback, function1, i, (byte) 4);
+        restart = new LessonActionRunner(courseLesson, listenSession, callback, function1, i, (byte) 4);
         scope.block = restart;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A snapshot mutable state (see MutableValue). */
-public interface MutableState2 extends androidx.compose.runtime.MutableState {
+public interface MutableState2 extends androidx.compose.runtime.MutableState, ObservableFlag {
 }

@@ -16,4 +16,9 @@ public final class OffsetMath {
         float oldY = Float.intBitsToFloat((int) offset);
         return Origins.of((mask & 1) != 0 ? oldX : x, (mask & 2) != 0 ? oldY : y);
     }
+
+    /** Packed offsets compared as values (SuspendTask case 4, library code). */
+    public static boolean equalsPacked(long a, long b) {
+        return a == b;
+    }
 }

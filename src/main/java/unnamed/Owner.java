@@ -31,4 +31,6 @@ public class Owner {
         public Object initialState;
         public Object targetState;
     }
+    /** SuspendTask case 13 (library code). */
+    public Object node;
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Named by dead cases of LambdaBlock (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
 public class PaintFactory {
 
-    public static Object create() {
+    public static PaintState create() {
         return null;
     }
 }

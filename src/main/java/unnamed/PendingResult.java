@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.content.Intent;
+
 /** Named by dead cases of LambdaBlock (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
 public class PendingResult {
-    public Object data;
+    public Intent data;
     public int resultCode;
 }

@@ -46,7 +46,7 @@ public final class PhonemeListLambda implements SessionCallback {
                      onClick = new PhonemeActionCallback(this.modifier, summary, (byte) 1);
                      composer.updateRememberedValue(onClick);
                   }
-                  ProgressScreensKt.phonemeRow(summary, (Callback) onClick, composer, 0);
+                  ProgressScreensKt.PhonemeStatusChip(summary, (Callback) onClick, composer, 0);
                }
             } else {
                composer.skipToGroupEnd();

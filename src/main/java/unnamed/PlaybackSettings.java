@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The AI voice's speaking rate being chosen in Settings (a state, so the speed chips follow it). */
-public class PlaybackSettings {
+public class PlaybackSettings implements FocusController, RateProvider {
     public final MutableValue speed;
 
     public PlaybackSettings(double speed) {
@@ -10,6 +10,11 @@ public class PlaybackSettings {
 
     public double getSpeed() {
         return ((Number) speed.getValue()).doubleValue();
+    }
+
+    @Override
+    public double doubleValue() {
+        return getSpeed();
     }
 
     public void setSpeed(double value) {

@@ -136,7 +136,7 @@ public final class ProfileSummaryContent implements SuspendFunction2 {
          }
          case 1: {
             Composer composer = (Composer)arg;
-            ProgressScreensKt.summaryHeader(summary, composer, ResourceIds2.changed(1));
+            ProgressScreensKt.ProfileHeader(summary, composer, ResourceIds2.changed(1));
             return unit;
          }
          case 2: {
@@ -189,12 +189,12 @@ public final class ProfileSummaryContent implements SuspendFunction2 {
                   SlotWriter.update(setLocals, composer, rowLocals);
                   FloatMath.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
                   SlotWriter.update(setModifier, composer, rowModifier);
-                  ProgressScreensKt.soundChip(confusion.targetIpa, ColorPalette.targetSound, composer, 0);
+                  ProgressScreensKt.LabelBadge(confusion.targetIpa, ColorPalette.targetSound, composer, 0);
                   long textColor = ColorPalette.mutedText;
                   LocalKey appStateKey = LocalProvider.KEY;
                   TextStyleFactory.text("hay đọc thành", null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppState)composer.k(appStateKey)).caption, composer, 6, 0, 131066);
                   IconViews.icon(IconSet.arrow(), null, SizeModifiers.padding(modifier, 6.0F, 0.0F, 2), textColor, composer, 432, 0);
-                  ProgressScreensKt.soundChip(confusion.heardIpa, ColorPalette.heardSound, composer, 0);
+                  ProgressScreensKt.LabelBadge(confusion.heardIpa, ColorPalette.heardSound, composer, 0);
                   SpacerBlock.show(composer, new WeightModifier(1.0F, true));
                   // The count is shown with the " lần" suffix, for example "3 lần".
                   TextStyleFactory.text(FloatMath.suffixed(" lần", confusion.count), null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppState)composer.k(appStateKey)).caption, composer, 0, 0, 131066);
@@ -212,7 +212,7 @@ public final class ProfileSummaryContent implements SuspendFunction2 {
          }
          default: {
             Composer composer = (Composer)arg;
-            ProgressScreensKt.summaryBody(summary, composer, ResourceIds2.changed(1));
+            ProgressScreensKt.ProfileSection(summary, composer, ResourceIds2.changed(1));
             return unit;
          }
       }

@@ -270,7 +270,7 @@ public abstract class ProgressScreensKt {
                 remembered = new PhonemeClickAction(function1, phoneme, (byte) 0);
                 composer.k0(remembered);
             }
-            Buttons.button((Function0) remembered, SizeModifiers.fillMaxWidth(Alignment.a, 1.0F), false, ShapeDefaults.defaultShape,
+            Cards.card((Function0) remembered, SizeModifiers.fillMaxWidth(Alignment.a, 1.0F), false, ShapeDefaults.defaultShape,
                     ButtonStyleDefaults.colors(ColorPalette.backgroundColor, 0L, composer, 14), ButtonStyleDefaults.defaultElevation(62), Borders.stroke(1.0F, ColorPalette.outlineColor),
                     ComposableLambdas.rememberComposableLambda(-1265882635, new PhonemeRowContent(phoneme, (byte) 15), composer), composer, 100663344, 132);
         } else {

@@ -83,4 +83,9 @@ public final class Reflect {
     public static String concat(String text, String text2, int count) {
         return text + count + text2;
     }
+
+    /** A remembered int state under the callers' name (the course result's ring progress). */
+    public static ProgressState2 rememberProgressState(int value, androidx.compose.runtime.Composer composer) {
+        return TextFieldBlock.rememberProgressState(value, composer);
+    }
 }

@@ -25,15 +25,19 @@ public abstract class ResultScreenContent {
     static {
         // Each handler wraps a lambda chosen by its byte variant, so these four instances are
         // shared by every caller.
-        ScreenLambda screenLambda6 = new ScreenLambda((byte) 6);
+        ResultLabelLambda screenLambda6 = new ResultLabelLambda((byte) 6);
         SCREEN_BLOCK_6 = new ActionHandler(812795788, false, screenLambda6);
         CardLambda cardLambda24 = new CardLambda((byte) 24);
         CARD_BLOCK_24 = new ActionHandler(-1836500349, false, cardLambda24);
-        ScreenLambda screenLambda7 = new ScreenLambda((byte) 7);
+        ResultLabelLambda screenLambda7 = new ResultLabelLambda((byte) 7);
         SCREEN_BLOCK_7 = new ActionHandler(-870751552, false, screenLambda7);
-        ScreenLambda screenLambda8 = new ScreenLambda((byte) 8);
+        ResultLabelLambda screenLambda8 = new ResultLabelLambda((byte) 8);
         SCREEN_BLOCK_8 = new ActionHandler(-507285054, false, screenLambda8);
     }
+
+    /** ComposeWidgetsKt.ContentBlock's confirm and dismiss button contents (read by ScreenContent 8 and 9). */
+    public static final ActionHandler resultLambdaC = SCREEN_BLOCK_7;
+    public static final ActionHandler resultLambdaD = SCREEN_BLOCK_8;
 
     /**
      * Shows the result of a finished course. Until courseCompleteResponse arrives, the screen
@@ -53,7 +57,7 @@ public abstract class ResultScreenContent {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2492493) != 38347922)) {
             int headingBits = $dirty & 0xe;
             Object value$iv = $composer.rememberedValue();
-            NodeSlots empty = SlotDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The server message state is recreated when heading changes, so a new heading starts
             // again with no message.
             if (headingBits == 4 || value$iv == empty) {
@@ -182,7 +186,7 @@ public abstract class ResultScreenContent {
             // spaced 20 apart.
             Modifier columnModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize(root, 1.0F), ScrollModifiers.rememberScrollState($composer)), 24.0F);
             HorizontalBias alignment = ColorSchemeKeys.CONTENT_ALIGNMENT;
-            ColumnInfo columnInfo = DeferredLayoutStrategy.columnPolicy(new SpacedArrangement(20.0F, true, new AlignLambda((byte) 4)), alignment, $composer, 54);
+            MeasurePolicy columnInfo = DeferredLayoutStrategy.columnPolicy(new SpacedArrangement(20.0F, true, new AlignLambda((byte) 4)), alignment, $composer, 54);
             int hash$iv$iv = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, columnModifier);
@@ -241,7 +245,7 @@ public abstract class ResultScreenContent {
                 $composer.end(false);
             }
             Modifier filterButton = SizeModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0F), 52.0F);
-            ButtonColors buttonColors2 = ButtonDefaults.DEFAULT;
+            androidx.compose.ui.graphics.Shape buttonColors2 = ButtonDefaults.DEFAULT;
             PaddingValues paddingValues2 = PaddingDefaults.defaultPadding;
             ActionButtons.filledButton(onRetry, filterButton, false, buttonColors2, PaddingDefaults.createStyle(ColorPalette.CONTAINER, ColorPalette.CONTENT, 0L, 0L, $composer, 12), null, null, null, IconDefaults.RETRY_CONTENT, $composer,
                     $dirty2 >> 24 & 0xe | 0x30000030, 484);

@@ -22,13 +22,13 @@ class ValueBox { @JvmField var value: Any? = null }
 
 class ResultBox { @JvmField var value: Any? = null }
 
-interface DataSource { fun data(): Flow<Any?> = emptyFlow() }
+interface EffectSource { fun data(): Flow<Any?> = emptyFlow() }
 
-class StoreWatcher(@JvmField val store: DataSource)
+class StoreWatcher(@JvmField val store: EffectSource)
 
-class StoreListener(@JvmField val store: DataSource)
+class StoreListener(@JvmField val store: EffectSource)
 
-class SourceListener(@JvmField val source: DataSource)
+class SourceListener(@JvmField val source: EffectSource)
 
 class RefsCollector(first: ValueBox, second: ValueBox, third: ValueBox, owner: Any?, kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {}
@@ -79,3 +79,6 @@ val SelectionController.valueChange: ValueChange get() = ValueChange()
 val SelectionController.editState: EditFlag get() = EditFlag()
 val SelectionController.clipboard: Any? get() = null
 fun SelectionController.setHandleState(mode: HandleMode) {}
+
+/** TextFieldValue(text, selection) for Java (the selection boxed). */
+fun textFieldValueOf(text: AnnotatedString, selection: Any?): TextFieldValue = TextFieldValue(text, selection as TextRange)

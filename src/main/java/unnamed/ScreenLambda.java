@@ -654,7 +654,7 @@ public final class ScreenLambda implements un0 {
                                 }
                                 fj1 clickableCard = td3.c(cardWidth, false, null, null, (fn0) cardHandler, 15);
                                 u72 cardShape = qh2.b;
-                                jp cardColors = r64.a(selected ? ColorPalette.warningColor : ColorPalette.cardColor, 0L, composer, 14);
+                                androidx.compose.material3.CardColors cardColors = r64.a(selected ? ColorPalette.warningColor : ColorPalette.cardColor, 0L, composer, 14);
                                 float borderWidth;
                                 // The selected card differs in fill colour, border colour and
                                 // border width: 1.5 against 1.0.

@@ -6,7 +6,7 @@ public class ScrollerTask {
     public ScrollerTask bounds;
     public int residual;
 
-    public Object value() {
-        return null;
+    public long value() {
+        return 0L;
     }
 }

@@ -11,7 +11,7 @@ public class SelectionController {
 
     /** TextFieldValue(text, selection) (the merged cut body of ScreenEffectRunner builds the new value with it). */
     public static androidx.compose.ui.text.input.TextFieldValue createValue(androidx.compose.ui.text.AnnotatedString text,
-            androidx.compose.ui.text.TextRange selection) {
-        return new androidx.compose.ui.text.input.TextFieldValue(text, selection.getPackedValue(), null);
+            Object selection) {
+        return ScreenEffectNames.textFieldValueOf(text, selection);
     }
 }

@@ -13,11 +13,11 @@ public class SelectionRange {
         return false;
     }
 
-    public static Object max(long p0) {
-        return null;
+    public static long max(long p0) {
+        return 0L;
     }
 
-    public static Object min(long p0) {
-        return null;
+    public static long min(long p0) {
+        return 0L;
     }
 }

@@ -7,7 +7,7 @@ public class SnapshotValue {
         return null;
     }
 
-    public Object getValue() {
-        return null;
+    public long getValue() {
+        return 0L;
     }
 }

@@ -219,7 +219,7 @@ public final class SpeechSocketSession {
         HttpRequest request = new HttpRequest(requestBuilder);
 
         pp1 webSocketClient = created.engine;
-        ContentCaptureWrapper listener = new ContentCaptureWrapper(eventSink, created, (byte)19);
+        LiveSocketListener listener = new LiveSocketListener(eventSink, created, (byte)19);
         // okhttp's newWebSocket builds the upgrade request (with its permessage-deflate offer) and
         // queues it on the engine's dispatcher. The socket is stored on the controller.
         created.session = new VoiceSession(webSocketClient.newWebSocket(request.request, listener));

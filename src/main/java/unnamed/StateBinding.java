@@ -4,7 +4,7 @@ package unnamed;
 public class StateBinding {
     public Object owner;
 
-    public Object transform(Object p0) {
-        return null;
+    public float transform(Object p0) {
+        return 0f;
     }
 }

@@ -16,6 +16,9 @@ public final class StateInitializer implements fn0 {
         switch (this.kind) {
             case 13:
                 return MutableValue.of(Boolean.FALSE);
+            case 28:
+                // The Progress panel's section, the overview at first.
+                return MutableValue.of(ItemValue.OVERVIEW);
             default:
                 throw new IllegalStateException("StateInitializer kind " + this.kind);
         }

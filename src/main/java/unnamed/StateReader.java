@@ -2,4 +2,7 @@ package unnamed;
 
 /** Named by dead cases of TextFieldKeyHandler (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
 public class StateReader {
+
+    public static void register(ScanResult p0, Object p1) {
+    }
 }

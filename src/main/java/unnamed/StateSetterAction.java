@@ -36,7 +36,7 @@ public final class StateSetterAction implements Function1 {
                 mutableState.setValue((NodeCoordinates) obj);
                 return unit;
             case 1:
-                PickerValue pickerValue = (PickerValue) obj;
+                SessionOptions pickerValue = (SessionOptions) obj;
                 // The getClass() calls act as null checks: a null obj throws NullPointerException
                 // before state changes.
                 pickerValue.getClass();

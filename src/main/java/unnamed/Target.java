@@ -8,5 +8,5 @@ public class Target {
     public Object layoutDirection;
     public Object onValueChange;
     public Object sizeProvider;
-    public Object value;
+    public Float value;
 }

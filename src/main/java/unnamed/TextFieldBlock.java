@@ -281,4 +281,9 @@ public final class TextFieldBlock extends KeyHashSteps {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** mutableIntStateOf(value), stored in the composer's current slot (ComposeHelpers.rememberIntState). */
+    public static IntValue rememberIntState(int value, unnamed.Composer composer) {
+        return ComposeHelpers.rememberIntState(value, composer);
+    }
 }

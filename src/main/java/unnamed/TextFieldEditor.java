@@ -5,11 +5,11 @@ public class TextFieldEditor {
     public TextFieldEditor annotatedText;
     public Object layoutProxy;
     public Object originalValue;
-    public Object selection;
-    public TextFieldEditor selectionCache;
-    public TextFieldEditor text;
+    public long selection;
+    public SelectionCache selectionCache;
+    public String text;
     public Object textLayout;
-    public Object value;
+    public Float value;
 
     public void extendSelection() {
     }

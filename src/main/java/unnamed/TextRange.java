@@ -3,7 +3,7 @@ package unnamed;
 /** Named by dead cases of ComposeLambdaAction (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
 public class TextRange {
     public static int EMPTY;
-    public Object packed;
+    public long packed;
 
     public static boolean sameRange(long p0, Object p1) {
         return false;

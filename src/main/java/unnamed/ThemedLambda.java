@@ -20,7 +20,7 @@ public final class ThemedLambda implements SuspendFunction2 {
       Composer composer = (Composer) content;
       ((Integer) changed).intValue();
       int flags = ResourceIds2.updateChangedFlags(this.count | 1);
-      UnitComposables.UnitProgress(this.rangeStart, this.rangeEnd, this.flag, this.seed, composer, flags);
+      UnitComposables.LessonProgressRow(this.rangeStart, this.rangeEnd, this.flag, this.seed, composer, flags);
       return UnitValue.instance;
    }
 }

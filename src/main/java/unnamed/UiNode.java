@@ -4,4 +4,7 @@ package unnamed;
 public final class UiNode {
     /** ComposeUiNode.Constructor. */
     public static final ZeroArgLambda CONSTRUCTOR = new ZeroArgLambda(ComposeUiNodes.CONSTRUCTOR);
+
+    /** ComposeUiNode.Companion (read only for its null check). */
+    public static final LayoutNode2 COMPANION = LayoutNode2.Companion;
 }

@@ -151,7 +151,7 @@ public abstract class UnitComposables {
             ComposerUpdates.set(setModifier, composer, columnModifier);
             String unitId = unit.id;
             // A unit with a bundled banner image shows its header on top of the image
-            Integer bannerId = DrawableLookup.findDrawable("unit_".concat(DrawableLookup.normalizeKey(unitId)));
+            Integer bannerId = SpeakingScreens.getDrawableIdForKey("unit_".concat(SpeakingScreens.sanitizeKey(unitId)));
             HorizontalArrangement spaceBetween = ModifierHolder.SPACE_BETWEEN;
             if (bannerId != null) {
                 // Each branch opens a replace group with its own key and closes it. Switching
@@ -438,7 +438,7 @@ public abstract class UnitComposables {
                 composer.end(false);
                 ScopeUpdate restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new SpeakingScreen3(coachApi, audioPlayer, onOpenLesson, dragState, changed,
+                    restartScope.block = new ComposableAction(coachApi, audioPlayer, onOpenLesson, dragState, changed,
                             (byte) 0);
                     return;
                 }
@@ -551,7 +551,7 @@ public abstract class UnitComposables {
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SpeakingScreen3(coachApi, audioPlayer, onOpenLesson, dragState, changed, (byte) 1);
+            restartScope.block = new ComposableAction(coachApi, audioPlayer, onOpenLesson, dragState, changed, (byte) 1);
         }
     }
 
@@ -699,7 +699,7 @@ public abstract class UnitComposables {
                 composer.updateRememberedValue(heightSlot);
             }
             MutableState bannerHeight = (MutableState) heightSlot;
-            PaddingValues insets = (PaddingValues) composer.consume(ComposeDefaults.LOCAL_INSETS);
+            ContentMetrics insets = (ContentMetrics) composer.consume(ComposeDefaults.LOCAL_INSETS);
             ContentPadding listPadding = ComposeDefaults.contentPadding(
                     next != null ? ((Dp) bannerHeight.getValue()).value + 12.0F : 20.0F, composer, 3);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -756,7 +756,7 @@ public abstract class UnitComposables {
                 // The bottom inset padding keeps the banner above the bottom inset area.
                 Modifier bannerBase = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingEachDefault(
                         BoxScopeInstance.INSTANCE.align(base, bottomCenter), 0.0F, 0.0F, 0.0F,
-                        insets.calculateBottomPadding(), 7), 1.0F);
+                        insets.bottomPadding(), 7), 1.0F);
                 boolean densityChanged = composer.changed(density);
                 Object measureSlot = composer.rememberedValue();
                 // The size callback is rebuilt when density changes, so heights convert with the
@@ -1213,7 +1213,7 @@ public abstract class UnitComposables {
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new UnitBadgesRestart(unit, accentColor, containerColor, changed, (byte) 0);
+            restartScope.block = new DispatchFunction(unit, accentColor, containerColor, changed, (byte) 0);
         }
     }
 
@@ -1273,7 +1273,7 @@ public abstract class UnitComposables {
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ProgressRowRestart(completedCount, lessonCount, expanded, color, changed);
+            restartScope.block = new ThemedLambda(completedCount, lessonCount, expanded, color, changed);
         }
     }
 }

@@ -18,7 +18,7 @@ public final class VoiceSessionController {
     public static final LazyValue lazyDispatcher;
 
     static {
-        BrushKey initializer = new BrushKey((byte) 10);
+        LiveSocketClient initializer = new LiveSocketClient();
         lazyDispatcher = new LazyValue(initializer);
     }
 

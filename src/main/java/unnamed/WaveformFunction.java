@@ -10,13 +10,13 @@ import kotlin.Unit;
 public final class WaveformFunction implements SuspendFunction2 {
     public final byte kind;
     public final List items;
-    public final CoachApiClient api;
+    public final ApiClient api;
     public final AudioPlayerManager manager;
     public final double factor;
     public final Callback callback;
     public final int changed;
 
-    public WaveformFunction(List list, CoachApiClient coachApiClient, AudioPlayerManager audioPlayerManager, double factor, Callback callback, int changed, byte kind) {
+    public WaveformFunction(List list, ApiClient coachApiClient, AudioPlayerManager audioPlayerManager, double factor, Callback callback, int changed, byte kind) {
         this.kind = kind;
         this.items = list;
         this.api = coachApiClient;

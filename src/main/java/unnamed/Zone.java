@@ -5,7 +5,7 @@ public class Zone {
     public long position;
     public long uptime;
 
-    public static Object plus(Zone p0) {
+    public static Zone plus(Zone p0) {
         return null;
     }
 }

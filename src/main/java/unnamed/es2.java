@@ -2,5 +2,5 @@ package unnamed;
 
 /** Named by dead cases of ActionRunnable (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
 public class es2 {
-    public Object b;
+    public long b;
 }

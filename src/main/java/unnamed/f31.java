@@ -8,7 +8,7 @@ public class f31 {
         return null;
     }
 
-    public Object getLayoutDirection() {
-        return null;
+    public float getLayoutDirection() {
+        return 0f;
     }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Named by dead cases of ContentLambda5 (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class ContentSingletons {
+    public static Object lambda2;
+    public static Object lambda3;
+    public static Object lambda5;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Named by dead cases of SuspendTask (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class DisposalListener {
+
+    public static void fail(String p0) {
+    }
+}

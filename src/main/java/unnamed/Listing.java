@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Named by dead cases of SuspendTask (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class Listing {
+
+    public static java.util.List singletonList(Entry p0) {
+        return null;
+    }
+}

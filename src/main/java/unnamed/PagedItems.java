@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Named by dead cases of SuspendTask (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class PagedItems {
+
+    public PagedItems(ScreenDensity p0, ResolvableSerializer p1) {
+    }
+
+    public PagedItems() {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Named by dead cases of ActionFunction (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class ScanResult {
+    public ValueCell pending;
+    public ScanResult state;
+    public Float value;
+
+    public void consume() {
+    }
+
+    public long getValue() {
+        return 0L;
+    }
+}
