@@ -36,4 +36,9 @@ public final class AnimationSpecs {
     public static SpringSpec<Float> spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return AnimationBridge.spring(dampingRatio, stiffness, visibilityThreshold, mask);
     }
+
+    /** spring() with the defaults the mask leaves out (CountdownTicker's merged animate body). */
+    public static SpringSpec<Float> defaultSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
 }

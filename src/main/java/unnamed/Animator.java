@@ -27,4 +27,8 @@ public class Animator {
     public float toFloat(Object p0) {
         return 0f;
     }
+
+    public float targetFor(long p0) {
+        return 0f;
+    }
 }

@@ -351,7 +351,7 @@ public final class ApiCoroutine extends SuspendLambda implements Function2 {
                     if (highlightBuilder.isActive()) {
                         // Keep launching work for items that are not yet in the handled set
                         while (true) {
-                            StateHolder holder = highlightBuilder.store;
+                            HandledTexts holder = highlightBuilder.store;
                             IterableSequence source = new IterableSequence(arrayList, (byte) 0);
                             SequenceLambda firstFilter = new SequenceLambda((byte) 27);
                             DerivedSequence filtered = new DerivedSequence((byte) 2, firstFilter, source);

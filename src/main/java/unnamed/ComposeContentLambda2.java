@@ -816,7 +816,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2, un0 {
             case 25: {
                 String title = (String) this.arg1;
                 CustomCourseContent content = (CustomCourseContent) this.arg2;
-                String category = ((CustomCourseDetail) this.arg3).category;
+                String category = ((CustomCourseDetail) this.arg3).goal;
                 Composer composer = (Composer) changed;
                 int flags = (Integer) ignored;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -857,10 +857,10 @@ public final class ComposeContentLambda2 implements SuspendFunction2, un0 {
                     IconImage icon = CourseIcons.forCategory(category);
                     long accentColor = ColorPalette.gradientStartColor;
                     Button.icon(icon, null, SizeModifiers.size(Alignment.instance, 16.0f), accentColor, composer, 432, 0);
-                    CourseCategory.Companion.getClass();
+                    LabelStrings.Companion.getClass();
                     // Locale.ROOT keeps the upper-casing independent of the device language, so an
                     // "i" in the label does not become a dotted capital İ under a Turkish locale.
-                    String categoryLabel = CourseCategoryLookup.fromKey(category).label.toUpperCase(Locale.ROOT);
+                    String categoryLabel = LabelStrings.fromKey(category).label.toUpperCase(Locale.ROOT);
                     TextStyle labelStyle = ((AppState) composer.consume(AppStateKey.local)).labelMedium;
                     Text.show(categoryLabel, null, accentColor, 0L, null, TextStyleDefaults.semiBold, 0L, null, null, 0L,
                             0, false, 0, 0, labelStyle, composer, 1572864, 0, 131002);
@@ -872,9 +872,9 @@ public final class ComposeContentLambda2 implements SuspendFunction2, un0 {
                     // A blank summary or description emits an empty replace group instead of a
                     // Text, so later slots keep their positions whichever branch ran. Each
                     // conditional has its own pair of keys.
-                    if (!StringUtils.isBlank(content.summary)) {
+                    if (!StringUtils.isBlank(content.summaryVi)) {
                         composer.startReplaceGroup(663410059);
-                        String summary = content.summary;
+                        String summary = content.summaryVi;
                         TextStyle titleStyle = ((AppState) composer.consume(AppStateKey.local)).titleSmall;
                         Text.show(summary, null, ColorPalette.surfaceColor, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -882,9 +882,9 @@ public final class ComposeContentLambda2 implements SuspendFunction2, un0 {
                         composer.startReplaceGroup(663494627);
                     }
                     composer.end(false);
-                    if (!StringUtils.isBlank(content.description)) {
+                    if (!StringUtils.isBlank(content.titleVi)) {
                         composer.startReplaceGroup(663548939);
-                        Text.show(content.description, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        Text.show(content.titleVi, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, ((AppState) composer.consume(AppStateKey.local)).bodyMedium, composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceGroup(663633507);

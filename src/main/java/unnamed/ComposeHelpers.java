@@ -9,4 +9,10 @@ public final class ComposeHelpers extends KeyHashSteps {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** R8's outlined step in UnitComposables.LessonItem: ends the node just filled (end(isNode)), then RowScope's Modifier.weight(weight, fill). */
+    public static final WeightModifier closeNodeWithWeight(Composer composer, boolean isNode, float weight, boolean fill) {
+        composer.end(isNode);
+        return new WeightModifier(weight, fill);
+    }
 }

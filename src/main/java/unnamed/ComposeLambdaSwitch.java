@@ -161,8 +161,8 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                 // Rendering is delegated wholly to renderCourseList with the state's course list
                 // and callbacks.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : flag)) {
-                    CourseUiKt2.renderCourseList(customCoursesState.courses, customCoursesState.onSelect,
-                            customCoursesState.onAdd, customCoursesState.onEdit, customCoursesState.onDelete, composer, 0);
+                    CourseUiKt2.renderCourseList(customCoursesState.items, customCoursesState.error,
+                            customCoursesState.onRetry, customCoursesState.onCreate, customCoursesState.onOpen, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

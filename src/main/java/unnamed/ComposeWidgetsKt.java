@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
@@ -88,9 +89,9 @@ public abstract class ComposeWidgetsKt {
         }
     }
 
-    public static final void ScoreCard(String title, String subtitle, ButtonContent icon, Callback onClick, Modifier modifier, Callback2 badge, Composer composer, int changed, int changed2) {
+    public static final void ScoreCard(String title, String subtitle, ButtonContent icon, Callback onClick, Modifier modifier, Function2 badge, Composer composer, int changed, int changed2) {
         Modifier modifier2;
-        Callback2 function2;
+        Function2 function2;
         int i;
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         Intrinsics.checkNotNullParameter(onClick, "onClick");

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import dev.pritalio.app.data.CustomCourseDetail
+import dev.pritalio.app.data.CustomCourseProgress
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,7 +14,7 @@ class CourseDetailLoader(
     private val tracker: CourseTracker,
     private val titleState: MutableState<String?>,
     private val runningState: MutableState<Boolean>,
-    private val statusState: MutableState<String?>,
+    private val statusState: MutableState<CustomCourseProgress?>,
 ) {
     suspend fun load() {
         // Captured before the fetch, so a failed refresh leaves an already shown course and its
@@ -22,7 +23,7 @@ class CourseDetailLoader(
         if (!hadDetail) messageState.value = null
 
         runCatching {
-            withContext(Dispatchers.IO) { repository.getCustomCourseDetail(courseId) }
+            withContext(Dispatchers.IO) { repository.getCustomCourse(courseId) }
         }.onSuccess { loaded ->
             // A course still being generated is handed to the tracker instead of being shown
             if (loaded.status == "generating") {

@@ -1,9 +1,26 @@
 package unnamed;
 
-import java.util.HashMap;
-import java.util.Map;
+import dev.pritalio.app.data.RandomMeeting;
 
-/** Named by SuspendTask case 24 (no creator in the checkout): a per-course value store keyed by course id. */
+import java.util.HashMap;
+
+/**
+ * Named by cases no app path creates (SuspendTask 24, LambdaBlock's tracker case, CourseDetailLoader.kt): a per-course
+ * value store keyed by course id, with no-op members for the other two.
+ */
 public class CourseTracker {
-    public final Map store = new HashMap();
+    public final Store store = new Store();
+    public final Generating generating = new Generating();
+
+    /** The store: a map, plus openMeeting as LambdaBlock's dead case calls it. */
+    public static class Store extends HashMap {
+        public void openMeeting(String meetingKey, RandomMeeting meeting, String note, Callback onDone) {
+        }
+    }
+
+    /** The courses being generated, as CourseDetailLoader.kt (never constructed) calls it. */
+    public static class Generating {
+        public void track(String courseId) {
+        }
+    }
 }

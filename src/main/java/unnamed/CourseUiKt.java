@@ -1,6 +1,7 @@
 package unnamed;
 
 import dev.pritalio.app.data.CustomCourseDetail;
+import dev.pritalio.app.data.RandomMeeting;
 import dev.pritalio.app.data.TopicLesson;
 
 import java.util.Set;
@@ -33,5 +34,19 @@ public final class CourseUiKt {
             Function1 onPracticeLesson, Composer composer, int changed) {
         CourseUiKtKt.MagicSaturatedSheet(message, weakestLesson, (Function0) onDismiss, (Function0) onStartRandomMeeting,
                 onPracticeLesson, composer, changed);
+    }
+
+    /** RandomMeetingSheet under the name ScreenLambda3 (kind 16, its restart) calls. */
+    @SuppressWarnings("unchecked")
+    public static void randomMeetingCard(RandomMeeting meeting, Callback onDismiss, Callback1 onStart, Callback1 onPracticeQuestion,
+            Composer composer, int changed) {
+        CourseUiKtKt.RandomMeetingSheet(meeting, (Function0) onDismiss, (Function1) onStart, (Function1) onPracticeQuestion, composer, changed);
+    }
+
+    /**
+     * Named by ComposeContentLambda2 kind 26, a lambda no app path creates (TopicProgress has no members):
+     * no behaviour.
+     */
+    public static void LessonCard(TopicLesson lesson, TopicProgress progress, Callback onClick, Composer composer, int changed) {
     }
 }

@@ -11,4 +11,7 @@ public class DrawCanvas {
 
     public void save() {
     }
+
+    public void drawPath(Object p0, PaintState p1) {
+    }
 }

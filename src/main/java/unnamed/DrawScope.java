@@ -65,6 +65,11 @@ public interface DrawScope extends androidx.compose.ui.graphics.drawscope.DrawSc
         DrawBridge.drawArc(scope, color, startAngle, sweepAngle, topLeft, size, style, mask);
     }
 
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style, alpha) under the name one drawing block gives it. */
+    static void drawArc(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style, float alpha, int mask) {
+        DrawBridge.drawRoundRect(scope, color, topLeft, size, cornerRadius, style, alpha, mask);
+    }
+
     static void drawRect(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
         DrawBridge.drawRect(scope, color, topLeft, size, alpha, mask);
     }

@@ -13,8 +13,9 @@ public final class Easing2 extends KeyHashSteps {
         return new FlagElement(weight, fill);
     }
 
-    /** The same weight modifier in the form VocabularyLambda calls it (first argument unused). */
-    public static FlagElement paddingValues(Object scope, boolean unused, float weight, boolean fill) {
+    /** R8's outlined step in VocabularyLambda: ends the node just filled (end(isNode)), then RowScope's Modifier.weight(weight, fill). */
+    public static FlagElement paddingValues(Composer composer, boolean isNode, float weight, boolean fill) {
+        composer.end(isNode);
         return new FlagElement(weight, fill);
     }
 

@@ -9,4 +9,11 @@ public interface FontWeightValue extends FontWeightRef {
     FontWeightValue MEDIUM = FontWeight.MEDIUM;
     FontWeightValue NORMAL = FontWeight.NORMAL;
     FontWeightValue SEMI_BOLD = FontWeight.SEMI_BOLD;
+
+    /** Library font matching merged into StateMachineContinuation2 (dead cases) reads these; FontWeight hides weight. */
+    int weight = 400;
+
+    default int compareTo(FontWeightValue other) {
+        return 0;
+    }
 }

@@ -8,6 +8,6 @@ import kotlin.jvm.functions.Function1;
 public final class GraphicsLayers {
     /** Modifier.graphicsLayer(block). */
     public static UiModifier graphicsLayer(Modifier modifier, Function1 block) {
-        return UiModifier.of(GraphicsLayerModifierKt.graphicsLayer(UiModifier.unwrap(modifier), block));
+        return UiModifier.of(GraphicsLayerModifierKt.graphicsLayer(UiModifier.unwrap(modifier), Dimension.block(block)));
     }
 }

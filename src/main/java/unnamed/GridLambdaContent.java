@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.RectF;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import dev.pritalio.app.data.AnswerStory;
 import dev.pritalio.app.data.CoachScenario;

@@ -9,10 +9,13 @@ public final class ListenerState {
     public final boolean enabled;
     public final AtomicReference pending;
     public final vu1 lock;
+    /** The running blink job under the name ApiCoroutine kind 4 (library code) reads: the same reference as pending. */
+    public final AtomicReference jobRef;
 
     public ListenerState(boolean enabled) {
         this.enabled = enabled;
         this.pending = new AtomicReference<>(null);
         this.lock = new vu1(0.0F);
+        this.jobRef = this.pending;
     }
 }

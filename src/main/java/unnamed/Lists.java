@@ -58,4 +58,9 @@ public final class Lists {
     public static Object firstOrNull(List elements) {
         return CollectionsKt.firstOrNull(elements);
     }
+
+    /** Kotlin's listOf(vararg elements). */
+    public static List of(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import kotlin.jvm.functions.Function1;
 
 /** The runtime's mutableLongStateOf under the callers' name; each member hands on to it. */
-public class LongState implements MutableLongState, SnapshotMutableState<Long>, WritableState<Long> {
+public class LongState implements MutableLongState, SnapshotMutableState<Long>, WritableState<Long>, TimeState {
     public final MutableLongState state;
 
     public LongState(long value) {

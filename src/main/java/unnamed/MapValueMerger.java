@@ -106,7 +106,7 @@ public final class MapValueMerger implements Invokable2 {
             }
             case 16: {
                 Composer composer = (Composer) first;
-                PanelViews.render(ChangedFlags.update(1), composer);
+                ProgressScreens.ReportPlaceholder(ChangedFlags.update(1), composer);
                 return unit;
             }
             case 17: {

@@ -19,6 +19,6 @@ public final class ModifierExtensions {
 
     /** Modifier.graphicsLayer(block). */
     public static UiModifier graphicsLayer(Modifier modifier, Function1 block) {
-        return UiModifier.of(GraphicsLayerModifierKt.graphicsLayer(UiModifier.unwrap(modifier), block));
+        return UiModifier.of(GraphicsLayerModifierKt.graphicsLayer(UiModifier.unwrap(modifier), Dimension.block(block)));
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 public final class PaddingDefaults {
     public static final ButtonStyleDefaults INSTANCE = ButtonStyleDefaults.INSTANCE;
     /** ButtonDefaults.ContentPadding. */
-    public static final PaddingValues defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+    public static final ContentPadding defaultPadding = new ContentPadding(androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding());
     public static final ContentPadding contentPadding = new ContentPadding(defaultPadding);
 
     private PaddingDefaults() {

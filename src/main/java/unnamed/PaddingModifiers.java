@@ -10,6 +10,11 @@ public final class PaddingModifiers {
         return LayoutBridge.padding(modifier, f);
     }
 
+    /** Modifier.padding(paddingValues). */
+    public static UiModifier padding(Modifier modifier, PaddingValues values) {
+        return paddingValues(modifier, values);
+    }
+
     /** Modifier.padding(all). */
     public static UiModifier paddingAll(Modifier modifier, float f) {
         return LayoutBridge.padding(modifier, f);

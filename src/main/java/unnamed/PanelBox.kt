@@ -4,7 +4,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /** The library's semantics receiver under the callers' names, so their casts of a semantics block's receiver hold. */
 class PanelBox private constructor(@JvmField val inner: SemanticsPropertyReceiver) :
-    SemanticsPropertyReceiver by inner, Panel, PropertyReceiver, PanelComposition {
+    SemanticsPropertyReceiver by inner, Panel, PropertyReceiver, PanelComposition, SemanticsBuilder {
     companion object {
         /** The properties block for Modifier.semantics: hands the callers' block a PanelBox. */
         @JvmStatic

@@ -23,7 +23,7 @@ public abstract class ProfileStatsComponents {
      * callback and element add no change bits. A rendering pass always uses cj1.a as the modifier,
      * and element is kept only on the skipped path.
      */
-    public static final void ProfileStatsCard(final Double streakProgress, final String nextAdvance, final k22 onAdvanceClick, final qn0 trackProgress, final ProfileStats stats, final String bestMilestone, final List achievements, final String practiceTime, final boolean lessonsCompleted, fn0 callback, final fn0 callback2, final mx actionHandler, final mx actionHandler2, final mx actionHandler3, fj1 element, Composer composer, final int changed, final int changed1) {
+    public static final void ProfileStatsCard(final Double streakProgress, final String nextAdvance, final ItemValue onAdvanceClick, final qn0 trackProgress, final ProfileStats stats, final String bestMilestone, final List achievements, final String practiceTime, final boolean lessonsCompleted, fn0 callback, final fn0 callback2, final mx actionHandler, final mx actionHandler2, final mx actionHandler3, fj1 element, Composer composer, final int changed, final int changed1) {
         composer.c0(1439404261);
         // Each argument owns its own slot, three bits wider per position. The larger value is
         // chosen when the composer check returns true. onAdvanceClick is compared by its ordinal,
@@ -368,5 +368,14 @@ public abstract class ProfileStatsComponents {
         if (scope != null) {
             scope.d = new ao1((byte) 3, changed, achievement, element);
         }
+    }
+
+    /** ProfileStatsCard under the name ProgressScreensKt calls, with its callbacks as the card takes them. */
+    public static final void statsPanel(Double overall, String cefr, ItemValue selected, kotlin.jvm.functions.Function1 select, ProfileStats stats,
+            String statsMessage, List achievements, String itemsMessage, boolean loading, kotlin.jvm.functions.Function0 refresh,
+            kotlin.jvm.functions.Function0 onImport, Object scores, Object phonemes, Object actions, fj1 modifier, Composer composer, int changed,
+            int changed1) {
+        ProfileStatsCard(overall, cefr, selected, select::invoke, stats, statsMessage, achievements, itemsMessage, loading, refresh::invoke,
+                onImport::invoke, (mx) scores, (mx) phonemes, (mx) actions, modifier, composer, changed, changed1);
     }
 }

@@ -2,16 +2,11 @@
 
 package unnamed
 
-import androidx.compose.foundation.BorderStroke
-import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.CornerBasedShape
 import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.foundation.shape.ZeroCornerSize
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.SegmentedButton
 import androidx.compose.material3.SegmentedButtonColors
 import androidx.compose.material3.SegmentedButtonDefaults
 import androidx.compose.material3.SingleChoiceSegmentedButtonRow
@@ -48,45 +43,12 @@ object CheckToggleComponents {
     }
 }
 
-/** material3's single-choice segmented button row and its buttons in R8's forms (the tab row's). */
-object LayoutComponents {
-    /**
-     * SegmentedButton; R8 dropped the icon and the defaults mask: modifier, enabled, border, content padding and
-     * interaction source are the library's defaults.
-     */
-    @JvmStatic
-    @Composable
-    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-    fun Tab(
-        scope: RowScope,
-        selected: Boolean,
-        onClick: Function0<*>,
-        shape: Shape?,
-        modifier: Modifier?,
-        enabled: Boolean,
-        colors: TextColors,
-        border: BorderStroke?,
-        contentPadding: PaddingValues?,
-        interactionSource: MutableInteractionSource?,
-        label: Function2<*, *, *>,
-    ) {
-        with(scope as SingleChoiceSegmentedButtonRowScope) {
-            SegmentedButton(
-                selected = selected,
-                onClick = onClick as () -> Unit,
-                shape = ShapeSpec.unwrap(shape),
-                modifier = modifier ?: Modifier,
-                colors = SegmentedTabs.colors(colors),
-                label = label as @Composable () -> Unit,
-            )
-        }
-    }
-
-    /** SingleChoiceSegmentedButtonRow(modifier, space, content). */
+object SegmentedTabs {
+    /** SingleChoiceSegmentedButtonRow(modifier, space, content) (LayoutComponents.Column). */
     @JvmStatic
     @Composable
     @Suppress("UNCHECKED_CAST")
-    fun Column(modifier: Modifier?, space: Float, content: Function3<*, *, *, *>) {
+    fun row(modifier: Modifier?, space: Float, content: Function3<*, *, *, *>) {
         val rowContent = content as @Composable SingleChoiceSegmentedButtonRowScope.() -> Unit
         if (space == 0.0f) {
             SingleChoiceSegmentedButtonRow(modifier = modifier ?: Modifier, content = rowContent)
@@ -94,9 +56,7 @@ object LayoutComponents {
             SingleChoiceSegmentedButtonRow(modifier = modifier ?: Modifier, space = space.dp, content = rowContent)
         }
     }
-}
 
-object SegmentedTabs {
     @JvmStatic
     fun colors(c: TextColors): SegmentedButtonColors =
         SegmentedButtonColors(

@@ -93,7 +93,7 @@ public final class StateMachineContinuation2 implements UnaryFunction {
                     // to cancel or complete.
                     CancellableJob job = request.pendingJob;
                     if (job != null) {
-                        job.cancel();
+                        job.cancel(null);
                     }
                     request.pendingJob = null;
                     CompletableJob completion = state.completion;
@@ -662,19 +662,19 @@ public final class StateMachineContinuation2 implements UnaryFunction {
                     // the stage's coach name wins unless it is missing or blank
                     String title;
                     if (stage != null) {
-                        title = stage.coachName;
+                        title = stage.personaName;
                         if (title != null) {
                             if (Strings.isBlank(title)) {
                                 title = null;
                             }
                             if (title == null) {
-                                title = config.coach.displayName;
+                                title = config.coach.nameVi;
                             }
                         } else {
-                            title = config.coach.displayName;
+                            title = config.coach.nameVi;
                         }
                     } else {
-                        title = config.coach.displayName;
+                        title = config.coach.nameVi;
                     }
                     Route mode = config.returnTo;
                     String startMode = config.coaching;
@@ -707,7 +707,7 @@ public final class StateMachineContinuation2 implements UnaryFunction {
                     RoleplayScreenState config = (RoleplayScreenState) this.first;
                     MutableValue sessionState = (MutableValue) this.second;
                     CoachSessionStart start = (CoachSessionStart) obj;
-                    String name = config.roleplay.scenario.partner.name;
+                    String name = config.roleplay.scenario.aiRole;
                     // A blank partner name shows "AI Coach"; roleplay sessions are never deferred.
                     String title = Strings.isBlank(name) ? "AI Coach" : name;
                     Route mode = ScreenState.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.TraversableNode;
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements Function1, kotlin.jvm.functions.Function0 {
     public final byte mode;
     public final StateHolder holder;
 
@@ -18,6 +18,12 @@ public final class StateUpdater implements Function1 {
     /** ProgressScreensKt's kinds 21 and 22 over its state. */
     public StateUpdater(androidx.compose.runtime.MutableState state, byte mode) {
         this(StateHolder.wrap(state), mode);
+    }
+
+    /** ProgressScreensKt holds kinds 21 (refresh) and 22 (dismiss the sheet) as no-argument callbacks. */
+    @Override
+    public final Object invoke() {
+        return invoke(null);
     }
 
     @Override

@@ -77,4 +77,9 @@ public final class StringChecks implements KSerializer {
     public static int compareUnsigned(int first, int second) {
         return UnsignedKt.uintCompare(first, second);
     }
+
+    /** areEqual for two strings (the shadowing level filter). */
+    public static boolean sameText(String first, String second) {
+        return areEqual(first, second);
+    }
 }

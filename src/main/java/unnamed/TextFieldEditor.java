@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /** Named by dead cases of TextFieldKeyHandler (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
 public class TextFieldEditor {
     public TextFieldEditor annotatedText;
@@ -49,5 +51,17 @@ public class TextFieldEditor {
     }
 
     public void setSelection(int p0, int p1) {
+    }
+
+    public List buildDeleteCommands(ListRequest p0) {
+        return null;
+    }
+
+    public int lineStepOffset(LayoutSnapshot p0, int p1) {
+        return 0;
+    }
+
+    public int pageStepOffset(LayoutResult p0, int p1) {
+        return 0;
     }
 }

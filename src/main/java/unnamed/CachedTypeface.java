@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Named by dead cases of StateMachineContinuation2 (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class CachedTypeface {
+    public Object value;
+
+    public CachedTypeface(Object p0) {
+    }
+
+    public CachedTypeface() {
+    }
+}

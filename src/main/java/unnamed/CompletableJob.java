@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Named by dead cases of StateMachineContinuation2 (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class CompletableJob {
+
+    public Object makeCompleting(Object p0, Object p1) {
+        return null;
+    }
+
+    public Object state() {
+        return null;
+    }
+}

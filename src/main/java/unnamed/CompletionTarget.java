@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Named by dead cases of ActionFunction (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class CompletionTarget {
+
+    public void complete(Object p0) {
+    }
+}

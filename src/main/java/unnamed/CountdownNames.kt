@@ -1,0 +1,16 @@
+@file:JvmName("CountdownNames")
+
+package unnamed
+
+import androidx.compose.animation.core.AnimationSpec
+
+// Library code merged into CountdownTicker (its animate body; no app path calls it) names these: members without
+// behaviour.
+
+class AnimationTarget
+
+class Layout
+
+fun renderFrame(target: AnimationTarget, animator: Animator, layout: Layout): Any? = null
+
+suspend fun animateValue(from: Float, to: Float, velocity: Float, spec: AnimationSpec<Float>, frame: Any?) {}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Named by dead cases of StateMachineContinuation2 (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class HandlerDispatcher {
+    public HandlerDispatcher handler;
+
+    public Object removeCallbacks(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Named by dead cases of ActionLambda (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class Instrument {
+
+    public void addIcon(PanelProperty p0, PanelValue p1) {
+    }
+}

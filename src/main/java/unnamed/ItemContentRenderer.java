@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+/** Named by dead cases of StateMachineContinuation2 (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class ItemContentRenderer {
+
+    public ItemContentRenderer(List p0, MutableValue p1, byte p2) {
+    }
+
+    public ItemContentRenderer() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+/** Named by dead cases of StateMachineContinuation2 (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class LineConfig {
+    public int firstItemIndex;
+    public List spans;
+}

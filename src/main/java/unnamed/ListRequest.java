@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Named by dead cases of TextFieldKeyHandler (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class ListRequest {
+
+    public ListRequest(byte p0) {
+    }
+
+    public ListRequest() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Named by dead cases of StateMachineContinuation2 (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class ListenerWrapper {
+
+    public ListenerWrapper(Object p0, ListenerList p1) {
+    }
+
+    public ListenerWrapper() {
+    }
+}

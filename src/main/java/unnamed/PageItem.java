@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Named by dead cases of ActionFunction (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class PageItem {
+
+    public PageItem itemAt(int p0, boolean p1) {
+        return null;
+    }
+}

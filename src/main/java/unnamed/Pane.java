@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Named by dead cases of LambdaBlock (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class Pane {
+    public Object layoutParams;
+    public Pane windowManager;
+
+    public Object addView(Pane p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Named by dead cases of ActionLambda (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class PanelProperties {
+    public static PanelProperty DEFAULT;
+    public static PanelProperty STATE;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Named by dead cases of StateMachineContinuation2 (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class PopupWindowLayout {
+
+    public void setPositionProvider(PopupPositionCalculator p0) {
+    }
+
+    public void updatePosition() {
+    }
+}

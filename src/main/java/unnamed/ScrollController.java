@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Named by dead cases of StateMachineContinuation2 (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class ScrollController {
+    public Object dispatchScope;
+
+    public long toDelta(float p0) {
+        return 0L;
+    }
+}

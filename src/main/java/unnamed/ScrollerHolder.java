@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Named by dead cases of ComposeLambdaAction (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class ScrollerHolder {
+
+    public ScrollerHolder(WordEntry p0, byte p1) {
+    }
+
+    public ScrollerHolder() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Named by dead cases of StateMachineContinuation2 (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class TargetBinding {
+
+    public TargetBinding(EffectTarget p0, byte p1) {
+    }
+
+    public TargetBinding() {
+    }
+}

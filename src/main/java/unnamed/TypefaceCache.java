@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Named by dead cases of StateMachineContinuation2 (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class TypefaceCache {
+    public CacheLock lock;
+    public Object permanent;
+    public Object recent;
+}
