@@ -2,5 +2,5 @@ package unnamed;
 
 /** Named by dead cases of TextFieldKeyHandler (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
 public class ActionList {
-    public static Object items;
+    public java.util.List items;
 }

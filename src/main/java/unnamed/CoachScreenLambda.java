@@ -429,8 +429,8 @@ public final class CoachScreenLambda implements un0 {
                         composer.b0(997972227);
                     } else {
                         composer.b0(997972228);
-                        DrillScreensKt.renderListenButtons(0, composer, listenSession, feedback.correctedAnswer,
-                                null);
+                        CourseUiKt2.renderAnswerResult(listenSession, feedback.correctedAnswer, null,
+                                composer, 0, 4);
                     }
 
                     composer.q(false);

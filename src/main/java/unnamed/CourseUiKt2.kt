@@ -1,4 +1,5 @@
 @file:JvmName("CourseUiKt2")
+@file:JvmMultifileClass
 
 package unnamed
 

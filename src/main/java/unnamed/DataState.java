@@ -3,12 +3,12 @@ package unnamed;
 /** Named by dead cases of ActionFunction (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
 public class DataState extends f42 {
     public static Object annotatedText;
-    public boolean clipboard;
+    public Object clipboard;
     public static Object content;
     public Object controller;
-    public DataState hasClip;
-    public static Object selection;
-    public long transformation;
+    public androidx.compose.runtime.State hasClip;
+    public long selection;
+    public Object transformation;
 
     public DataState current() {
         return null;

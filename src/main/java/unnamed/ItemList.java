@@ -3,6 +3,6 @@ package unnamed;
 /** Named by dead cases of TextFieldKeyHandler (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
 public class ItemList {
 
-    public void add(SeparatorItem p0) {
+    public void add(ActionItem p0) {
     }
 }

@@ -5,5 +5,5 @@ public class MenuType {
     public static MenuType Autofill;
     public int iconAttr;
     public Object key;
-    public Object labelRes;
+    public int labelRes;
 }

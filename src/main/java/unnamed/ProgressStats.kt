@@ -1,4 +1,5 @@
 @file:JvmName("ProgressStats")
+@file:JvmMultifileClass
 
 package unnamed
 

@@ -2,6 +2,6 @@ package unnamed;
 
 /** Named by dead cases of TextFieldKeyHandler (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
 public class ScrollHolder {
-    public static Object logic;
+    public ScrollLogic logic;
     public Animator state;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Named by dead cases of TextFieldKeyHandler (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
-public class SeparatorItem {
+public class SeparatorItem implements ActionItem {
     public static SeparatorItem SEPARATOR;
 }

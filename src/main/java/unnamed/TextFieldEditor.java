@@ -10,7 +10,7 @@ public class TextFieldEditor {
     public long selection;
     public SelectionCache selectionCache;
     public String text;
-    public Object textLayout;
+    public LayoutSnapshot textLayout;
     public Float value;
 
     public void extendSelection() {
