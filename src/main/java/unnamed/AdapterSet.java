@@ -1,27 +1,10 @@
 package unnamed;
 
-public final class AdapterSet {
-    public final Gateway gateway;
-    public final ObserverKey listAdapter;
-    public final ObserverKey mapAdapter;
-    public final ObserverKey setAdapter;
-    public final ObserverKey queueAdapter;
-    public final ObserverKey stackAdapter;
-    public final ObserverKey graphAdapter;
-    public final ObserverKey treeAdapter;
+/** Named by dead cases of ComposeLambdaAction (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class AdapterSet {
+    public AdapterSet gateway;
 
-    /**
-     * Seven observer keys, tagged 12 to 18 in field order. The gateway is built from the
-     * repository passed in.
-     */
-    public AdapterSet(final SnapshotContext repository) {
-        this.gateway = new Gateway(repository);
-        this.listAdapter = new ObserverKey((byte) 12);
-        this.mapAdapter = new ObserverKey((byte) 13);
-        this.setAdapter = new ObserverKey((byte) 14);
-        this.queueAdapter = new ObserverKey((byte) 15);
-        this.stackAdapter = new ObserverKey((byte) 16);
-        this.graphAdapter = new ObserverKey((byte) 17);
-        this.treeAdapter = new ObserverKey((byte) 18);
+    public Object observeReads(SnapshotState p0, Object p1, ActionRunner2 p2) {
+        return null;
     }
 }

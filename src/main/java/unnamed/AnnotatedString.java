@@ -6,9 +6,12 @@ package unnamed;
  */
 public class AnnotatedString implements CharSequence {
     public final androidx.compose.ui.text.AnnotatedString value;
+    /** getText() read as a field (R8's form). */
+    public final String text;
 
     public AnnotatedString(androidx.compose.ui.text.AnnotatedString value) {
         this.value = value;
+        this.text = value != null ? value.getText() : null;
     }
 
     /** The library's string of a caller's value (a box, the library's own, or any other text). */

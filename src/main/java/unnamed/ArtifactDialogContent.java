@@ -192,11 +192,11 @@ public final class ArtifactDialogContent implements SessionCallback {
             SlotWriter.finishUpdate(composer);
             NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             SlotWriter.set(setModifier, composer, materialized);
-            String symbol = KtHelpers.concat("/", phonemeSummary.symbol, "/");
+            String symbol = KtHelpers.concat("/", phonemeSummary.id, "/");
             CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             UiComponents.headline(symbol, null, TextStyle.copy(((Typography) composer.consume(typographyLocal)).displayStyle, TextColor.accent, 0L, null, null, 0L, null, 0L, null, 16777214),
                     composer, 0, 2);
-            Text.text(phonemeSummary.description, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Text.text(phonemeSummary.nameVi, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typographyLocal)).subtitleStyle, composer, 0, 0, 131070);
             // The placeholder shows only while neither a profile nor a message has arrived.
             if ((PhonemeProfile) profileState.getValue() == null && (String) messageState.getValue() == null) {
@@ -247,26 +247,26 @@ public final class ArtifactDialogContent implements SessionCallback {
                 SlotWriter.set(setLocals, composer, rowLocals);
                 KtHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                 SlotWriter.set(setModifier, composer, rowModifier);
-                UiComponents.profileBadge(phonemeProfile.score, null, composer, 0);
+                UiComponents.profileBadge(phonemeProfile.emaAccuracy, null, composer, 0);
                 SpacerBlock.spacer(composer, SizeModifiers.width(12.0F));
-                String practiceLabel = KtHelpers.numberWithSuffix(" l\u01b0\u1ee3t luy\u1ec7n", phonemeProfile.practiceCount);
+                String practiceLabel = KtHelpers.numberWithSuffix(" l\u01b0\u1ee3t luy\u1ec7n", phonemeProfile.attempts);
                 long secondaryColor = TextColor.secondary;
                 Text.text(practiceLabel, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         262138);
                 // Closes only the row node; the outer column is closed further down.
                 composer.endGroup(true);
-                String str2 = phonemeProfile.lastPracticed;
+                String str2 = phonemeProfile.lastSeen;
                 // A null lastPracticed shows a fallback label instead of a date.
                 Text.text("L\u1ea7n g\u1ea7n nh\u1ea5t: ".concat(str2 == null ? "Ch\u01b0a luy\u1ec7n" : str2), null,
                         secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 // The divider, label and score line appear only when there is at least one recent
                 // score.
-                if (!phonemeProfile.recentScores.isEmpty()) {
+                if (!phonemeProfile.recent.isEmpty()) {
                     composer.startReplaceGroup(119643945);
                     DividerLine.divider(null, 0.0F, TextColor.divider, composer, 0, 3);
                     Text.text("\u0110i\u1ec3m g\u1ea7n \u0111\u00e2y", null, 0L, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).labelStyle, composer, 6, 0, 131070);
-                    List scores = phonemeProfile.recentScores;
+                    List scores = phonemeProfile.recent;
                     Object formatter = composer.rememberedValue();
                     // The formatter has no inputs, so it is built once and never replaced.
                     if (formatter == empty) {
@@ -281,9 +281,9 @@ public final class ArtifactDialogContent implements SessionCallback {
                     composer.endGroup(false);
                 }
                 // The profile's lesson id takes precedence, and the summary's id is the fallback.
-                String str3 = phonemeProfile.lessonId;
+                String str3 = phonemeProfile.slug;
                 if (str3 == null) {
-                    str3 = phonemeSummary.lessonId;
+                    str3 = phonemeSummary.slug;
                 }
                 // Keyed on the resolved id, so a change from either source rebuilds the callback.
                 boolean lessonChanged = composer.changed(onOpenLesson) | composer.changed(str3);

@@ -120,7 +120,7 @@ public final class CoachCallback implements Callback {
                 ArrayList modes = (ArrayList) obj3;
                 ValueCallback function14 = (ValueCallback) obj2;
                 ProgressState2 questionIndex = (ProgressState2) obj;
-                drillNavigator.add(Double.valueOf(analyzeResponse.assessment.scores.overall));
+                drillNavigator.add(Double.valueOf(analyzeResponse.assessment.scores.pron));
                 if (questionIndex.getIndex() < modes.size() - 1) {
                     TextFieldBlock.advance(questionIndex, 1);
                 } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import dev.pritalio.app.data.AnswerCompare;
+import dev.pritalio.app.data.CompetencyScore;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -499,7 +500,7 @@ public abstract class ComposableLayout {
                 while (index < size) {
                     Object item = competencies.get(index);
                     index++;
-                    CompetencyEvidence competencyEvidence = (CompetencyEvidence) item;
+                    CompetencyScore competencyEvidence = (CompetencyScore) item;
                     ContentOptions contentOptions2 = new ContentOptions(4.0f, true, new Assertions((byte) 4));
                     Painter2 painterCreate2 = PainterProvider.create(contentOptions2, horizontalBias, composer, 6);
                     int hashCode2 = Long.hashCode(composer.key);
@@ -529,9 +530,9 @@ public abstract class ComposableLayout {
                     ComposerUpdates.updateIfChanged(slotKeyA2, composer, nodeStateCurrentLocalScope3);
                     Easing2.setCompositeKeyHash(hashCode3, composer, slotKeyB, composer);
                     ComposerUpdates.updateIfChanged(slotKeyA3, composer, composed);
-                    String str = competencyEvidence.competency;
+                    String str = competencyEvidence.competencyId;
                     String str2 = competencyEvidence.evidence;
-                    int i2 = competencyEvidence.level;
+                    int i2 = competencyEvidence.score;
                     LocalKey localKey = AppStateKey.LOCAL;
                     TextStyle bodyMedium = ((ThemeValues) composer.consume(localKey)).body;
                     long j = ColorPalette.textPrimary;
@@ -570,9 +571,9 @@ public abstract class ComposableLayout {
                     }
                     // The next step is drawn only when it is not blank. The two group keys keep
                     // the two branches apart.
-                    if (!StringUtils.isBlank(competencyEvidence.nextStep)) {
+                    if (!StringUtils.isBlank(competencyEvidence.gapVi)) {
                         composer.startGroup(-899695358);
-                        String str3 = competencyEvidence.nextStep;
+                        String str3 = competencyEvidence.gapVi;
                         TextStyle bodyMedium3 = ((ThemeValues) composer.consume(localKey)).caption;
                         Text.show(str3, null, ColorPalette.warning, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium3, composer, 0, 0, 131066);
                     } else {
@@ -622,7 +623,7 @@ public abstract class ComposableLayout {
      * Interview role settings: the coach mode selector followed by the panel
      * interview toggle and pressure level.
      */
-    public static final void RoleCard(CoachRole coachRole, Function1 function1, Modifier modifier, Composer composer, int i) {
+    public static final void RoleCard(SessionOptions coachRole, Function1 function1, Modifier modifier, Composer composer, int i) {
         coachRole.getClass();
         function1.getClass();
         composer.startRestartGroup(1168584010);
@@ -652,7 +653,7 @@ public abstract class ComposableLayout {
             ComposerUpdates.emitBoundary(composer);
             ComposerUpdates.updateIfChanged(ComposerKeys.modifierKey, composer, modifierH);
             CoachModeCompanion companion = CoachMode.Companion;
-            String str = coachRole.modeId;
+            String str = coachRole.mode;
             companion.getClass();
             // The selector shows whatever mode fromId returns for the role's modeId.
             CoachMode coachModeFromId = CoachModeCompanion.fromId(str);
@@ -669,7 +670,7 @@ public abstract class ComposableLayout {
                 composer.updateRememberedValue(objRememberedValue);
             }
             ModeSelector(coachModeFromId, (Function1) objRememberedValue, null, composer, 0);
-            boolean zPanel = coachRole.panel;
+            boolean zPanel = coachRole.custom;
             int i6 = (i3 == 32 ? 1 : 0) | (i4 != 4 ? 0 : 1);
             Object objRememberedValue2 = composer.rememberedValue();
             if (i6 != 0 || objRememberedValue2 == emptyValue) {
@@ -677,7 +678,7 @@ public abstract class ComposableLayout {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Function1 function12 = (Function1) objRememberedValue2;
-            String str2 = coachRole.pressure;
+            String str2 = coachRole.customText;
             int i7 = (i3 == 32 ? 1 : 0) | (i4 == 4 ? 1 : i2);
             Object objRememberedValue3 = composer.rememberedValue();
             if (i7 != 0 || objRememberedValue3 == emptyValue) {
@@ -1243,15 +1244,15 @@ public abstract class ComposableLayout {
      * Builds the sentence describing who asks the questions, how many, and
      * how the selected coach mode gives feedback.
      */
-    public static final String BuildRoleLabel(CoachRole coachRole, Integer num) {
+    public static final String BuildRoleLabel(SessionOptions coachRole, Integer num) {
         coachRole.getClass();
         // A panel role says "Hội đồng phỏng vấn"; a single-interviewer role says "Người phỏng
         // vấn".
-        String str = coachRole.panel ? "Hội đồng phỏng vấn" : "Người phỏng vấn";
+        String str = coachRole.custom ? "Hội đồng phỏng vấn" : "Người phỏng vấn";
         // With no count this part is empty, so the sentence goes straight from " hỏi" to ", ".
         String strWithCount = num != null ? TextFieldBlock.withCount(" ", " câu", num.intValue()) : "";
         CoachModeCompanion companion = CoachMode.Companion;
-        String str2 = coachRole.modeId;
+        String str2 = coachRole.mode;
         companion.getClass();
         int iOrdinal = CoachModeCompanion.fromId(str2).ordinal();
         // Mode ordinals 0, 1 and 2 each map to one feedback phrase. Any other ordinal reaches

@@ -68,7 +68,7 @@ public abstract class CourseUnitComposables {
         if (endRestartGroup != null) {
             // The restart lambda uses the original $changed rather than $dirty, so change bits are
             // recomputed on the next pass.
-            endRestartGroup.updateBlock = new UnitCardRestart(unit, leadingVisual, actions, completionText, onStart, onOpen, finalModifier, $changed);
+            endRestartGroup.updateBlock = new ScreenLambda2(unit, leadingVisual, actions, completionText, onStart, onOpen, finalModifier, $changed);
         }
     }
 

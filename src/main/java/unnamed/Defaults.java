@@ -1,12 +1,5 @@
 package unnamed;
 
-public abstract class Defaults {
-    public static final int VALUE;
-
-    static {
-        VALUE = 0;
-        // opaque grey, 0xFF666666
-        ColorFactory.fromArgb(4284900966L);
-        PaddingModifiers.paddingValues(3);
-    }
+/** Named by dead cases of ActionLambda (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class Defaults {
 }

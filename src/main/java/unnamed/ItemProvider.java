@@ -1,9 +1,13 @@
 package unnamed;
 
-public abstract interface ItemProvider {
+import java.util.List;
 
-    /**
-     * Returns the item stored at the given integer index.
-     */
-    public abstract ProviderItem get(int index);
+/** Named by dead cases of TextFieldKeyHandler (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class ItemProvider {
+
+    public ItemProvider(List p0, byte p1) {
+    }
+
+    public ItemProvider() {
+    }
 }

@@ -15,4 +15,8 @@ public final class Registry {
     public static Registry layoutNodeOf(Object node) {
         throw new UnsupportedOperationException("library code: Compose UI reads its own layout node");
     }
+
+    /** Named by CoachCallback's case 0 (library code, no app path creates it): no behaviour. */
+    public void register(Callback callback, Observer observer, String key, Density density) {
+    }
 }

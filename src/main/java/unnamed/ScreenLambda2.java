@@ -1155,7 +1155,7 @@ public final class ScreenLambda2 implements Function2 {
                     Callback callback2 = (Callback) capture6;
                     Modifier modifier = (Modifier) capture7;
                     Composer composer = (Composer) p1;
-                    CourseUnitComposables.courseUnitCard(courseUnit, function1, function2, text, callback, callback2, modifier, composer,
+                    CourseUnitComposables.UnitCard(courseUnit, function1, (SuspendFunction2) function2, text, callback, callback2, modifier, composer,
                             ResourceIds2.key(196609));
                     return done;
                 }

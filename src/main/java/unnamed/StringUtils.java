@@ -69,4 +69,9 @@ public final class StringUtils {
     public static String truncate(String text, int n) {
         return StringsKt.take(text, n);
     }
+
+    /** Kotlin's trimEnd(char): the string without that character at its end (repeated). */
+    public static String trimTrailing(String text, char c) {
+        return kotlin.text.StringsKt.trimEnd(text, new char[]{c});
+    }
 }

@@ -286,4 +286,9 @@ public final class TextFieldBlock extends KeyHashSteps {
     public static IntValue rememberIntState(int value, unnamed.Composer composer) {
         return ComposeHelpers.rememberIntState(value, composer);
     }
+
+    /** state.intValue += step (a question index moving on). */
+    public static void advance(ProgressState2 state, int step) {
+        state.setIntValue(state.getIntValue() + step);
+    }
 }

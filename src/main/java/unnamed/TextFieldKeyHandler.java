@@ -647,7 +647,7 @@ public final class TextFieldKeyHandler implements ValueFunction, androidx.compos
                 return UnitResult.INSTANCE;
             }
             default: {
-                TextStyleBuilder builder = (TextStyleBuilder) obj;
+                Dimension builder = (Dimension) obj;
                 // Scale is 1 + target * (state * 0.12) + scope * 0.015. With state 1, target 0.5
                 // and scope 2: 1 + 0.06 + 0.03 = 1.09.
                 float f1 = ((Number) ((Callback) this.state).invoke()).floatValue() * 0.12f;

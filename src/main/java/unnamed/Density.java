@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Named by CoachCallback's case 0 (library code R8 merged in; no app path creates that case): no members. */
+public class Density {
+}

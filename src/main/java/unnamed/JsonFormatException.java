@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Named by dead cases of DispatchTask (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class JsonFormatException {
+
+    public JsonFormatException(String p0) {
+    }
+
+    public JsonFormatException() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract interface ItemProvider {
+
+    /**
+     * Returns the item stored at the given integer index.
+     */
+    public abstract ProviderItem get(int index);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Named by dead cases of DispatchTask (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class ScopeOwner {
+    public ScopeOwner context;
+    public ScopeOwner current;
+
+    public Object getValue() {
+        return null;
+    }
+}

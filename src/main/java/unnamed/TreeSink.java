@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Named by dead cases of DispatchTask (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class TreeSink {
+
+    public static Object receive(ModifierNodeBase p0) {
+        return null;
+    }
+}
