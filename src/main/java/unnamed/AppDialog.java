@@ -1,5 +1,8 @@
 package unnamed;
 
 /** Named by dead cases of ActionFunction (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
-public class AppDialog {
+public class AppDialog extends android.app.Dialog {
+    public AppDialog(android.content.Context context) {
+        super(context);
+    }
 }

@@ -1,32 +1,12 @@
 package unnamed;
 
-import android.view.Choreographer;
-
-/**
- * Suspend block of arity 2 whose result is the Choreographer of the thread it runs on.
- */
-public final class ChoreographerFrameContinuation extends SuspendBlock implements TwoArgFunction {
-    @Override
-    public final Object invoke(Object scopeArg, Object continuationArg) {
-        TaskScope taskScope = (TaskScope) scopeArg;
-        return ((ChoreographerFrameContinuation) create((SuspendContinuation) continuationArg, taskScope)).invokeSuspend(UnitValue.INSTANCE);
+/** compose-ui's Choreographer lookup block under the name a dead library case of ValueFactory makes; no behaviour. */
+public final class ChoreographerFrameContinuation implements kotlin.jvm.functions.Function2 {
+    public ChoreographerFrameContinuation(int arity, Object completion) {
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object value) {
-        // The value argument is not used; each call gets a new block tied to the given
-        // continuation.
-        return new ChoreographerFrameContinuation(2, continuation);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
-        // Choreographer.getInstance is per thread and throws if the thread has no Looper.
-        return Choreographer.getInstance();
-    }
-
-    public ChoreographerFrameContinuation(int arity, SuspendContinuation completion) {
-        super(arity, completion);
+    public Object invoke(Object scope, Object continuation) {
+        return null;
     }
 }

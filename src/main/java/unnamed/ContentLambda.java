@@ -41,7 +41,7 @@ public final class ContentLambda implements SuspendFunction2 {
         this.thirdArg = action;
         this.fifthArg = o1;
     }
-    public ContentLambda(CoachApiClient client, Object o, Object o1, FunctionBase function, Object o2, int i, byte b) {
+    public ContentLambda(CoachApiClient client, Object o, Object o1, Callback function, Object o2, int i, byte b) {
         this.kind = b;
         this.firstArg = client;
         this.secondArg = o;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 import dev.pritalio.app.data.Drill;
 import dev.pritalio.app.data.DrillItem;
@@ -260,9 +262,9 @@ public final class DrillItemContent implements SuspendFunction2 {
                 return unit;
             }
             case 7: {
-                ChoiceState choice = (ChoiceState) listen;
-                qn0 onSelect = (qn0) ipaFallback;
-                fj1 modifier = (fj1) merge;
+                SessionOptions choice = (SessionOptions) listen;
+                Function1 onSelect = (Function1) ipaFallback;
+                Modifier modifier = (Modifier) merge;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 CoachingComposablesKt.ChoiceSelector(choice, onSelect, modifier, composer, ChangedFlags.bitMask(1));
@@ -271,7 +273,7 @@ public final class DrillItemContent implements SuspendFunction2 {
             case 8: {
                 Callback callback = (Callback) merge;
                 Callback onFailure = (Callback) listen;
-                fj1 action3 = (fj1) ipaFallback;
+                Modifier action3 = (Modifier) ipaFallback;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 CoachingComposablesKt.OpenPriceTableLink(callback, onFailure, action3, composer, ChangedFlags.bitMask(55));
@@ -279,8 +281,8 @@ public final class DrillItemContent implements SuspendFunction2 {
             }
             case 9: {
                 CoachMode value3 = (CoachMode) listen;
-                qn0 consume3 = (qn0) ipaFallback;
-                fj1 modifier = (fj1) merge;
+                Function1 consume3 = (Function1) ipaFallback;
+                Modifier modifier = (Modifier) merge;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 CoachingComposablesKt.ModeSelector(value3, consume3, modifier, composer, ChangedFlags.bitMask(1));
@@ -334,7 +336,7 @@ public final class DrillItemContent implements SuspendFunction2 {
     /**
      * callback goes into merge and onFailure into listen, matching what case 8 reads.
      */
-    public DrillItemContent(Callback callback, Callback onFailure, fj1 modifier, int i) {
+    public DrillItemContent(Callback callback, Callback onFailure, Modifier modifier, int i) {
         this.kind = 8;
         this.merge = callback;
         this.listen = onFailure;

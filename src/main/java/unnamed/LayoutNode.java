@@ -27,4 +27,8 @@ public final class LayoutNode {
     /** Called by SuspendTask case 17 (library code); no app path. */
     public void requestUpdate() {
     }
+
+    /** ActionFunction's pager case (library code, no app path) asks the node for a new layout. */
+    public void invalidateLayout() {
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ScrollerTask {
     public Animatable animatable;
     public ScrollerTask bounds;
-    public int residual;
+    public float residual;
 
     public long value() {
         return 0L;

@@ -7,7 +7,7 @@ public class SnapshotValue {
         return null;
     }
 
-    public long getValue() {
-        return 0L;
+    public Object getValue() {
+        return null;
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Named by dead cases of ActionFunction (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
 public class StoreHolder {
-    public static Object store;
+    public ValueStore store;
 }

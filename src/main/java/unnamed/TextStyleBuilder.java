@@ -28,4 +28,37 @@ public class TextStyleBuilder {
     public void setClip(boolean clip) {
         this.clip = clip;
     }
+
+    /** The graphics-layer scope members ActionFunction's layer cases (library code, no app path) use. */
+    public int dirtyFlags;
+    public float translationX;
+    public float translationY;
+    public float rotationX;
+    public float rotationZ;
+    public int compositingStrategy;
+    public int blendMode;
+    public Object colorFilter;
+    public Object outsets;
+    public androidx.compose.ui.unit.Density density;
+
+    public void setAlpha(float alpha) {
+    }
+
+    public void setShadowElevation(float elevation) {
+    }
+
+    public void setRotationY(float rotationY) {
+    }
+
+    public void setCameraDistance(float distance) {
+    }
+
+    public void setTransformOrigin(long origin) {
+    }
+
+    public void setAmbientShadowColor(long color) {
+    }
+
+    public void setSpotShadowColor(long color) {
+    }
 }
