@@ -10,4 +10,9 @@ public class ActionHandler extends mx {
     public ActionHandler(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
+
+    /** invoke(a, b, c, composer, changed) under the name CourseResultPresenter calls it. */
+    public Object handle(Object a, Object b, Object c, Object composer, Object changed) {
+        return invoke(a, b, c, composer, changed);
+    }
 }

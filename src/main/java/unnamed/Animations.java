@@ -124,4 +124,9 @@ public final class Animations implements RowScope {
     public static TransitionValue animateFloat(float targetValue, Object spec, String label, Composer composer, int changed, int mask) {
         return FloatAnimations.animateFloatAsState(targetValue, spec, label, composer, changed, mask);
     }
+
+    /** Modifier.background(brush, shape) with a gradient (PracticeSessionContent's badge); mask bit 2 leaves the shape out. */
+    public static UiModifier b(Modifier modifier, Gradient gradient, Shape shape, int mask) {
+        return LayoutBridge.backgroundMasked(modifier, gradient, shape, 1.0f, mask & 2);
+    }
 }

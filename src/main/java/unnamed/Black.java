@@ -66,6 +66,11 @@ public class Black {
         return M3.alphaOf(color);
     }
 
+    /** Color.convert(colorSpace). */
+    public static long convert(long color, androidx.compose.ui.graphics.colorspace.ColorSpace space) {
+        return M3.convertColor(color, space);
+    }
+
     public static float alpha(long color) {
         return M3.alphaOf(color);
     }

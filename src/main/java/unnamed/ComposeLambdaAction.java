@@ -850,7 +850,7 @@ public final class ComposeLambdaAction implements SuspendFunction2{
                 Modifier modifier = (Modifier)correctHint;
                 Composer composer = (Composer)first;
                 int unused = (int)(((Integer)second));
-                ComposableLayout.actionButton(callback, modifier, composer, ResourceIds2.get(7));
+                ComposableLayout.OpenPriceTableLink(callback, modifier, composer, ResourceIds2.get(7));
                 return unit;
             }
             // Every kind not matched above lands here, so captured must be an ArrayList and
@@ -860,7 +860,7 @@ public final class ComposeLambdaAction implements SuspendFunction2{
                 Modifier modifier = (Modifier)correctHint;
                 Composer composer = (Composer)first;
                 int unused = (int)(((Integer)second));
-                ComposableLayout.itemList(exceptions, modifier, composer, ResourceIds2.get(1));
+                ComposableLayout.CompetencyList(exceptions, modifier, composer, ResourceIds2.get(1));
                 return unit;
             }
         }

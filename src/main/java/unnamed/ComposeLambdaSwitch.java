@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.animation.AnimatedVisibilityScope;
+
 import dev.pritalio.app.data.CoachHint;
 import dev.pritalio.app.data.CoachSummary;
 import dev.pritalio.app.data.CourseResearch;
@@ -41,13 +45,13 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
         byte variant = this.variant;
         HorizontalArrangement rowStart = LayoutArrangements.start;
         Object empty = ComposeDefaults.empty;
-        UiShape rectangle = LocalKey.rectangle;
+        Shape rectangle = LocalKey.rectangle;
         VerticalArrangement columnTop = LayoutArrangements.top;
         NodeFactory nodeFactory = UiLayoutNode.factory;
         UiModifierRoot base = UiModifierRoot.instance;
         boolean flag = false;
         boolean trueFlag = true;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         Object captured = this.captured;
         switch (variant) {
             case 0: {
@@ -393,7 +397,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
             }
             case 11: {
                 SpeechSocketSession speechSocketSession = (SpeechSocketSession) captured;
-                ButtonScope buttonScope = (ButtonScope) p0;
+                AnimatedVisibilityScope buttonScope = (AnimatedVisibilityScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
@@ -742,12 +746,12 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                 return result;
             }
             default: {
-                TitledGroup titledGroup = (TitledGroup) captured;
+                VocabGroup titledGroup = (VocabGroup) captured;
                 NavigatorScope navigatorScope = (NavigatorScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : flag)) {
-                    String title = titledGroup.title;
+                    String title = titledGroup.label;
                     int size = titledGroup.items.size();
                     // The label is the title followed by the item count. An empty item list shows
                     // 0.

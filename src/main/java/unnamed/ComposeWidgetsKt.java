@@ -91,7 +91,7 @@ public abstract class ComposeWidgetsKt {
 
     public static final void ScoreCard(String title, String subtitle, ButtonContent icon, Callback onClick, Modifier modifier, Function2 badge, Composer composer, int changed, int changed2) {
         Modifier modifier2;
-        Callback2 function2;
+        Function2 function2;
         int i;
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         Intrinsics.checkNotNullParameter(onClick, "onClick");

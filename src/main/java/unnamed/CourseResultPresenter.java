@@ -40,7 +40,7 @@ public final class CourseResultPresenter implements Collector {
             if (loopWhile == null) {
                 ScopeUpdate content = composer.endRestartGroup();
                 if (content != null) {
-                    content.block = new ContentLambda(this, onBackToLevels, it, (byte) 0);
+                    content.block = new ResultPresenterRestart(this, onBackToLevels, it, (byte) 0);
                 }
                 return;
             }
@@ -53,7 +53,12 @@ public final class CourseResultPresenter implements Collector {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda(this, onBackToLevels, it, (byte) 1);
+            endRestartGroup.block = new ResultPresenterRestart(this, onBackToLevels, it, (byte) 1);
         }
+    }
+
+    /** show under the name ContentLambda (kind 9) calls it. */
+    public final void present(Function0 onBackToLevels, Composer composer, int changed) {
+        show(onBackToLevels, composer, changed);
     }
 }

@@ -72,7 +72,7 @@ public abstract class DrillScreensKt {
                     | ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(coachApi)) ? 0 : 1);
             Object effect = composer.rememberedValue();
             if (invalid != 0 || effect == empty) {
-                LoadEffect loadEffect = new LoadEffect(drill, aiAnswer, coachApi, contentState, null, (byte) 18);
+                ViewModelCoroutine loadEffect = new ViewModelCoroutine(drill, aiAnswer, coachApi, contentState, null, (byte) 18);
                 composer.updateRememberedValue(loadEffect);
                 effect = loadEffect;
             }
@@ -1319,7 +1319,7 @@ public abstract class DrillScreensKt {
             boolean invalid = composer.changed(completedState) | ((dirty2 & 0xe) == 4 || composer.changedInstance(coachApi)) | ((dirty2 & 0x70) == 32 || composer.changedInstance(session));
             Object effect = composer.rememberedValue();
             if (invalid || effect == empty) {
-                LoadEffect loadEffect = new LoadEffect(completedState, errorState, coachApi, session, null, (byte) 19);
+                ViewModelCoroutine loadEffect = new ViewModelCoroutine(completedState, errorState, coachApi, session, null, (byte) 19);
                 composer.updateRememberedValue(loadEffect);
                 effect = loadEffect;
             }
@@ -1484,7 +1484,7 @@ public abstract class DrillScreensKt {
      */
     public static void checkRadix(int radix) {
         if (2 > radix || radix >= 37) {
-            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new NumberRange(2, 36, 1));
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new IndexRange(2, 36, 1));
         }
     }
 

@@ -99,4 +99,9 @@ public abstract class DrillUtils {
 
         return result;
     }
+
+    /** drillLabel under R8's name (PracticeSessionContent). */
+    public static final String c(Drill drill) {
+        return drillLabel(drill);
+    }
 }

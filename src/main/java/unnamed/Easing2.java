@@ -367,4 +367,9 @@ public final class Easing2 extends KeyHashSteps {
     public static t31 weight(Object scope, boolean outlined, float weight, boolean fill) {
         return new t31(weight, fill);
     }
+
+    /** R8's outlined step in PracticeScreens2: ends the node just filled (end(isNode)), then RowScope's Modifier.weight(weight, fill). */
+    public static FlagElement closeAndWeight(Composer composer, boolean isNode, float weight, boolean fill) {
+        return paddingValues(composer, isNode, weight, fill);
+    }
 }

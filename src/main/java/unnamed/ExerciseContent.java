@@ -355,7 +355,7 @@ public final class ExerciseContent implements un0 {
                         // of content itself.
                         String message = Reflect.concat("B\u00e0i n\u00e0y d\u00f9ng c\u00e2u v\u00ed d\u1ee5 c\u00f3 ch\u1ee9a \u0111\u00fang t\u1eeb c\u1ea7n \u0111i\u1ec1n, n\u00ean c\u1ea7n \u00edt nh\u1ea5t 4 t\u1eeb nh\u01b0 v\u1eady. Hi\u1ec7n c\u00f3 ",
                                 " t\u1eeb d\u00f9ng \u0111\u01b0\u1ee3c. H\u00e3y l\u01b0u th\u00eam t\u1eeb c\u00f3 c\u00e2u v\u00ed d\u1ee5 r\u1ed3i quay l\u1ea1i nh\u00e9.",
-                                VocabFilters.usableForFill(content).size());
+                                CourseUtils.dedupeVocab(content).size());
                         wv2 bodyStyle = ((f13) composer.k(typography)).k;
                         bv2.b(message, null, cv.g, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                                 composer, 0, 0, 131066);
@@ -389,13 +389,13 @@ public final class ExerciseContent implements un0 {
                         wv2 titleStyle = ((f13) composer.k(h13.a)).h;
                         bv2.b("Ch\u01b0a \u0111\u1ee7 t\u1eeb \u0111\u1ec3 l\u00e0m tr\u1eafc nghi\u1ec7m", null, cv.f,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
-                        List pool = QuizPool.entries;
+                        List pool = VocabListHelper.ENTRIES;
                         // Items for which go2.w(meaning) is true are dropped before counting.
                         ArrayList withMeaning = new ArrayList<>();
                         Iterator iterator = content.iterator();
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
-                            if (!go2.w(((VocabItem) item).meaning)) {
+                            if (!go2.w(((VocabItem) item).meaningVi)) {
                                 withMeaning.add(item);
                             }
                         }
@@ -410,7 +410,7 @@ public final class ExerciseContent implements un0 {
                             // Locale.ROOT keeps lowercasing independent of the device language.
                             // For example, meanings "Cat", "cat" and "Dog" give 2 distinct
                             // entries, and the first item seen is the one kept.
-                            String key = go2.K(((VocabItem) item).meaning).toString().toLowerCase(Locale.ROOT);
+                            String key = go2.K(((VocabItem) item).meaningVi).toString().toLowerCase(Locale.ROOT);
                             if (seen.add(key)) {
                                 distinct.add(item);
                             }

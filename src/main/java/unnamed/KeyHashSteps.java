@@ -119,6 +119,11 @@ public abstract class KeyHashSteps {
     }
 
     /** Runs a composable content lambda, then ends the enclosing node (true) or group (false). */
+    /** invokeContent under another holder's name for the same outlined step. */
+    public static final void renderContent(int changed, Object content, Composer composer, boolean isNode) {
+        invokeContent(changed, content, composer, isNode);
+    }
+
     public static final void invokeContent(int changed, Object content, Composer composer, boolean isNode) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
         composer.end(isNode);

@@ -31,4 +31,9 @@ public final class LayoutNode {
     /** ActionFunction's pager case (library code, no app path) asks the node for a new layout. */
     public void invalidateLayout() {
     }
+
+    /** ComposeLambdaAction's owner case (library code, no app path) asks whether the node is attached. */
+    public boolean isAttached() {
+        return false;
+    }
 }

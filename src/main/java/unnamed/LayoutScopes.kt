@@ -56,6 +56,15 @@ class Constraints(@JvmField val value: Long) {
 
         @JvmStatic
         fun maxHeight(constraints: Long): Int = LibraryConstraints(constraints).maxHeight
+
+        /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed (the library's createConstraints). */
+        @JvmStatic
+        fun create(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
+            LibraryConstraints(minWidth, maxWidth, minHeight, maxHeight).value
+
+        /** The library's invalidSize: a size that cannot be packed. */
+        @JvmStatic
+        fun invalidSize(size: Int): Nothing = throw IllegalArgumentException("Can't represent a size of $size in Constraints")
     }
 }
 

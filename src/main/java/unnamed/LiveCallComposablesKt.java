@@ -1031,7 +1031,7 @@ public abstract class LiveCallComposablesKt {
       Object avatarValue = composer.rememberedValue();
       if (avatarValue == empty) {
         // Looked up by name once. A null id skips the image and leaves only the drawn canvas.
-        avatarValue = SpeakingScreens.getDrawableIdForKey("art_live_coach_avatar");
+        avatarValue = ResourceLookup.drawableId("art_live_coach_avatar");
         composer.updateRememberedValue(avatarValue);
       }
       Integer avatarRes = (Integer) avatarValue;

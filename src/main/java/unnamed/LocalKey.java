@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function1;
  * compositionLocalWithComputedDefaultOf.
  */
 public class LocalKey<T> extends Key2<T> {
+    /** RectangleShape, kept in this holder by R8 (ComposeLambdaSwitch reads it here). */
+    public static final androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
     public LocalKey(Function0 defaultFactory, byte kind) {
         super(defaultFactory, kind);
     }

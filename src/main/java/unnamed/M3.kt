@@ -250,6 +250,9 @@ fun withAlpha(alpha: Float, color: Color): Color = color.copy(alpha = alpha)
 @JvmName("alphaOf")
 fun alphaOf(color: Color): Float = color.alpha
 
+@JvmName("convertColor")
+fun convertColor(color: Color, space: androidx.compose.ui.graphics.colorspace.ColorSpace): Color = color.convert(space)
+
 @JvmName("redOf")
 fun redOf(color: Color): Float = color.red
 

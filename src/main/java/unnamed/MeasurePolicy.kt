@@ -15,7 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy as LibraryMeasurePolicy
 class MeasurePolicy private constructor(@JvmField val inner: LibraryMeasurePolicy) :
     LibraryMeasurePolicy, Painter2, rv, ColumnMeasurePolicy, BoxMeasurePolicy, d82, RowMeasurePolicy,
     ColumnPolicy, RowPolicy, BoxPolicy, PainterState, TextStyleState, ZoneGradient, SettingsSnapshotMeasure,
-    RecordedContent, ShapeConfig, StateHolderMemo, LayoutRecord, zg1, ZoneMeasurePolicy, LayoutPolicy {
+    RecordedContent, ShapeConfig, StateHolderMemo, LayoutRecord, zg1, ZoneMeasurePolicy, LayoutPolicy, Updater2 {
 
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
         with(inner) { measure(measurables, constraints) }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A snapshot mutable state (see MutableValue). */
-public interface MutableStateHolder extends androidx.compose.runtime.MutableState {
+public interface MutableStateHolder extends androidx.compose.runtime.MutableState, yl1 {
 }

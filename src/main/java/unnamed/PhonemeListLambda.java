@@ -94,9 +94,9 @@ public final class PhonemeListLambda implements SessionCallback {
                composer.startReplaceGroup(1158924613);
                // Lines appear in the order of counts' entry set.
                for (Map.Entry entry : (Set<Map.Entry>) counts.entrySet()) {
-                  ItemCallback key = (ItemCallback) entry.getKey();
+                  ReviewRating key = (ReviewRating) entry.getKey();
                   int count = ((Number) entry.getValue()).intValue();
-                  String title = key.title;
+                  String title = key.label;
                   String line = new StringBuilder(title).append(": ").append(count).append(" t\u1eeb").toString();
                   TextStyle lineStyle = ((AppState) composer.consume(AppStateKey.local)).bodyMedium;
                   TextComposables.text(line, null, ColorPalette.detailText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -108,7 +108,7 @@ public final class PhonemeListLambda implements SessionCallback {
                // The done callback depends only on the modifier, so it is rebuilt only when that
                // changes.
                if (changed || onDone == empty) {
-                  onDone = new FinishCallback(this.modifier, (byte) 14);
+                  onDone = new NextSectionLambda((ValueCallback) this.modifier, (byte) 14);
                   composer.updateRememberedValue(onDone);
                }
                UiComponents.primaryButton("Xong ph\u1ea7n n\u00e0y", (Callback) onDone, SizeModifiers.fillMaxWidth(root, 1.0F), false,

@@ -165,7 +165,7 @@ public final class PracticeSessionContent implements un0 {
                             n.q(true);
                             n.q(false);
                         }
-                        ResourceKey resourceKey = AppStateKey.a;
+                        LocalKey resourceKey = AppStateKey.a;
                         wv2 titleStyle = ((AppState) n.k(resourceKey)).g;
                         bv2.b("Ho\u00e0n th\u00e0nh bu\u1ed5i \u00f4n luy\u1ec7n", null, ColorPalette.f, 0L, null, FontFamilyHolder.m, 0L,
                                 null, null, 0L, 0, false, 0, 0, titleStyle, n, 1572870, 0, 131002);
@@ -216,7 +216,7 @@ public final class PracticeSessionContent implements un0 {
                             Equality.q(hashCode3, n, hashKey, n);
                             ComposerUpdates.b(modifierKey, n, modifier3);
                             String title = DrillUtils.c(drill);
-                            ResourceKey resourceKey2 = AppStateKey.a;
+                            LocalKey resourceKey2 = AppStateKey.a;
                             wv2 titleStyle2 = ((AppState) n.k(resourceKey2)).i;
                             long titleColor = ColorPalette.f;
                             bv2.b(title, new t31(1.0F, true), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle2,
@@ -260,7 +260,7 @@ public final class PracticeSessionContent implements un0 {
                         // Both buttons fill the width. The first one calls callback and the second
                         // calls callback2.
                         UiComponents.f("Xong", callback, SizeModifiers.d(companion, 1.0F), false, n, 390, 8);
-                        x84.e("Luy\u1ec7n l\u1ea1i t\u1eeb \u0111\u1ea7u", null, callback2, SizeModifiers.d(companion, 1.0F), false, 0L, n,
+                        ComposeWidgetsKt.InfoPanel("Luy\u1ec7n l\u1ea1i t\u1eeb \u0111\u1ea7u", null, callback2, SizeModifiers.d(companion, 1.0F), false, 0L, n,
                                 3126, 48);
                     } else {
                         n.V();

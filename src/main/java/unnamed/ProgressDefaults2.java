@@ -28,4 +28,9 @@ public final class ProgressDefaults2 {
     public static BorderStroke border(float f, long color) {
         return LayoutBridge.borderStroke(f, color);
     }
+
+    /** Float.ceilToIntPx (foundation text's px rounding) under the name ConstraintMath gives it. */
+    public static int toPixels(float value) {
+        return (int) Math.ceil(value);
+    }
 }

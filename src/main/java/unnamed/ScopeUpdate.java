@@ -28,4 +28,8 @@ public class ScopeUpdate implements androidx.compose.runtime.ScopeUpdateScope,
         ((Function2) current).invoke(Composer.of(composer), changed);
         return Unit.INSTANCE;
     }
+
+    /** GridLambdaContent's composition-observer case (library code, no app path) applies a scope: no behaviour. */
+    public void apply() {
+    }
 }

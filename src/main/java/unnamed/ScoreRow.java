@@ -8,4 +8,12 @@ public final class ScoreRow {
     public static void show(String label, long color, long background, Composer composer, int changed) {
         CourseUiKt2.renderLabel(label, color, background, composer, changed);
     }
+
+    /** The colour of the sentence-end pause in the fluency legend [guess: the muted hint colour]. */
+    public static final long sentenceEndColor = ColorPalette.hintColor;
+
+    /** One entry of the fluency legend (LegendParts.legendItem); defaults' bit 4 leaves isPause false. */
+    public static void legendItem(long color, String label, boolean isPause, Composer composer, int changed, int defaults) {
+        LegendParts.legendItem(color, label, isPause, composer, changed, defaults);
+    }
 }

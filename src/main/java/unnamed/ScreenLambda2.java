@@ -569,7 +569,7 @@ public final class ScreenLambda2 implements Function2 {
                     Function2 function2 = (Function2) capture6;
                     Function2 function22 = (Function2) capture7;
                     Composer composer = (Composer) p1;
-                    JourneyScreenKt.journeyScreen(coachApiClient, coachSummary, map, str, callback, function2, function22, composer, ResourceIds2.key(24585));
+                    JourneyScreenKt.JourneyScreen(coachApiClient, coachSummary, map, str, callback, function2, function22, composer, ResourceIds2.key(24585));
                     return done;
                 }
             // Multiple-choice item over courseItem.options. selected holds the chosen option

@@ -132,7 +132,7 @@ public abstract class SessionReviewScreensKt {
             builder.b("  \u2192  ");
             int suggestedStyle = builder.e(new jl2(cv.k, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
-                builder.b(example.suggested);
+                builder.b(example.corrected);
             } finally {
                 builder.d(suggestedStyle);
             }
@@ -321,7 +321,7 @@ public abstract class SessionReviewScreensKt {
                 ArrayList phonemes = new ArrayList<>();
                 // Blank phonemes get no key, so they can never be selected for practice.
                 for (Object item : pronunciation) {
-                    if (!go2.w(((ReviewPhoneme) item).phoneme)) {
+                    if (!go2.w(((ReviewPhoneme) item).ipa)) {
                         phonemes.add(item);
                     }
                 }
@@ -330,7 +330,7 @@ public abstract class SessionReviewScreensKt {
                 while (phonemeIndex < phonemeCount) {
                     Object item = phonemes.get(phonemeIndex);
                     phonemeIndex++;
-                    keys.add("pron:" + ((ReviewPhoneme) item).phoneme);
+                    keys.add("pron:" + ((ReviewPhoneme) item).ipa);
                 }
                 Object emptyRange = nx0.i;
                 // With an empty grammar list lastIndex is -1 and the range 0..-1 yields nothing.
@@ -348,7 +348,7 @@ public abstract class SessionReviewScreensKt {
                 if (fluency != null) {
                     // Fluency is practisable only with non-null, non-blank feedback. The same test
                     // decides below whether the fluency card is shown.
-                    String feedback = fluency.feedback;
+                    String feedback = fluency.issueVi;
                     if (feedback != null && !go2.w(feedback)) {
                         keys.add("fluency");
                     }
@@ -540,7 +540,7 @@ public abstract class SessionReviewScreensKt {
             }
             String fluencyFeedback;
             ReviewFluency shownFluency;
-            if (fluency != null && (fluencyFeedback = fluency.feedback) != null && !go2.w(fluencyFeedback)) {
+            if (fluency != null && (fluencyFeedback = fluency.issueVi) != null && !go2.w(fluencyFeedback)) {
                 shownFluency = fluency;
             } else {
                 shownFluency = null;
@@ -593,7 +593,7 @@ public abstract class SessionReviewScreensKt {
                             if (!iterator.hasNext()) {
                                 break allBlank;
                             }
-                        } while (go2.w(((ReviewPhoneme) iterator.next()).phoneme));
+                        } while (go2.w(((ReviewPhoneme) iterator.next()).ipa));
                         pronunciationPassed = false;
                         break check;
                     }
@@ -608,7 +608,7 @@ public abstract class SessionReviewScreensKt {
             ReviewSection grammarSection = new ReviewSection("grammar", "Ng\u1eef ph\u00e1p", grammarEmpty);
             String feedbackText;
             boolean hasFluencyFeedback;
-            if (fluency != null && (feedbackText = fluency.feedback) != null && !go2.w(feedbackText)) {
+            if (fluency != null && (feedbackText = fluency.issueVi) != null && !go2.w(feedbackText)) {
                 hasFluencyFeedback = true;
             } else {
                 hasFluencyFeedback = false;
@@ -696,7 +696,7 @@ public abstract class SessionReviewScreensKt {
             }
             // The tips card is shown only for a non-empty tips list, with each tip prefixed by a
             // bullet.
-            if (!review.tips.isEmpty()) {
+            if (!review.recommendationsVi.isEmpty()) {
                 composer.b0(1834246626);
                 fj1 tipsModifier = iv3.h(gd3.c(o74.d(xi2.d(baseModifier, 1.0F), qh2.b), cv.c, rectangleShape), 14.0F);
                 c tipsAlign = new c((byte) 4);
@@ -718,7 +718,7 @@ public abstract class SessionReviewScreensKt {
                 bv2.b("L\u1eddi khuy\u00ean", null, cv.i, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, tipsTitleStyle, composer, 6,
                         0, 131066);
                 composer.b0(1506760159);
-                Iterator iterator = review.tips.iterator();
+                Iterator iterator = review.recommendationsVi.iterator();
                 while (iterator.hasNext()) {
                     String tip = wd1.l("\u2022 ", (String) iterator.next());
                     wv2 tipStyle = ((f13) composer.k(h13.a)).k;

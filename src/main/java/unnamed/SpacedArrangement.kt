@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
  */
 open class SpacedArrangement private constructor(@JvmField val inner: Any, @Suppress("UNUSED_PARAMETER") marker: Unit) :
     Arrangement.HorizontalOrVertical, VerticalArrangement, HorizontalArrangement, SpaceArrangement, StartArrangement,
-    unnamed.Arrangement {
+    unnamed.Arrangement, ne {
 
     constructor(space: Float, rtlMirror: Boolean, @Suppress("UNUSED_PARAMETER") alignment: Any?) :
         this(if (rtlMirror) Arrangement.spacedBy(space.dp) else Arrangement.spacedBy(space.dp, androidx.compose.ui.Alignment.CenterVertically), Unit)

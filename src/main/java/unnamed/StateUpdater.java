@@ -90,4 +90,8 @@ public final class StateUpdater implements Function1, kotlin.jvm.functions.Funct
                 return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
         }
     }
+
+    /** The composable GridLambdaContent's text-field case (library code, no app path) calls under this name: no behaviour. */
+    public static void update(DataState state, Composer composer, int changed) {
+    }
 }

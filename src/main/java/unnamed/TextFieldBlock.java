@@ -291,4 +291,11 @@ public final class TextFieldBlock extends KeyHashSteps {
     public static void advance(ProgressState2 state, int step) {
         state.setIntValue(state.getIntValue() + step);
     }
+
+    /** R8's outlined step in PracticeScreens2: ends three nested nodes (end(isNode) each), innermost first. */
+    public static void closeNodes(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
 }

@@ -495,7 +495,7 @@ public final class TextFieldKeyHandler implements ValueFunction, androidx.compos
                 Boolean bool = (Boolean) obj;
                 boolean booleanValue = bool;
                 ((StateCell) this.target).setValue(bool);
-                ((ValueFunction) this.state).invoke(ValidationState.copy((ValidationState) this.scope, 0, 0, booleanValue, 95));
+                ((ValueFunction) this.state).invoke(ValidationState.copy((ProfileState) this.scope, 0, 0, booleanValue, 95));
                 return UnitResult.INSTANCE;
             }
             case 19: {

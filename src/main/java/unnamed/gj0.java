@@ -38,4 +38,10 @@ public final class gj0 extends KeyHashSteps {
     public static String g(String text, int value) {
         return value + text;
     }
+
+    /** R8's outlined box content call: the content gets the box scope, then the box's node ends. */
+    public static void o(int changed, mx content, Composer composer, boolean endNode) {
+        content.f(ScopeBox.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE), composer, changed);
+        composer.q(endNode);
+    }
 }

@@ -18,6 +18,6 @@ public class lx0 implements Iterable<Integer> {
 
     @Override
     public Iterator<Integer> iterator() {
-        return IntProgression.Companion.fromClosedRange(f, g, h).iterator();
+        return new mx0(IntProgression.Companion.fromClosedRange(f, g, h).iterator());
     }
 }

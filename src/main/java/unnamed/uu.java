@@ -33,4 +33,14 @@ public final class uu {
     public static void q() {
         CollectionsKt.throwCountOverflow();
     }
+
+    /** Kotlin's createListBuilder(). */
+    public static oa1 f() {
+        return new oa1();
+    }
+
+    /** Kotlin's build(listBuilder): the finished list. */
+    public static java.util.List d(oa1 builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
 }

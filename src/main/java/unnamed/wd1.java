@@ -42,4 +42,11 @@ public final class wd1 {
     public static String j(int value, int value2, String text, String text2, String text3) {
         return text + value + text2 + value2 + text3;
     }
+
+    /** R8's outlined run of three group ends. */
+    public static void w(Composer composer, boolean first, boolean second, boolean third) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Library code R8 moved into SessionReviewScreensKt (isClickable, a semantics-node check no app path calls) names this; no members beyond those it reads. */
+public interface if2 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Library code R8 moved into SessionReviewScreensKt (isClickable, a semantics-node check no app path calls) names this; no members beyond those it reads. */
+public class we2 {
+    public sl1 f;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Library code R8 moved into SessionReviewScreensKt (isClickable, a semantics-node check no app path calls) names this; no members beyond those it reads. */
+public final class xc4 {
+    public static Object j;
+
+    private xc4() {
+    }
+}
