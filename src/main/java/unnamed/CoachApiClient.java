@@ -29,7 +29,7 @@ import java.util.List;
  * The name most screens give the app's client. The only client is ApiClient, which extends this
  * class, so every CoachApiClient is an ApiClient; the members below hand on to it.
  */
-public abstract class CoachApiClient implements wd {
+public abstract class CoachApiClient implements wd, ReviewHost {
     public HttpClient httpClient;
     public DefaultJson json;
     public ClientSettings settings;

@@ -629,7 +629,7 @@ public final class ComposeLambdaAction implements SuspendFunction2{
                 CoroutineScope scope2 = (CoroutineScope)captured;
                 CoachApiClient system = (CoachApiClient)correctHint;
                 VocabItem vocabItem = (VocabItem)first;
-                ItemCallback callback = (ItemCallback)second;
+                ReviewRating callback = (ReviewRating)second;
                 // Both arguments are null-checked before the id is read.
                 vocabItem.getClass();
                 callback.getClass();

@@ -52,7 +52,7 @@ public final class ContentLambda implements SuspendFunction2 {
     /**
      * Always kind 4. Sentences go to thirdArg and text to secondArg, matching what case 4 reads.
      */
-    public ContentLambda(CoachReply reply, SentenceList sentences, String text, Callback callback, Callback secondCallback, int flags) {
+    public ContentLambda(CoachReply reply, HighlightBuilder sentences, String text, Callback callback, Callback secondCallback, int flags) {
         this.kind = (byte) 4;
         this.firstArg = reply;
         this.thirdArg = sentences;
@@ -162,7 +162,7 @@ public final class ContentLambda implements SuspendFunction2 {
                 CoachApiClient client = (CoachApiClient) this.firstArg;
                 Function1 action = (Function1) this.fifthArg;
                 Composer composer = (Composer) obj;
-                ReportScreen.reportContent(report, callback, s, client, action, composer, ChangedFlags.update(4145));
+                ReportScreen.renderReport(report, callback, s, client, action, composer, ChangedFlags.update(4145));
                 return unit;
             }
             case 2: {
@@ -172,7 +172,7 @@ public final class ContentLambda implements SuspendFunction2 {
                 Callback secondCallback = (Callback) this.fifthArg;
                 Function1 action = (Function1) this.thirdArg;
                 Composer composer = (Composer) obj;
-                CoachScreensKt.coachScreen(s, client, callback, secondCallback, action, composer, ChangedFlags.update(3137));
+                CoachScreensKt.renderPreparing(s, (ApiClient) client, callback, secondCallback, action, composer, ChangedFlags.update(3137));
                 return unit;
             }
             case 3: {
@@ -182,17 +182,17 @@ public final class ContentLambda implements SuspendFunction2 {
                 Function1 action = (Function1) this.thirdArg;
                 Function1 secondAction = (Function1) this.fifthArg;
                 Composer composer = (Composer) obj;
-                CoachScreensKt.summaryScreen(summary, s, callback, action, secondAction, composer, ChangedFlags.update(385));
+                CoachScreensKt.renderModePicker(summary, s, callback, action, secondAction, composer, ChangedFlags.update(385));
                 return unit;
             }
             case 4: {
                 CoachReply reply = (CoachReply) this.firstArg;
-                SentenceList sentences = (SentenceList) this.thirdArg;
+                HighlightBuilder sentences = (HighlightBuilder) this.thirdArg;
                 String s = (String) this.secondArg;
                 Callback callback = (Callback) this.fourthArg;
                 Callback secondCallback = (Callback) this.fifthArg;
                 Composer composer = (Composer) obj;
-                CoachScreensKt.replyScreen(reply, sentences, s, callback, secondCallback, composer, ChangedFlags.update(1));
+                CoachScreensKt.renderReply(reply, sentences, s, callback, secondCallback, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 5: {
@@ -202,7 +202,7 @@ public final class ContentLambda implements SuspendFunction2 {
                 Function1 action = (Function1) this.thirdArg;
                 Modifier modifier = (Modifier) this.fifthArg;
                 Composer composer = (Composer) obj;
-                SetupScreenKt.setupScreen(summary, map, callback, action, modifier, composer, ChangedFlags.update(385));
+                SetupScreenKt.SetupScreen(summary, map, callback, action, modifier, composer, ChangedFlags.update(385));
                 return unit;
             }
             case 6: {
@@ -222,7 +222,7 @@ public final class ContentLambda implements SuspendFunction2 {
                 Callback secondCallback = (Callback) this.fifthArg;
                 Callback thirdCallback = (Callback) this.thirdArg;
                 Composer composer = (Composer) obj;
-                RoleplayScreensKt.roleplayScreen(roleplay, sheetState, callback, secondCallback, thirdCallback, composer, ChangedFlags.update(385));
+                RoleplayScreensKt.showRoleplayPanel(roleplay, sheetState, callback, secondCallback, thirdCallback, composer, ChangedFlags.update(385));
                 return unit;
             }
             case 8: {
@@ -232,7 +232,7 @@ public final class ContentLambda implements SuspendFunction2 {
                 Function1 action = (Function1) this.fourthArg;
                 SessionCallback sessionCallback = (SessionCallback) this.fifthArg;
                 Composer composer = (Composer) obj;
-                VoiceCoachScreens.voiceCoachScreen(client, audioPlayer, settings, action, sessionCallback, composer, ChangedFlags.update(73));
+                VoiceCoachScreens.showOnboardingScreen(client, audioPlayer, settings, action, (ComposeFunction3) sessionCallback, composer, ChangedFlags.update(73));
                 return unit;
             }
             case 9: {
@@ -298,7 +298,7 @@ public final class ContentLambda implements SuspendFunction2 {
                 Callback callback = (Callback) this.fourthArg;
                 Function1 action = (Function1) this.fifthArg;
                 Composer composer = (Composer) obj;
-                SpeakingScreens.speakingScreen(client, promptState, context, callback, action, composer, ChangedFlags.update(9));
+                SpeakingScreens.SpeakingSessionScreen(client, promptState, context, (fn0) callback, (qn0) action, composer, ChangedFlags.update(9));
                 return unit;
             }
             case 12: {
@@ -340,7 +340,7 @@ public final class ContentLambda implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextStyle style = ((FloatArrayBase) composer.consume(AppStateKey.KEY)).bodyStyle;
+                    TextStyle style = ((AppState) composer.consume(AppStateKey.KEY)).bodyStyle;
                     Text.render("Trả lời lại những câu còn thiếu ý. Chạm vào một câu để trả lời.",
                             null, ColorPalette.SECONDARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             style, composer, 6, 0, 131066);

@@ -267,7 +267,7 @@ public final class DrillItemContent implements SuspendFunction2 {
                 Modifier modifier = (Modifier) merge;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                CoachingComposablesKt.ChoiceSelector(choice, onSelect, modifier, composer, ChangedFlags.bitMask(1));
+                ComposableLayout.RoleCard(choice, onSelect, modifier, composer, ChangedFlags.bitMask(1));
                 return unit;
             }
             case 8: {
@@ -276,7 +276,7 @@ public final class DrillItemContent implements SuspendFunction2 {
                 Modifier action3 = (Modifier) ipaFallback;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                CoachingComposablesKt.OpenPriceTableLink(callback, onFailure, action3, composer, ChangedFlags.bitMask(55));
+                ComposableLayout.ShowPaywallMessage(callback, onFailure, action3, composer, ChangedFlags.bitMask(55));
                 return unit;
             }
             case 9: {
@@ -285,7 +285,7 @@ public final class DrillItemContent implements SuspendFunction2 {
                 Modifier modifier = (Modifier) merge;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                CoachingComposablesKt.ModeSelector(value3, consume3, modifier, composer, ChangedFlags.bitMask(1));
+                ComposableLayout.ModeSelector(value3, consume3, modifier, composer, ChangedFlags.bitMask(1));
                 return unit;
             }
             // Covers every kind not listed above.
@@ -350,7 +350,7 @@ public final class DrillItemContent implements SuspendFunction2 {
         this.listen = listen;
     }
 
-    public DrillItemContent(VocabEntry entry, ListenSession listen, MutableValueHolder revealed) {
+    public DrillItemContent(VocabEntry entry, ListenSession listen, androidx.compose.runtime.MutableState revealed) {
         this.kind = 5;
         this.ipaFallback = entry;
         this.listen = listen;

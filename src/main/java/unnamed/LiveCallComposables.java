@@ -6,4 +6,12 @@ public final class LiveCallComposables {
 
     private LiveCallComposables() {
     }
+
+    /**
+     * The composable PracticeSessionContent kind 2 restarts (session, mode, four callbacks, options, modifier). Neither it nor a
+     * creator of that kind is in the checkout: nothing is drawn.
+     */
+    public static void j(si0 session, SessionMode mode, Callback onFirst, Callback onSecond, Callback onThird, Callback onFourth, ti0 options,
+            fj1 modifier, Composer composer, int changed) {
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * member hands on to the runtime's state, so reads and writes are observed as the runtime's own.
  */
 public class MutableValue implements SnapshotMutableState, yl1, MutableState2, StateCell, MutableStateHolder,
-        MutableStateCell, ObservableValue, WritableState, MutableStateValue, StateValue, ObservedValue, ValueHolder {
+        MutableStateCell, ObservableValue, WritableState, MutableStateValue, StateValue, ObservedValue, ValueHolder, MutableValueHolder {
     public final SnapshotMutableState state;
 
     public MutableValue(Object value) {

@@ -10,6 +10,11 @@ public final class Reflect {
 
     /** mutableIntStateOf(value), stored in the composer's current slot (R8's outlined remember). */
     /** The outlined `state.intValue += step` (IntState). */
+    /** The outlined `prefix + n`. */
+    public static String formatIndexed(String prefix, int n) {
+        return prefix + n;
+    }
+
     public static void addInt(IntState state, int step) {
         state.setIntValue(state.getIntValue() + step);
     }

@@ -4,11 +4,11 @@ import dev.pritalio.app.data.AnalyzeResponse;
 import java.util.Objects;
 
 /** An analysis shown on the speech analysis screen; back returns to previous (Idle or the saved list). */
-public final class ResultState implements PracticeDestination {
+public final class ResultState implements AssessmentState {
     public final AnalyzeResponse response;
-    public final PracticeDestination previous;
+    public final AssessmentState previous;
 
-    public ResultState(AnalyzeResponse response, PracticeDestination previous) {
+    public ResultState(AnalyzeResponse response, AssessmentState previous) {
         this.response = response;
         this.previous = previous;
     }

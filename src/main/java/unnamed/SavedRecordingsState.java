@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The speech analysis screen's list of saved analyses ("Bản ghi đã lưu"). */
-public final class SavedRecordingsState implements PracticeDestination {
+public final class SavedRecordingsState implements AssessmentState {
     public static final SavedRecordingsState INSTANCE = new SavedRecordingsState();
 
     private SavedRecordingsState() {

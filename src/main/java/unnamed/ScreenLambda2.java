@@ -1031,7 +1031,7 @@ public final class ScreenLambda2 implements Function2 {
                             boolean clickChanged = composer.changedInt(index) | composer.changedInstance(drillItem);
                             Object onClick = composer.rememberedValue();
                             if (clickChanged || onClick == empty) {
-                                onClick = new ItemCallback(index, drillItem, selected, correctCount, (byte) 0);
+                                onClick = new DrillChoiceTap(index, drillItem, selected, correctCount, (byte) 0);
                                 composer.updateRememberedValue(onClick);
                             }
                             Modifier clickable = PaddingModifiers.padding(

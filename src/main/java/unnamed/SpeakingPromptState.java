@@ -2,7 +2,7 @@ package unnamed;
 
 import dev.pritalio.app.data.IeltsPrompt;
 
-public final class SpeakingPromptState implements PracticeDestination {
+public final class SpeakingPromptState implements AssessmentState {
    public final int part;
    public final IeltsPrompt prompt;
 

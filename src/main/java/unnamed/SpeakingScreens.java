@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.CardColors;
+
 import dev.pritalio.app.R;
 import dev.pritalio.app.data.AnalyzeFeedback;
 import dev.pritalio.app.data.AnalyzeResponse;
@@ -469,11 +473,11 @@ public abstract class SpeakingScreens {
             fj1 cellModifier = rowScope.a(base, 1.0F, true);
             u72 shape = qh2.b;
             long cardColor = cv.b;
-            jp cardColors = r64.a(cardColor, 0L, composer, 14);
+            CardColors cardColors = r64.a(cardColor, 0L, composer, 14);
             long borderColor = cv.e;
-            s64.b(cellModifier, shape, cardColors, null, x54.a(1.0F, borderColor), s84.q(-344012157, new sl2(fluencyMetrics, (byte) 3), composer), composer, 196608, 8);
+            s64.b(cellModifier, shape, cardColors, null, x54.a(1.0F, borderColor), s84.q(-344012157, new FluencyMetricsPage(fluencyMetrics, (byte) 3), composer), composer, 196608, 8);
             s64.b(rowScope.a(base, 1.0F, true), shape, r64.a(cardColor, 0L, composer, 14), null, x54.a(1.0F, borderColor),
-                    s84.q(-1924369492, new sl2(fluencyMetrics, (byte) 0), composer), composer, 196608, 8);
+                    s84.q(-1924369492, new FluencyMetricsPage(fluencyMetrics, (byte) 0), composer), composer, 196608, 8);
             composer.q(true);
             fj1 secondRowModifier = xi2.d(base, 1.0F);
             c secondRowArrangement = new c((byte) 4);
@@ -492,7 +496,7 @@ public abstract class SpeakingScreens {
             gj0.q(secondRowHash, composer, setHash, composer);
             w74.b(setModifier, composer, secondRowMaterialized);
             s64.b(rowScope.a(base, 1.0F, true), shape, r64.a(cardColor, 0L, composer, 14), null, x54.a(1.0F, borderColor),
-                    s84.q(721120364, new sl2(fluencyMetrics, (byte) 1), composer), composer, 196608, 8);
+                    s84.q(721120364, new FluencyMetricsPage(fluencyMetrics, (byte) 1), composer), composer, 196608, 8);
             s64.b(rowScope.a(base, 1.0F, true), shape, r64.a(cardColor, 0L, composer, 14), null, x54.a(1.0F, borderColor),
                     s84.q(-1878823083, new tl2(levelAccent, badgeText, levelColor), composer), composer, 196608, 8);
             composer.q(true);
@@ -653,7 +657,7 @@ public abstract class SpeakingScreens {
             List list = (List) recordings.getValue();
             cj1 base = cj1.a;
             i01 factory = d31.U;
-            oe top = dd3.c;
+            SpacedArrangement top = dd3.c;
             // A loaded empty list is non-null and takes this branch, showing an empty list rather
             // than the placeholder. The error check only runs while recordings is still null.
             if (list != null) {
@@ -1225,8 +1229,8 @@ public abstract class SpeakingScreens {
             } else if (phase == SpeakingPhase.PREP) {
                 composer.b0(-86899171);
                 CountdownTimer(timerState.secondsLeft, timerState.prepSeconds, "Th\u1eddi gian chu\u1ea9n b\u1ecb", cv.m, null, composer, 384);
-                au1 buttonDefaults = sn.a;
-                rn buttonColors = sn.a(cv.i, background, 0L, 0L, composer, 12);
+                ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
+                ButtonColors buttonColors = sn.a(cv.i, background, 0L, 0L, composer, 12);
                 // dirty2 >> 18 & 0xe moves onSkipPrep's slot (bits 19–21) to bits 1–3.
                 f64.a(onSkipPrep, xi2.e(base, 48.0F), false, circle, buttonColors, null, null, null, qf3.h, composer, dirty2 >> 18 & 0xe | 0x30000030,
                         484);
@@ -1358,7 +1362,7 @@ public abstract class SpeakingScreens {
                 int resultInvalid = stateDirty == 32 ? 1 : 0;
                 Object storedResult = composer.P();
                 if (resultInvalid != 0 || storedResult == empty) {
-                    storedResult = new zl2(viewState, (byte) 0);
+                    storedResult = new AnalyzeResponseHandler(viewState, (byte) 0);
                     composer.k0(storedResult);
                 }
                 qn0 onResult = (qn0) storedResult;
@@ -1402,7 +1406,7 @@ public abstract class SpeakingScreens {
                 int openInvalid = stateDirty == 32 ? 1 : 0;
                 Object storedOpen = composer.P();
                 if (openInvalid != 0 || storedOpen == empty) {
-                    storedOpen = new zl2(viewState, (byte) 1);
+                    storedOpen = new AnalyzeResponseHandler(viewState, (byte) 1);
                     composer.k0(storedOpen);
                 }
                 RecordingFeedbackPanel(coachApiClient, onClose, (qn0) storedOpen, composer, dirty & 0xe | 8);

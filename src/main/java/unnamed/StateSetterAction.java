@@ -87,7 +87,7 @@ public final class StateSetterAction implements Function1 {
                 mutableState.setValue(it3);
                 return unit;
             case 9:
-                CoachChoice it4 = (CoachChoice) obj;
+                CoachMode it4 = (CoachMode) obj;
                 it4.getClass();
                 mutableState.setValue(it4);
                 return unit;
@@ -120,7 +120,7 @@ public final class StateSetterAction implements Function1 {
                 mutableState.setValue(CoachScenario.copy((CoachScenario) mutableState.getValue(), null, null, null, it9, 7));
                 return unit;
             case 15:
-                CoachChoice it10 = (CoachChoice) obj;
+                CoachMode it10 = (CoachMode) obj;
                 it10.getClass();
                 mutableState.setValue(it10);
                 return unit;

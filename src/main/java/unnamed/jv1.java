@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+
+/** Compose's PathNode.CurveTo under R8's name. */
+public final class jv1 implements PathNodeRef {
+    public final float x1;
+    public final float y1;
+    public final float x2;
+    public final float y2;
+    public final float x3;
+    public final float y3;
+
+    public jv1(float x1, float y1, float x2, float y2, float x3, float y3) {
+        this.x1 = x1;
+        this.y1 = y1;
+        this.x2 = x2;
+        this.y2 = y2;
+        this.x3 = x3;
+        this.y3 = y3;
+    }
+
+    @Override
+    public PathNode value() {
+        return new PathNode.CurveTo(x1, y1, x2, y2, x3, y3);
+    }
+}
