@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Two-argument lambdas by kind: KEY_HASH is ComposeUiNode.SetCompositeKeyHash.
+ * Two-argument lambdas by kind: KEY_HASH is ComposeUiNode.SetCompositeKeyHash; 17 the restart block of
+ * ProfileStatsComponents.EmptyActivityCard.
  */
 public final class ry implements kotlin.jvm.functions.Function2<Object, Object, Object>, NodeSetterNames {
     public final int changed;
@@ -19,6 +20,9 @@ public final class ry implements kotlin.jvm.functions.Function2<Object, Object, 
     @Override
     public final Object invoke(Object first, Object second) {
         switch (kind) {
+            case 17:
+                ProfileStatsComponents.EmptyActivityCard(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) first);
+                return kotlin.Unit.INSTANCE;
             default:
                 return ComposeUiNodes.setCompositeKeyHash(first, second);
         }
