@@ -31,4 +31,10 @@ public final class ActionButtons {
         ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, M3Values.buttonColors(colors), null, border, contentPadding, null,
                 content, composer, changed, M3Values.defaults(mask | 0x120, 3, shape, colors));
     }
+
+    /** The app's primary button (UiComponents.ActionButton) under this name in one file. */
+    public static void ActionButton(String text, Callback onClick, Modifier modifier, boolean enabled, unnamed.Composer composer,
+            int changed, int defaults) {
+        UiComponents.ActionButton(text, onClick, modifier, enabled, composer, changed, defaults);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A button's text (RowScope, composer, changed), for the fixed button contents of ScreenLambda2 (DrillButtonContents, ExerciseButtonContents). */
+/** A text as composable content (scope, composer, changed): the fixed button contents of ScreenLambda2 (DrillButtonContents, ExerciseButtonContents) and VocabularyLambda 6's card text. */
 public final class ButtonLabelContent implements ComposeFunction3 {
     public final String label;
 

@@ -3,7 +3,7 @@ package unnamed;
 /** Named by dead cases of ActionLambda (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
 public class Cancellable {
 
-    public static Object isDisposed() {
-        return null;
+    public boolean isDisposed() {
+        return false;
     }
 }

@@ -24,6 +24,11 @@ public final class ClickLambda implements Callback, Function3<Object, Object, Ob
         this.second = second;
     }
 
+    /** Kind 3: a course research source's chip (ComposeContentLambda 3) opens the source in the browser. */
+    public ClickLambda(Object scope, android.content.Context context, dev.pritalio.app.data.ResearchSource source) {
+        this(context, source, (byte) 3);
+    }
+
     @Override
     public final Object invoke() {
         switch (kind) {
@@ -35,6 +40,10 @@ public final class ClickLambda implements Callback, Function3<Object, Object, Ob
                     }
                     return Unit.INSTANCE;
                 }
+            case 3:
+                ((android.content.Context) first).startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                        android.net.Uri.parse(((dev.pritalio.app.data.ResearchSource) second).url)));
+                return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;
         }

@@ -89,6 +89,8 @@ public abstract class CoachApiClient implements wd, ReviewHost {
 
     public abstract RandomMeeting createRandomMeeting(String courseId);
 
+    public abstract java.util.List<dev.pritalio.app.data.IeltsPrompt> fetchIeltsPrompts();
+
     public abstract void deleteCustomCourse(String courseId);
 
     public abstract CustomCourseProgress getCourseProgress(String courseId);

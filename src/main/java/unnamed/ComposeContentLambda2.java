@@ -416,7 +416,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2, un0 {
                         Text.show("Câu bạn vừa nghe", null, ColorPalette.surfaceColor, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, ((AppState) composer.consume(AppStateKey.local)).labelMedium,
                                 composer, 6, 0, 131066);
-                        String transcript = item.transcript;
+                        String transcript = item.audioText;
                         TextStyle bodyStyle = ((AppState) composer.consume(AppStateKey.local)).bodyLarge;
                         Text.show(transcript, null, 0L, 0L, new FontStyleValue(1), null, 0L, null, null, 0L, 0, false,
                                 0, 0, bodyStyle, composer, 0, 0, 131038);
@@ -574,7 +574,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2, un0 {
                 Composer composer = (Composer) changed;
                 int flags = (Integer) ignored;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    SectionComposables.section("Học", null, null, null,
+                    ComposeDefaults.SpeakingStatusRow("Học", null, null, null,
                             ExerciseScreens.rememberHolder(-1632482345,
                                     new TabSelectorContent(value, onSelect, progress, (byte) 1), composer),
                             composer, 24582, 14);

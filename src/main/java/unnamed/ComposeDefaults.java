@@ -358,4 +358,10 @@ public abstract class ComposeDefaults {
         // Horizontal padding is always 16 on both sides.
         return new ContentPadding(16.0f, topPadding, 16.0f, bottomPadding);
     }
+
+    /** material3's Scaffold(topBar, content) in the form UnitComposables.LessonPager calls it (Scaffolds.scaffold). */
+    @SuppressWarnings("unchecked")
+    public static final void scaffold(ActionHandler topBar, ActionHandler content, Composer composer, int changed) {
+        Scaffolds.scaffold((kotlin.jvm.functions.Function2) topBar, (kotlin.jvm.functions.Function3) content, composer, changed);
+    }
 }

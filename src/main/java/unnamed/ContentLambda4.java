@@ -437,14 +437,14 @@ public final class ContentLambda4 implements vn0 {
             w74.b(xe4.n, composer, boxedHash);
             w74.a(composer);
             w74.b(xe4.k, composer, materialized);
-            String title = wd1.l("\ud83c\udfb2 ", meeting.title);
+            String title = wd1.l("\ud83c\udfb2 ", meeting.titleVi);
             we0 typography = h13.a;
             wv2 titleStyle = ((f13) composer.k(typography)).g;
             bv2.b(title, null, cv.f, 0L, null, xm0.m, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864,
                     0, 131002);
             // The count shown is meeting.questions.size(), so questions must not be null.
             String countText = gj0.g(" c\u00e2u ng\u1eabu nhi\u00ean, kh\u00f4ng xem tr\u01b0\u1edbc c\u00e2u h\u1ecfi",
-                    meeting.questions.size());
+                    meeting.questionIds.size());
             wv2 countStyle = ((f13) composer.k(typography)).i;
             bv2.b(countText, null, cv.i, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0,
                     131066);
@@ -549,7 +549,7 @@ public final class ContentLambda4 implements vn0 {
                 }
                 x84.e("\u00d4n l\u1ea1i b\u00e0i \u0111i\u1ec3m th\u1ea5p nh\u1ea5t", null, (fn0) reviewAction,
                         xi2.d(base, 1.0F), false, 0L, composer, 3126, 48);
-                String lessonTitle = weakestLesson.title;
+                String lessonTitle = weakestLesson.titleVi;
                 wv2 lessonStyle = ((f13) composer.k(typography)).l;
                 bv2.b(lessonTitle, null, cv.g, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, lessonStyle, composer,
                         0, 0, 131066);

@@ -18,6 +18,16 @@ class ContentPadding(@JvmField val values: PaddingValues) : PaddingValues by val
         fun paddingEdges(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): UiModifier =
             paddingMasked(modifier, start, top, end, bottom, mask)
 
+        /** Modifier.padding(horizontal, vertical). */
+        @JvmStatic
+        fun padding(modifier: Modifier?, horizontal: Float, vertical: Float): UiModifier =
+            PaddingModifiers.padding(modifier ?: Modifier, horizontal, vertical)
+
+        /** Modifier.padding(horizontal, vertical) in R8 form: mask bits 1/2 leave each out. */
+        @JvmStatic
+        fun paddingSymmetric(modifier: Modifier?, horizontal: Float, vertical: Float, mask: Int): UiModifier =
+            paddingMasked(modifier, horizontal, vertical, mask)
+
         /** PaddingValues(start, top, end, bottom) in R8 form: the two values given are start and bottom; mask bits 1/2/4/8 leave each out. */
         @JvmStatic
         fun values(start: Float, bottom: Float, mask: Int): ContentPadding =

@@ -2,4 +2,5 @@ package unnamed;
 
 /** Named by dead cases of ActionLambda (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
 public class Defaults {
+    public static int DEFAULT_INDEX;
 }

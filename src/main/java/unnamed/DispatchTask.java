@@ -248,7 +248,7 @@ public final class DispatchTask implements Callback {
             case 12:
                 CourseCompleteResponse courseCompleteResponse = (CourseCompleteResponse) this.target;
                 ContentBlock contentBlock = (ContentBlock) this.arg;
-                String detail = courseCompleteResponse != null ? courseCompleteResponse.detail : null;
+                String detail = courseCompleteResponse != null ? courseCompleteResponse.nextLessonId : null;
                 if (detail != null) {
                     contentBlock.accept(detail);
                 }

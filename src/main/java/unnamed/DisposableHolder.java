@@ -2,5 +2,5 @@ package unnamed;
 
 /** Named by dead cases of ActionLambda (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
 public class DisposableHolder {
-    public static Object disposable;
+    public Disposable disposable;
 }

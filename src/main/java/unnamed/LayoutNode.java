@@ -36,4 +36,23 @@ public final class LayoutNode {
     public boolean isAttached() {
         return false;
     }
+
+    /** LayoutNode internals ActionLambda's node cases (library code, no app path) call: no behaviour. */
+    public static void markDirty(LayoutNode node, boolean force, int flags) {
+    }
+
+    public static void requestRemeasure(LayoutNode node, boolean force, int flags) {
+    }
+
+    public void clearCache$ui_release() {
+    }
+
+    public void setNeedsLayout$ui_release(boolean needs) {
+    }
+
+    public void setNeedsMeasure$ui_release(boolean needs) {
+    }
+
+    public void reportError(Throwable error) {
+    }
 }

@@ -20,4 +20,9 @@ public final class MiscHelpers {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** prefix + value + suffix (the notebook header's "Sổ từ · N từ"). */
+    public static String wrapInt(String prefix, String suffix, int value) {
+        return prefix + value + suffix;
+    }
 }

@@ -11,6 +11,10 @@ public final class NumberFormat {
         return MathKt.roundToInt(value);
     }
 
+    public static int format(double value) {
+        return MathKt.roundToInt(value);
+    }
+
     public static int formatSeconds(double value) {
         return MathKt.roundToInt(value);
     }

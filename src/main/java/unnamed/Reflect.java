@@ -15,6 +15,11 @@ public final class Reflect {
         return prefix + n;
     }
 
+    /** The outlined range text: prefix + first + separator + last + suffix. */
+    public static String joinRange(Object first, Object last, String prefix, String separator, String suffix) {
+        return prefix + first + separator + last + suffix;
+    }
+
     public static void addInt(IntState state, int step) {
         state.setIntValue(state.getIntValue() + step);
     }

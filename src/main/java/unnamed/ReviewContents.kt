@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 import dev.pritalio.app.data.IeltsPrompt
 import dev.pritalio.app.data.ReviewFluency
 import dev.pritalio.app.data.SessionReview
-import dev.pritalio.app.data.VocabularyUpgrade
+import dev.pritalio.app.data.ReviewVocabulary
 
 /**
  * Section contents the merged lambdas qi1 and ao1 compose (written from their calls; the labels are guesses):
@@ -33,10 +33,10 @@ fun FluencyReviewContent(fluency: ReviewFluency) {
 @Composable
 fun VocabularyReviewContent(review: SessionReview) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        // The review's vocabulary list holds ReviewVocabulary (SessionReview's serializer 8), not the report's upgrades.
         for (item in review.vocabulary.orEmpty()) {
-            val upgrade = item as VocabularyUpgrade
-            Text("${upgrade.used} → ${upgrade.better}", color = AppColors.TextPrimary, fontWeight = FontWeight.SemiBold)
-            upgrade.noteVi?.let { Text(it, color = AppColors.TextSecondary, style = MaterialTheme.typography.bodySmall) }
+            val upgrade = item as ReviewVocabulary
+            Text("${upgrade.original} → ${upgrade.better}", color = AppColors.TextPrimary, fontWeight = FontWeight.SemiBold)
         }
     }
 }

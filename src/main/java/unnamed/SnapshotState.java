@@ -8,7 +8,7 @@ public class SnapshotState {
     public static Object onUpdate;
     public LayoutNode owner;
     public Object pendingUpdate;
-    public static Object target;
+    public Releasable target;
 
     public boolean isAttached() {
         return false;

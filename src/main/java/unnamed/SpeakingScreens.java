@@ -105,7 +105,7 @@ public abstract class SpeakingScreens {
         if (composer.S(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             AssessmentResult assessment = analyzeResponse.assessment;
             AnalyzeFeedback feedback = analyzeResponse.feedback;
-            double overall = assessment.scores.overall;
+            double overall = assessment.scores.pron;
             cj1 base = cj1.a;
             fj1 columnModifier = iv3.j(gd3.c(xi2.b(base, 1.0F), cv.a, zx3.a), 16.0F, 0.0F, 2);
             qe spacing = new qe(16.0F, true, new c((byte) 4));
@@ -568,7 +568,7 @@ public abstract class SpeakingScreens {
             dirty = $changed;
         }
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            UiComponents.GradientCard(xi2.d(cj1.a, 1.0F), ieltsPrompt.part == 2, s84.q(343060215, new qi1(ieltsPrompt, (byte) 18), composer), composer, 390, 0);
+            UiComponents.GradientCard(xi2.d(cj1.a, 1.0F), ieltsPrompt.part == 2, s84.q(343060215, new CaptureLambda(ieltsPrompt, (byte) 18), composer), composer, 390, 0);
         } else {
             composer.V();
         }
@@ -693,7 +693,7 @@ public abstract class SpeakingScreens {
                 boolean selectInvalid = composer.i(coroutineScope) | (clientDirty == 4 || composer.i(coachApiClient)) | (dirty & 0x380) == 256;
                 Object onSelect = composer.P();
                 if (selectInvalid || onSelect == empty) {
-                    n3 action = new n3((byte) 13, coroutineScope, errorMessage, function1, coachApiClient, false);
+                    RecordingOpenAction action = new RecordingOpenAction((byte) 13, coroutineScope, errorMessage, function1, coachApiClient, false);
                     composer.k0(action);
                     onSelect = action;
                 }
@@ -1003,7 +1003,7 @@ public abstract class SpeakingScreens {
             boolean retryInvalid = composer.i(coroutineScope) | (clientDirty == 4 || composer.i(coachApiClient)) | promptDirty == 32 | resultDirty == 16384;
             Object storedRetry = composer.P();
             if (retryInvalid || storedRetry == empty) {
-                bm2 retry = new bm2(pendingAudio, timer, coroutineScope, analyzing, errorMessage, function1, coachApiClient, speakingPromptState);
+                RetryAnalysis retry = new RetryAnalysis(pendingAudio, timer, coroutineScope, analyzing, errorMessage, function1, coachApiClient, speakingPromptState);
                 composer.k0(retry);
                 storedRetry = retry;
             }
@@ -1307,7 +1307,7 @@ public abstract class SpeakingScreens {
             boolean backInvalid = stateDirty == 32 | composer.i(state);
             Object onBackPressed = composer.P();
             if (backInvalid || onBackPressed == empty) {
-                onBackPressed = new q3(viewState, state, callback, (byte) 23);
+                onBackPressed = new hm2(viewState, state, callback, (byte) 23);
                 composer.k0(onBackPressed);
             }
             c54.a(backEnabled, (fn0) onBackPressed, composer, 0, 0);

@@ -229,7 +229,7 @@ public final class VocabularyLambda implements ComposeFunction3 {
                 // The key 0x2C3EC628 identifies the remembered content. Keep it stable so
                 // recomposition reuses the holder wrapping ContentLambda(text, 5) instead of
                 // building a new one.
-                UiComponents.GradientCard(ScaleModifiers.fillMaxWidth(base, 1.0f), false, ExerciseScreens.rememberHolder(0x2C3EC628, new ContentLambda(text, ((byte)5)), composer), composer, 438, 0);
+                UiComponents.GradientCard(ScaleModifiers.fillMaxWidth(base, 1.0f), false, ExerciseScreens.rememberHolder(0x2C3EC628, new ButtonLabelContent(text), composer), composer, 438, 0);
                 return unit;
             }
             case 7: {

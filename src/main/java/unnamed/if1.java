@@ -5,8 +5,11 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Semantics blocks: kind 17, a STAR part read as its label and its text. */
-public final class if1 implements Function1<Object, Object> {
+/**
+ * Semantics blocks: kind 17, a STAR part read as its label and its text. Kind 15 (jobG): the session review's section
+ * checkbox, ticking or unticking its key (first) in the selection (second).
+ */
+public final class if1 implements Function1<Object, Object>, qn0 {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -18,7 +21,23 @@ public final class if1 implements Function1<Object, Object> {
     }
 
     @Override
+    public Object i(Object receiver) {
+        return invoke(receiver);
+    }
+
+    @Override
     public Object invoke(Object receiver) {
+        if (this.kind == 15) {
+            yl1 selection = (yl1) this.second;
+            java.util.LinkedHashSet<Object> keys = new java.util.LinkedHashSet<>((java.util.Set) selection.getValue());
+            if ((Boolean) receiver) {
+                keys.add(this.first);
+            } else {
+                keys.remove(this.first);
+            }
+            selection.setValue(keys);
+            return Unit.INSTANCE;
+        }
         if (this.kind != 17) {
             throw new IllegalStateException("if1 kind " + this.kind);
         }

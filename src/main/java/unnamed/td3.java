@@ -7,7 +7,7 @@ public final class td3 {
     private td3() {
     }
 
-    public static UiModifier c(Modifier modifier, boolean enabled, String label, Object role, fn0 onClick, int mask) {
+    public static UiModifier c(Modifier modifier, boolean enabled, String label, Object role, Callback onClick, int mask) {
         return ClickableModifiers.clickable(modifier, enabled, label, role, onClick, mask);
     }
 }

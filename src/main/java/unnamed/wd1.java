@@ -49,4 +49,14 @@ public final class wd1 {
         composer.q(second);
         composer.q(third);
     }
+
+    /** remember { mutableIntStateOf(initial) } in R8's form (SpeakingScreens' IELTS part picker). */
+    public static wu1 h(int initial, androidx.compose.runtime.Composer composer) {
+        Object stored = composer.rememberedValue();
+        if (stored == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            stored = new IntState(initial);
+            composer.updateRememberedValue(stored);
+        }
+        return (wu1) stored;
+    }
 }

@@ -5,10 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Small actions on one state: kind 4 toggles a story card's expanded flag; kind 5 closes the
+ * Small actions on one state: kind 1 skips a speaking turn's preparation, kind 2 starts or ends its speaking,
+ * kind 3 reloads the saved recordings; kind 4 toggles a story card's expanded flag; kind 5 closes the
  * delete confirmation (no story pending).
  */
-public final class wl2 implements Callback {
+public final class wl2 implements fn0 {
     public final Object state;
     public final byte kind;
 
@@ -21,6 +22,24 @@ public final class wl2 implements Callback {
     public Object invoke() {
         MutableState value = (MutableState) this.state;
         switch (this.kind) {
+            case 1:
+                // Skip the preparation: speaking starts now.
+                value.setValue(((SpeakingTimerState) value.getValue()).speak());
+                break;
+            case 2: {
+                // The record button: start speaking when ready, finish early while speaking.
+                SpeakingTimerState timer = (SpeakingTimerState) value.getValue();
+                if (timer.phase == SpeakingPhase.SPEAK) {
+                    value.setValue(timer.with(SpeakingPhase.DONE, 0));
+                } else if (timer.phase != SpeakingPhase.DONE) {
+                    value.setValue(timer.speak());
+                }
+                break;
+            }
+            case 3:
+                // Reload the saved recordings.
+                value.setValue(((Number) value.getValue()).intValue() + 1);
+                break;
             case 4:
                 value.setValue(!((Boolean) value.getValue()));
                 break;
@@ -31,5 +50,10 @@ public final class wl2 implements Callback {
                 throw new IllegalStateException("wl2 kind " + this.kind);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

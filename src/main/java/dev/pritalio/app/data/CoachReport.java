@@ -54,6 +54,8 @@ public final class CoachReport {
     public final boolean insufficientData;
 
     public final SessionReview review;
+    /** Not a field the server sends: a report never counts as passed, so a course's score comes from its skills. */
+    public final boolean passed = false;
 
     static {
         SessionReviewCompanion reviewCompanion = SessionReview.Companion;

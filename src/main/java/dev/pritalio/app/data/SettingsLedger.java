@@ -127,6 +127,11 @@ public final class SettingsLedger {
      * For example, edits {a=3, b=2} with acks {a=3} gives {b}. Results keep the iteration order of
      * edits.
      */
+    /** unackedEditKeys under R8's name (the tab shell's check for pending settings). */
+    public final Set c() {
+        return unackedEditKeys();
+    }
+
     public final Set unackedEditKeys() {
         LinkedHashMap result = new LinkedHashMap();
         for(Object element : this.edits.entrySet()) {

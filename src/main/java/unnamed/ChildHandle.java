@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlinx.coroutines.Job;
+
+/** Named by dead cases of CaptureLambda (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class ChildHandle {
+
+    public Job getParent() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Named by dead cases of CaptureLambda (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class DebugLog {
+
+    public static void report(String p0) {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Named by dead cases of CaptureLambda (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class MutableObjectSet {
+    public Object[] elements;
+    public long[] metadata;
+
+    public void add(Object p0) {
+    }
+}

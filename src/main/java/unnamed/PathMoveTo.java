@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Named by dead cases of CaptureLambda (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class PathMoveTo {
+
+    public PathMoveTo(float p0, float p1) {
+    }
+
+    public PathMoveTo() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Named by dead cases of CaptureLambda (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class RecomposerState {
+    public static float Idle;
+
+    public static float compareTo(Object p0) {
+        return 0f;
+    }
+}
