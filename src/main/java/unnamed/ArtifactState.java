@@ -1,16 +1,14 @@
 package unnamed;
 
-import dev.pritalio.app.data.CourseArtifact;
-
 import java.util.List;
 import java.util.Objects;
 
 public final class ArtifactState implements Route {
-    public final CourseArtifact artifact;
+    public final ExerciseType artifact;
     public final List items;
     public final Route returnTo;
 
-    public ArtifactState(CourseArtifact artifact, List items, Route returnTo) {
+    public ArtifactState(ExerciseType artifact, List items, Route returnTo) {
         this.artifact = artifact;
         this.items = items;
         this.returnTo = returnTo;

@@ -297,7 +297,7 @@ public final class CaptureLambda implements TwoArgFunction {
             ComposerUpdates.set(setModifier, composer, scoreModifier);
             // The overall score is drawn in an 88-unit circle. The trailing 384 and 2 are the
             // changed and default masks passed to `scoreCircle`.
-            UiComponents.scoreCircle(analysis.scores.overall, null, 88.0F, composer, 384, 2);
+            UiComponents.scoreCircle(analysis.scores.pron, null, 88.0F, composer, 384, 2);
             CompositionLocalKey typographyLocal = AppStateKey.typography;
             TextStyle labelMedium = ((AppState) composer.consume(typographyLocal)).labelMedium;
             long textSecondary = ColorPalette.textSecondary;
@@ -348,7 +348,7 @@ public final class CaptureLambda implements TwoArgFunction {
             }
             // The pronunciation bar is emitted inside the fluency column, after the fluency lines
             // or directly if they are absent.
-            UiComponents.scoreBar("Ph\u00e1t \u00e2m", analysis.scores.pronunciation, null, composer, 6);
+            UiComponents.scoreBar("Ph\u00e1t \u00e2m", analysis.scores.accuracy, null, composer, 6);
             composer.end(true);
             composer.end(true);
         } else {
@@ -826,7 +826,7 @@ public final class CaptureLambda implements TwoArgFunction {
                         composer.startReplaceGroup(1831725684);
                         Iterator iterator = grammar.examples.iterator();
                         while (iterator.hasNext()) {
-                            ExampleText.show((ReviewExample) iterator.next(), composer, 0);
+                            SessionReviewScreensKt.ExampleLine((ReviewExample) iterator.next(), composer, 0);
                         }
                         composer.end(false);
                         composer.end(true);
@@ -840,7 +840,7 @@ public final class CaptureLambda implements TwoArgFunction {
                     ReviewExample reviewExample = (ReviewExample) this.captured;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ExampleText.show(reviewExample, composer, ResourceIds2.updateChangedFlags(1));
+                    SessionReviewScreensKt.ExampleLine(reviewExample, composer, ResourceIds2.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 14:
@@ -994,7 +994,7 @@ public final class CaptureLambda implements TwoArgFunction {
                     FluencyMetrics item5 = (FluencyMetrics) this.captured;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    FluencyMetricsPanel.fluencyCard(item5, composer, ResourceIds2.updateChangedFlags(1));
+                    SpeakingScreens.FluencyMetricsPanel(item5, composer, ResourceIds2.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 18:
@@ -1004,7 +1004,7 @@ public final class CaptureLambda implements TwoArgFunction {
                     VocabularyUpgrade upgrade = (VocabularyUpgrade) this.captured;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    FluencyMetricsPanel.vocabularyUpgradeRow(upgrade, composer, ResourceIds2.updateChangedFlags(1));
+                    SpeakingScreens.VocabularyUpgradeItem(upgrade, composer, ResourceIds2.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 20:

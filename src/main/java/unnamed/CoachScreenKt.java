@@ -1388,7 +1388,7 @@ public abstract class CoachScreenKt extends Effects {
                 } else if (route instanceof ArtifactState) {
                     composer.b0(-42125478);
                     ArtifactState artifactState = (ArtifactState) route;
-                    CourseArtifact artifact = artifactState.artifact;
+                    ExerciseType artifact = artifactState.artifact;
                     List items = artifactState.items;
                     double speechRate = currentSettings(settingsState).speechRate;
                     Object backSlot = composer.P();
