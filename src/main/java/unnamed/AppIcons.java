@@ -94,4 +94,14 @@ public abstract class AppIcons {
          return result;
       }
    }
+
+   /** The IELTS Speaking card's header icon (ScreenLambda3 14). [The campaign (megaphone) icon: a guess.] */
+   public static final ButtonContent headerIcon() {
+      return getCampaignIcon();
+   }
+
+   /** Icons.Rounded.ChevronRight (a roleplay row's trailing arrow). */
+   public static final ButtonContent chevronRight() {
+      return ChevronIcons.chevronRight();
+   }
 }

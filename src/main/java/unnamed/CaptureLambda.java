@@ -813,7 +813,7 @@ public final class CaptureLambda implements TwoArgFunction {
                         ComposerUpdates.applyCompositeKeyHash(composer);
                         ComposerUpdates.set(ComposerKeys.setModifier, composer, modifier);
                         int count = grammar.count;
-                        String title = grammar.title;
+                        String title = grammar.categoryVi;
                         // The count is appended only when it is above 1. A count of 3 shows the
                         // title, a middle dot and "3" followed by a suffix; a count of 1 or 0
                         // shows the title alone.

@@ -121,7 +121,7 @@ public final class ComposeLambdaAction implements SuspendFunction2{
                 Modifier modifier = (Modifier)correctHint;
                 Composer composer = (Composer)first;
                 int unused = (int)(((Integer)second));
-                ProfileStatsComponents.achievementItem(achievement, modifier, composer, ResourceIds2.get(1));
+                ProfileStatsComponents.AchievementBadge(achievement, (fj1) modifier, composer, ResourceIds2.get(1));
                 return unit;
             }
             case 4: {
@@ -137,7 +137,7 @@ public final class ComposeLambdaAction implements SuspendFunction2{
                 Callback callback = (Callback)correctHint;
                 Composer composer = (Composer)first;
                 int unused = (int)(((Integer)second));
-                ProgressScreensKt.phonemeRow(summary, callback, composer, ResourceIds2.get(1));
+                ProgressScreensKt.PhonemeStatusChip(summary, callback, composer, ResourceIds2.get(1));
                 return unit;
             }
             case 6: {
@@ -145,7 +145,7 @@ public final class ComposeLambdaAction implements SuspendFunction2{
                 Function1 callback = (Function1)correctHint;
                 Composer composer = (Composer)first;
                 int unused = (int)(((Integer)second));
-                ProgressScreensKt.phonemeDetail(summary, callback, composer, ResourceIds2.get(1));
+                ProgressScreensKt.PhonemeActions(summary, callback, composer, ResourceIds2.get(1));
                 return unit;
             }
             case 7: {
@@ -442,7 +442,7 @@ public final class ComposeLambdaAction implements SuspendFunction2{
                 Callback callback = (Callback)correctHint;
                 Composer composer = (Composer)first;
                 int unused = (int)(((Integer)second));
-                SpeakingScreens.grammarErrorRow(scope, callback, composer, ResourceIds2.get(1));
+                SpeakingScreens.GrammarErrorItem(scope, callback, composer, ResourceIds2.get(1));
                 return unit;
             }
             case 15: {
@@ -450,7 +450,7 @@ public final class ComposeLambdaAction implements SuspendFunction2{
                 Callback callback = (Callback)correctHint;
                 Composer composer = (Composer)first;
                 int unused = (int)(((Integer)second));
-                SpeakingScreens.recordingRow(summary, callback, composer, ResourceIds2.get(1));
+                SpeakingScreens.RecordingSummaryItem(summary, callback, composer, ResourceIds2.get(1));
                 return unit;
             }
             case 16: {
@@ -692,7 +692,7 @@ public final class ComposeLambdaAction implements SuspendFunction2{
                     ComposerUpdates.emitBoundary(composer);
                     SlotKeyA modifierKey = ComposerKeys.setModifier;
                     ComposerUpdates.updateIfChanged(modifierKey, composer, composedModifier);
-                    String word = vocabItem.word;
+                    String word = vocabItem.term;
                     CoreRegistry theme = AppStateKey.localTheme;
                     TextStyle headlineStyle = ((ThemeValues)composer.consume(theme)).headlineSmall;
                     TextScopeKt.text(word, null, ColorPalette.text, 0L, null, TextStyleDefaults.semiBold, 0L, null, new SpanHolder(3), 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0, 129978);

@@ -649,4 +649,10 @@ public abstract class ComposeWidgetsKt {
     public static final UiModifier materializeModifier(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /** A button with an icon and a label (the vocabulary cards' "Nghe mẫu" / "Nghe chậm"): InfoPanel, which draws it. */
+    public static final void iconTextButton(String label, ColorSpec icon, Callback onClick, Modifier modifier, boolean enabled, long color,
+            Composer composer, int changed, int mask) {
+        InfoPanel(label, (ButtonContent) icon, onClick, modifier, enabled, color, composer, changed, mask);
+    }
 }

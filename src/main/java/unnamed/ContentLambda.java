@@ -368,7 +368,7 @@ public final class ContentLambda implements SuspendFunction2 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(209265003);
-                        CustomCourseContent courseContent = value.content;
+                        CustomCourseContent courseContent = value.course;
                         Iterable questions;
                         if (courseContent != null) {
                             questions = courseContent.questions;
@@ -387,7 +387,7 @@ public final class ContentLambda implements SuspendFunction2 {
                             CourseQuestion question = (CourseQuestion) next;
                             // Labels count from 1, so index 0 becomes number 1.
                             String s = Reflect.formatIndexed("Câu ", number);
-                            String b = question.text;
+                            String b = question.question;
                             ButtonContent icon = ArtifactIcons.icon();
                             // Using | instead of || makes all three change checks run. The handler
                             // is rebuilt when onQuestion, value or index changes.

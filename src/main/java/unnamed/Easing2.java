@@ -372,4 +372,9 @@ public final class Easing2 extends KeyHashSteps {
     public static FlagElement closeAndWeight(Composer composer, boolean isNode, float weight, boolean fill) {
         return paddingValues(composer, isNode, weight, fill);
     }
+
+    /** R8's outlined step in CaptureLambda: ends the node just filled, then RowScope's Modifier.weight(weight, fill). */
+    public static WeightModifier closeWithWeight(Composer composer, boolean isNode, float weight, boolean fill) {
+        return ComposeHelpers.closeNodeWithWeight(composer, isNode, weight, fill);
+    }
 }

@@ -10,7 +10,7 @@ public class EditHandle {
     public EditHandle onValueChange;
     public EditHandle selectionManager;
     public boolean singleLine;
-    public EditHandle undoManager;
+    public EditHistory undoManager;
 
     public void apply(List p0) {
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 /** Named by dead cases of TextFieldKeyHandler (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
 public class LayoutInput {
-    public boolean overflow;
-    public Object spanAttributes;
+    public int overflow;
+    public SpanAttributes spanAttributes;
     public LayoutInput style;
 
     public long color() {

@@ -5,7 +5,7 @@ public class LayoutSource {
     public LayoutSource actions;
     public LayoutSource owner;
 
-    public Object run(int p0) {
-        return null;
+    public boolean run(int p0) {
+        return false;
     }
 }

@@ -57,6 +57,10 @@ public final class ListFactory {
         CollectionsKt.throwCountOverflow();
     }
 
+    public static List of(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
     public static List of(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }

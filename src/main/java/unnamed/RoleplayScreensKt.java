@@ -609,9 +609,9 @@ public abstract class RoleplayScreensKt {
             String id = roleplay.id;
             // The id and the category go through sanitizeKey before becoming drawable keys. The
             // roleplay-specific drawable takes precedence over the category one.
-            Integer drawableIdForKey = SpeakingScreens.getDrawableIdForKey("roleplay_".concat(SpeakingScreens.sanitizeKey(id)));
+            Integer drawableIdForKey = ResourceLookup.drawableId("roleplay_".concat(ResourceLookup.sanitize(id)));
             if (drawableIdForKey == null) {
-                drawableIdForKey = SpeakingScreens.getDrawableIdForKey("discover_".concat(SpeakingScreens.sanitizeKey(category)));
+                drawableIdForKey = ResourceLookup.drawableId("discover_".concat(ResourceLookup.sanitize(category)));
             }
             if (drawableIdForKey != null) {
                 composer.startReplaceGroup(1557364991);

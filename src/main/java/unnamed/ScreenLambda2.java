@@ -905,7 +905,7 @@ public final class ScreenLambda2 implements Function2 {
                     Callback callback3 = (Callback) capture7;
                     Modifier modifier = (Modifier) capture4;
                     Composer composer = (Composer) p1;
-                    SpeakingScreens.speakingScreen(number, text, callback, function1, callback2, callback3, modifier, composer, ResourceIds2.key(1));
+                    SpeakingScreens.IconLabelButton(number, text, (fn0) callback, (qn0) function1, (fn0) callback2, (fn0) callback3, (fj1) modifier, composer, ResourceIds2.key(1));
                     return done;
                 }
             // Spoken-answer drill step. The card shows the item, recordPanel records, and a result

@@ -582,6 +582,14 @@ public final class SuspendTask implements Callback {
     }
 
     /**
+     * The suspend entry SuspendContinuation resumes into (owner.invoke(null, null, continuation)). Neither that
+     * function nor a creator of SuspendContinuation is in the checkout: nothing runs.
+     */
+    public Object invoke(Object first, Object second, Object continuation) {
+        return null;
+    }
+
+    /**
      * Erasure lets a checked throwable escape without being declared or wrapped.
      */
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -11,12 +11,12 @@ public class TextFieldController {
         return null;
     }
 
-    public boolean getTextLayoutState() {
-        return false;
+    public Object getTextLayoutState() {
+        return null;
     }
 
-    public long getValue() {
-        return 0L;
+    public Object getValue() {
+        return null;
     }
 
     public LayoutResult layoutResult() {

@@ -5,7 +5,7 @@ import java.util.List;
 /** Named by dead cases of TextFieldKeyHandler (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
 public class TextFieldEditor {
     public TextFieldEditor annotatedText;
-    public Object layoutProxy;
+    public LayoutResult layoutProxy;
     public Object originalValue;
     public long selection;
     public SelectionCache selectionCache;
