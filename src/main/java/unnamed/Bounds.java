@@ -16,4 +16,17 @@ public class Bounds {
     public boolean overlaps(Bounds p0) {
         return false;
     }
+
+    /** SuspendTask cases 4/17 (library code). */
+    public static final Bounds EMPTY = new Bounds();
+
+    public Bounds() {
+    }
+
+    public Bounds(float left, float top, float right, float bottom) {
+    }
+
+    public Object translate(long offset) {
+        return null;
+    }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function6;
  * calls the block with its own composer, which is handed to the block as a Composer. Itself a
  * composable Function2..Function6 for the libraries.
  */
-public class ComposableContent implements LambdaHolder, ComposableLambda,
+public class ComposableContent implements LambdaHolder, ComposableLambda, FunctionBase,
         Function2, Function3, Function4, Function5, Function6 {
     public final ComposableLambdaImpl lambda;
     private Object block;

@@ -306,14 +306,14 @@ public final class ComposeLambdaAction implements SuspendFunction2{
                     // beside the column inside the row. The last end(true) closes the row.
                     composer.end(true);
                     // The switch shows settings.avatarAnimation.
-                    boolean checked = settings.avatarAnimation;
+                    boolean checked = settings.animatedAvatar;
                     // The toggle callback is rebuilt only when setting or settings has changed, or
                     // when the slot holds the empty marker. Otherwise the remembered instance is
                     // reused.
                     boolean changed = composer.changed(setting) | composer.changedInstance(settings);
                     Object next = composer.rememberedValue();
                     if(changed || next == empty) {
-                        next = new RenderStyles(setting, settings, ((byte)1));
+                        next = new SettingToggleLambda(setting, settings, ((byte)1));
                         composer.updateRememberedValue(next);
                     }
                     SwitchStyles.toggle(checked, ((Function1)next), null, false, SwitchDefaults.colors(ColorPalette.primary, ColorPalette.accent, foregroundColor, ColorPalette.border, 0L, composer, 65484), composer, 0);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Named by dead cases of ComposeContentLambda (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
-public class FunctionBase {
+/** Kotlin's FunctionBase (what every lambda implements) under the callers' name: a marker; ComposableContent implements it. */
+public interface FunctionBase {
 }

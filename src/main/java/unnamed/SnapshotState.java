@@ -16,4 +16,12 @@ public class SnapshotState {
 
     public void setDetached(boolean p0) {
     }
+
+    /** Read by SuspendTask case 17 (library code): plain fields. */
+    public static final StyleScope DEFAULT = new StyleScope();
+    public StyleScope.Shape lastStyle;
+    public boolean lastFlag;
+    public Bounds lastBounds;
+    public Bounds pendingBounds;
+    public boolean initialized;
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A suspend lambda of one argument as Kotlin compiles it: invoke(receiver, continuation).
  */
-public interface SuspendBiFunction extends SuspendFunction2 {
+public interface SuspendBiFunction extends SuspendFunction2, EffectBlock {
 }

@@ -3,5 +3,5 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 /** kotlinx's CoroutineScope under another of its names (see CompositionCoroutineScope). */
-public interface l30 extends CoroutineScope {
+public interface l30 extends CoroutineScope, TaskScope {
 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+
+/** Kind 15: closing the roleplay panel, so no roleplay is selected. */
+public final class StateResetLambda implements Callback {
+    public final byte kind;
+    public final MutableState state;
+
+    public StateResetLambda(MutableState state, byte kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(null);
+        return Unit.INSTANCE;
+    }
+}
