@@ -10,4 +10,8 @@ public final class AndroidOwner {
 
     private AndroidOwner() {
     }
+
+    /** ContentLambda3 case 0 (compose-ui focus sound, library code): no behaviour. */
+    public void playSoundEffect(int effect) {
+    }
 }

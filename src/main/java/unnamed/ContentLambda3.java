@@ -152,7 +152,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
                   composer.updateRememberedValue(semantics);
                }
                Modifier boxModifier = ObservableHelper.wrap(modifier, false, (Function1) semantics);
-               ValueHolder state = (MutableState) target;
+               ValueHolder state = (ValueHolder) target;
                BoxMeasurePolicy policy = BoxLayoutFactory.measurePolicy(ColorSchemeKeys.boxAlignment, false);
                int keyHash = VoiceVisualizerKt.compositeKeyHash(composer);
                NodeState localMap = composer.currentLocalMap();

@@ -5,4 +5,8 @@ public class Disposable {
 
     public void dispose() {
     }
+
+    /** ViewAttachListener's dispose-once case (library code). */
+    public void dispose(Object cause) {
+    }
 }

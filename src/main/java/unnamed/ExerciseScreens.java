@@ -503,10 +503,10 @@ public abstract class ExerciseScreens extends ComposableLambdas {
             int ratedReset = wordsBits != 4 && ((dirty & 8) == 0 || !composer.changed(words)) ? 0 : 1;
             Object ratedValue = composer.rememberedValue();
             if (ratedReset != 0 || ratedValue == empty) {
-                ratedValue = new StateList();
+                ratedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateMapOf();
                 composer.updateRememberedValue(ratedValue);
             }
-            StateList ratedWords = (StateList) ratedValue;
+            androidx.compose.runtime.snapshots.SnapshotStateMap ratedWords = (androidx.compose.runtime.snapshots.SnapshotStateMap) ratedValue;
             // The target angle follows flippedState, 180 when flipped and 0 otherwise, and the
             // animation moves between them over 350 ms.
             FloatAnimState rotation = Animations.animateFloat(((Boolean) flippedState.getValue()).booleanValue() ? 180.0F : 0.0F, AnimationSpecs.tween(350, null, 6), "card-flip",
@@ -532,7 +532,7 @@ public abstract class ExerciseScreens extends ComposableLambdas {
             // slot (bits 16 to 18) down to bits 4 to 6.
             if (currentIndex.value() >= words.size()) {
                 composer.startReplaceGroup(413567614);
-                doneContent.render(ratedWords.readState().list, composer, dirty >> 12 & 0x70);
+                doneContent.render(ratedWords, composer, dirty >> 12 & 0x70);
                 composer.endGroup(false);
                 restartScope = composer.endRestartGroup();
                 if (restartScope != null) {

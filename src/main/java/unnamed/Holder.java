@@ -10,4 +10,8 @@ public final class Holder {
 
     public Holder() {
     }
+
+    /** ContentLambda3 case 1 (material3 dialog box, library code): modifier and content. */
+    public Object dialogState;
+    public Object content;
 }

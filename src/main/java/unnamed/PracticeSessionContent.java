@@ -333,7 +333,7 @@ public final class PracticeSessionContent implements un0 {
                                         // for ["ba","na","na"] with stressIndex 1 only the second
                                         // is flagged. An index out of range flags none.
                                         Boolean stressed = position == state.item.stressIndex;
-                                        arrayList.add(new fu1(text, stressed));
+                                        arrayList.add(new Pair(text, stressed));
                                         position = nextPosition;
                                     }
                                     // The callback is rebuilt when vm or state changes or nothing
@@ -384,7 +384,7 @@ public final class PracticeSessionContent implements un0 {
                         if (assessmentResult != null && !StringChecks.a(str2, "stress")) {
                             n2.b0(-846968480);
                             boolean sentence = StringChecks.a(state.mode, "sentence");
-                            AssessmentComposablesKt.d(assessmentResult, sentence, n2, 8, 0);
+                            AssessmentComposablesKt.ScoreCard(assessmentResult, sentence, n2, 8, 0);
                         } else {
                             n2.b0(-486150871);
                         }

@@ -610,7 +610,7 @@ public final class ScreenLambda3 implements Callback2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // The button label lambda gets both sessionId and the selected part.
-                    ActionButton.render((Callback) rememberedValue, buttonModifier, enabled, roundShape, buttonColors, null, null, null, ComposableLambdas.rememberHolder(-1705310539, new ProgressLambda(sessionId, selectedPart, (byte) 19), composer), composer, 805306416, 480);
+                    ActionButton.render((Callback) rememberedValue, buttonModifier, enabled, roundShape, buttonColors, null, null, null, ComposableLambdas.rememberHolder(-1705310539, new ComposeContentLambda(sessionId, selectedPart, (byte) 19), composer), composer, 805306416, 480);
                     // Closes the outer column node.
                     composer.endGroup(true);
                 } else {

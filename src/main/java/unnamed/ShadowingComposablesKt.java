@@ -476,7 +476,7 @@ public abstract class ShadowingComposablesKt {
                 // loaded. Both branches below return.
                 RestartScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new SetScreenRestarter(setId, api, player, speechRate, onBack, changed,
+                    restartScope.block = new StyledContentContinuation(setId, api, player, speechRate, onBack, changed,
                             (byte) 0);
                     return;
                 }
@@ -521,7 +521,7 @@ public abstract class ShadowingComposablesKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SetScreenRestarter(setId, api, player, speechRate, onBack, changed, (byte) 1);
+            restartScope.block = new StyledContentContinuation(setId, api, player, speechRate, onBack, changed, (byte) 1);
         }
     }
 

@@ -38,4 +38,9 @@ public final class Shapes {
         Object inner = shape instanceof ShapeSpec ? ((ShapeSpec) shape).inner : shape;
         return (androidx.compose.foundation.shape.CornerBasedShape) inner;
     }
+
+    /** ShapeKeyTokens.value under R8's form: the token's shape. */
+    public static androidx.compose.ui.graphics.Shape resolve(ShapeSpec spec, Composer composer) {
+        return spec;
+    }
 }

@@ -3,7 +3,6 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.material.icons.automirrored.rounded.ArrowBack
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -197,7 +196,8 @@ class fm2(
                 timer.value = state.with(SpeakingPhase.DONE, 0)
             }
             SpeakingPhase.DONE -> {
-                if (recorder.recording.get()) {
+                // The recorder may have stopped itself at its 120 s limit; what it took is still in its buffer.
+                if (recorder.recording.get() || recorder.buffer.size() > 0) {
                     pendingAudio.value = recorder.stop()
                     analyze(scope, pendingAudio, analyzing, errorMessage, onResult, client, promptState)
                 }
@@ -389,34 +389,5 @@ class xl2(private val modeColor: Long, private val summary: RecordingSummary, pr
                     color = color(ColorPalette.textPrimary), style = MaterialTheme.typography.bodySmall)
             }
         }
-    }
-}
-
-/** The speaking screen's fixed contents (qf3): kind 0 the free-speech card, kind 1 the skip-preparation button's label. */
-class SpeakingStaticContent(@JvmField val kind: Byte) : ComposableBody3() {
-    override val body: @Composable () -> Unit = {
-        if (kind.toInt() == 0) {
-            Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                Text("Nói tự do", color = color(ColorPalette.textPrimary), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
-                Text("Nói về bất kỳ chủ đề nào, tối đa 120 giây. Bạn sẽ nhận được nhận xét về phát âm, độ trôi chảy, ngữ pháp và từ vựng.",
-                    color = color(ColorPalette.hintColor), style = MaterialTheme.typography.bodySmall)
-            }
-        } else {
-            Text("Bắt đầu nói ngay", fontWeight = FontWeight.SemiBold)
-        }
-    }
-}
-
-/** The speaking screen's back button icon (qf3.f). */
-class SpeakingBackIcon : Function2<Any?, Any?, Any?> {
-    private val body: @Composable () -> Unit = {
-        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.ArrowBack, contentDescription = "Quay lại",
-            tint = color(ColorPalette.textPrimary))
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
-        return Unit
     }
 }

@@ -105,15 +105,15 @@ class CompletionHandler(
 
 /**
  * Two actions under one name. The flash card's grade buttons (ratedWords, rating, onRated, item, flipped, index): the
- * grade goes to onRated (which saves it), the word to the graded ones, and the next card shows face up. The delete
+ * grade goes to onRated (which saves it) and is counted (rating -> count, what the done screen lists), and the next card shows face up. The delete
  * confirmation (item, scope, target, api, message, reloadKey): the word is deleted (DELETE v1/vocab/{id}), the list
  * reloads, and a message says how it went.
  */
 class RatingAction private constructor(private val delete: Boolean, private val a: Any?, private val b: Any?, private val c: Any?,
     private val d: Any?, private val e: Any?, private val f: Any?) : Callback {
 
-    constructor(ratedWords: StateList, rating: ReviewRating, onRated: Function2<Any?, Any?, Any?>, item: VocabItem, flipped: MutableState<Any?>,
-        index: MutableIntState) : this(false, ratedWords, rating, onRated, item, flipped, index)
+    constructor(ratedCounts: MutableMap<Any?, Any?>, rating: ReviewRating, onRated: Function2<Any?, Any?, Any?>, item: VocabItem, flipped: MutableState<Any?>,
+        index: MutableIntState) : this(false, ratedCounts, rating, onRated, item, flipped, index)
 
     constructor(item: VocabItem, scope: CoroutineScope, target: MutableState<Any?>, api: ApiClient, message: MutableState<Any?>,
         reloadKey: MutableIntState) : this(true, item, scope, target, api, message, reloadKey)
@@ -123,7 +123,8 @@ class RatingAction private constructor(private val delete: Boolean, private val 
         if (!delete) {
             val item = d as VocabItem
             (c as Function2<Any?, Any?, Any?>).invoke(item, b)
-            (a as StateList).add(item)
+            val counts = a as MutableMap<Any?, Any?>
+            counts[b] = ((counts[b] as Int?) ?: 0) + 1
             (e as MutableState<Any?>).value = false
             val index = f as MutableIntState
             index.intValue = index.intValue + 1

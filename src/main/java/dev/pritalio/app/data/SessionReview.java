@@ -17,6 +17,7 @@ import unnamed.NullableSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.PublicationMode;
 import unnamed.SerializerLazy;
+import unnamed.SerializerProvider;
 import unnamed.StringChecks;
 import unnamed.SynthesizedDeclaration;
 

@@ -16,6 +16,7 @@ import unnamed.GeneratedSerializerBase;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.PublicationMode;
 import unnamed.SerializerLazy;
+import unnamed.SerializerProvider;
 import unnamed.StringChecks;
 import unnamed.SynthesizedDeclaration;
 

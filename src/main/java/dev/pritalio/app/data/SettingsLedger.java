@@ -22,6 +22,7 @@ import kotlin.collections.MapsKt;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.PublicationMode;
 import unnamed.SerializerLazy;
+import unnamed.SerializerProvider;
 import unnamed.StringChecks;
 import unnamed.SynthesizedDeclaration;
 

@@ -14,6 +14,7 @@ import unnamed.HiddenApi;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.SerializerArrays;
+import unnamed.SerializerProvider;
 import unnamed.StringChecks;
 import unnamed.StructDecoder;
 import unnamed.StructEncoder;

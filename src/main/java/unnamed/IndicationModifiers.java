@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** Named by ContentLambda3's dead cases 0-4 (material3/compose-ui library code R8 merged in; no app path creates them): no behaviour. */
+public final class IndicationModifiers {
+
+    public static Modifier indication(Modifier modifier, Object interactionSource, Object indication) {
+        return modifier;
+    }
+}

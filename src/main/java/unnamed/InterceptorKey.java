@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Named by ValueFactory case 13 (library code: AndroidUiDispatcher's main-thread setup; no app path creates that case): members without behaviour. */
+public class InterceptorKey {
+    public static final InterceptorKey INSTANCE = new InterceptorKey();
+}
