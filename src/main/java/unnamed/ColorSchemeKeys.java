@@ -62,4 +62,12 @@ public final class ColorSchemeKeys {
     public static m52 create(String content, MediaType contentType) {
         return new m52(RequestBody.create(content, contentType));
     }
+
+    /** OutlinedTextFieldDefaults.colors in R8's form, as SetupScreenKt calls it (see TextFieldBridge.outlinedColors). */
+    public static androidx.compose.material3.TextFieldColors textFieldColors(long focusedText, long unfocusedText, long focusedContainer,
+            long unfocusedContainer, long cursor, long focusedBorder, long unfocusedBorder, long focusedLabel, long unfocusedLabel,
+            Composer composer, int mask) {
+        return TextFieldBridge.outlinedColors(focusedText, unfocusedText, focusedContainer, unfocusedContainer, cursor, focusedBorder,
+                unfocusedBorder, focusedLabel, unfocusedLabel, mask, composer, 0);
+    }
 }

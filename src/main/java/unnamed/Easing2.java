@@ -19,6 +19,11 @@ public final class Easing2 extends KeyHashSteps {
         return new FlagElement(weight, fill);
     }
 
+    /** The same outlined step under the name SetupScreenKt calls (ends its header row, then ColumnScope's weight). */
+    public static FlagElement fillRow(Composer composer, boolean isNode, float weight, boolean fill) {
+        return paddingValues(composer, isNode, weight, fill);
+    }
+
     public static int addIntHash(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }

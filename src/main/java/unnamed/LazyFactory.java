@@ -17,6 +17,11 @@ public final class LazyFactory {
         return new LazyValue(kotlin.LazyKt.lazy(mode.mode, initializer));
     }
 
+    /** lazy(initializer) (synchronized), as SetupScreenKt calls it. */
+    public static LazyValue lazy(Function0 initializer) {
+        return new LazyValue(kotlin.LazyKt.lazy(initializer));
+    }
+
     public static LazyValue createSpec(LazyMode mode, Function0 initializer) {
         return new LazyValue(kotlin.LazyKt.lazy(mode.mode, initializer));
     }

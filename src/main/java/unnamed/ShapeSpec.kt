@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 
 /** A Shape of the library under the callers' type names; each call goes to the shape held. */
 class ShapeSpec private constructor(@JvmField val inner: Shape) :
-    Shape, RoundedShape, CornerShape, RoundShape, RectShape, BaseShape, ShapeKind, ShapeKey, u72, TextAlignmentKey, Orientation, RoundedShapeStyle, CardShape, es0, RectangleShape, ShapeValue {
+    Shape, RoundedShape, CornerShape, RoundShape, RectShape, BaseShape, ShapeKind, ShapeKey, u72, TextAlignmentKey, Orientation, RoundedShapeStyle, CardShape, es0, RectangleShape, ShapeValue, Placement {
 
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
         inner.createOutline(size, layoutDirection, density)

@@ -298,4 +298,15 @@ public final class TextFieldBlock extends KeyHashSteps {
         composer.end(second);
         composer.end(third);
     }
+
+    /** OutlinedTextField(String) in R8's form under the name SetupScreenKt calls (see TextFieldBridge.outlinedTextField). */
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier,
+            boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed, int changed1,
+            int mask) {
+        TextFieldBridge.outlinedTextField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, prefix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, shape, colors, composer, 0, 0);
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Library code (ModifierElement's update) names this. */
+public class NodeInvalidation {
+    public static void invalidate(NodeChain node) {
+    }
+}
