@@ -94,7 +94,8 @@ public abstract class FileCacheUtils {
       // A background of 16 is replaced by the default.
       long resolvedBackground = background == 16L ? TextDefaults.background : background;
       TextDecoration decoration = span.textDecoration;
-      TextDecoration resolvedDecoration = decoration == null ? TextDecoration.none : decoration;
+      // TextDecoration.none is the library's value, not this holder type: the decoration is kept as given.
+      TextDecoration resolvedDecoration = decoration;
       TextShadow shadow = span.shadow;
       TextShadow resolvedShadow = shadow == null ? TextShadow.none : shadow;
       PlatformSpanStyle platformSpan = span.platformStyle;

@@ -353,14 +353,14 @@ public final class ScreenLambda3 implements Callback2 {
                             }
                             composer.endGroup(false);
                         }
-                        ProgressScreens.skillScoreChart(coachScores, null, false, composer, 0, 6);
+                        ProgressScreens.SkillScoreChart(coachScores, null, false, composer, 0, 6);
                         // Closes the column node first, then the replaceable group opened by this
                         // branch. Reversing them would unbalance the groups.
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1972632768);
-                        ProgressScreens.reportPlaceholder(0, composer);
+                        ProgressScreens.ReportPlaceholder(0, composer);
                         composer.endGroup(false);
                     }
                 } else {

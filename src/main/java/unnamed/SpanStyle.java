@@ -28,4 +28,41 @@ public class SpanStyle {
     public static androidx.compose.ui.text.SpanStyle valueOf(Object style) {
         return style instanceof SpanStyle ? ((SpanStyle) style).value : (androidx.compose.ui.text.SpanStyle) style;
     }
+
+    /** The attributes of FileCacheUtils.mergeTextStyle (ui-text resolveDefaults, library code; no app path): kept as given. */
+    public TextForeground textForeground;
+    public FontStyle fontStyle;
+    public FontSynthesis fontSynthesis;
+    public unnamed.FontFamily fontFamily;
+    public String fontFeatureSettings;
+    public long letterSpacing;
+    public BaselineShift baselineShift;
+    public GeometricTransform geometricTransform;
+    public LocaleList localeList;
+    public long background;
+    public TextDecoration textDecoration;
+    public TextShadow shadow;
+    public PlatformSpanStyle platformStyle;
+    public DrawStyle drawStyle;
+
+    public SpanStyle(TextForeground textForeground, long fontSize, FontFamilyHolder fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis,
+            unnamed.FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift,
+            GeometricTransform geometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, TextShadow shadow,
+            PlatformSpanStyle platformStyle, DrawStyle drawStyle) {
+        this(TextStyle.defaultStyle.style.toSpanStyle());
+        this.textForeground = textForeground;
+        this.fontStyle = fontStyle;
+        this.fontSynthesis = fontSynthesis;
+        this.fontFamily = fontFamily;
+        this.fontFeatureSettings = fontFeatureSettings;
+        this.letterSpacing = letterSpacing;
+        this.baselineShift = baselineShift;
+        this.geometricTransform = geometricTransform;
+        this.localeList = localeList;
+        this.background = background;
+        this.textDecoration = textDecoration;
+        this.shadow = shadow;
+        this.platformStyle = platformStyle;
+        this.drawStyle = drawStyle;
+    }
 }

@@ -6,4 +6,10 @@ public final class TextDefaults {
 
     private TextDefaults() {
     }
+
+    /** Read by FileCacheUtils.mergeTextStyle (ui-text resolveDefaults, library code): no values. */
+    public static TextForeground foreground;
+    public static long fontSize;
+    public static long letterSpacing;
+    public static long background;
 }

@@ -7,4 +7,7 @@ public final class TextIndent extends TextAlign {
     public TextIndent(int value) {
         super(value);
     }
+
+    /** Read by FileCacheUtils.mergeTextStyle (library code). */
+    public static TextIndent none;
 }

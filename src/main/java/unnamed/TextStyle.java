@@ -70,4 +70,14 @@ public class TextStyle implements TextStyling, TextAppearance, TextStyleSpec, Ty
     public String toString() {
         return style.toString();
     }
+
+    /** The parts of FileCacheUtils.mergeTextStyle (ui-text resolveDefaults, library code; no app path): kept as given. */
+    public unnamed.ParagraphStyle paragraphStyle;
+    public PlatformTextStyle platformStyle;
+
+    public TextStyle(SpanStyle spanStyle, unnamed.ParagraphStyle paragraphStyle, PlatformTextStyle platformStyle) {
+        this(androidx.compose.ui.text.TextStyle.Companion.getDefault());
+        this.paragraphStyle = paragraphStyle;
+        this.platformStyle = platformStyle;
+    }
 }

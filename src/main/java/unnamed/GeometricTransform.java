@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Named by FileCacheUtils.mergeTextStyle (ui-text TextStyle.resolveDefaults, library code R8 merged in; no app path calls it): no behaviour. */
+public final class GeometricTransform {
+    public static GeometricTransform none;
+}
