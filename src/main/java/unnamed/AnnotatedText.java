@@ -21,4 +21,6 @@ public class AnnotatedText extends AnnotatedString {
         M3.basicAnnotatedText(valueOf(text), modifier, TextStyle.valueOf(style), onTextLayout, overflow, softWrap, maxLines, minLines,
                 inlineContent, mask, composer, 0);
     }
+    /** MapValueMerger's library case 21 (AnnotatedString saver) reads it. */
+    public Object annotations;
 }

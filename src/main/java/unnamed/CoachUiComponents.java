@@ -129,7 +129,7 @@ public abstract class CoachUiComponents {
                                 next = iterator2.next();
                                 // Coaches with empty content are skipped. If all are empty, the
                                 // featured coach is null.
-                                if (((CoachSummary) next).content.isEmpty()) {
+                                if (((CoachSummary) next).stages.isEmpty()) {
                                     continue;
                                 }
                             }
@@ -417,7 +417,7 @@ public abstract class CoachUiComponents {
             ComposerUpdates.set(setLocals, composer, locals5);
             Easing2.updateKeyHash(hashCode5, composer, setKeyHash, composer);
             ComposerUpdates.set(setModifier, composer, materialized5);
-            final String title = coachSummary.title;
+            final String title = coachSummary.nameVi;
             final LocalKey local = AppStateKey.LOCAL;
             final TextStyle titleStyle = ((AppState) composer.consume(local)).cardTitleStyle;
             Text.render(title, null, ColorPalette.textPrimary, 0L, null, TextStyleDefaults.titleWeight, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110522);
@@ -435,7 +435,7 @@ public abstract class CoachUiComponents {
             }
             // Closes the title row.
             composer.end(true);
-            final String description = coachSummary.description;
+            final String description = coachSummary.openingHintVi;
             // A blank or whitespace-only description is replaced with a fixed fallback text, so
             // the second line is never empty.
             final String text = StringUtils.isBlank(description) ? "Luy\u1ec7n t\u1eadp c\u00f9ng hu\u1ea5n luy\u1ec7n vi\u00ean" : description;
@@ -488,7 +488,7 @@ public abstract class CoachUiComponents {
         if (composer.shouldExecute(n4 & 1, (n4 & 0x93) != 0x92)) {
             final String id = coachSummary.id;
             // A bundled drawable named after the coach wins over the named icon.
-            final Integer drawable = SpeakingScreens.drawableId("coach_".concat(SpeakingScreens.slug(id)));
+            final Integer drawable = ResourceLookup.drawableId("coach_".concat(ResourceLookup.sanitize(id)));
             if (drawable != null) {
                 composer.startReplaceGroup(-458724799);
                 // Moves n's slot from bits 4–6 into bits 7–9 of the image's mask. For example, 32
@@ -498,7 +498,7 @@ public abstract class CoachUiComponents {
             }
             else {
                 composer.startReplaceGroup(-458562018);
-                final String iconName = coachSummary.iconName;
+                final String iconName = coachSummary.icon;
                 final ButtonContent resolved = IconResolver.byName(iconName);
                 // An unknown or null icon name still shows the default icon, never an empty
                 // circle.

@@ -364,4 +364,10 @@ public abstract class ComposeDefaults {
     public static final void scaffold(ActionHandler topBar, ActionHandler content, Composer composer, int changed) {
         Scaffolds.scaffold((kotlin.jvm.functions.Function2) topBar, (kotlin.jvm.functions.Function3) content, composer, changed);
     }
+
+    /** CompositionLocalProvider(value, content) in R8's form (RoleplayScreensKt.showSettingsSheet). */
+    public static final void provide(androidx.compose.runtime.ProvidedValue value, Object content,
+            Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, (kotlin.jvm.functions.Function2) content, composer, changed);
+    }
 }

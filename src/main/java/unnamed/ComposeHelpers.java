@@ -15,4 +15,9 @@ public final class ComposeHelpers extends KeyHashSteps {
         composer.end(isNode);
         return new WeightModifier(weight, fill);
     }
+
+    /** The coach list's content padding (see ListStates.rememberListState). */
+    public static final SurfaceShape rememberListState(float all, Composer composer, int mask) {
+        return SurfaceShapes.of(ListStates.rememberListState(all, composer, mask));
+    }
 }

@@ -397,7 +397,7 @@ public final class ContentLambda implements SuspendFunction2 {
                                 rememberedValue2 = new AtItem(onQuestion, value, index);
                                 composer.updateRememberedValue(rememberedValue2);
                             }
-                            ModifierFactory2.questionRow(s, b, icon, (Callback) rememberedValue2, null, null, composer, 0, 48);
+                            ComposeWidgetsKt.ScoreCard(s, b, icon, (Callback) rememberedValue2, null, null, composer, 0, 48);
                             index = number;
                         }
                         composer.end(false);

@@ -99,7 +99,7 @@ public final class ContentLambda5 implements Function1 {
                         Scope.item(scope, null, SectionComposables.lambda7, 3);
                         ItemsBlock itemsBlock3 = new ItemsBlock(new ItemContentFactory((byte) 3), list, (byte) 13);
                         ItemKeyFunction itemKeyFunction = new ItemKeyFunction(list, (byte) 10);
-                        RestartableLambda restartableLambda3 = new RestartableLambda(802480018, true, new SummaryItemContent(list, this.parentContent, (byte) 1));
+                        RestartableLambda restartableLambda3 = new RestartableLambda(802480018, true, new SummaryItemContent(list, (Callback1) this.parentContent, (byte) 1));
                         scope.items(list.size(), itemsBlock3, itemKeyFunction, restartableLambda3);
                     }
                 }

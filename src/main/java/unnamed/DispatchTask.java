@@ -323,7 +323,7 @@ public final class DispatchTask implements Callback {
                 return UnitValue.INSTANCE;
             case 14:
                 SpeechSocketSession speechSocketSession = (SpeechSocketSession) this.target;
-                speechSocketSession.pendingJob = new UpdateCheckTask((SessionArgs) this.arg, null, (byte) 12);
+                speechSocketSession.pendingJob = new UpdateCheckTask((HeadsetWatcher) this.arg, null, (byte) 12);
                 return UnitValue.INSTANCE;
             case 15:
                 SpeechSocketSession speechSocketSession2 = (SpeechSocketSession) this.target;
@@ -336,7 +336,7 @@ public final class DispatchTask implements Callback {
                 CoachChatStart chatStart = (CoachChatStart) this.arg;
                 String coachId = chatStart.coach.id;
                 CoachStage stage = chatStart.stage;
-                String stageKey = stage != null ? stage.key : null;
+                String stageKey = stage != null ? stage.id : null;
                 Map variables = chatStart.profile;
                 String extra = chatStart.coaching;
                 JsonCodec json = apiClient.json;

@@ -2,6 +2,13 @@ package unnamed;
 
 /** Named by dead cases of SuspendTask (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
 public class DragState {
+    public DragState() {
+    }
+
+    /** BrushKey's library case 8 makes one; no app path creates that case. */
+    public DragState(int first, int second) {
+    }
+
     public DragState density;
     public DragState host;
 

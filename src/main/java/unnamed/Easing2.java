@@ -382,4 +382,10 @@ public final class Easing2 extends KeyHashSteps {
     public static WeightModifier closeWithWeight(Composer composer, boolean isNode, float weight, boolean fill) {
         return ComposeHelpers.closeNodeWithWeight(composer, isNode, weight, fill);
     }
+
+    /** R8's outlined step in CoachUiComponents.CoachCard: ends the node just filled (end(isNode)), then RowScope's Modifier.weight(weight, fill). */
+    public static WeightedModifier endNodeWeighted(Composer composer, boolean isNode, float weight, boolean fill) {
+        composer.end(isNode);
+        return new WeightedModifier(weight, fill);
+    }
 }

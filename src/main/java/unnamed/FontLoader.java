@@ -55,4 +55,9 @@ public abstract class FontLoader {
         // Later calls return this same cached instance.
         return chevronRight = builder.build();
     }
+
+    /** The coach card's "open" chevron (AppIcons.chevronRight). */
+    public static ButtonContent openIcon() {
+        return AppIcons.chevronRight();
+    }
 }

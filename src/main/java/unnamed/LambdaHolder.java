@@ -8,4 +8,6 @@ import kotlin.jvm.functions.Function6;
 
 /** A composable lambda (see ComposableContent): a library composable lambda of each arity. */
 public interface LambdaHolder extends Function2, Function3, Function4, Function5, Function6 {
+    /** SummaryItemContent's drill-type label transform (R8 kept the lambda's instance here): DrillUtils.skillLabel [guess by use]. */
+    Callback1 transform = type -> DrillUtils.skillLabel((String) type);
 }

@@ -1642,4 +1642,8 @@ public abstract class LessonScreens {
         }
     }
 
+    /** Named only by ScreenLambda kind 1, a restart lambda no app path creates; its composable is absent from the first commit. */
+    public static void lessonScreen(CoachApiClient apiClient, AudioPlayerManager audioPlayerManager, fn0 callback, String title, qn0 firstAction,
+            qn0 secondAction, Composer composer, int changed) {
+    }
 }

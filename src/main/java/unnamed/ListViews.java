@@ -15,4 +15,8 @@ public final class ListViews {
 
     public static void renderEntries(List entries, Composer composer, int changed) {
     }
+
+    /** MapValueMerger kind 17 restarts it; no creator of that kind exists. */
+    public static void render(int changed, Composer composer) {
+    }
 }

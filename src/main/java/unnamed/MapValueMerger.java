@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
 import kotlin.coroutines.CoroutineContext;
 
 /**

@@ -11,6 +11,13 @@ public final class ModifierFactory {
     private ModifierFactory() {
     }
 
+    /** Named only by ActionLambda's dead semantics cases (library code R8 merged in): no behaviour. */
+    public static final unnamed.ModifierNodeElement[] ELEMENTS = new unnamed.ModifierNodeElement[2];
+
+    /** Named only by ActionLambda's dead case 1 (library semantics block): no behaviour. */
+    public static void apply(Instrument block) {
+    }
+
     /** SemanticsPropertyReceiver.contentDescription = description. */
     public static void setDescription(SemanticsPropertyReceiver receiver, String description) {
         SemanticsPropertiesKt.setContentDescription(receiver, description);

@@ -24,4 +24,23 @@ public final class PhonemeGroups {
                 return group;
         }
     }
+
+    /** The sounds split by their group: "vowel" ones, and the rest (ScreenLambda3 case 11, a dead twin of ProgressContentLambda 11). */
+    public static PhonemeGroup groupPhonemes(java.util.List phonemes) {
+        ArrayList vowels = new ArrayList();
+        ArrayList consonants = new ArrayList();
+        for (Object item : phonemes) {
+            if ("vowel".equals(((dev.pritalio.app.data.PhonemeSummary) item).group)) {
+                vowels.add(item);
+            } else {
+                consonants.add(item);
+            }
+        }
+        return new PhonemeGroup(vowels, consonants);
+    }
+
+    /** A CEFR estimate's label under the report's level line (ScreenLambda3 case 10, dead twin of ProgressContentLambda 10): none. */
+    public static String cefrLabel(String cefr) {
+        return null;
+    }
 }

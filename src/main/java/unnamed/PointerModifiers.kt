@@ -9,4 +9,8 @@ import androidx.compose.ui.Modifier
 object PointerModifiers {
     @JvmStatic
     fun pointerInput(modifier: Modifier?, block: Function1<Any?, Any?>): UiModifier = GraphicsModifiers.graphicsLayer(modifier, block)
+
+    /** ScreenLambda3 case 1's gesture modifier (library tooltip code R8 merged there, no app creator): the modifier as it is. */
+    @JvmStatic
+    fun withHandler(modifier: UiModifier, handler: Callback1): UiModifier = modifier
 }

@@ -25,7 +25,7 @@ public final class PracticeSessionContent implements un0 {
     public final Object callbacks;
     public final Object actions;
 
-    public PracticeSessionContent(CoachApiClient coachApiClient, Callback callback, Callback callback2, Callback callback3, Callback callback4, Callback callback5, qn0 function1, qn0 function12, int i) {
+    public PracticeSessionContent(CoachApiClient coachApiClient, Callback callback, Callback callback2, Callback callback3, Callback callback4, Callback callback5, ValueCallback function1, ValueCallback function12, int i) {
         this.kind = 1;
         this.primary = coachApiClient;
         this.navigation = callback;
@@ -423,11 +423,11 @@ public final class PracticeSessionContent implements un0 {
                 Callback fn3 = (Callback) this.feedback;
                 Callback fn4 = (Callback) this.items;
                 Callback fn5 = (Callback) this.state;
-                qn0 onOpenCourse = (qn0) this.actions;
-                qn0 onOpenReview = (qn0) this.callbacks;
+                ValueCallback onOpenCourse = (ValueCallback) this.actions;
+                ValueCallback onOpenReview = (ValueCallback) this.callbacks;
                 Composer n4 = (Composer) obj;
                 // Passes the composer through together with a fixed bit value from nz3.a.
-                RecordedContent.b(coachApiClient, fn, fn2, fn3, fn4, fn5, onOpenCourse, onOpenReview, n4, nz3.a(14380089));
+                RoleplayScreensKt.showSettingsSheet(coachApiClient, fn, fn2, fn3, fn4, fn5, onOpenCourse, onOpenReview, n4, nz3.a(14380089));
                 return unit;
         }
     }

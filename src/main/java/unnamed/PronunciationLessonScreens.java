@@ -688,6 +688,11 @@ public abstract class PronunciationLessonScreens {
         CoroutinesKt.launch(scope, null, coroutine, 3);
     }
     
+    /** launchAttempt under the name the step callbacks (ScreenActionFunction 0-5) use: LessonFlowScreen$finishStep. */
+    public static final void finishStep(CoroutineScope scope, MutableState progressState, MutableState busyState, ApiClient apiClient, String lessonId, MutableState messageState) {
+        launchAttempt(scope, progressState, busyState, apiClient, lessonId, messageState);
+    }
+
     /**
      * Throws NullPointerException if the flag holder was ever set to null. All holders passed here
      * start at FALSE.

@@ -98,4 +98,9 @@ public final class Reflect {
     public static ProgressState2 rememberProgressState(int value, androidx.compose.runtime.Composer composer) {
         return TextFieldBlock.rememberProgressState(value, composer);
     }
+
+    /** remember { mutableIntStateOf(value) } (CoachUiComponents.StateBoundContent's reload triggers). */
+    public static IntValue mutableInt(int value, Composer composer) {
+        return ComposeHelpers.rememberIntState(value, composer);
+    }
 }

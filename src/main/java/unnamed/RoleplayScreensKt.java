@@ -317,7 +317,7 @@ public abstract class RoleplayScreensKt {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ContentLambda4(list, list2, str, function1, str2, callback, callback2, callback3, callback4, callback5, callback6, function12, function13, finalModifier, resultModifier);
+            scopeUpdateEndRestartGroup.block = new RoleplayListRestart(list, list2, str, function1, str2, callback, callback2, callback3, callback4, callback5, callback6, function12, function13, finalModifier, resultModifier);
         }
     }
 

@@ -12,4 +12,9 @@ public interface Scope extends androidx.compose.foundation.lazy.LazyListScope {
     static void plainItem(androidx.compose.foundation.lazy.LazyListScope scope, int mask, Object content) {
         scope.item(null, null, (kotlin.jvm.functions.Function3) content);
     }
+
+    /** Named only by ContentLambda5's dead variant 0 (no creator): a row with the given content, as plainItem. */
+    static void header(androidx.compose.foundation.lazy.LazyListScope scope, int mask, Object content) {
+        scope.item(null, null, (kotlin.jvm.functions.Function3) content);
+    }
 }

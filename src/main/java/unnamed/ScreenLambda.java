@@ -49,7 +49,7 @@ public final class ScreenLambda implements un0 {
         this.onSelect = secondContent;
     }
 
-    public ScreenLambda(LiveCallSession session, String title, ClientSettings clientSettings, CoachApiClient apiClient, fn0 callback, un0 extraContent, int flags) {
+    public ScreenLambda(LiveCallSetup session, String title, ClientSettings clientSettings, CoachApiClient apiClient, fn0 callback, un0 extraContent, int flags) {
         // kind 4, the live call screen. clientSettings is kept in onSelect and the extra content
         // in onDismiss.
         this.kind = 4;
@@ -391,7 +391,7 @@ public final class ScreenLambda implements un0 {
                             index = nextIndex;
                         }
                         composer.q(false);
-                        ComposeSupport.networkSwitchBanner(apiClient, result.word, "dictionary", null, composer, 392);
+                        ComposeWidgetsKt.ProgressBanner((ApiClient) apiClient, result.word, "dictionary", null, composer, 392);
                         composer.q(true);
                     } else {
                         composer.V();
@@ -412,14 +412,14 @@ public final class ScreenLambda implements un0 {
                 }
             case 4:
                 {
-                    LiveCallSession session = (LiveCallSession) this.model;
+                    LiveCallSetup session = (LiveCallSetup) this.model;
                     String title = (String) this.label;
                     ClientSettings clientSettings = (ClientSettings) this.onSelect;
                     CoachApiClient apiClient = (CoachApiClient) this.context;
                     fn0 callback = (fn0) this.content;
                     un0 extraContent = (un0) this.onDismiss;
                     Composer composer = (Composer) o;
-                    LiveCallComposables.liveCallScreen(session, title, clientSettings, apiClient, callback, extraContent, composer, nz3.a(28673));
+                    LiveCallComposablesKt.LiveCallScreen(session, title, clientSettings, (ApiClient) apiClient, callback, extraContent, composer, nz3.a(28673));
                     return done;
                 }
             case 5:

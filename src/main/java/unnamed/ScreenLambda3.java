@@ -110,7 +110,7 @@ public final class ScreenLambda3 implements Callback2 {
     /**
      * Builds id 8. The modifier ends up in third, although it is the last argument.
      */
-    public ScreenLambda3(SpeakerState speakerState, Callback callback, Callback callback2, UiModifier modifier, int i) {
+    public ScreenLambda3(AvatarMode speakerState, Callback callback, Callback callback2, UiModifier modifier, int i) {
         this.classId = (byte) 8;
         this.first = speakerState;
         this.fourth = callback;
@@ -208,13 +208,13 @@ public final class ScreenLambda3 implements Callback2 {
             }
             case 2: {
                 String text = (String) this.first;
-                StrokeSpec strokeSpec = (StrokeSpec) this.second;
+                ButtonContent strokeSpec = (ButtonContent) this.second;
                 Callback callback4 = (Callback) this.fourth;
                 UiModifier modifier2 = (UiModifier) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedBits = BitMaskUtils.changedBits(7);
-                CoachUiComponents.iconTextRow(text, strokeSpec, callback4, modifier2, composer, changedBits);
+                CoachUiComponents.IconTextRow(text, strokeSpec, callback4, modifier2, composer, changedBits);
                 return UnitResult.INSTANCE;
             }
             case 3: {
@@ -225,7 +225,7 @@ public final class ScreenLambda3 implements Callback2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedBits = BitMaskUtils.changedBits(1);
-                JourneyScreenKt.progressSection(list, list2, arrayList, function1, composer, changedBits);
+                JourneyScreenKt.ProgressSection(list, list2, arrayList, function1, composer, changedBits);
                 return UnitResult.INSTANCE;
             }
             case 4: {
@@ -236,13 +236,13 @@ public final class ScreenLambda3 implements Callback2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedBits = BitMaskUtils.changedBits(393);
-                CoachScreensKt.renderAiCoachTurn(apiClient, text, callback5, function12, composer, changedBits);
+                CoachScreensKt.renderCoachStart(apiClient, text, callback5, function12, composer, changedBits);
                 return UnitResult.INSTANCE;
             }
             case 5: {
                 CoachCorrection coachCorrection = (CoachCorrection) this.first;
                 AssessmentResult assessmentResult = (AssessmentResult) this.second;
-                SentenceList sentenceList = (SentenceList) this.fourth;
+                HighlightBuilder sentenceList = (HighlightBuilder) this.fourth;
                 Callback1 function13 = (Callback1) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -273,14 +273,14 @@ public final class ScreenLambda3 implements Callback2 {
                 return UnitResult.INSTANCE;
             }
             case 8: {
-                SpeakerState speakerState = (SpeakerState) this.first;
+                AvatarMode speakerState = (AvatarMode) this.first;
                 Callback callback8 = (Callback) this.fourth;
                 Callback callback9 = (Callback) this.second;
                 UiModifier modifier4 = (UiModifier) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedBits = BitMaskUtils.changedBits(433);
-                LiveCallComposables.coachAvatar(speakerState, callback8, callback9, modifier4, composer, changedBits);
+                LiveCallComposablesKt.CoachAvatarButton(speakerState, callback8, callback9, modifier4, composer, changedBits);
                 return UnitResult.INSTANCE;
             }
             case 9: {
@@ -291,7 +291,7 @@ public final class ScreenLambda3 implements Callback2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedBits = BitMaskUtils.changedBits(1);
-                LiveCallComposables.interruptedBanner(firstText, secondText, callback10, callback11, composer, changedBits);
+                LiveCallComposablesKt.ErrorCard(firstText, secondText, callback10, callback11, composer, changedBits);
                 return UnitResult.INSTANCE;
             }
             case 10: {
@@ -378,7 +378,7 @@ public final class ScreenLambda3 implements Callback2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Progress is checked first, so the phoneme lists win even when an error is
                     // also set.
-                    Progress progress = (Progress) progressState.getValue();
+                    ProgressData progress = (ProgressData) progressState.getValue();
                     if (progress != null) {
                         composer.startReplaceableGroup(1824388245);
                         // Splits the phonemes into vowel and consonant lists; each gets its own
@@ -410,14 +410,14 @@ public final class ScreenLambda3 implements Callback2 {
                             rememberedValue2 = new StateSetterAction(selectionState, (byte) 21);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        PhonemeScreens.phonemeSection("Nguyên âm", vowels, (Callback1) rememberedValue2, composer, 390);
+                        ProgressScreensKt.ListSection("Nguyên âm", vowels, (Callback1) rememberedValue2, composer, 390);
                         ArrayList consonants = groupPhonemes.consonants;
                         Object rememberedValue3 = composer.rememberedValue();
                         if (rememberedValue3 == ComposerCompanion.EMPTY) {
                             rememberedValue3 = new StateSetterAction(selectionState, (byte) 22);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        PhonemeScreens.phonemeSection("Phụ âm", consonants, (Callback1) rememberedValue3, composer, 390);
+                        ProgressScreensKt.ListSection("Phụ âm", consonants, (Callback1) rememberedValue3, composer, 390);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else if ((String) errorState.getValue() != null) {
@@ -456,7 +456,7 @@ public final class ScreenLambda3 implements Callback2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedBits = BitMaskUtils.changedBits(3513);
-                PhonemeScreens.progressBanner(apiClient, callback11, onSelectCore, callback12, composer, changedBits);
+                ProgressScreensKt.ProgressContent(apiClient, callback11, onSelectCore, callback12, composer, changedBits);
                 return UnitResult.INSTANCE;
             }
             case 13: {
@@ -620,13 +620,13 @@ public final class ScreenLambda3 implements Callback2 {
             }
             case 15: {
                 ApiClient apiClient = (ApiClient) this.first;
-                ProfileSummary profile = (ProfileSummary) this.second;
+                AnswerState profile = (AnswerState) this.second;
                 Callback callback13 = (Callback) this.fourth;
                 Callback1 viewModel = (Callback1) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedBits = BitMaskUtils.changedBits(3465);
-                SpeakingScreens.assessmentStateContent(apiClient, profile, callback13, viewModel, composer, changedBits);
+                SpeakingScreens.AssessmentStateContent(apiClient, profile, (fn0) callback13, (qn0) viewModel, composer, changedBits);
                 return UnitResult.INSTANCE;
             }
             case 16: {
@@ -648,7 +648,7 @@ public final class ScreenLambda3 implements Callback2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedBits = BitMaskUtils.changedBits(393);
-                ModifierFactory2.detailScreen(apiClient, firstText, secondText, modifier, composer, changedBits);
+                ComposeWidgetsKt.ProgressBanner(apiClient, firstText, secondText, modifier, composer, changedBits);
                 return UnitResult.INSTANCE;
             }
         }

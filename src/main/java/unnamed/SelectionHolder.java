@@ -7,4 +7,6 @@ public class SelectionHolder {
     public SelectionHolder(StateCell state) {
         this.state = state;
     }
+    /** MapValueMerger's library case 8 reads it. */
+    public SelectionEnds selection;
 }

@@ -19,6 +19,11 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * interleave.
  */
 object SettingsSync {
+    /** material3's HorizontalDivider (DividerLine.divider) under the name SetupScreenKt calls it. */
+    @JvmStatic
+    fun addWeight(modifier: androidx.compose.ui.Modifier?, thickness: Float, color: Long, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =
+        DividerLine.divider(modifier, thickness, color, composer, changed, mask)
+
     val mutex: Mutex = Mutex()
     val syncCount: MutableStateFlow<Int> = MutableStateFlow(0)
     /**

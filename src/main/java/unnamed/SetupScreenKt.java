@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.TextFieldColors;
 
 /**
  * Holds the setup screen composable, its per-field row, and the helpers that turn vector content
@@ -154,7 +155,7 @@ public abstract class SetupScreenKt {
             long warningColor = ColorPalette.warningColor;
             TextAlignmentKey textAlign = ThemeKeys.textAlign;
             // onClick is invoked from this 40-unit round button with the warning background.
-            ClickableButtons.ClickableButton(onClick, Animations.background(backgroundModifier, warningColor, textAlign), false, null, null, ButtonDefaults.DEFAULT, composer, 1572870, 60);
+            ClickableButtons.ClickableButton(onClick, Animations.background(backgroundModifier, warningColor, textAlign), false, null, null, BackIconContent.INSTANCE, composer, 1572870, 60);
             String nameVi = summary.nameVi;
             Key2 appStateKey = AppStateKey.KEY;
             TextStyle titleStyle = ((AppState) composer.consume(appStateKey)).title;

@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * The coach tab's three quick actions (StateBoundContent / CoachListContent's second argument, built by the
- * home shell's COACH tab): open the live call, open the settings, open the speaking analysis.
+ * The coach tab's three quick actions (StateBoundContent / CoachListContent's second argument; the home shell's COACH tab
+ * builds it as {@link Callbacks}, which the tab row reads): "Thoại trực tiếp", "Lịch sử", "Phân tích bài nói".
  */
-public final class SlotState {
-    public final Callback onLiveCall;
-    public final Callback onSettings;
-    public final Callback onAnalysis;
+public class SlotState {
+    public final Callback onLiveTalk;
+    public final Callback onHistory;
+    public final Callback onSpeechAnalysis;
 
-    public SlotState(Callback onLiveCall, Callback onSettings, Callback onAnalysis) {
-        this.onLiveCall = onLiveCall;
-        this.onSettings = onSettings;
-        this.onAnalysis = onAnalysis;
+    public SlotState(Callback onLiveTalk, Callback onHistory, Callback onSpeechAnalysis) {
+        this.onLiveTalk = onLiveTalk;
+        this.onHistory = onHistory;
+        this.onSpeechAnalysis = onSpeechAnalysis;
     }
 }

@@ -23,4 +23,7 @@ public class StateHolder extends MutableValue {
     public static StateHolder wrap(MutableState state) {
         return state instanceof StateHolder ? (StateHolder) state : new StateHolder((SnapshotMutableState) state);
     }
+    /** MapValueMerger's library case 19 (SaveableStateHolder's save step) reads these. */
+    public java.util.Map savedStates;
+    public ScatterTable registries;
 }

@@ -7,4 +7,6 @@ public class TextValue implements LabelValue {
     public TextValue(String text) {
         this.text = text;
     }
+    /** MapValueMerger's library case 27 reads it. */
+    public Object value;
 }

@@ -7,4 +7,11 @@ public final class UiNode {
 
     /** ComposeUiNode.Companion (read only for its null check). */
     public static final LayoutNode2 COMPANION = LayoutNode2.Companion;
+
+    public UiNode() {
+    }
+
+    /** BrushKey's library case 6 makes one; no app path creates that case. */
+    public UiNode(int kind) {
+    }
 }

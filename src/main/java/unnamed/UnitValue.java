@@ -11,4 +11,8 @@ public final class UnitValue {
 
     private UnitValue() {
     }
+
+    /** MapValueMerger's library case 24 (a saver step) makes one. */
+    public UnitValue(long value) {
+    }
 }

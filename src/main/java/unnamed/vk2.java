@@ -12,11 +12,11 @@ import java.util.Set;
  * The runtime's SnapshotStateMap (mutableStateMapOf) under R8's name: every read and write goes to the snapshot map,
  * so composables that read it recompose on a change. e() is its readable record; c is the map it holds.
  */
-public class vk2 extends AbstractMap<Object, Object> {
+public class vk2 extends AbstractMap {
     public final SnapshotStateMap<Object, Object> state = new SnapshotStateMap<>();
 
     @Override
-    public Set<Map.Entry<Object, Object>> entrySet() {
+    public Set entrySet() {
         return this.state.entrySet();
     }
 

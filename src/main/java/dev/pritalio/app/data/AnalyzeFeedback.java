@@ -22,6 +22,7 @@ import unnamed.StringChecks;
 import unnamed.TextFieldBlock;
 import unnamed.TypeParams;
 import unnamed.UnitInstance;
+import unnamed.ValueFactory;
 
 /**
  * Plain value type with seven serialized elements; only grammarErrors, vocabularyUpgrades and

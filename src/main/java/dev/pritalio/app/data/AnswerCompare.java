@@ -22,6 +22,7 @@ import unnamed.Serializers;
 import unnamed.StringChecks;
 import unnamed.TextFieldBlock;
 import unnamed.TypeParams;
+import unnamed.ValueFactory;
 
 /**
  * Plain value type whose five elements are all optional; a missing key gives null, or an empty

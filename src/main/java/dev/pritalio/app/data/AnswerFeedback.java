@@ -23,6 +23,7 @@ import unnamed.LazyValue;
 import unnamed.TextFieldBlock;
 import unnamed.StructureEncoder;
 import unnamed.Assertions;
+import unnamed.ValueFactory;
 
 /**
  * Feedback for one answer, carried as a structure of twelve optional elements. Element index i

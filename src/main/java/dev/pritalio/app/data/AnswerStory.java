@@ -23,6 +23,7 @@ import unnamed.LazyValue;
 import unnamed.TextFieldBlock;
 import unnamed.StructureEncoder;
 import unnamed.Assertions;
+import unnamed.ValueFactory;
 
 /**
  * The story part of an answer's feedback, held in AnswerFeedback.story, with twelve optional

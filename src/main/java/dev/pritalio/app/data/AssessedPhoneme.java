@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.TextFieldBlock;
+import unnamed.ValueFactory;
 import unnamed.a71;
 import unnamed.b90;
 import unnamed.bl;

@@ -25,6 +25,7 @@ import unnamed.SerializerArrays;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.UnitInstance;
+import unnamed.ValueFactory;
 
 /**
  * Result of one assessment, read and written through $serializer. Elements 0-7 must be present;

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Assertions;
+import unnamed.BrushKey;
 import unnamed.ClassDescriptorBuilder;
 import unnamed.GeneratedSerializer;
 import unnamed.LazySerializer;

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Assertions;
 import unnamed.BooleanSerializers;
+import unnamed.BrushKey;
 import unnamed.ClassDescriptorBuilder;
 import unnamed.GeneratedSerializer;
 import unnamed.LazySerializer;

@@ -1,0 +1,8 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** Library code merged into MapValueMerger (its two-argument library lambdas; only kind 16 is the app's) names this; no app path creates those cases. */
+public class ContextKey implements CoroutineContext.Key<CoroutineContext.Element> {
+    public static final ContextKey INTERCEPTOR = new ContextKey();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Library code merged into BrushKey (its default-value lambdas no app path creates) names this: members without behaviour. */
+public class ListHolder {
+    public static Object EMPTY;
+}

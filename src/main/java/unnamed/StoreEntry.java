@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Named by StyleTokens.renderStyled (a library saveable-store provider R8 merged in; no app file calls it): no behaviour. */
+public class StoreEntry extends ValueStoreKey {
+    public static Object SAVER;
+    public ValueStore store;
+}
