@@ -219,7 +219,7 @@ public final class ActionFunction implements Lambda1 {
                         stateFlowImpl.compareAndSetValue(null, jobPhase);
                         jobHandle.cancel(cancellationException);
                         effectJob.pendingHandle = null;
-                        jobHandle.invokeOnCompletion(new SwitchedLambda(effectJob, th2, (byte) 11));
+                        jobHandle.invokeOnCompletion((Function1) new SwitchedLambda(effectJob, th2, (byte) 11));
                     } else {
                         effectJob.failure = cancellationException;
                         StateFlowImpl stateFlowImpl2 = effectJob.stateFlow;

@@ -10,7 +10,7 @@ public class ChatState {
         return false;
     }
 
-    public Object layoutText() {
+    public ScopeHolder layoutText() {
         return null;
     }
 

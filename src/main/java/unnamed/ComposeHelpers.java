@@ -20,4 +20,9 @@ public final class ComposeHelpers extends KeyHashSteps {
     public static final SurfaceShape rememberListState(float all, Composer composer, int mask) {
         return SurfaceShapes.of(ListStates.rememberListState(all, composer, mask));
     }
+
+    /** CompositionLocalProvider(value, content) in R8's form (CoachUiComponents.StateBoundContent; see ComposeDefaults.provide). */
+    public static final void provide(androidx.compose.runtime.ProvidedValue value, Object content, Composer composer, int changed) {
+        ComposeDefaults.provide(value, content, composer, changed);
+    }
 }

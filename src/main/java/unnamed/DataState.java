@@ -4,8 +4,8 @@ package unnamed;
 public class DataState extends f42 {
     public static Object annotatedText;
     public Object clipboard;
-    public static Object content;
-    public Object controller;
+    public static AnnotatedString content;
+    public TextFieldController controller;
     public androidx.compose.runtime.State hasClip;
     public long selection;
     public Object transformation;

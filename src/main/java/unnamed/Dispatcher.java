@@ -21,4 +21,7 @@ public final class Dispatcher {
     public Object get(int index) {
         return this.entries.get(index);
     }
+
+    /** Named only by ActionFunction's dead code-scanner case (library code): no value. */
+    public DispatcherDelegate delegate;
 }

@@ -11,4 +11,7 @@ public final class Dispatchers {
 
     private Dispatchers() {
     }
+
+    /** Named only by ActionFunction's dead code-scanner case (library code): no value. */
+    public static final Dispatcher main = null;
 }

@@ -184,14 +184,14 @@ public final class EffectRunner extends FunctionReference implements Callback {
             case 5: {
                 SpeechSocketSession session = (SpeechSocketSession) receiver;
                 session.close();
-                session.listener.onClosed();
+                session.listener.invoke();
                 return unit;
             }
             case 6: {
                 SpeechSocketSession session = (SpeechSocketSession) receiver;
                 boolean paused = !session.isPaused();
                 session.pausedState.setValue(paused);
-                AudioPipeline audio = session.audio;
+                LiveAudioSession audio = session.audio;
                 // The state is read back after the toggle, so audio follows what the state holds.
                 // Pausing also resets frameCount to 0.
                 boolean nowPaused = session.isPaused();
@@ -204,7 +204,7 @@ public final class EffectRunner extends FunctionReference implements Callback {
             case 7: {
                 SpeechSocketSession session = (SpeechSocketSession) receiver;
                 boolean muted = !(Boolean) session.mutedState.getValue();
-                StateHolder mutedState = session.mutedState;
+                MutableState2 mutedState = session.mutedState;
                 mutedState.setValue(muted);
                 // Audio receives the value read back from mutedState, not the computed local.
                 session.audio.setMuted((Boolean) mutedState.getValue());

@@ -18,6 +18,10 @@ public final class ModifierFactory {
     public static void apply(Instrument block) {
     }
 
+    /** Named only by ActionFunction's dead case 18 (no creator): no behaviour. */
+    public static void apply(Panel receiver, Object role) {
+    }
+
     /** SemanticsPropertyReceiver.contentDescription = description. */
     public static void setDescription(SemanticsPropertyReceiver receiver, String description) {
         SemanticsPropertiesKt.setContentDescription(receiver, description);

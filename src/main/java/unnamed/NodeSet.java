@@ -19,4 +19,9 @@ public final class NodeSet {
     public void clear() {
         this.set.clear();
     }
+
+    /** Named by ActionFunction's dead snapshot-flow case (library code): adds to the set. */
+    public boolean add(Object element) {
+        return set.add(element);
+    }
 }

@@ -15,6 +15,6 @@ class ResourceLoader(
             runCatching {
                 withContext(Dispatchers.IO) { client.apiRequest(path, if (variant == 0.toByte()) 6 else 9) }
             }.getOrNull()
-        resp?.let { callback.play(it) }
+        resp?.let { callback.play(it as ByteArray) }
     }
 }

@@ -7,4 +7,8 @@ import java.util.List;
  */
 public interface ResultCallback {
     void onResult(ExerciseType status, List entitlements);
+
+    /** Named only by ActionFunction's dead code-scanner case (library code): no behaviour. */
+    default void apply(Object state, Object value) {
+    }
 }

@@ -19,7 +19,7 @@ public class SimpleGraphicsLayerModifier {
     public long spotShadowColor;
     public int compositingStrategy;
     public int blendMode;
-    public Object colorFilter;
-    public Object outsets;
+    public LayerColorFilter colorFilter;
+    public LayerOutsets outsets;
     public Object layerBlock;
 }

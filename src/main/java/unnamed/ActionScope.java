@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Named only by ScopedAction (a first-commit fragment no app file references; its types exist nowhere else): no behaviour. */
+public class ActionScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Named only by TimedStreamRecord (a first-commit fragment no app file references; its types exist nowhere else): no behaviour. */
+public class RecordBase {
+}
