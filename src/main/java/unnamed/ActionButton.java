@@ -21,6 +21,10 @@ public final class ActionButton {
     private ActionButton() {
     }
 
+    /** A text-classification menu item (ComposeLambdaAction's library text-toolbar case; no app path): no behaviour. */
+    public ActionButton(Object key, Object classification, int index, Object icon) {
+    }
+
     /** material3's Button (R8 drops the interaction source). */
     public static void render(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors,
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer,

@@ -125,6 +125,16 @@ public final class Assertions {
         throw new NoWhenBranchMatchedException();
     }
 
+    /** Kotlin's error(message), as CaptureLambda's dead case 7 (library code) calls it. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's error("Unexpected notification") step, as CaptureLambda's dead case 15 (library code) calls it. */
+    public static void unexpected() {
+        throw new IllegalStateException();
+    }
+
     public static void fail() {
         throw new NoWhenBranchMatchedException();
     }

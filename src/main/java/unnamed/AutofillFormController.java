@@ -23,4 +23,7 @@ public class AutofillFormController {
     public int transformedToOriginal(int p0) {
         return 0;
     }
+
+    public void invoke(Object p0) {
+    }
 }

@@ -722,4 +722,8 @@ public abstract class CoachUiComponents {
         // last index. A target below the first start returns 0.
         return low;
     }
+
+    /** Named only by ComposeLambdaSwitch's case 2 (no creator); its composable is absent from the first commit. */
+    public static void tabButton(String label, ButtonContent icon, Callback onClick, Modifier modifier, Composer composer, int changed) {
+    }
 }

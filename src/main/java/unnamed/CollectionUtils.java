@@ -15,6 +15,15 @@ public final class CollectionUtils {
     }
 
     /** Adds every element to destination (Kotlin's destination.addAll(elements)). */
+    /** Named by CaptureLambda's dead case 15 (snapshot observer, library code): no behaviour. */
+    public static boolean containsAny(Iterable elements, Object set) {
+        return false;
+    }
+
+    public static List plus(Collection elements, List other) {
+        return kotlin.collections.CollectionsKt.plus(elements, other);
+    }
+
     public static boolean addAll(Iterable elements, Collection destination) {
         return CollectionsKt.addAll(destination, elements);
     }

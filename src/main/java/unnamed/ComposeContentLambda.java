@@ -27,7 +27,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 // One class carries many lambda bodies; kind selects the body in invoke.
-public final class ComposeContentLambda implements SessionCallback {
+public final class ComposeContentLambda implements SessionCallback, ComposeFunction3 {
    /**
     * kind is fixed at construction. primary and secondary are cast to a different type in each
     * case, so an object of the wrong type fails with ClassCastException only when invoke runs, not
@@ -553,7 +553,7 @@ public final class ComposeContentLambda implements SessionCallback {
          // Lines follow ReviewGrade.ENTRIES order, not the map's order. A grade missing from
          // counts is left out, but a grade mapped to 0 still gets a line. Example: a count of 3
          // yields the grade's label, ": 3" and the fixed suffix.
-         for (ReviewGrade grade : (Iterable<ReviewGrade>) ReviewGrade.ENTRIES) {
+         for (ReviewRating grade : (Iterable<ReviewRating>) ReviewRating.ENTRIES) {
             Number number = (Integer) counts.get(grade);
             if (number != null) {
                int count = number.intValue();
@@ -568,7 +568,7 @@ public final class ComposeContentLambda implements SessionCallback {
                     + " th\u1ebb ch\u01b0a l\u01b0u \u0111\u01b0\u1ee3c l\u00ean m\u00e1y ch\u1ee7, l\u1ea7n sau s\u1ebd \u00f4n l\u1ea1i.");
          }
 
-         ComposeFactory.summaryDialog("Xong bu\u1ed5i \u00f4n", ListBuilders.build(lines), null, onDone, composer, 390);
+         ExerciseScreens.summaryScreen("Xong bu\u1ed5i \u00f4n", ListBuilders.build(lines), null, onDone, composer, 390);
       } else {
          composer.skipToGroupEnd();
       }
@@ -955,7 +955,7 @@ public final class ComposeContentLambda implements SessionCallback {
             {
                String word = (String) secondaryValue;
                MinimalPair pair = (MinimalPair) primaryValue;
-               PairWord firstWord = pair.first;
+               PairWord firstWord = pair.target;
                ColumnContentScope scope = (ColumnContentScope) first;
                Composer composer = (Composer) second;
                int changed = (Integer) third;
@@ -985,7 +985,7 @@ public final class ComposeContentLambda implements SessionCallback {
                           composer, 0, 0, 131070);
                   // The IPA comes from pair.second whenever word differs from the first word's
                   // text. That includes a word that matches neither side of the pair.
-                  Widgets.label(InlineHelpers.concat3("/", (!Equality.areEqual(word, firstWord.word) ? pair.second : firstWord).ipa, "/"), null, null, composer, 0, 6);
+                  Widgets.label(InlineHelpers.concat3("/", (!Equality.areEqual(word, firstWord.word) ? pair.contrast : firstWord).ipa, "/"), null, null, composer, 0, 6);
                   composer.end(true);
                } else {
                   composer.skipToGroupEnd();
@@ -1109,9 +1109,9 @@ public final class ComposeContentLambda implements SessionCallback {
                      index++;
                      AssessedPhoneme phoneme = (AssessedPhoneme) item;
                      phoneme.getClass();
-                     double score = phoneme.score;
-                     boolean skipped = phoneme.skipped;
-                     String symbol = phoneme.symbol;
+                     double score = phoneme.accuracy;
+                     boolean skipped = phoneme.accentVariant;
+                     String symbol = phoneme.ipa;
                      TextStyling bodyStyle = TextStyles.BODY;
                      long color;
                      // Skipped phonemes always take the muted color and never get the underline,

@@ -613,7 +613,7 @@ public final class ComposeLambdaAction implements SuspendFunction2{
                 return unit;
             }
             case 23: {
-                SuspendFunction2Holder scope = (SuspendFunction2Holder)captured;
+                SessionCallback scope = (SessionCallback)captured;
                 TrainingSession session = (TrainingSession)correctHint;
                 CustomCourseDetail detail = (CustomCourseDetail)first;
                 Integer index = (Integer)second;

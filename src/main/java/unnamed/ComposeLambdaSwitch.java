@@ -403,7 +403,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     String str2 = (String) speechSocketSession.statusMessage.getValue();
                     // A null status message is shown as an empty chip rather than being skipped.
-                    LiveCallComposables.statusChip(str2 == null ? "" : str2, composer, 0);
+                    LiveCallComposablesKt.StatusChip(str2 == null ? "" : str2, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -481,7 +481,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                     StyleLocal styleLocal = AppStateKey.local;
                     TextLabel.render(nameVi, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((AppState) composer.consume(styleLocal)).titleStyle, composer, 0, 0, 131070);
-                    TextLabel.render(coachSummary.subtitle, null, ColorPalette.muted, 0L, null, null, 0L, null, null, 0L,
+                    TextLabel.render(coachSummary.openingHintVi, null, ColorPalette.muted, 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, ((AppState) composer.consume(styleLocal)).bodyStyle, composer, 0, 0, 131066);
                     composer.end(true);
                     // The phone icon is built once and cached
@@ -698,7 +698,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     // The whole prompt card is delegated to promptCard.
-                    SpeakingScreens.promptCard(ieltsPrompt, composer, 0);
+                    SpeakingScreens.PromptBanner(ieltsPrompt, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -740,7 +740,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                 Callback1 positionCallback = (Callback1) rememberedPosition;
                 // Both remembered callbacks share the same offsetState, so a value written by one
                 // is read by the other.
-                UiModifier result = ComposeWidgetsKt.clipModifier(modifier,
+                UiModifier result = (UiModifier) ComposeWidgetsKt.clipModifier(modifier,
                         new ComposeContentLambda(callback, positionCallback, (byte) 13));
                 composer.end(false);
                 return result;

@@ -426,6 +426,11 @@ public abstract class ComposeWidgetsKt {
         }
     }
 
+    /** The screen header with a back button (HintSection) under the name DrillScreensKt uses. */
+    public static final void Header(String title, Callback onBack, String subtitle, ComposeFunction3 actions, Composer composer, int changed, int changed2) {
+        HintSection(title, onBack, subtitle, actions, composer, changed, changed2);
+    }
+
     public static final void HintSection(String title, Callback onToggle, String subtitle, ComposeFunction3 actions, Composer composer, int changed, int changed2) {
         int i;
         String subtitle2;

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Named by dead cases of GridLambdaContent (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
 public class ComposedModifier {
-    public static Object content;
+    public static ComposeFunction3 content;
 }

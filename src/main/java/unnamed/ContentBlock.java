@@ -15,4 +15,10 @@ public interface ContentBlock extends Function1<Object, Object> {
     default Object accept(Object p0) {
         return invoke(p0);
     }
+
+    /** The Today tab's top bar (ComposeLambdaAction 22): ComposeDefaults.headerBar under the name that case calls. */
+    static void section(String title, UiModifier modifier, String subtitle, kotlin.jvm.functions.Function3 actions,
+            kotlin.jvm.functions.Function3 bottom, Composer composer, int changed, int defaults) {
+        ComposeDefaults.SpeakingStatusRow(title, modifier, subtitle, actions, bottom, composer, changed, defaults);
+    }
 }

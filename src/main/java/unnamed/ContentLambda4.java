@@ -1163,7 +1163,7 @@ public final class ContentLambda4 implements vn0 {
                         w74.b(xe4.k, composer, materialized);
                         // British-variant phonemes show only the IPA and a fixed note. The score
                         // and the alternative line appear only on the other branch.
-                        if (!phoneme.britishVariant) {
+                        if (!phoneme.accentVariant) {
                             composer.b0(616664224);
                             // accuracy is cut to an int before display, so 87.9 shows as 87.
                             ga4.c("/" + ipa + "/ \u00b7 " + (int) phoneme.accuracy + " \u0111i\u1ec3m", null,

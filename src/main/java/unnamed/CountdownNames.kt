@@ -9,7 +9,10 @@ import androidx.compose.animation.core.AnimationSpec
 
 class AnimationTarget
 
-class Layout
+class Layout {
+    @JvmField
+    var element: Float = 0f
+}
 
 fun renderFrame(target: AnimationTarget, animator: Animator, layout: Layout): Any? = null
 

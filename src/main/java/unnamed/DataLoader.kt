@@ -16,7 +16,7 @@ class DataLoader(private val scope: ApiClient, private val dataState: MutableSta
     /** Which load invoke runs, set by the constructors the screens call (R8's kind byte). */
     private var kind: Int = -1
 
-    /** R8's form: kinds 0 usage, 1 and 2 coach lists, 3 your courses, 4 history, 5 pairs, 6 first test, 7 placement, 8 cards, 10 records, 11 sessions. */
+    /** R8's form: kinds 0 usage, 1 coach list, 2 and 3 your courses (2: the coach tab's custom courses), 4 history, 5 pairs, 6 first test, 7 placement, 8 cards, 10 records, 11 sessions. */
     constructor(client: CoachApiClient, dataState: MutableState<Any?>, errorState: MutableState<String?>, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) :
         this(client as ApiClient, dataState, errorState) {
         this.kind = kind.toInt()
@@ -39,7 +39,7 @@ class DataLoader(private val scope: ApiClient, private val dataState: MutableSta
         val load: suspend () -> Unit = when (kind) {
             0 -> { { loadUsage() } }
             1 -> { { loadList(LoadScenarioMode.COACHES) } }
-            2 -> { { loadList(LoadScenarioMode.COACH_CHOICES) } }
+            2 -> { { loadCourseProgress() } }
             3 -> { { loadCourseProgress() } }
             4 -> { { loadHistory() } }
             5 -> { { loadPairs() } }

@@ -10,6 +10,9 @@ public class DataState extends f42 {
     public long selection;
     public Object transformation;
 
+    public void m() {
+    }
+
     public DataState current() {
         return null;
     }

@@ -7,4 +7,9 @@ public class Density {
     public int ordinal() {
         return 0;
     }
+
+    /** GridLambdaContent's dead grid-cells case (library code) names it: no behaviour. */
+    public int toPx(Object value) {
+        return 0;
+    }
 }

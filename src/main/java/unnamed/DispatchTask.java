@@ -23,6 +23,8 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
+import unnamed.ref.ValueHolder;
+
 /**
  * Runs one of several small callbacks chosen by kind; the expected types of target and arg depend
  * on kind, and a mismatch fails with a ClassCastException. Any kind outside 0 to 28 runs the
@@ -258,7 +260,7 @@ public final class DispatchTask implements Callback {
                 AudioTrack audioTrack = (AudioTrack) this.arg;
                 try {
                     while (liveAudioSession.running.get()) {
-                        PcmChunk next = liveAudioSession.queue.takeNext();
+                        QueuedBuffer next = liveAudioSession.queue.takeNext();
                         if (next == null) {
                             // With nothing queued, the level reads zero once no audio has been
                             // written for more than 150 ms.

@@ -388,4 +388,9 @@ public final class Easing2 extends KeyHashSteps {
         composer.end(isNode);
         return new WeightedModifier(weight, fill);
     }
+
+    /** Named only by GridLambdaContent's dead case 5: no value. */
+    public static FlagElement createFlag(Composer composer, boolean b, float weight, boolean fill) {
+        return null;
+    }
 }

@@ -261,4 +261,9 @@ public final class EffectRunner extends FunctionReference implements Callback {
             }
         }
     }
+
+    /** LaunchedEffect(key) { block } under the name DrillItemContent calls it by. */
+    public static void launchEffect(Object block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
 }

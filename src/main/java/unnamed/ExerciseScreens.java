@@ -457,6 +457,11 @@ public abstract class ExerciseScreens extends ComposableLambdas {
      * 180 degrees, and after flipping one rating button per ReviewRating is shown. Once the index
      * reaches words.size, doneContent renders the contents of ratedWords.
      */
+    /** DrillScreensKt's vocabulary drill passes its CoachApiClient (always the ApiClient). */
+    public static final void flashcardReview(List words, CoachApiClient apiClient, AudioPlayerManager arrangement, double rate, Function2 onRated, ActionHandler doneContent, Composer composer, int changed) {
+        flashcardReview(words, (ApiClient) apiClient, arrangement, rate, onRated, doneContent, composer, changed);
+    }
+
     public static final void flashcardReview(List words, ApiClient apiClient, AudioPlayerManager arrangement, double rate, Function2 onRated, ActionHandler doneContent, Composer composer, int changed) {
         VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
         HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
@@ -1335,6 +1340,11 @@ public abstract class ExerciseScreens extends ComposableLambdas {
      * Progress bar with a counter. current is the zero-based index of the item on screen, so the
      * first of 10 reads 0/10 and the last reads 9/10.
      */
+    /** The drill's progress header (current of total) under the name DrillScreensKt uses. */
+    public static final void progressHeader(int current, int total, Composer composer, int changed) {
+        progressIndicator(current, total, composer, changed);
+    }
+
     public static final void progressIndicator(int current, int total, Composer composer, int changed) {
         composer.startRestartGroup(-1048885841);
         int dirty;

@@ -5,4 +5,6 @@ public class FilterSets {
     public Object blocks;
     public Object entries;
     public Object excludes;
+    /** Named only by DispatchTask's dead cases (library code): no behaviour. */
+    public Object counter;
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.graphics.RectF;
-import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import dev.pritalio.app.data.AnswerStory;
@@ -227,7 +226,7 @@ public final class GridLambdaContent implements TwoArgFunction {
                   NodeSetter setModifier = ComposerKeys.setModifier;
                   ComposerUpdates.set(setModifier, composer, rowModifier);
                   Modifier iconBox = Animations.background(ClipModifiers.clip(SizeModifiers.size(modifier, 52.0F), ShapeKeys.rounded), ColorPalette.warningColor, rectangle);
-                  BoxLayoutPolicy boxPolicy = BoxLayoutFactory.create(Alignments.CENTER, false);
+                  Object boxPolicy = BoxLayoutFactory.create(Alignments.CENTER, false);
                   int boxHashCode = Long.hashCode(composer.compositionKey);
                   NodeState boxState = composer.nodeState();
                   Modifier boxModifier = ComposeWidgetsKt.rememberModifier(composer, iconBox);

@@ -10,6 +10,6 @@ public class GridMeasurer {
         return null;
     }
 
-    public void measure(Density p0, int p1, int[] p2, LayoutDirection p3, int[] p4) {
+    public void measure(Object p0, int p1, int[] p2, LayoutDirection p3, int[] p4) {
     }
 }

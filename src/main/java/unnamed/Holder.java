@@ -14,4 +14,8 @@ public final class Holder {
     /** ContentLambda3 case 1 (material3 dialog box, library code): modifier and content. */
     public Object dialogState;
     public Object content;
+
+    /** Named only by GridLambdaContent's dead default case: no behaviour. */
+    public void invoke(int changed, Composer composer) {
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Compose's ImageVector under this name; the values are {@link ImageVector}s.
  */
-public interface IconVector extends ImageVectorRef {
+public interface IconVector extends ButtonContent {
 }

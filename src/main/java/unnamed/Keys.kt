@@ -12,4 +12,8 @@ object Keys {
 
     @JvmField
     val alignmentLocal: ProvidableCompositionLocal<Alignment2> = DENSITY
+
+    /** Named by LambdaBlock's dead case 4 (no creator): empty. */
+    @JvmField
+    val entries: Set<Any?> = emptySet()
 }

@@ -41,7 +41,14 @@ class PlacementScope(@JvmField val inner: LibraryPlaceable.PlacementScope) {
 
 /** Constraints boxed: value is the packed constraints. The statics are ui-unit's Constraints getters on packed constraints. */
 class Constraints(@JvmField val value: Long) {
+    /** The packed value under the name GridLambdaContent's dead grid-cells case (library code) reads. */
+    @JvmField val packed: Long = value
+
     companion object {
+        /** maxWidth, as GridLambdaContent's dead grid-cells case (library code) calls it. */
+        @JvmStatic
+        fun widthOf(constraints: Long): Int = LibraryConstraints(constraints).maxWidth
+
         /** hasBoundedWidth. */
         @JvmStatic
         fun hasBound(constraints: Long): Boolean = LibraryConstraints(constraints).hasBoundedWidth

@@ -11,6 +11,8 @@ public final class ListenerState {
     public final vu1 lock;
     /** The running blink job under the name ApiCoroutine kind 4 (library code) reads: the same reference as pending. */
     public final AtomicReference jobRef;
+    /** Named by LambdaBlock's dead cursor case 7 (library text-field code): no value. */
+    public CursorAlpha animatable;
 
     public ListenerState(boolean enabled) {
         this.enabled = enabled;

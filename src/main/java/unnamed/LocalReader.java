@@ -2,4 +2,7 @@ package unnamed;
 
 /** Named by dead cases of LambdaBlock (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
 public class LocalReader {
+    public static Object read(Object frame, Object local) {
+        return null;
+    }
 }

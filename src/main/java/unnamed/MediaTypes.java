@@ -14,7 +14,7 @@ public final class MediaTypes {
      * okhttp's MediaType.Companion as DispatchTask's request cases read it: into a local they never use (typed
      * ValueHolder there), so nothing is kept here.
      */
-    public static final ValueHolder COMPANION = null;
+    public static final unnamed.ref.ValueHolder COMPANION = null;
 
     public static MediaType parse(String mediaType) {
         return MediaType.get(mediaType);

@@ -25,4 +25,9 @@ public final class MiscHelpers {
     public static String wrapInt(String prefix, String suffix, int value) {
         return prefix + value + suffix;
     }
+
+    /** Outlined concat: prefix followed by the number. */
+    public static String concatInt(String prefix, int value) {
+        return prefix + value;
+    }
 }

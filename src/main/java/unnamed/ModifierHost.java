@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A modifier node holding a focus target, as EffectRunner case 3 reads it (library code). */
-public class ModifierHost {
+public class ModifierHost implements LocalConsumerNode {
     public FocusTarget targetNode;
 }

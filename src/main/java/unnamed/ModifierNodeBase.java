@@ -4,4 +4,9 @@ package unnamed;
 public abstract class ModifierNodeBase {
     public ModifierNodeBase node = this;
     public boolean isAttached;
+    /** Read only by DispatchTask's dead case 8 (library traversal): never set. */
+    public int kindSet;
+    public int aggregateKindSet;
+    public ModifierNodeBase child;
+    public ModifierNodeBase nextSibling;
 }

@@ -6,7 +6,7 @@ import androidx.compose.material3.ColorScheme;
  * material3's ColorScheme as the screens read it: the library's scheme, its colours read as fields
  * (under the screens' names), and the caches R8's inlined defaults keep on it.
  */
-public class OfflineState implements ColorSchemeValue {
+public class OfflineState extends ColorSchemeValue {
     /** material3's LocalColorScheme seen as an OfflineState. */
     public static final LocalKey<OfflineState> LOCAL = LocalKey.computed(
             scope -> of(scope.getCurrentValue(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));

@@ -7,6 +7,8 @@ package unnamed;
 public final class Offset {
     public final long packed;
     public final long packedValue;
+    /** The packed value under the name GridLambdaContent's dead case 28 (library code) reads. */
+    public long value;
 
     public Offset(long packed) {
         this.packed = packed;

@@ -199,7 +199,7 @@ public final class PracticeSessionContent implements un0 {
                             u72 shape = qh2.b;
                             // Each row fills the width, uses the qh2.b shape for both the
                             // background and a 1-wide border, and has 14 padding.
-                            fj1 rowModifier = iv3.h(ModifierSizes.a(Animations.c(o74.d(rowWidth, shape), ColorPalette.b, zx3.a), 1.0F, ColorPalette.e, shape), 14.0F);
+                            fj1 rowModifier = iv3.h(Animations.withBorder(Animations.c(o74.d(rowWidth, shape), ColorPalette.b, zx3.a), 1.0F, ColorPalette.e, shape), 14.0F);
                             qk rowAlignment = ThemeColors.r;
                             d82 row = c82.a(dd3.a, rowAlignment, n, 48);
                             int hashCode3 = Long.hashCode(n.T);

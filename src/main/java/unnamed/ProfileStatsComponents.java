@@ -141,6 +141,16 @@ public abstract class ProfileStatsComponents {
         }
     }
 
+    /** ProfileStatRows under the name its restart (CaptureLambda kind 3) calls. */
+    public static final void statsCard(ProfileStats stats, Composer composer, int changed) {
+        ProfileStatRows(stats, composer, changed);
+    }
+
+    /** ActivityIcon under the name its restart (CaptureLambda kind 4) calls. */
+    public static final void activityRow(ActivityItem item, Composer composer, int changed) {
+        ActivityIcon(item, composer, changed);
+    }
+
     public static final void ProfileStatRows(final ProfileStats profileStats, Composer composer, final int changed) {
         composer.c0(-424560824);
         int dirty = changed | (composer.g(profileStats) ? 4 : 2);

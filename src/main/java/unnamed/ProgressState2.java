@@ -1,7 +1,7 @@
 package unnamed;
 
 /** mutableIntStateOf (see IntState) under another of its names, with the callers' accessors. */
-public interface ProgressState2 extends androidx.compose.runtime.MutableIntState, wu1 {
+public interface ProgressState2 extends androidx.compose.runtime.MutableIntState, wu1, Animatable {
 
     default int current() {
         return getIntValue();

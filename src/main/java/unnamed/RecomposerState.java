@@ -2,9 +2,9 @@ package unnamed;
 
 /** Named by dead cases of CaptureLambda (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
 public class RecomposerState {
-    public static float Idle;
+    public static RecomposerState Idle;
 
-    public static float compareTo(Object p0) {
-        return 0f;
+    public int compareTo(Object p0) {
+        return 0;
     }
 }

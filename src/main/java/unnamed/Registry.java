@@ -19,4 +19,9 @@ public final class Registry {
     /** Named by CoachCallback's case 0 (library code, no app path creates it): no behaviour. */
     public void register(Callback callback, Observer observer, String key, Density density) {
     }
+
+    /** Named only by DispatchTask's dead cases (library code): no behaviour. */
+    public static ModifierNodeBase takeNext(NodeListInternal list) {
+        return null;
+    }
 }

@@ -3,10 +3,16 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectResult;
 
 /**
- * Compose's DisposableEffectResult, its dispose() under R8's name onRelease().
+ * Compose's DisposableEffectResult, its dispose() under R8's names onRelease() and a(); an implementation overrides one.
  */
 public interface Releasable extends DisposableEffectResult {
-    void onRelease();
+    default void onRelease() {
+        a();
+    }
+
+    default void a() {
+        onRelease();
+    }
 
     @Override
     default void dispose() {

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Named by dead cases of CaptureLambda (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
 public class ScatterSetWrapper {
-    public static Object set;
+    public MutableObjectSet set;
 }

@@ -17,4 +17,9 @@ public interface Scope extends androidx.compose.foundation.lazy.LazyListScope {
     static void header(androidx.compose.foundation.lazy.LazyListScope scope, int mask, Object content) {
         scope.item(null, null, (kotlin.jvm.functions.Function3) content);
     }
+
+    /** Named only by GridLambdaContent's dead case 1 (library scroll code): no value. */
+    default kotlinx.coroutines.CoroutineScope context() {
+        return null;
+    }
 }

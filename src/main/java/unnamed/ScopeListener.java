@@ -6,4 +6,8 @@ public class ScopeListener {
     public static Object onEvent(ScopeEvent p0) {
         return null;
     }
+
+    /** Named only by GridLambdaContent's dead case 28 (library code): no behaviour. */
+    public void accept(long value) {
+    }
 }

@@ -41,6 +41,11 @@ object CheckToggleComponents {
     fun showCheckIcon() {
         SegmentedButtonDefaults.ActiveIcon()
     }
+
+    /** The icon's restart as R8 merged it into CaptureLambda (kind 9, library code; only the copy creates it): no behaviour here. */
+    @Suppress("UNUSED_PARAMETER")
+    fun showCheckIcon(changed: Int, composer: androidx.compose.runtime.Composer) {
+    }
 }
 
 object SegmentedTabs {

@@ -14,4 +14,14 @@ public class SelectionController {
             Object selection) {
         return ScreenEffectNames.textFieldValueOf(text, selection);
     }
+
+    /** Named by ComposeLambdaSwitch's dead selection case (library code): no behaviour. */
+    public void enterSelectionMode(boolean show) {
+    }
+
+    public void setShowToolbar(boolean show) {
+    }
+
+    public void setHandleState(HandleState state) {
+    }
 }

@@ -19,4 +19,11 @@ public final class SheetStateHolder implements SheetState, SheetControl {
     public static androidx.compose.material3.SheetState valueOf(Object state) {
         return state instanceof SheetState ? ((SheetState) state).value() : (androidx.compose.material3.SheetState) state;
     }
+
+    /** Named only by DispatchTask's dead cases (library code): no behaviour. */
+    public AnchoredSheet anchored;
+
+    /** Named only by CaptureLambda's dead case 0 (library code): no behaviour. */
+    public boolean skipPartiallyExpanded;
+    public AnchoredSheet anchoredDraggableState;
 }

@@ -5,6 +5,8 @@ public class Slot {
     /** Library code merged into ComposableHelpers (Transition.DeferredAnimation) names these; no app path runs it. */
     public Owner owner;
     public MutableState2 data;
+    /** LambdaBlock's dead case 3 (library drag code) reads it: no behaviour. */
+    public Object element;
 
     public Slot() {
     }

@@ -24,4 +24,13 @@ public class SnapshotState {
     public Bounds lastBounds;
     public Bounds pendingBounds;
     public boolean initialized;
+
+    /** Read by CaptureLambda case 7 (rememberSaveable's saver, library code): no behaviour. */
+    public Object getValue() {
+        return null;
+    }
+
+    public MutationPolicy getPolicy() {
+        return null;
+    }
 }

@@ -559,6 +559,11 @@ public abstract class SpeakingScreens {
      * The gradient card is highlighted only for part 2; every other part, including 1 and 3, uses
      * the plain variant.
      */
+    /** ToggleOption as the IELTS part picker (ComposeLambdaSwitch 17) calls it, with a plain callback. */
+    public static final void partOption(String label, boolean selected, Callback onClick, Composer composer, int $changed) {
+        ToggleOption(label, selected, onClick::invoke, composer, $changed);
+    }
+
     public static final void PromptBanner(IeltsPrompt ieltsPrompt, Composer composer, int $changed) {
         composer.c0(171556547);
         int dirty;

@@ -12,4 +12,11 @@ public final class StateCollector {
     public static StateView collectAsState(StateFlow flow, Composer composer) {
         return new StateView(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
     }
+
+    /** Named only by GridLambdaContent's dead case 9 (library snapshot observer code): no behaviour. */
+    public Object set;
+    public Object buffer;
+
+    public void register(Observer observer) {
+    }
 }

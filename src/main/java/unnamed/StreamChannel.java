@@ -4,8 +4,8 @@ import java.io.IOException;
 
 /** Named by dead cases of DispatchTask (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
 public class StreamChannel {
-    public float windowSize;
+    public long windowSize;
 
-    public void close(Object p0, IOException p1) {
+    public void close(Object p0, IOException p1) throws IOException {
     }
 }

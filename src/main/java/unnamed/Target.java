@@ -8,5 +8,5 @@ public class Target {
     public Object layoutDirection;
     public Object onValueChange;
     public Object sizeProvider;
-    public Float value;
+    public Object value;
 }

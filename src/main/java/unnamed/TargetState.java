@@ -2,6 +2,6 @@ package unnamed;
 
 /** Named by dead cases of DispatchTask (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
 public class TargetState {
-    public static Object clearDescendants;
-    public Object mergeDescendants;
+    public boolean clearDescendants;
+    public boolean mergeDescendants;
 }

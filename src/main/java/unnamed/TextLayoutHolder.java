@@ -4,7 +4,7 @@ package unnamed;
 public class TextLayoutHolder {
     public TextLayoutHolder multiParagraph;
 
-    public Object getCursorRect(int p0) {
+    public Rect getCursorRect(int p0) {
         return null;
     }
 }

@@ -9,4 +9,11 @@ public class TextValue implements LabelValue {
     }
     /** MapValueMerger's library case 27 reads it. */
     public Object value;
+    /** LambdaBlock's dead cursor case 7 reads it: no value. */
+    public long selection;
+
+    /** TextFieldValue(text, selection, composition) as ComposeLambdaSwitch's dead selection case builds it: no value. */
+    public TextValue(Object text, long selection, Object composition) {
+        this.text = null;
+    }
 }

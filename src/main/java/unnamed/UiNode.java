@@ -14,4 +14,7 @@ public final class UiNode {
     /** BrushKey's library case 6 makes one; no app path creates that case. */
     public UiNode(int kind) {
     }
+
+    /** Named only by DispatchTask's dead cases (library code): no behaviour. */
+    public ModifierChain chain;
 }

@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function1;
 public final class Wrapper implements Function1 {
     public final byte kind;
     public final Dispatcher entries;
+    /** Named by LambdaBlock's dead case 3 (library drag code): no value. */
+    public Object xTracker;
+    public Object yTracker;
 
     public Wrapper(Dispatcher entries, byte kind) {
         this.kind = kind;

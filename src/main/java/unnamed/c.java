@@ -18,6 +18,11 @@ public final class c {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** R8's throw for a missing lateinit-style value: an IllegalStateException with the message. */
+    public static void o(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void e(int index) {
         throw new UnknownFieldException(index);
     }

@@ -4,4 +4,5 @@ package unnamed;
 public class h51 {
     public Object a;
     public int c;
+    public Object d;
 }

@@ -27,6 +27,8 @@ public final class SetupField {
     public final String labelVi;
     public final String placeholder;
     public final boolean required;
+    /** Read only by GridLambdaContent's case 6 (no creator): the field's entered value; never set. */
+    public String value;
 
     public SetupField(int seen, String key, String labelVi, String placeholder, boolean required) {
         // key and label_vi are required

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Named by dead cases of DispatchTask (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
-public class PcmChunk {
-    public PcmChunk data;
-    public boolean generation;
-    public boolean length;
-}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Named by CaptureLambda's dead case 8 (kotlinx-coroutines internals, library code): no behaviour. */
+public class UnsafeAccess {
+    public static final UnsafeAccess UNSAFE = new UnsafeAccess();
+
+    public Object getObjectVolatile(Object target, long offset) {
+        return null;
+    }
+}

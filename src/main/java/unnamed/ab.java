@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Named by dead cases of CleanupTask (Compose/activity DisposableEffect results R8 merged in; no app path creates them): members without behaviour. */
+public class ab {
+    public xk2 e;
+    public android.view.ActionMode h;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Named by dead cases of CleanupTask (Compose/activity DisposableEffect results R8 merged in; no app path creates them): members without behaviour. */
+public class ei0 {
+    public boolean a;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Named by dead cases of CleanupTask (Compose/activity DisposableEffect results R8 merged in; no app path creates them): members without behaviour. */
+public class w2 {
+    public w2 b;
+    public Object c;
+
+    public void d(Object o) {
+    }
+}
