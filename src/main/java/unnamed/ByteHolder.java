@@ -36,4 +36,8 @@ public final class ByteHolder implements Releasable {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Named only by TextFieldKeyHandler's dead focus case (library code): no behaviour. */
+    public static void reportError(String message) {
+    }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Named by dead cases of TextFieldKeyHandler (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
 public class IndexedMap {
-    public static Object entries;
+    public java.util.Map entries;
 }
