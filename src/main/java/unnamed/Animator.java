@@ -28,6 +28,15 @@ public class Animator {
         return 0f;
     }
 
+    /** ComposeContentLambda2's dead scroll case 20. */
+    public Object toOffset(float p0) {
+        return null;
+    }
+
+    public long reverse(Object p0) {
+        return 0L;
+    }
+
     public float targetFor(long p0) {
         return 0f;
     }

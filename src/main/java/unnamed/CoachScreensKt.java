@@ -30,6 +30,10 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
 
 public abstract class CoachScreensKt {
+    /** Named only by ComposeContentLambda2's dead case 5 (a restart no app path creates): nothing is drawn. */
+    public static void renderLabeledField(String label, String value, kotlin.jvm.functions.Function1 onValueChange, Composer composer, int changed) {
+    }
+
 
     /**
      * Saver shared by every scenario editor; renderScenarioEditor wraps it in its own save and

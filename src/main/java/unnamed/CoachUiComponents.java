@@ -16,6 +16,10 @@ import androidx.compose.ui.Modifier;
  * with the same arguments.
  */
 public abstract class CoachUiComponents {
+    /** Named only by ComposeContentLambda2's dead case 4 (a restart no app path creates): nothing is drawn. */
+    public static void SummaryCard(CoachSummary summary, Callback onClick, Modifier modifier, Composer composer, int changed) {
+    }
+
     /**
      * Draws a label as a rounded badge. "MỚI" and "BETA" get their own colours, and any other text
      * gets the accent colours.

@@ -1318,6 +1318,11 @@ public final class ComposeContentLambda implements SessionCallback, ComposeFunct
     * Same fields as the first constructor, with the arguments in reverse order: secondary first,
     * kind last.
     */
+   /** LambdaBlock's dead case 6 (no creator) builds one as (key, tracked, block): kind -1, no body. */
+   public ComposeContentLambda(int key, boolean tracked, Object block) {
+      this(block, null, (byte) -1);
+   }
+
    public ComposeContentLambda(Object secondary, Object primary, byte kind) {
       this.kind = kind;
       this.secondary = secondary;

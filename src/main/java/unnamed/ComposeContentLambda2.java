@@ -698,7 +698,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2, un0 {
                 Composer composer = (Composer) changed;
                 CoachScreenKt.ShowTabContent(
                     (Mode) this.arg1,
-                    (Function1) this.arg2,
+                    (qn0) this.arg2,
                     (ActionHandler) this.arg3,
                     composer,
                     ResourceIds2.updateChangedFlags(433));
@@ -968,11 +968,11 @@ public final class ComposeContentLambda2 implements SuspendFunction2, un0 {
                     ComposerUpdates.updateIfChanged(ComposerKeys.compositeKeyHash, composer, boxedHash);
                     ComposerUpdates.emitBoundary(composer);
                     ComposerUpdates.updateIfChanged(ComposerKeys.modifier, composer, modifier);
-                    String hint = drillItem.hint;
-                    String wrongSentence = drillItem.wrongSentence;
+                    String hint = drillItem.promptVi;
+                    String wrongSentence = drillItem.wrong;
                     if (!StringUtils.isBlank(hint)) {
                         composer.startReplaceGroup(1495068620);
-                        String hintText = drillItem.hint;
+                        String hintText = drillItem.promptVi;
                         TextStyle bodyStyle = ((AppState) composer.consume(AppStateKey.local)).bodyMedium;
                         Text.show(hintText, null, ColorPalette.backgroundColor, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, bodyStyle, composer, 0, 0, 131066);
@@ -987,7 +987,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2, un0 {
                         // balanced even if append throws. pop needs the index returned by
                         // pushStyle.
                         int styleIndex = builder.pushStyle(new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L,
-                                null, null, null, 0L, TextDecorationStyle.line, null, 61439));
+                                null, null, null, 0L, TextDecoration.lineThrough, null, 61439));
                         try {
                             builder.append(wrongSentence);
                         } finally {
@@ -1022,7 +1022,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2, un0 {
                         ComposerUpdates.updateIfChanged(ComposerKeys.localMap, composer, rowLocalMap);
                         Easing2.setCompositeHash(rowHashCode, composer, ComposerKeys.compositeKeyHash, composer);
                         ComposerUpdates.updateIfChanged(ComposerKeys.modifier, composer, rowModifier);
-                        String correctSentence = drillItem.correctSentence;
+                        String correctSentence = drillItem.answer;
                         TextStyle titleStyle = ((AppState) composer.consume(AppStateKey.local)).titleMedium;
                         long accentColor = ColorPalette.gradientStartColor;
                         Text.show(correctSentence, new Padding(1.0f, true), accentColor, 0L, null, null, 0L, null, null,
@@ -1113,7 +1113,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2, un0 {
                     // colour.
                     String prompt = (Integer) selection.getValue() == null
                             ? "Nghe rồi chọn ý đúng. Câu chữ sẽ hiện sau khi bạn chọn."
-                            : item.transcript;
+                            : item.audioText;
                     TextStyle promptStyle;
                     if ((Integer) selection.getValue() == null) {
                         // The style lookup sits in a replace group whose key follows the same

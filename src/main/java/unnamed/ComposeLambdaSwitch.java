@@ -35,6 +35,11 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
         this.captured = captured;
     }
 
+    /** LambdaBlock's dead case 6 (no creator) builds one with two captures: the second is not stored. */
+    public ComposeLambdaSwitch(Object captured, Object second, byte variant) {
+        this(captured, variant);
+    }
+
     public ComposeLambdaSwitch(Object captured, byte variant) {
         this.variant = variant;
         this.captured = captured;

@@ -5,6 +5,10 @@ import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.runtime.Composer;
 
 public final class ComposeUtils extends KeyHashSteps {
+    /** Named only by ComposeContentLambda2's dead case 1 (a restart no app path creates): nothing is drawn. */
+    public static void hostContent(Callback onClick, SessionCallback callback, ActionHandler content, Composer composer, int changed) {
+    }
+
 
     /** rememberInfiniteTransition(label) (see Drawing). */
     public static InfiniteTransition rememberLoopTransition(String label, Composer composer, int changed) {

@@ -17,6 +17,10 @@ import androidx.compose.ui.ComposedModifierKt;
  * and slot 1 uses mask 48. The body is skipped only when every tracked slot reports "same".
  */
 public abstract class ComposeWidgetsKt {
+    /** Named only by ComposeContentLambda2's dead case 10 (no creator): nothing is drawn. */
+    public static void speakButton(CoachApiClient client, String text, String source, Object modifier, Composer composer, int changed) {
+    }
+
     public static final void ContentBlock(String title, String subtitle, Callback onClick, Callback onAction, Composer composer, int changed) {
         int i;
         Intrinsics.checkNotNullParameter(onClick, "onClick");

@@ -12,6 +12,10 @@ class AnimationTarget
 class Layout {
     @JvmField
     var element: Float = 0f
+
+    /** ComposeContentLambda2's dead scroll case 20 (library code) reads and writes it. */
+    @JvmField
+    var offset: Float = 0f
 }
 
 fun renderFrame(target: AnimationTarget, animator: Animator, layout: Layout): Any? = null

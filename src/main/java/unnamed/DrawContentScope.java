@@ -2,7 +2,7 @@ package unnamed;
 
 /** Named by dead cases of LambdaBlock (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
 public class DrawContentScope {
-    public CanvasScope canvasScope;
+    public CursorCanvas canvasScope;
 
     public void drawContent() {
     }

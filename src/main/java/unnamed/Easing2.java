@@ -5,6 +5,10 @@ package unnamed;
  * value) * factor, a string step appends the given parts in order.
  */
 public final class Easing2 extends KeyHashSteps {
+    /** Named by TextFieldKeyHandler's dead case 15 (library draw code): no behaviour. */
+    public static void restoreSize(CanvasState state, long size) {
+    }
+
     private Easing2() {
     }
 

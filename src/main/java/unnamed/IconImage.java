@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Compose's ImageVector under this name; the values are {@link ImageVector}s.
  */
-public interface IconImage extends ImageVectorRef {
+public interface IconImage extends ImageVectorRef, ColorSpec {
 }

@@ -1,26 +1,10 @@
 package unnamed;
 
 /**
- * Range of [size] items starting at [startIndex], backed by [items].
+ * Named by CoachUiComponents.findInsertionIndex (Compose's lazy-layout IntervalList binary search that R8 merged into the
+ * app file; no app path calls it): members without behaviour. The first commit's IndexedRange.java, a copy of that
+ * library's IntervalList.Interval, is moved aside to IndexedRangeCopy.java.
  */
 public final class IndexedRange {
-    public final int startIndex;
-    public final int size;
-    public final KeyedSource items;
-
-    public IndexedRange(int startIndex, int size, KeyedSource items) {
-        this.startIndex = startIndex;
-        this.size = size;
-        this.items = items;
-
-        // Rules: startIndex is at least 0 and size is at least 1, so size 0 is rejected. The
-        // fields are set before the checks run.
-        if (startIndex < 0) {
-            ArgumentChecks.fail("startIndex should be >= 0");
-        }
-        if (size > 0) {
-            return;
-        }
-        ArgumentChecks.fail("size should be > 0");
-    }
+    public int startIndex;
 }

@@ -13,6 +13,11 @@ object Keys {
     @JvmField
     val alignmentLocal: ProvidableCompositionLocal<Alignment2> = DENSITY
 
+    /** Named only by ComposeContentLambda2's dead case 7 (a restart no app path creates): nothing is provided. */
+    @JvmStatic
+    fun provide(owner: Owner?, binding: OwnerBinding?, content: ActionHandler?, composer: Composer?, changed: Int) {
+    }
+
     /** Named by LambdaBlock's dead case 4 (no creator): empty. */
     @JvmField
     val entries: Set<Any?> = emptySet()

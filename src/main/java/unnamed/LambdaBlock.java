@@ -94,7 +94,7 @@ public final class LambdaBlock implements Function1 {
          String requestKey = (String)key;
          ActivityContract contract = (ActivityContract)value;
          MutableState callbackState = (MutableState)state;
-         ResultCallback callback = new ResultCallback(callbackState);
+         ResultCallback callback = new LaunchCallback(callbackState);
          // Results that arrived before this registration are handed to the new callback now and
          // then removed, so none is delivered twice.
          Bundle pendingResults = registry.pendingResults;
@@ -247,7 +247,7 @@ public final class LambdaBlock implements Function1 {
          DrawContentScope scope = (DrawContentScope)o;
          // Content is drawn first so the cursor line lands on top of it.
          scope.drawContent();
-         CanvasScope canvasScope = scope.canvasScope;
+         CursorCanvas canvasScope = scope.canvasScope;
          float alpha = cursorState.animatable.currentValue();
          // An alpha of exactly zero skips all cursor drawing.
          if(alpha != 0.0F) {

@@ -7,6 +7,10 @@ public final class LiveCallComposables {
     private LiveCallComposables() {
     }
 
+    /** Named only by ComposeContentLambda2's dead case 14 (a restart no app path creates): nothing is drawn. */
+    public static void transcriptList(java.util.List lines, Object highlights, SentenceList sentences, Composer composer, int changed) {
+    }
+
     /**
      * The composable PracticeSessionContent kind 2 restarts (session, mode, four callbacks, options, modifier). Neither it nor a
      * creator of that kind is in the checkout: nothing is drawn.

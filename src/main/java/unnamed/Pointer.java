@@ -2,5 +2,5 @@ package unnamed;
 
 /** Named by dead cases of LambdaBlock (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
 public class Pointer {
-    public Zone element;
+    public Object element;
 }

@@ -10,7 +10,7 @@ public class RecomposerCore {
         return null;
     }
 
-    public float getValue() {
-        return 0f;
+    public Object getValue() {
+        return null;
     }
 }

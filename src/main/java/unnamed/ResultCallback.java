@@ -11,4 +11,8 @@ public interface ResultCallback {
     /** Named only by ActionFunction's dead code-scanner case (library code): no behaviour. */
     default void apply(Object state, Object value) {
     }
+
+    /** Named only by LambdaBlock's dead activity-result case 0 (library code): no behaviour. */
+    default void onActivityResult(Object result) {
+    }
 }

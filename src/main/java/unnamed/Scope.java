@@ -18,6 +18,11 @@ public interface Scope extends androidx.compose.foundation.lazy.LazyListScope {
         scope.item(null, null, (kotlin.jvm.functions.Function3) content);
     }
 
+    /** items(count, key, contentType, itemContent) with the content typed as the caller's (LambdaBlock's dead case 6). */
+    default void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent) {
+        items(count, key, contentType, (kotlin.jvm.functions.Function4) itemContent);
+    }
+
     /** Named only by GridLambdaContent's dead case 1 (library scroll code): no value. */
     default kotlinx.coroutines.CoroutineScope context() {
         return null;

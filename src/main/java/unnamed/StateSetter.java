@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * The byte fixed at construction selects the branch, so one class serves many unrelated callbacks
  * that share a single MutableState.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements qn0 {
     public final byte type;
     public final MutableState state;
 
@@ -221,5 +221,11 @@ public final class StateSetter implements Function1 {
                 ((Function1) mutableState.getValue()).invoke(offset);
                 return unit;
         }
+    }
+
+    /** qn0's form of invoke (the route switch hands this setter on as a qn0). */
+    @Override
+    public Object i(Object value) {
+        return invoke(value);
     }
 }

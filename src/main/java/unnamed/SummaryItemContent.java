@@ -31,6 +31,11 @@ public final class SummaryItemContent implements Callback4 {
         this.callback = callback1;
     }
 
+    /** LambdaBlock's dead case 6 passes a plain Function1: no callback. */
+    public SummaryItemContent(List list, kotlin.jvm.functions.Function1 callback1, byte i) {
+        this(list, (Callback1) null, i);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Object composeKeys = ComposeDefaults.DefaultLocal;

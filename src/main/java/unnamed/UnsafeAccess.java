@@ -4,7 +4,7 @@ package unnamed;
 public class UnsafeAccess {
     public static final UnsafeAccess UNSAFE = new UnsafeAccess();
 
-    public Object getObjectVolatile(Object target, long offset) {
+    public Object getObjectVolatile(Object target, Object offset) {
         return null;
     }
 }

@@ -24,6 +24,10 @@ import androidx.compose.animation.core.InfiniteTransition;
  * restart block. Group keys must stay unique and must not change between compositions.
  */
 public abstract class VoiceCoachScreens {
+    /** Named only by LambdaBlock's kind 4, which nothing creates: no behaviour. */
+    public static void applyHost(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState status, HostState host, kotlin.jvm.functions.Function1 onConnected, HostState updated) {
+    }
+
     public static final void showPulsingLogo(Modifier modifier, Composer composer, int changed) {
         composer.startGroup(-1908133023);
         // The mask 3 covers the force bit and the low bit of slot 0 (modifier). A value of 2 means
