@@ -17,7 +17,12 @@ import kotlin.jvm.functions.Function3;
 /**
  * material3's Button and IconButton in R8's forms, and LazyColumn, under the names one file gives them.
  */
-public final class ActionButton {
+public final class ActionButton implements ActionItem {
+    /** The text-classification menu item's parts, read by TextFieldKeyHandler's dead case 7 (library text toolbar): never set. */
+    public int actionIndex;
+    public android.view.textclassifier.TextClassification classification;
+    public android.graphics.drawable.Drawable icon;
+
     private ActionButton() {
     }
 

@@ -4,6 +4,15 @@ import androidx.compose.ui.Modifier;
 
 /** Weight modifier (new Padding(weight, fill)) and padding under the callers' name. */
 public final class Padding extends UiModifier {
+    /** Named by TextFieldKeyHandler's dead case 15 (library draw code): no value. */
+    public float start(float layoutDirection) {
+        return 0.0F;
+    }
+
+    public float end(float layoutDirection) {
+        return 0.0F;
+    }
+
     /** Modifier.padding(all). */
     public static UiModifier all(Modifier modifier, float f) {
         return LayoutBridge.padding(modifier, f);
