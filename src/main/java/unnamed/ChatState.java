@@ -4,7 +4,7 @@ package unnamed;
 public class ChatState {
     public LayoutCache classificationCache;
     public ChatState offsetMap;
-    public long selection;
+    public TextRange selection;
 
     public boolean hasFocus() {
         return false;

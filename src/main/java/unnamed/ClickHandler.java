@@ -57,4 +57,12 @@ public final class ClickHandler implements Callback {
                 throw new IllegalStateException("ClickHandler kind " + this.kind);
         }
     }
+
+    public ClickHandler(Object first, Object second, Object third, byte kind) {
+        this(first, second, third, null, kind);
+    }
+
+    /** ComposeLambdaAction's dead case 20 (library text-field context menu): no behaviour. */
+    public void addItems(DrawScope scope) {
+    }
 }

@@ -24,4 +24,8 @@ public final class ComposeUtils extends KeyHashSteps {
     public static UiModifier background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return BackgroundModifiers.background(modifier, color, shape);
     }
+
+    /** ComposeLambdaAction's dead case 13 (no app path creates it): no behaviour. */
+    public static void actionContent(androidx.compose.ui.Modifier modifier, ActionHandler handler, unnamed.Composer composer, int changed) {
+    }
 }

@@ -16,6 +16,10 @@ class Layout {
     /** ComposeContentLambda2's dead scroll case 20 (library code) reads and writes it. */
     @JvmField
     var offset: Float = 0f
+
+    /** ComposeLambdaAction's dead case 7 (library code) reads and writes it. */
+    @JvmField
+    var value: Float = 0f
 }
 
 fun renderFrame(target: AnimationTarget, animator: Animator, layout: Layout): Any? = null

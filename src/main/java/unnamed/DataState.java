@@ -2,7 +2,7 @@ package unnamed;
 
 /** Named by dead cases of ActionFunction (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
 public class DataState extends f42 {
-    public static Object annotatedText;
+    public static AnnotatedString annotatedText;
     public Object clipboard;
     public static AnnotatedString content;
     public TextFieldController controller;

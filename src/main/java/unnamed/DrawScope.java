@@ -6,6 +6,9 @@ package unnamed;
  * callers read in Java form, and the draw functions in R8's default-mask form.
  */
 public interface DrawScope extends androidx.compose.ui.graphics.drawscope.DrawScope {
+    /** Read only by ComposeLambdaAction's dead case 20 (library text-field context menu): no list. */
+    java.util.List<Object> menu = null;
+
     /** Dp.toPx. */
     float toPx(float dp);
 

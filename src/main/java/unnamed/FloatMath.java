@@ -5,6 +5,11 @@ package unnamed;
  * value) * factor, a string step appends the given parts in order.
  */
 public final class FloatMath extends KeyHashSteps {
+    /** ComposeLambdaAction case 20 (library text-field menu, dead): no behaviour. */
+    public static long rangeOf(long start, long end) {
+        return 0L;
+    }
+
     /** Named only by LambdaBlock's dead drag case 3 (library code): no behaviour. */
     public static boolean nearlyZero(float value) {
         return false;

@@ -7,4 +7,8 @@ public class FontResolver {
     public FontListAdapter fontListAdapter;
     public BlockingFontLoader fontLoader;
     public FontResolver platformHolder;
+
+    public ResolveResult resolve(FontFamilyValue p0, FontWeightValue p1, int p2, int p3) {
+        return null;
+    }
 }

@@ -15,4 +15,8 @@ public final class IconPainter {
             int changed, int mask) {
         IconView.render(imageVector, contentDescription, modifier, tint, composer, changed, mask);
     }
+
+    /** ComposeLambdaAction's dead case 19 (no app path creates it): no behaviour. */
+    public void iconContent(android.graphics.drawable.Drawable icon, unnamed.Composer composer, int changed) {
+    }
 }

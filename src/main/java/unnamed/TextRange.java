@@ -5,6 +5,13 @@ public class TextRange {
     public static int EMPTY;
     public long packed;
 
+    public TextRange() {
+    }
+
+    public TextRange(long packed) {
+        this.packed = packed;
+    }
+
     public static boolean sameRange(long p0, Object p1) {
         return false;
     }

@@ -6,4 +6,8 @@ import androidx.compose.ui.graphics.Matrix
 class TransformHolder(@JvmField val values: FloatArray) {
     val matrix: Matrix
         get() = Matrix(values)
+
+    /** Read by TextFieldKeyHandler's dead case 15 (library draw code): no value. */
+    @JvmField
+    var context: Any? = null
 }

@@ -23,6 +23,9 @@ public final class ReviewVocabulary {
     public static final ReviewVocabularyCompanion Companion = new ReviewVocabularyCompanion();
     public final String better;
     public final String original;
+    /** Read only by ComposeLambdaAction's dead case 8 (no app path creates it): never set. */
+    public String phrase;
+    public String meaning;
 
     @HiddenApi
     public static final class $serializer implements PluginSerializer {
