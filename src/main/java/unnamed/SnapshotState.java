@@ -5,7 +5,7 @@ public class SnapshotState {
     public Object density;
     public Object layoutDirection;
     public LayoutNode layoutNode;
-    public static ActionLambda onUpdate;
+    public static Object onUpdate;
     public LayoutNode owner;
     public Object pendingUpdate;
     public Releasable target;

@@ -1,5 +1,7 @@
 package unnamed;
 
 /** Named by dead cases of ContentLambda4 (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
-public class a03 {
+public class a03 implements androidx.compose.ui.Modifier.Element {
+    public a03(u51 p0) {
+    }
 }

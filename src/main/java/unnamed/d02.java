@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Named by dead cases of ContentLambda4 (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
-public class d02 {
+public class d02 extends c02 {
 }

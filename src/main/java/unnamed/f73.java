@@ -8,4 +8,14 @@ public final class f73 {
     public static String e(double minutes) {
         return ProgressStats.practiceTime(minutes);
     }
+
+    /** Named by a dead case of ContentLambda4 (case 5; no app path creates it): no behaviour. */
+    public static String f(String p0) {
+        return null;
+    }
+
+    /** Named by a dead case of ContentLambda4 (case 5; no app path creates it): no behaviour. */
+    public static String g(String p0) {
+        return null;
+    }
 }

@@ -21,6 +21,11 @@ public final class n3 implements qn0 {
         this.kind = kind;
     }
 
+    /** Named by a dead case of ContentLambda4 (case 0, Compose lazy-layout prefetch code): no behaviour. */
+    public n3(u51 p0, i51 p1, ap2 p2, c02 p3, byte kind) {
+        this((Double) null, null, null, null, kind);
+    }
+
     @Override
     public Object i(Object checked) {
         boolean on = (Boolean) checked;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Named by dead cases of ActionRunnable (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
 public class qu2 {
-    public Object a;
+    public bd a;
     public long b;
     public float c;
 }

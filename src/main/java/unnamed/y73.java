@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Named by dead cases of ContentLambda4 (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
-public class y73 {
+public class y73 extends c71 {
 }

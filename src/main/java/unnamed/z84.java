@@ -11,4 +11,13 @@ public final class z84 {
     public static void f(ProvidedValue value, Object content, androidx.compose.runtime.Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, new ComposableContent.Block(content), composer, changed & 0x70);
     }
+
+    /** Named by a dead case of ContentLambda4 (case 13; no app path creates it): no behaviour. */
+    public static String o(m40 mode, Object p1) {
+        return null;
+    }
+
+    /** Named by a dead case of ContentLambda4 (case 13; no app path creates it): no behaviour. */
+    public static void h(m40 mode, qn0 onSelect, Object p2, Composer composer, int changed) {
+    }
 }

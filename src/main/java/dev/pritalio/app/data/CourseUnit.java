@@ -48,6 +48,8 @@ public final class CourseUnit {
     public final List lessons;
     public final int completedCount;
     public final int lessonCount;
+    /** Read only by ContentLambda4's default body (no app path creates it): never set. */
+    public List choices;
 
     static {
         // Only positions 6 (vocabulary) and 8 (lessons) need lazily built list serializers. The

@@ -45,6 +45,8 @@ public final class TopicLesson {
     public final List questionIds;
     public final String focusVi;
     public final CourseResearch research;
+    /** Read only by a dead case of ContentLambda4 (case 4; no app path creates it): never set. */
+    public String id;
     public final String artifactId;
 
     static {

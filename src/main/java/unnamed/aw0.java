@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Named by dead cases of ContentLambda4 (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class aw0 {
+    public static void c(String p0) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Named by dead cases of ContentLambda4 (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class v51 {
+    public static int a;
+}

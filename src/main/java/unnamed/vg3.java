@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Named by dead cases of ContentLambda4 (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class vg3 {
+    public static ImageVectorRef a() {
+        return null;
+    }
+}
