@@ -40,4 +40,7 @@ public final class ButtonStyles {
     public static ButtonColorsBox outlinedColors(ColorSchemeValue scheme) {
         return new ButtonColorsBox(androidx.compose.material3.ButtonDefaults.INSTANCE.getDefaultOutlinedButtonColors$material3(scheme.value()));
     }
+
+    /** ButtonDefaults.ContentPadding (24 dp across, 8 dp down), named by ComposeContentLambda's dead case. */
+    public static final Insets CONTENT_PADDING = new Insets(24.0F, 8.0F, 24.0F, 8.0F);
 }

@@ -680,4 +680,9 @@ public abstract class CoachScreens {
         }
         return (Callback) rememberedValue;
     }
+
+    /** The screen of ScreenLambda2 kind 0, a kind no app path creates: a name with no behaviour. */
+    public static void coachScreen(CoachApiClient client, CoachState state, kotlin.jvm.functions.Function1 onSelect, Callback onBack,
+            Callback onStart, Callback onClose, kotlin.jvm.functions.Function1 onOpen, Composer composer, int changed) {
+    }
 }

@@ -18,6 +18,15 @@ public class ComposableContent implements LambdaHolder, ComposableLambda, Functi
     public final ComposableLambdaImpl lambda;
     private Object block;
 
+    /** R8's merged-lambda form, named only by ComposeContentLambda's dead cases 1 and 7: no behaviour. */
+    public ComposableContent(Object first, Object second) {
+        this(0, false, null);
+    }
+
+    public ComposableContent(Object first, Object second, byte kind) {
+        this(0, false, null);
+    }
+
     public ComposableContent(int key, boolean tracked, Object block) {
         this.block = block;
         this.lambda = new ComposableLambdaImpl(key, tracked, new Block(block));

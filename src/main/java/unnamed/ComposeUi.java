@@ -10,4 +10,9 @@ public final class ComposeUi {
     public static UiModifier materialize(Composer composer, Modifier modifier) {
         return UiModifier.of(ComposedModifierKt.materializeModifier(composer, UiModifier.unwrap(modifier)));
     }
+
+    /** Named only by ComposeContentLambda's dead cases (no app path creates them): no behaviour. */
+    public static void settingsRow(String title, String subtitle, Object icon, Object onClick, Object p4, Object p5, unnamed.Composer composer,
+            int changed, int mask) {
+    }
 }

@@ -450,7 +450,7 @@ public abstract class DrillScreensKt {
             AssessmentResult result = listenSession.result();
             // The practice content receives this composition's session result together with the
             // session, item and progress.
-            showProgressScaffold(progress.current(), items.size(), ExerciseScreens.rememberHolder(290703267, new PracticePlan(listenSession, item, result, items, onDone, progress, scores), composer), composer, 384);
+            showProgressScaffold(progress.current(), items.size(), ExerciseScreens.rememberHolder(290703267, new ScreenLambda2(listenSession, item, result, items, onDone, progress, scores), composer), composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -615,7 +615,7 @@ public abstract class DrillScreensKt {
                 composer.updateRememberedValue(effect);
             }
             CoachScreenKt.rememberSideEffect((SuspendFunction2) effect, composer, current);
-            showProgressScaffold(progress.current(), items.size(), ExerciseScreens.rememberHolder(1015632591, new PracticePlan(item, items, onDone, listenSession, selectedState, correctCount, progress), composer), composer, 384);
+            showProgressScaffold(progress.current(), items.size(), ExerciseScreens.rememberHolder(1015632591, new ScreenLambda2(item, items, onDone, listenSession, selectedState, correctCount, progress), composer), composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -738,7 +738,7 @@ public abstract class DrillScreensKt {
             int index = progress.current();
             int lastIndex = items.size() - 1;
             DrillItem item = (DrillItem) items.get(index > lastIndex ? lastIndex : index);
-            showProgressScaffold(progress.current(), items.size(), ExerciseScreens.rememberHolder(274500981, new PracticePlan(listenSession, item, items, onDone, drill, progress, scores), composer), composer, 384);
+            showProgressScaffold(progress.current(), items.size(), ExerciseScreens.rememberHolder(274500981, new ScreenLambda2(listenSession, item, items, onDone, drill, progress, scores), composer), composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1511,5 +1511,15 @@ public abstract class DrillScreensKt {
      */
     public static boolean isWhitespaceChar(char c) {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+
+    /** The mic control under the name ScreenLambda2's drill steps call (renderRecordingControl). */
+    public static final void recordPanel(ListenSession listenSession, String idleLabel, Callback onToggle, Composer composer, int changed) {
+        renderRecordingControl(listenSession, idleLabel, onToggle, composer, changed);
+    }
+
+    /** The skip / next row under the name ScreenLambda2's drill steps call (renderNavigationButtons). */
+    public static final void navigationRow(boolean isLastDrill, boolean canContinue, Callback onSkip, Callback onPrimary, Composer composer, int changed) {
+        renderNavigationButtons(isLastDrill, canContinue, onSkip, onPrimary, composer, changed);
     }
 }

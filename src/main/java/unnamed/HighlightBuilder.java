@@ -9,7 +9,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class HighlightBuilder {
+public final class HighlightBuilder implements zn2 {
 	public final SettingsStore prefs;
 	public final MutableState2 showStress;
 	public final ApiClient context;
@@ -47,6 +47,12 @@ public final class HighlightBuilder {
 	 * Returns the text with its stressed letters colored when stress display is on. A stressed run is where
 	 * the cached stress text has an uppercase letter and the input has the lowercase one.
 	 */
+	/** zn2's name for highlight. */
+	@Override
+	public final AnnotatedString a(String str, long color) {
+		return highlight(str, color);
+	}
+
 	public final AnnotatedString highlight(String str, long color) {
 		List ranges;
 		ArrayList normalized;

@@ -15,4 +15,9 @@ public final class ga4 {
     public static void b(Modifier modifier, boolean selected, ActionHandler content, Composer composer, int changed, int defaults) {
         UiComponents.GradientCard(modifier, selected, content, composer, changed, defaults);
     }
+
+    /** UiComponents.StyledLabel under its obfuscated name. */
+    public static void c(String text, Modifier modifier, TextStyle style, Composer composer, int changed, int defaults) {
+        UiComponents.StyledLabel(text, modifier, style, composer, changed, defaults);
+    }
 }

@@ -29,6 +29,8 @@ public final class GrammarError {
     public final String corrected;
 
     public final String explanationVi;
+    /** Read only by ComposeContentLambda's dead case (no app path creates it): never set. */
+    public String explanation;
 
     public GrammarError(int seenMask, String original, String corrected, String explanationVi) {
         // 7 is bits 1, 2 and 4 together, one per field. A mask of 3, with explanation_vi missing,

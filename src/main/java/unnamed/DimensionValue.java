@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Named only by ComposeContentLambda's dead case 7 (library code R8 merged in): no behaviour. */
+public final class DimensionValue {
+    public final float value;
+
+    public DimensionValue(float value) {
+        this.value = value;
+    }
+}
