@@ -664,4 +664,9 @@ public abstract class ComposeWidgetsKt {
             Composer composer, int changed, int mask) {
         InfoPanel(label, (ButtonContent) icon, onClick, modifier, enabled, color, composer, changed, mask);
     }
+
+    /** The fluency drill's timer of the given length (DrillScreensKt.renderFluencyDrill). */
+    public static SpeechCountdown rememberCountdown(int seconds, int changed, Composer composer) {
+        return SpeechCountdownKt.rememberSpeechCountdown(seconds, composer, changed);
+    }
 }

@@ -17,12 +17,12 @@ public final class FluencyDrillSend extends FunctionRef implements Function1 {
     public final MutableState audioState;
 
     public FluencyDrillSend(CoroutineScope scope, MutableState sendingState, MutableState errorState, ApiClient apiClient, MutableState audioState) {
+        super(1, FluencyDrillKt.class, "send", "FluencyDrill$send(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ldev/pritalio/app/data/ApiClient;Landroidx/compose/runtime/MutableState;[B)V", 0);
         this.scope = scope;
         this.sendingState = sendingState;
         this.errorState = errorState;
         this.apiClient = apiClient;
         this.audioState = audioState;
-        super(1, FluencyDrillKt.class, "send", "FluencyDrill$send(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ldev/pritalio/app/data/ApiClient;Landroidx/compose/runtime/MutableState;[B)V", 0);
     }
 
     @Override

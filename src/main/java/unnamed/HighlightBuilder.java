@@ -47,12 +47,6 @@ public final class HighlightBuilder implements zn2 {
 	 * Returns the text with its stressed letters colored when stress display is on. A stressed run is where
 	 * the cached stress text has an uppercase letter and the input has the lowercase one.
 	 */
-	/** zn2's name for highlight. */
-	@Override
-	public final AnnotatedString a(String str, long color) {
-		return highlight(str, color);
-	}
-
 	public final AnnotatedString highlight(String str, long color) {
 		List ranges;
 		ArrayList normalized;
@@ -176,6 +170,12 @@ public final class HighlightBuilder implements zn2 {
 	}
 
 	public final AnnotatedString annotate(String str, long color) {
+		return highlight(str, color);
+	}
+
+	/** zn2's name for highlight. */
+	@Override
+	public final AnnotatedString a(String str, long color) {
 		return highlight(str, color);
 	}
 }

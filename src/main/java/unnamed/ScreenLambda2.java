@@ -1103,7 +1103,7 @@ public final class ScreenLambda2 implements Function2, ContentSupplier {
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         UiComponents.card(SizeModifiers.fillMaxWidth(companion, 1.0F), true,
-                                ComposableLambdas.rememberHolder(-1140183895, new ListenCallback(drill, drillItem, session), composer), composer, 438, 0);
+                                ComposableLambdas.rememberHolder(-1140183895, new DrillItemContent(drill, drillItem, session), composer), composer, 438, 0);
                         boolean recordChanged = composer.changed(session) | composer.changedInstance(drillItem);
                         Object onRecord = composer.rememberedValue();
                         if (recordChanged || onRecord == empty) {

@@ -875,4 +875,8 @@ public abstract class SessionReviewScreensKt {
         // no role only needs one of the two.
         return !oy0.a(role == null ? null : role, xc4.j) && (config.b(ve2.g) || config.b(ve2.h));
     }
+
+    /** DispatchingCallback mode 6's card; no app path creates that mode: a name with no behaviour. */
+    public static void ContentCard(boolean checked, UnaryFunction onCheckedChange, ActionHandler content, Composer composer, int changed) {
+    }
 }

@@ -9,4 +9,8 @@ public final class o74 {
     public static UiModifier d(Modifier modifier, Shape shape) {
         return LayoutBridge.clip(modifier, shape);
     }
+
+    /** Named by ContentLambda4's default body (no app path creates it): no behaviour. */
+    public static void c(String p0, boolean p1, fn0 p2, Composer p3, int p4) {
+    }
 }

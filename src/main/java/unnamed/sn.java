@@ -7,6 +7,9 @@ import androidx.compose.material3.ButtonColors;
  * material3's ButtonDefaults.buttonColors under its short name.
  */
 public final class sn {
+    /** Read only by a dead case of ContentLambda4 (case 5): never set. */
+    public static au1 a;
+
     private sn() {
     }
 
