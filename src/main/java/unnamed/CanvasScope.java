@@ -2,6 +2,12 @@ package unnamed;
 
 /** DrawScope under another of the callers' names, with its draw functions in R8's form. */
 public interface CanvasScope extends DrawScope {
+    /** Read only by TextFieldKeyHandler's dead case (library code): no context. */
+    default DrawCanvas drawContext() {
+        return null;
+    }
+
+
     /** drawRect(brush, topLeft, size, alpha, style). */
     static void drawGradient(androidx.compose.ui.graphics.drawscope.DrawScope scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
         DrawBridge.drawRectBrush(scope, brush, topLeft, size, alpha, style, mask);

@@ -42,6 +42,14 @@ public class Composer implements androidx.compose.runtime.Composer {
     public long keyHash;
     public long compositionId;
 
+    /** Read only by ActionRunnable's dead case 19 (library code R8 merged in): no slot table. */
+    public cj2 c_2;
+    public Object C;
+
+    public Object I() {
+        return null;
+    }
+
     protected Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
         sync();

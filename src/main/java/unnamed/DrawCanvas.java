@@ -6,6 +6,10 @@ public class DrawCanvas {
     public static void clipToRect(DrawCanvas p0, ClipRect p1) {
     }
 
+    public DrawCanvas canvas() {
+        return this;
+    }
+
     public void restore() {
     }
 

@@ -8,7 +8,7 @@ public class MenuRenderer {
         return null;
     }
 
-    public static void addItem(MenuRenderer p0, ActionLabel p1, Object p2, ContextLambda p3, int p4) {
+    public static void addItem(MenuRenderer p0, ActionLabel p1, Object p2, Object p3, int p4) {
     }
 
     public static void addItem(MenuRenderer p0, LabelContent p1, Object p2, Object p3, int p4) {

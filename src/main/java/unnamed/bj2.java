@@ -3,8 +3,8 @@ package unnamed;
 /** Named by dead cases of ActionRunnable (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
 public class bj2 {
     public int[] b;
-    public float c;
-    public float e;
+    public int c;
+    public int e;
 
     public void c() {
     }

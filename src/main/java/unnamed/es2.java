@@ -2,5 +2,8 @@ package unnamed;
 
 /** Named by dead cases of ActionRunnable (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
 public class es2 {
-    public long b;
+    public bd b;
+
+    public es2(bd p0) {
+    }
 }

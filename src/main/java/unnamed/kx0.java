@@ -2,4 +2,6 @@ package unnamed;
 
 /** Named by dead cases of ActionRunnable (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
 public class kx0 {
+    public kx0(Object p0) {
+    }
 }

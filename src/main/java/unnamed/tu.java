@@ -5,6 +5,11 @@ public final class tu {
     private tu() {
     }
 
+    /** Named by a dead case of ActionRunnable (library code): no behaviour. */
+    public static java.util.List H(Iterable p0, Object p1) {
+        return null;
+    }
+
     public static double u(Iterable values) {
         return kotlin.collections.CollectionsKt.averageOfDouble(values);
     }

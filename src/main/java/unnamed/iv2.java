@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Named by dead cases of ActionRunnable (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class iv2 {
+    public bd b;
+    public tk2 c;
+}

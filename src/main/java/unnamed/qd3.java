@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Named by dead cases of ActionRunnable (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class qd3 {
+
+    public static Object b(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Named by dead cases of ActionRunnable (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+public class qs2 {
+    public qn0 d;
+}
