@@ -59,4 +59,19 @@ public final class AchievementRow {
     public static ScrollState rowAlignment(Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
+
+    /** The connection screens' QR scanner (QrScannerPanel.rememberScanner). */
+    public static ProgressCard rememberScanner(Callback onFailure, unnamed.Composer composer, int defaults) {
+        return QrScannerPanel.rememberScanner(onFailure, composer, defaults);
+    }
+
+    /** QrScannerPanel.controllerPanel. */
+    public static void controllerPanel(BarcodeScannerController controller, kotlin.jvm.functions.Function1 onResult, unnamed.Composer composer, int changed) {
+        QrScannerPanel.controllerPanel(controller, onResult, composer, changed);
+    }
+
+    /** QrScannerPanel.controllerPanel. */
+    public static void observeScanner(ProgressCard scanner, kotlin.jvm.functions.Function1 onResult, unnamed.Composer composer, int changed) {
+        QrScannerPanel.controllerPanel((BarcodeScannerController) scanner, onResult, composer, changed);
+    }
 }

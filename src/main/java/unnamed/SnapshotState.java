@@ -5,7 +5,7 @@ public class SnapshotState {
     public Object density;
     public Object layoutDirection;
     public LayoutNode layoutNode;
-    public static Object onUpdate;
+    public static ActionLambda onUpdate;
     public LayoutNode owner;
     public Object pendingUpdate;
     public Releasable target;

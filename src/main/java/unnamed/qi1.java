@@ -3,42 +3,73 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import dev.pritalio.app.data.ActivityItem;
+import dev.pritalio.app.data.FluencyMetrics;
+import dev.pritalio.app.data.IeltsPrompt;
 import dev.pritalio.app.data.ProfileStats;
+import dev.pritalio.app.data.ReviewExample;
+import dev.pritalio.app.data.ReviewFluency;
+import dev.pritalio.app.data.VocabularyUpgrade;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Restart blocks: each kind composes its function again with the arguments it was given (3 ProfileStatRows, 4
- * ActivityIcon; the other kinds belong to SessionReviewScreensKt and SpeakingScreens and come with them).
+ * Merged composable blocks over one value. Restarts: 3 ProfileStatRows, 4 ActivityIcon, 13 ExampleLine,
+ * 17 FluencyMetricsPanel, 19 VocabularyUpgradeItem. Contents: 14 the session review's fluency section, 18 the IELTS
+ * prompt banner's card, 20 a story card's delete icon.
  */
-public final class qi1 implements kotlin.jvm.functions.Function2 {
+public final class qi1 implements Function2<Object, Object, Object> {
     public final byte kind;
-    public final Object f0;
-    public final Object f1;
+    public final Object value;
+    public final int changed;
 
-    public qi1(ProfileStats p0, int p1, byte kind) {
+    public qi1(Object value, byte kind) {
         this.kind = kind;
-        this.f0 = p0;
-        this.f1 = p1;
+        this.value = value;
+        this.changed = 0;
     }
 
-    public qi1(ActivityItem p0, int p1, byte kind) {
+    public qi1(Object value, int changed, byte kind) {
         this.kind = kind;
-        this.f0 = p0;
-        this.f1 = p1;
+        this.value = value;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        switch (kind) {
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        switch (this.kind) {
             case 3:
-                ProfileStatsComponents.ProfileStatRows((ProfileStats) f0, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) f1 | 1));
+                ProfileStatsComponents.ProfileStatRows((ProfileStats) this.value, composer, flags);
                 break;
             case 4:
-                ProfileStatsComponents.ActivityIcon((ActivityItem) f0, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) f1 | 1));
+                ProfileStatsComponents.ActivityIcon((ActivityItem) this.value, composer, flags);
                 break;
-            default:
-                throw new IllegalStateException("qi1 kind " + kind);
+            case 13:
+                SessionReviewScreensKt.ExampleLine((ReviewExample) this.value, composer, flags);
+                break;
+            case 17:
+                SpeakingScreens.FluencyMetricsPanel((FluencyMetrics) this.value, composer, flags);
+                break;
+            case 19:
+                SpeakingScreens.VocabularyUpgradeItem((VocabularyUpgrade) this.value, composer, flags);
+                break;
+            default: {
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (this.kind == 14) {
+                        ReviewContentsKt.FluencyReviewContent((ReviewFluency) this.value, composer, 0);
+                    } else if (this.kind == 18) {
+                        ReviewContentsKt.IeltsPromptContent((IeltsPrompt) this.value, composer, 0);
+                    } else if (this.kind == 20) {
+                        StoryBankKt.StoryDeleteIcon(composer, 0);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
         }
         return Unit.INSTANCE;
     }

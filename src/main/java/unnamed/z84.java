@@ -20,4 +20,9 @@ public final class z84 {
     /** Named by a dead case of ContentLambda4 (case 13; no app path creates it): no behaviour. */
     public static void h(m40 mode, qn0 onSelect, Object p2, Composer composer, int changed) {
     }
+
+    /** The budget notice of the tab shell (ComposableLayout.ShowPaywallMessage). */
+    public static void NoticeBanner(Callback onOpen, Callback onDismiss, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ComposableLayout.ShowPaywallMessage(onOpen, onDismiss, modifier, (unnamed.Composer) composer, changed);
+    }
 }

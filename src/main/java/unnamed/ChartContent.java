@@ -1,0 +1,38 @@
+package unnamed;
+
+
+import dev.pritalio.app.data.WeeklyStat;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** The weekly chart card's content (ProgressScreens.WeeklyStatsChart): ProgressPartsKt.WeeklyChartBody. */
+public final class ChartContent implements ContentSupplier, Function3<Object, Object, Object, Object> {
+    public final List stats;
+    public final TextLayouter layouter;
+    public final TextStyle dayStyle;
+    public final float progress;
+    public final WeeklyStat latest;
+
+    public ChartContent(List stats, TextLayouter layouter, TextStyle dayStyle, float progress, WeeklyStat latest) {
+        this.stats = stats;
+        this.layouter = layouter;
+        this.dayStyle = dayStyle;
+        this.progress = progress;
+        this.latest = latest;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        int changed = (Integer) changedObj;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            ProgressPartsKt.WeeklyChartBody(stats, layouter, dayStyle, progress, latest, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

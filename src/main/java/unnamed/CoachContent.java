@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * CoachScreensKt's button contents (a ComposableSingletons holder), ScreenContentRenderer's RowScope label cases [matched by
+ * label and action; guesses]: the reply row's undo ("Quay lại kết quả trước", 26) and try-again ("Thử lại", 24), the practice start
+ * ("Nhắn tin luyện tập", 10), the session end ("Kết thúc", 13), and the scenario picker's random ("Ngẫu nhiên", 9), chat
+ * ("  Nhắn tin luyện tập" with the chat icon, 12) and call ("Gọi trực tiếp với tình huống này" with the call icon, 11).
+ * introCardContent: the card shown while the chat holds only the coach's first message = PracticeFeedbackContent 0 ("Bạn nói chưa
+ * đủ để đánh giá…: nói ít nhất 2 lượt…") [guess]; phraseAction: the better phrase's icon button = ActionDispatcher 18 ("Nghe thử",
+ * volume icon) [guess].
+ */
+public abstract class CoachContent {
+    public static final ActionHandler replyFirstActionContent = new ActionHandler(1702316410, false, new ScreenContentRenderer((byte) 26));
+    public static final ActionHandler replySecondActionContent = new ActionHandler(1702316411, false, new ScreenContentRenderer((byte) 24));
+    public static final ActionHandler practiceStartContent = new ActionHandler(1702316412, false, new ScreenContentRenderer((byte) 10));
+    public static final ActionHandler endSessionContent = new ActionHandler(1702316413, false, new ScreenContentRenderer((byte) 13));
+    public static final ActionHandler scenarioRefreshContent = new ActionHandler(1702316414, false, new ScreenContentRenderer((byte) 9));
+    public static final ActionHandler scenarioStartContent = new ActionHandler(1702316415, false, new ScreenContentRenderer((byte) 12));
+    public static final ActionHandler scenarioCallContent = new ActionHandler(1702316416, false, new ScreenContentRenderer((byte) 11));
+    public static final ActionHandler introCardContent = new ActionHandler(1702316417, false, new PracticeFeedbackContent(null, null, (byte) 0));
+    public static final ActionHandler phraseAction = new ActionHandler(1702316418, false, new ActionDispatcher((byte) 18));
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import dev.pritalio.app.data.AssessmentResult;
+import dev.pritalio.app.data.Drill;
+import dev.pritalio.app.data.DrillCompanion;
+import dev.pritalio.app.data.DrillItem;
+import dev.pritalio.app.data.TrainingSession;
+import dev.pritalio.app.data.TrainingSessionCompanion;
+import dev.pritalio.app.data.VocabItem;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+
+/** Restart blocks: each kind composes its function again with the arguments it was given. */
+public final class EditorLambda implements kotlin.jvm.functions.Function2 {
+    public final byte kind;
+    public final Object f0;
+    public final Object f1;
+    public final Object f2;
+    public final Object f3;
+
+    public EditorLambda(CoachApiClient p0, Callback p1, ValueCallback p2, int p3, byte kind) {
+        this.kind = kind;
+        this.f0 = p0;
+        this.f1 = p1;
+        this.f2 = p2;
+        this.f3 = p3;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 5:
+                DrillScreensKt.renderSessionIntro((CoachApiClient) f0, (Callback) f1, (ValueCallback) f2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) f3 | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import dev.pritalio.app.data.AssessmentResult;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+
+/** Restart blocks: each kind composes its function again with the arguments it was given. */
+public final class FlagRecomposer implements kotlin.jvm.functions.Function2 {
+    public final byte kind;
+    public final Object f0;
+    public final Object f1;
+
+    public FlagRecomposer(boolean p0, int p1, byte kind) {
+        this.kind = kind;
+        this.f0 = p0;
+        this.f1 = p1;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 2:
+                RecordingComposables.showSpinner((Boolean) f0, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) f1 | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

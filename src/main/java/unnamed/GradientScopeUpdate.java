@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import dev.pritalio.app.data.Roleplay;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+
+/** Restart blocks: each kind composes its function again with the arguments it was given. */
+public final class GradientScopeUpdate implements kotlin.jvm.functions.Function2 {
+    public final Object f0;
+    public final Object f1;
+    public final Object f2;
+    public final Object f3;
+    public final Object f4;
+    public final Object f5;
+    public final Object f6;
+
+    public GradientScopeUpdate(String p0, String p1, ButtonContent p2, List p3, Callback p4, Modifier p5, int p6) {
+        this.f0 = p0;
+        this.f1 = p1;
+        this.f2 = p2;
+        this.f3 = p3;
+        this.f4 = p4;
+        this.f5 = p5;
+        this.f6 = p6;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        RoleplayScreensKt.showGradientHeader((String) f0, (String) f1, (ButtonContent) f2, (List) f3, (Callback) f4, (Modifier) f5, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) f6 | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.Modifier;
+import dev.pritalio.app.data.AnswerCompare;
+import dev.pritalio.app.data.CompetencyScore;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+
+/** Restart blocks: each kind composes its function again with the arguments it was given. */
+public final class LabeledScoreRowAction implements kotlin.jvm.functions.Function2 {
+    public final Object f0;
+    public final Object f1;
+    public final Object f2;
+    public final Object f3;
+
+    public LabeledScoreRowAction(double p0, int p1, String p2, String p3) {
+        this.f0 = p0;
+        this.f1 = p1;
+        this.f2 = p2;
+        this.f3 = p3;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ComposableLayout.LabeledScoreRow((String) f2, (String) f3, (Double) f0, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) f1 | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.graphics.Path;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import dev.pritalio.app.data.VoiceOption;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+
+/** Restart blocks: each kind composes its function again with the arguments it was given. */
+public final class MessageCardContent implements kotlin.jvm.functions.Function2 {
+    public final Object f0;
+    public final Object f1;
+    public final Object f2;
+    public final Object f3;
+
+    public MessageCardContent(int p0, ButtonContent p1, String p2, String p3) {
+        this.f0 = p0;
+        this.f1 = p1;
+        this.f2 = p2;
+        this.f3 = p3;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        VoiceCoachScreens.showMessageCard((ButtonContent) f1, (String) f2, (String) f3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) f0 | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import dev.pritalio.app.data.AssessmentResult;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** The score card's content (AssessmentComposablesKt.ScoreCard): DrillPartsKt.ScoreCardBody. */
+public final class ScoreCardContent implements Function3<Object, Object, Object, Object> {
+    public final boolean expanded;
+    public final AssessmentResult result;
+
+    public ScoreCardContent(boolean expanded, AssessmentResult result) {
+        this.expanded = expanded;
+        this.result = result;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        int changed = (Integer) changedObj;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            DrillPartsKt.ScoreCardBody(result, expanded, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.graphics.Path;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import dev.pritalio.app.data.VoiceOption;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+
+/** Restart blocks: each kind composes its function again with the arguments it was given. */
+public final class VoiceSetupBlock implements kotlin.jvm.functions.Function2 {
+    public final Object f0;
+    public final Object f1;
+    public final Object f2;
+    public final Object f3;
+    public final Object f4;
+    public final Object f5;
+    public final Object f6;
+
+    public VoiceSetupBlock(List p0, Function1 p1, ComposeFunction3 p2, Modifier p3, Callback p4, ActionHandler p5, int p6) {
+        this.f0 = p0;
+        this.f1 = p1;
+        this.f2 = p2;
+        this.f3 = p3;
+        this.f4 = p4;
+        this.f5 = p5;
+        this.f6 = p6;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        VoiceCoachScreens.showVoiceSetup((List) f0, (Function1) f1, (ComposeFunction3) f2, (Modifier) f3, (Callback) f4, (ActionHandler) f5, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) f6 | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import dev.pritalio.app.data.AssessedPhoneme;
+import dev.pritalio.app.data.AssessedSyllable;
+import dev.pritalio.app.data.AssessedWord;
+import dev.pritalio.app.data.AssessmentResult;
+import dev.pritalio.app.data.AssessmentResultCompanion;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionBase;
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+
+/** Restart blocks: each kind composes its function again with the arguments it was given. */
+public final class WordsTextRestart implements kotlin.jvm.functions.Function2 {
+    public final Object f0;
+    public final Object f1;
+
+    public WordsTextRestart(AssessmentResult p0, int p1) {
+        this.f0 = p0;
+        this.f1 = p1;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        AssessmentComposablesKt.AssessedWordsText((AssessmentResult) f0, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) f1 | 1));
+        return Unit.INSTANCE;
+    }
+}

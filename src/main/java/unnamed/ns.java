@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.CardColors;
+import dev.pritalio.app.R;
+import dev.pritalio.app.data.AnalyzeFeedback;
+import dev.pritalio.app.data.AnalyzeResponse;
+import dev.pritalio.app.data.AssessmentResult;
+import dev.pritalio.app.data.FluencyMetrics;
+import dev.pritalio.app.data.GrammarError;
+import dev.pritalio.app.data.IeltsPrompt;
+import dev.pritalio.app.data.IeltsPromptSerializerProvider;
+import dev.pritalio.app.data.RecordingSummary;
+import dev.pritalio.app.data.VocabularyUpgrade;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+
+/** Restart blocks: each kind composes its function again with the arguments it was given. */
+public final class ns implements kotlin.jvm.functions.Function2 {
+    public final Object f0;
+    public final Object f1;
+    public final Object f2;
+    public final Object f3;
+    public final Object f4;
+    public final Object f5;
+    public final Object f6;
+    public final Object f7;
+
+    public ns(Integer p0, String p1, fn0 p2, qn0 p3, fn0 p4, fn0 p5, fj1 p6, int p7) {
+        this.f0 = p0;
+        this.f1 = p1;
+        this.f2 = p2;
+        this.f3 = p3;
+        this.f4 = p4;
+        this.f5 = p5;
+        this.f6 = p6;
+        this.f7 = p7;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        SpeakingScreens.IconLabelButton((Integer) f0, (String) f1, (fn0) f2, (qn0) f3, (fn0) f4, (fn0) f5, (fj1) f6, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) f7 | 1));
+        return Unit.INSTANCE;
+    }
+}
