@@ -11,7 +11,7 @@ import kotlin.Unit;
  * accent becomes en-GB while the chosen voice is not an en-GB one and the voice list has one, it opens the voice list
  * (navigator = true), whose note asks for a British voice.
  */
-public final class AccentSelectAction implements Callback {
+public final class AccentSelectAction implements Lambda0 {
     public final boolean selected;
     public final SettingsSnapshot state;
     public final String code;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * ConstraintMath.slowSpec/fastSpec (kinds 9, 10) and AnimationSpecs2.fastSpring/slowSpring (kinds 28, 29) make it, and no
  * file reads those holders, so no body is known: the lambda emits nothing.
  */
-public final class Action implements Function2 {
+public final class Action implements Lambda2 {
     public final byte kind;
 
     public Action(byte kind) {

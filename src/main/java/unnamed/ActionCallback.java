@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Both kinds do the same thing: call owner.E() and return the unit value.
  */
-public final class ActionCallback implements Callback {
+public final class ActionCallback implements Lambda0 {
     public final byte kind;
     public final f42 owner;
 

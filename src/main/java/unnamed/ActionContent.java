@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The Progress panel's actions (kind 0): ProgressPartsKt.ProgressActions. */
-public final class ActionContent implements Function2<Object, Object, Object> {
+public final class ActionContent implements Lambda2 {
     public final Function0 onExport;
     public final MutableState progress;
     public final byte kind;

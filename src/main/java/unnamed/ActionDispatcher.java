@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Integer of changed flags and returns Unit. Kinds 0 to 28 have their own case, and any other
  * value falls to default, so a new body needs its own case placed before default.
  */
-public final class ActionDispatcher implements Invokable2 {
+public final class ActionDispatcher implements Lambda2 {
     public final byte kind;
 
     public ActionDispatcher(byte kind) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * A shadowing sentence card's two buttons (ComposeLambdaAction case 12): the sentence's listen action (ShadowingTasks'
  * ListenCallback, (sentence, slow)) at the normal rate (kind 0) or slowly (kind 1).
  */
-public final class ActionHolder implements Callback {
+public final class ActionHolder implements Lambda0 {
     public final byte kind;
     public final Function2 listen;
     public final ShadowingSentence sentence;

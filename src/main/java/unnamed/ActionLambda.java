@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 holds many small bodies selected by $id$. Ids 0 to 28 have their own case, and any
  * other id falls to the default.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements Lambda1 {
     public final byte $id$;
 
     public ActionLambda(byte b) {

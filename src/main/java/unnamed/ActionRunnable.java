@@ -26,7 +26,7 @@ import java.util.Map;
  * Runs one of many small actions picked by kind. Target and argument are cast to the types that
  * case expects, so a mismatched pair throws ClassCastException only when a() runs.
  */
-public final class ActionRunnable implements fn0 {
+public final class ActionRunnable implements Lambda0 {
     public final byte kind;
     public final Object target;
     public final Object argument;

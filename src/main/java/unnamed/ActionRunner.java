@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Kind 0 draws a metric row and kind 1 a score badge.
  */
-public final class ActionRunner implements Function2 {
+public final class ActionRunner implements Lambda2 {
    public final byte kind;
    public final String label;
    public final Double weight;

@@ -12,7 +12,7 @@ import java.util.List;
  * Row content for a lazy list. Kind 0 draws an ActivityItem icon and kind 1 a vocabulary upgrade.
  * Any other kind draws a row of achievements. items is indexed by the index argument.
  */
-public final class ActivityListContent implements ComposeFunction4 {
+public final class ActivityListContent implements Callback4 {
     public final byte kind;
     public final List items;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 /** A quiz's next question (kinds 3 fill-in-the-blank, 4 meaning quiz): clears the answer and moves on (past the last: the results). */
-public final class AdvanceAction implements Callback {
+public final class AdvanceAction implements Lambda0 {
     public final byte kind;
     public final MutableState selected;
     public final MutableIntState index;

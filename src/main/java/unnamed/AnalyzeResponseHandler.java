@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Forwards an analyze response to the event sink, tagged according to the kind.
  */
-public final class AnalyzeResponseHandler implements Function1 {
+public final class AnalyzeResponseHandler implements Lambda1 {
 
     @Override
     public final Object invoke(Object p0) {

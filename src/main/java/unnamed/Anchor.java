@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Maps a point of the mouth drawing's local units onto the canvas: scaled by scale, then moved by
  * (offsetX, offsetY) (ArticulationKt.scalePoint).
  */
-public class Anchor implements Function1<Object, Object> {
+public class Anchor implements Lambda1 {
     public final float offsetX;
     public final float scale;
     public final float offsetY;

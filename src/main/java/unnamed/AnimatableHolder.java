@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 19: ContentLambda 15's retry after a load error: counts the reload key up, so the load runs again [inferred]. */
-public final class AnimatableHolder implements Callback {
+public final class AnimatableHolder implements Lambda0 {
     public final Animatable reloadKey;
     public final byte kind;
 

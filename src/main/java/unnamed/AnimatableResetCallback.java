@@ -4,7 +4,7 @@ package unnamed;
  * The course result's "try saving again" (kind 6, the server message banner's action): the attempt counter goes up; the
  * saving effect (ReviewResultSaver) is keyed on it, so it runs again.
  */
-public final class AnimatableResetCallback implements Callback {
+public final class AnimatableResetCallback implements Lambda0 {
     public final byte kind;
     public final ProgressState2 attempts;
 

@@ -54,7 +54,7 @@ import okhttp3.ResponseBody;
  * invokeSuspend and the copy made in create. Kinds 0 to 23 have their own cases, and every other
  * value runs the vocabulary delete.
  */
-public final class ApiCoroutine extends SuspendLambda implements Function2 {
+public final class ApiCoroutine extends SuspendLambda implements Lambda2 {
     /**
      * Fixed per instance. create always passes the same kind to the copy, so a lambda never
      * changes task between invocations.

@@ -14,7 +14,7 @@ class ApiLoader(
     private val state: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @JvmField val kind: Byte,
-) : AppSuspendBlock(), PairCallback {
+) : AppSuspendBlock(), Lambda2 {
     override suspend fun run(scope: Any?): Any? {
         try {
             state.value = withContext(Dispatchers.IO) { api.fetchVoices() } ?: emptyList<Any?>()

@@ -33,7 +33,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  * Each label value selects one request made with the single string argument, so one class covers
  * twenty-two different API calls that share the same two captured fields.
  */
-public final class ApiRequestContinuation extends SuspendLambda implements Function2 {
+public final class ApiRequestContinuation extends SuspendLambda implements Lambda2 {
    public final byte label;
    public final ApiClient apiClient;
    public final String argument;

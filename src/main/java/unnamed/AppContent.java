@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * screen and, while MainActivity holds a pairing link, the prompt for it: confirming saves the
  * link's server, token and user id and recreates the activity, dismissing forgets the link.
  */
-public final class AppContent implements un0 {
+public final class AppContent implements Lambda2 {
     public final byte kind;
     public final SettingsStore settingsStore;
     public final MainActivity activity;

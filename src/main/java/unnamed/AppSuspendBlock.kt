@@ -4,7 +4,7 @@ package unnamed
  * A suspend lambda of the app written as a class: callers hand it to launch / LaunchedEffect as a
  * Function2 (scope, continuation); [run] is its body.
  */
-abstract class AppSuspendBlock : SuspendFunction2 {
+abstract class AppSuspendBlock : Lambda2 {
     protected abstract suspend fun run(scope: Any?): Any?
 
     @Suppress("UNCHECKED_CAST")

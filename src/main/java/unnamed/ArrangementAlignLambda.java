@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * R8's merged lambda class; kind 4 is Arrangement.spacedBy's alignment (the start), kind 5 the
  * vertical form's (centered). invoke(size, layoutDirection) gives the offset.
  */
-public final class ArrangementAlignLambda implements Function2<Object, Object, Object> {
+public final class ArrangementAlignLambda implements Lambda2 {
     public final byte kind;
 
     public ArrangementAlignLambda(byte kind) {

@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.ColumnScope;
  * decides what the generic fields hold: 0 is the course artifact, 1 the phoneme summary, 2 the
  * hint row.
  */
-public final class ArtifactDialogContent implements SessionCallback {
+public final class ArtifactDialogContent implements Lambda3 {
     public final byte tag;
     public final Object subject;
     public final MutableState state;

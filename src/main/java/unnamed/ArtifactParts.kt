@@ -170,7 +170,7 @@ class ArtifactListAction(
     private val courseId: String,
     private val pendingEdit: MutableState<Any?>,
     private val pendingDelete: MutableState<Any?>,
-) : UnaryFunction {
+) : Lambda1 {
     override fun invoke(p1: Any?): Any? {
         val grid = p1 as LazyGridScope
         grid.item(span = { GridItemSpan(maxLineSpan) }) {
@@ -217,7 +217,7 @@ class ImageSheetCallback(
     private val uploading: MutableState<Any?>,
     private val imageToView: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") kind: Byte,
-) : Callback {
+) : Lambda0 {
     override fun invoke(): Any? {
         if (uploading.value != true) imageToView.value = null
         return Unit
@@ -364,7 +364,7 @@ class DeleteCallback(
     private val artifact: CourseArtifact,
     private val saved: MutableState<Any?>,
     private val saveError: MutableState<Any?>,
-) : Callback {
+) : Lambda0 {
     override fun invoke(): Any? {
         pendingDelete.value = null
         editor.launch {
@@ -384,7 +384,7 @@ class DeleteCallback(
 }
 
 /** Semantics of a status that changes by itself (kind 21): announced politely. */
-class ProcessingWrapper(@Suppress("UNUSED_PARAMETER") kind: Byte) : UnaryFunction {
+class ProcessingWrapper(@Suppress("UNUSED_PARAMETER") kind: Byte) : Lambda1 {
     override fun invoke(p1: Any?): Any? {
         (p1 as androidx.compose.ui.semantics.SemanticsPropertyReceiver).liveRegion = androidx.compose.ui.semantics.LiveRegionMode.Polite
         return Unit

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * The artifact sheet's buttons: kind 0 "Gọi trực tiếp", kind 1 "Nhắn tin". Each closes the sheet
  * and hands the artifact and the chosen session options to its action.
  */
-public final class ArtifactPracticeAction implements Callback {
+public final class ArtifactPracticeAction implements Lambda0 {
     public final Function2 action;
     public final Object artifact;
     public final MutableState pendingEdit;

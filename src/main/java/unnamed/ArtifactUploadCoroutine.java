@@ -29,7 +29,7 @@ import okhttp3.MultipartBody;
  * returns the decoded ArtifactCreated. On a read, size or parse failure it notifies the user and
  * returns null instead.
  */
-public final class ArtifactUploadCoroutine extends SuspendLambda implements Function2 {
+public final class ArtifactUploadCoroutine extends SuspendLambda implements Lambda2 {
    public final CoachApiClient apiClient;
    public final Context context;
    public final String courseId;

@@ -18,7 +18,7 @@ class AssessLambda(
     private val target: PracticeTarget,
     private val busy: MutableState<Any?>,
     private val kind: Byte,
-) : Callback {
+) : Lambda0 {
     override fun invoke(): Any? {
         if (busy.value == true) return Unit
         busy.value = true

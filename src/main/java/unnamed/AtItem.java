@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ContentLambda 15's question row tap: onQuestion(detail, index) opens that question of the course. */
-public final class AtItem implements Callback {
+public final class AtItem implements Lambda0 {
     public final SuspendFunction2 onQuestion;
     public final Object detail;
     public final int index;

@@ -6,7 +6,7 @@ import android.media.AudioTrack;
  * mode selects the action: 0 resets playback, 1 reports pending audio, and any other value returns
  * playGeneration divided by 1000.
  */
-public final class AudioPlaybackTask implements Callback {
+public final class AudioPlaybackTask implements Lambda0 {
     public final byte mode;
     public final LiveAudioSession player;
 

@@ -6,7 +6,7 @@ import dev.pritalio.app.data.VocabItem;
  * A notebook word's sound buttons: kind 0 the mic (records the word and scores it), kinds 1 and 3 say the word, 2 says
  * its example, 4 says the word slowly.
  */
-public final class AudioPlayer implements Callback {
+public final class AudioPlayer implements Lambda0 {
     public final byte kind;
     public final ListenSession session;
     public final VocabItem item;

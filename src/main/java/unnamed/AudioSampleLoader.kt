@@ -6,7 +6,7 @@ import android.os.SystemClock
  * One suspend lambda with two bodies. Variant 0 fetches a sample and writes it to a sink, and
  * variant 1 runs a lip-sync loop. Field meanings depend on variant.
  */
-class AudioSampleLoader : SuspendLambda, Invokable2 {
+class AudioSampleLoader : SuspendLambda, Lambda2 {
 
     @JvmField
     var started: Boolean = false

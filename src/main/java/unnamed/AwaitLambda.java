@@ -1,7 +1,7 @@
 package unnamed;
 
 /** rememberSpeechRecognizer's LaunchedEffect (keyed on the status): asks for the permission while it is unanswered. */
-public final class AwaitLambda implements Callback2 {
+public final class AwaitLambda implements Lambda2 {
     public final SpeechRecognizerState state;
 
     public AwaitLambda(SpeechRecognizerState state, Object continuation) {

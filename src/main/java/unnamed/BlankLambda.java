@@ -7,7 +7,7 @@ import kotlin.Unit;
  * competencies" caption, kind 19 on each competency row (merged). Both set no property [L: the
  * bodies are not in the checkout; the name says blank].
  */
-public final class BlankLambda implements qn0 {
+public final class BlankLambda implements Lambda1 {
     public final byte kind;
 
     public BlankLambda(byte kind) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * The restart block of ExerciseScreens.bottomBar, and that bar's card content. Nothing calls bottomBar, so the content
  * kind has no behaviour.
  */
-public final class BottomBarArgs implements Function2<Object, Object, Object> {
+public final class BottomBarArgs implements Lambda2 {
     public final boolean content;
     public final Object[] args;
     public final int changed;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 /** The add-word dialog's dismiss button (kind 1): "Huỷ", not while saving (AddWordDialogKt.AddWordCancel). */
-public final class BoundCallback implements un0 {
+public final class BoundCallback implements Lambda2 {
     public final byte kind;
     public final Function0 onDismiss;
     public final MutableState saving;

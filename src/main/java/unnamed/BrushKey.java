@@ -29,7 +29,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Callback whose get() returns one fixed default chosen by kind. Each kind number is a contract
  * with whoever built the instance, so renumbering cases changes what those callers receive.
  */
-public final class BrushKey implements Callback {
+public final class BrushKey implements Lambda0 {
     public final byte kind;
 
     /**

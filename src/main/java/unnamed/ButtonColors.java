@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * reviewContent a review card's word, phonemeContent opens a weak sound's lesson [label texts inferred].
  * (Files that mean material3's ButtonColors import it.)
  */
-public final class ButtonColors implements Function2<Object, Object, Object> {
+public final class ButtonColors implements Lambda2 {
     public static final ActionHandler pairContent = new ActionHandler(-1850117313, false, new ButtonColors("Nghe c\u1eb7p t\u1eeb"));
     public static final ActionHandler reviewContent = new ActionHandler(-1468372226, false, new ButtonColors("Nghe m\u1eabu"));
     public static final ActionHandler phonemeContent = new ActionHandler(1104725403, false, new ButtonColors("H\u1ecdc \u00e2m n\u00e0y"));

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text as composable content (scope, composer, changed): the fixed button contents of ScreenLambda2 (DrillButtonContents, ExerciseButtonContents) and VocabularyLambda 6's card text. */
-public final class ButtonLabelContent implements ComposeFunction3 {
+public final class ButtonLabelContent implements Lambda3 {
     public final String label;
 
     public ButtonLabelContent(String label) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Composable lambda that shows one of two practice screens. Kind 0 shows the confirmation pairs;
  * any other kind shows the review cards.
  */
-public final class ByteDispatchFunction implements SuspendFunction2 {
+public final class ByteDispatchFunction implements Lambda2 {
     public final byte kind;
     public final CoachApiClient api;
     public final AudioPlayerManager manager;

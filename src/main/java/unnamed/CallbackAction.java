@@ -4,7 +4,7 @@ package unnamed;
  * One class serves several callbacks. kind selects the behavior and the type that target and arg
  * are cast to, so a mismatched kind throws ClassCastException.
  */
-public final class CallbackAction implements qn0 {
+public final class CallbackAction implements Lambda1 {
     public final byte kind;
     public final Object target;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 3: asks for the microphone permission through the launcher. */
-public final class CallbackAdapter implements Callback {
+public final class CallbackAdapter implements Lambda0 {
     public final CallbackHolder holder;
     public final byte kind;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Merged composable contents capturing a callback, by kind. 1: the Progress header's trailing button, the
  * import/export menu ("Nhập / xuất tiến độ") [inferred].
  */
-public final class CallbackContent implements Function2<Object, Object, Object> {
+public final class CallbackContent implements Lambda2 {
     public final Object callback;
     public final byte kind;
 

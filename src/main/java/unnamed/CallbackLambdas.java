@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Merged lambdas by kind. 17: the keyframes of the mouth drawing's movement between a sound's two poses
  * (ArticulationKt.drawPhoneme): hold the first pose, move, hold the second; the repeat starts over from the first [timings inferred].
  */
-public final class CallbackLambdas implements Function1<Object, Object> {
+public final class CallbackLambdas implements Lambda1 {
     public final byte kind;
 
     public CallbackLambdas(byte kind) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A permission request's result handler (kind 4): a refusal runs the callback (Settings: the
  * notifications-off message).
  */
-public final class CallbackWrapper implements ValueCallback {
+public final class CallbackWrapper implements Lambda1 {
     public final Callback callback;
     public final byte kind;
 

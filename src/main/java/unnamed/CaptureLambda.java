@@ -36,7 +36,7 @@ import androidx.compose.ui.Modifier;
  * runs, and `captured` holds the one object that body reads. Each branch casts `captured` to its
  * own type, so the id and the captured object must be created together.
  */
-public final class CaptureLambda implements TwoArgFunction {
+public final class CaptureLambda implements Lambda2 {
     /**
      * Read only by the switch in `invoke`. Ids not listed there fall through to the default
      * branch, which casts `captured` to UpdateNotice.

@@ -53,7 +53,7 @@ class CardContent(
     private val updateContent: ActionHandler,
     private val onRestartOnboarding: Callback,
     private val appVersion: String,
-) : ValueCallback {
+) : Lambda1 {
 
     override fun invoke(p1: Any?): Any? {
         (p1 as LazyListScope).sections()
@@ -126,12 +126,12 @@ class CardContent(
         if (pickerShown) {
             Dialog(onDismissRequest = { pickerShown = false }) {
                 Card {
-                    ScreenLambda(voices, object : un0 {
+                    ScreenLambda(voices, object : Lambda2 {
                         override fun g(p0: Any?, p1: Any?): Any? {
                             pickerShown = false
                             return Unit
                         }
-                    }, selectedVoice as yl1, rate, settings, object : qn0 {
+                    }, selectedVoice as yl1, rate, settings, object : Lambda1 {
                         override fun i(p0: Any?): Any? = onSettingsChanged.invoke(p0)
                     }).g(composer(), 0)
                 }

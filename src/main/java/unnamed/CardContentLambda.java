@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Card contents by kind. 4: a Today tile's texts (LearningScreens.LevelBadge). */
-public final class CardContentLambda implements Function3<Object, Object, Object, Object> {
+public final class CardContentLambda implements Lambda3 {
     public final Object first;
     public final Object second;
     public final Object third;

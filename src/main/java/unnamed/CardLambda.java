@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ResultScreenContent's icon content (composer, changed), kind 24: the back arrow, as ActionDispatcher 4 draws it. [A guess: no readers.] */
-public final class CardLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CardLambda implements Lambda2 {
     public final byte kind;
 
     public CardLambda(byte kind) {

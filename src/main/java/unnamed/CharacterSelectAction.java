@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Settings: picks the coach character (a card not yet selected) and hands the changed settings to onSelect. */
-public final class CharacterSelectAction implements Callback {
+public final class CharacterSelectAction implements Lambda0 {
     public final boolean selected;
     public final ContentBlock onSelect;
     public final SettingsSnapshot state;

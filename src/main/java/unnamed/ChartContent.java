@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The weekly chart card's content (ProgressScreens.WeeklyStatsChart): ProgressPartsKt.WeeklyChartBody. */
-public final class ChartContent implements ContentSupplier, Function3<Object, Object, Object, Object> {
+public final class ChartContent implements ContentSupplier, Lambda3 {
     public final List stats;
     public final TextLayouter layouter;
     public final TextStyle dayStyle;

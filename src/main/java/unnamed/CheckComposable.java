@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Composable body whose kind picks a status banner, one of two text buttons, or the full update
  * screen, all driven by one UpdateViewModel.
  */
-public final class CheckComposable implements SuspendFunction2 {
+public final class CheckComposable implements Lambda2 {
     public final byte kind;
     public final UpdateViewModel state;
 

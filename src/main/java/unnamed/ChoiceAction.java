@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 /** A quiz option (kind 1 fill-in-the-blank, 2 meaning quiz): answers the question with it, counting a right answer. */
-public final class ChoiceAction implements Callback {
+public final class ChoiceAction implements Lambda0 {
     public final byte kind;
     public final int optionIndex;
     public final Object question;

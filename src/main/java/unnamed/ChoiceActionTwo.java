@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 
 /** The speaking exercise's "Bỏ qua" (kind 13): drops this word's result and goes to the next word, unscored. */
-public final class ChoiceActionTwo implements Callback {
+public final class ChoiceActionTwo implements Lambda0 {
     public final byte kind;
     public final ListenSession session;
     public final MutableIntState index;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Step 2's card content (PronunciationLessonScreens.showHintCards): LessonPartsKt.ChoiceCardBody. */
-public final class ChoiceLambda implements ContentSupplier, Function3<Object, Object, Object, Object> {
+public final class ChoiceLambda implements ContentSupplier, Lambda3 {
     public final ButtonContent icon;
     public final String label;
     public final String value;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClampedFraction implements Callback {
+public final class ClampedFraction implements Lambda0 {
    public final double fraction;
 
    public ClampedFraction(double fraction) {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /** Fixed one-argument blocks: kind 11 the vocabulary list's default "list loaded" (does nothing), kind 12 the flash card's back face (turned 180°, so it reads right once flipped). */
-public final class ClearAction implements ContentBlock {
+public final class ClearAction implements Lambda1 {
     public final byte kind;
 
     public ClearAction(byte kind) {

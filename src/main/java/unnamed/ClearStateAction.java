@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /** Kind 20: closes the course unit sheet (clears the selected unit). */
-public final class ClearStateAction implements Callback {
+public final class ClearStateAction implements Lambda0 {
     public final byte kind;
     public final MutableState state;
 

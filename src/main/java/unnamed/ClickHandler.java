@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * already answered the connection check (then the connect step is dropped); 24 picks a daily-minutes
  * option; 6 picks a voice in the settings' voice list.
  */
-public final class ClickHandler implements Callback {
+public final class ClickHandler implements Lambda0 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The voice step's finish buttons: kind 4 takes the placement test, kind 5 skips it. */
-public final class ClickHandler2 implements Callback {
+public final class ClickHandler2 implements Lambda0 {
     public final Function1 onFinish;
     public final byte kind;
 

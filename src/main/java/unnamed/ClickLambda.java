@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * Merged click lambdas by kind. 4: calls the card's callback when there is one (LearningScreens.LevelBadge).
  * 2: the content of UiComponents.SectionContent's card (its text and handler), a composable block.
  */
-public final class ClickLambda implements Callback, Function3<Object, Object, Object, Object> {
+public final class ClickLambda implements Lambda0, Lambda3 {
     public final byte kind;
     public final Object first;
     public final Object second;

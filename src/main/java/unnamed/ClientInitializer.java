@@ -3,7 +3,7 @@ package unnamed;
 /**
  * R8's merged lambda of ApiClient's lazy values; kind 4 parses the base URL of the settings.
  */
-public final class ClientInitializer implements Callback {
+public final class ClientInitializer implements Lambda0 {
     public final ApiClient client;
     public final byte kind;
 

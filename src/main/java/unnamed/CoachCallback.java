@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A single Callback type for several screens. The variant picks both the cast of each payload and
  * the action. Payloads must be passed in the order their case reads them, or a cast fails.
  */
-public final class CoachCallback implements Callback {
+public final class CoachCallback implements Lambda0 {
     public final byte variant;
     public final Object payloadA;
     public final Object payloadB;

@@ -35,7 +35,7 @@ class CoachListContentBlock(
     private val filter: MutableState<Any?>,
     private val onSurprise: Callback,
     private val onOwnScenario: Callback,
-) : UnaryCallback {
+) : Lambda1 {
     override fun invoke(p1: Any?): Any? {
         val scope = p1 as LazyListScope
         scope.item { ComposeLambdaSwitch(slotState, 2.toByte()).invoke(ScopeBox.of(this), Composer.of(currentComposer), 0) }

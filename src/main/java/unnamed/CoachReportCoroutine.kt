@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * live call.
  */
 class CoachReportCoroutine private constructor(private val kind: Int, private val first: Any?, private val second: Any?) :
-    SuspendBiFunction {
+    Lambda2 {
 
     /** Kind 13: the report of live session sessionId. */
     constructor(session: SpeechSocketSession, sessionId: String, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) :

@@ -21,7 +21,7 @@ import okhttp3.MultipartBody;
  * One coroutine class backs five lambda bodies: switching_field picks the body, and L$0 to L$4
  * hold what each body captured. The meaning of each slot depends on the kind.
  */
-public final class CoachRequestLambda extends SuspendLambda implements SuspendFunction2 {
+public final class CoachRequestLambda extends SuspendLambda implements Lambda2 {
     // selects which of the merged lambda bodies runs
     public final byte switching_field;
     public final Object L$1;

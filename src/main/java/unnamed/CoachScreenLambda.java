@@ -17,7 +17,7 @@ import dev.pritalio.app.data.UsageResponse;
  * arguments of g depends on tag, and the casts in each case must match what the creating site
  * stored. Every case returns m23.a except 5 and 21, which return the result of their measure call.
  */
-public final class CoachScreenLambda implements un0 {
+public final class CoachScreenLambda implements Lambda2 {
 
     public final Object first;
     /**

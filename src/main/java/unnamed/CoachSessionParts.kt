@@ -52,7 +52,7 @@ class PrepareEffect(
     private val onStart: Function0<Any?>,
     completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Byte,
-) : SuspendBiFunction {
+) : Lambda2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = startBlock(p2) {
         val error = errorState as MutableState<*>
         error.set(null)
@@ -70,7 +70,7 @@ class CoachStartEffect(
     private val onStarted: Function1<Any?, Any?>,
     private val coachId: String,
     completion: kotlin.coroutines.Continuation<*>?,
-) : SuspendBiFunction {
+) : Lambda2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = startBlock(p2) {
         error.set(null)
         val loaded = runCatching { withContext(Dispatchers.IO) { api.fetchCoaches() } }
@@ -94,7 +94,7 @@ class HintsToggleLambda(
     private val api: ApiClient,
     private val start: CoachSessionStart,
     private val error: MutableState<*>,
-) : Callback, fo0 {
+) : Lambda0, fo0 {
     override fun invoke(): Any? {
         val show = visible.value != true
         visible.set(show)
@@ -165,7 +165,7 @@ class RecordStartLambda(
     private val start: CoachSessionStart,
     private val messages: MutableState<*>,
     private val player: AudioPlayerManager,
-) : Callback, fo0 {
+) : Lambda0, fo0 {
     override fun invoke(): Any? {
         if (micGranted.value != true) {
             launcher.launch("android.permission.RECORD_AUDIO")
@@ -203,7 +203,7 @@ class RecordStopLambda(
     private val start: CoachSessionStart,
     private val messages: MutableState<*>,
     private val player: AudioPlayerManager,
-) : Callback, fo0 {
+) : Lambda0, fo0 {
     override fun invoke(): Any? {
         if (recording.value != true) return Unit
         recording.set(false)
@@ -223,7 +223,7 @@ class PermissionLambda(private val granted: MutableState<*>, private val error: 
 }
 
 /** The mode picker's buttons: 0 the call, 1 the hold-to-talk chat, each with the mode's coaching id. */
-class ModeStartLambda(private val onStart: Function1<Any?, Any?>, private val mode: MutableState<*>, private val kind: Byte) : Callback {
+class ModeStartLambda(private val onStart: Function1<Any?, Any?>, private val mode: MutableState<*>, private val kind: Byte) : Lambda0 {
     override fun invoke(): Any? {
         onStart.invoke((mode.value as CoachMode).id)
         return Unit
@@ -239,7 +239,7 @@ class InitialValueLambda(private val kind: Byte) : Function0<Any?> {
 }
 
 /** A hint level chip (kind 1): shows that level's hints. */
-class LevelSelectLambda(private val level: String, private val selected: MutableState<*>, private val kind: Byte) : Callback {
+class LevelSelectLambda(private val level: String, private val selected: MutableState<*>, private val kind: Byte) : Lambda0 {
     override fun invoke(): Any? {
         selected.set(level)
         return Unit
@@ -258,7 +258,7 @@ class CoachActionLambda(
     private val busy: MutableState<*>,
     completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Byte,
-) : SuspendBiFunction {
+) : Lambda2 {
     /** FluencyDrill$send's coroutine (kind 13): FluencyDrillSend, which no app path creates, names this shape. */
     constructor(api: ApiClient, audio: ByteArray, audioState: MutableState<*>, error: MutableState<*>, busy: MutableState<*>,
         completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this({ it }, api, null, error, busy, completion, kind)

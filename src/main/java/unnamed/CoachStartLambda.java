@@ -3,7 +3,7 @@ package unnamed;
 import dev.pritalio.app.data.CoachSummary;
 
 /** The coach summary card's "Bắt đầu ngay" (kind 1): hands the coach to onStart. */
-public final class CoachStartLambda implements fn0 {
+public final class CoachStartLambda implements Lambda0 {
     public final qn0 onStart;
     public final CoachSummary summary;
     public final byte kind;

@@ -31,7 +31,7 @@ import kotlin.ResultKt;
  * and which body invokeSuspend runs. receiver, payload and argument hold different types per case,
  * so each cast must match the constructor used for that case.
  */
-public final class CoachSuspendLambda extends SuspendLambda implements SuspendFunction2 {
+public final class CoachSuspendLambda extends SuspendLambda implements Lambda2 {
     public final byte caseId;
     public Object receiver;
     public Object payload;

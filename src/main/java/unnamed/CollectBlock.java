@@ -1,7 +1,7 @@
 package unnamed;
 
 /** CourseResultPresenter.collect's block (kind 2): the presenter now shows the result it was given. */
-public final class CollectBlock implements kotlin.jvm.functions.Function0<Object> {
+public final class CollectBlock implements Lambda0 {
     public final byte kind;
     public final CourseResultPresenter presenter;
     public final ResultStore result;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
-public final class ColorTransitionAction implements SuspendFunction2 {
+public final class ColorTransitionAction implements Lambda2 {
   public final boolean reverse;
   
   public final Modifier spec;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The IO block of ReviewResultSaver case 1: completes a course lesson with its score.
  */
-public final class CompleteCourseBlock implements Function2 {
+public final class CompleteCourseBlock implements Lambda2 {
     public final ApiClient repository;
     public final String lessonId;
     public final double score;

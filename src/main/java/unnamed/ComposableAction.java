@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ComposableAction implements SuspendFunction2 {
+public final class ComposableAction implements Lambda2 {
    public final byte kind;
    public final AudioPlayerManager provider;
    public final Function1 content;

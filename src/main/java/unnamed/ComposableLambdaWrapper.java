@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableLambdaWrapper implements Function2 {
+public final class ComposableLambdaWrapper implements Lambda2 {
     public final byte kind;
     public final int key;
     public final long arg;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * The recording panel's fixed contents (composable singletons): the button labels "Nghe mẫu", "Nghe chậm", "Nghe lại
  * bản ghi" and the busy bar's (empty) content [label texts inferred].
  */
-public final class ComposableSingletons implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class ComposableSingletons implements Lambda2, Lambda3 {
     public static final ActionHandler primaryAudioButtonContent = new ActionHandler(-1207392853, false, new ComposableSingletons("Nghe m\u1eabu"));
     public static final ActionHandler secondaryAudioButtonContent = new ActionHandler(1740510290, false, new ComposableSingletons("Nghe ch\u1eadm"));
     public static final ActionHandler saveButtonContent = new ActionHandler(-519377394, false, new ComposableSingletons("Nghe l\u1ea1i b\u1ea3n ghi"));

@@ -27,7 +27,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 // One class carries many lambda bodies; kind selects the body in invoke.
-public final class ComposeContentLambda implements SessionCallback, ComposeFunction3 {
+public final class ComposeContentLambda implements Lambda3 {
    /**
     * kind is fixed at construction. primary and secondary are cast to a different type in each
     * case, so an object of the wrong type fails with ClassCastException only when invoke runs, not

@@ -36,7 +36,7 @@ import androidx.compose.ui.graphics.Shape;
  * so a kind paired with values of the wrong types throws ClassCastException when invoke runs, not
  * when the instance is built.
  */
-public final class ComposeContentLambda2 implements SuspendFunction2, un0 {
+public final class ComposeContentLambda2 implements Lambda2 {
     public final byte kind;
     public final Object arg1;
     public final Object arg2;

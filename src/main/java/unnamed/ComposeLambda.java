@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements Lambda2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         byte kind = this.kind;

@@ -34,7 +34,7 @@ import androidx.compose.ui.Modifier;
  * Two-argument lambda shared by many call sites; {@code kind} selects which body runs
  * with the two captured values.
  */
-public final class ComposeLambdaAction implements SuspendFunction2{
+public final class ComposeLambdaAction implements Lambda2 {
 
     public final byte kind;
     public final Object captured;

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
  * Function object whose kind byte picks one of several box layouts. Each one emits a single box
  * node around the content lambda.
  */
-public final class ComposeLambdaBlock implements SuspendFunction2 {
+public final class ComposeLambdaBlock implements Lambda2 {
 
     // Selects which box layout invoke() emits around the content.
     public final byte kind;

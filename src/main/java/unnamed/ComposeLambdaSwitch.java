@@ -22,7 +22,7 @@ import java.util.List;
  * variant fails with ClassCastException only when invoke runs. Most branches return unit; variant
  * 6 returns a Boolean and variant 19 returns a UiModifier.
  */
-public final class ComposeLambdaSwitch implements ComposeFunction3 {
+public final class ComposeLambdaSwitch implements Lambda3 {
     public final byte variant;
     public final Object captured;
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * delegate to that branch's types, so a mismatched kind and delegate fails with
  * ClassCastException.
  */
-public final class ComposeLambdaWrapper implements ComposeFunction3 {
+public final class ComposeLambdaWrapper implements Lambda3 {
     // Selects which of the lambda bodies below this instance runs.
     public final byte kind;
     public final Object delegate;

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Composable slot contents, selected by [caseIndex].
  */
-public final class ComposeSlotLambda implements ComposeFunction3 {
+public final class ComposeSlotLambda implements Lambda3 {
     /**
      * Selects the slot content in invoke. Values outside 0 to 13, including negative bytes, fall
      * to the default case.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 8: one step of compose-ui's materializeModifier fold (merged into ComposeWidgetsKt.resolveModifier): the
  * element, materialized when it is a composed modifier, after the modifier so far.
  */
-public final class ComposerFolder implements Function2<Object, Object, Object> {
+public final class ComposerFolder implements Lambda2 {
     public final Composer composer;
     public final byte kind;
 

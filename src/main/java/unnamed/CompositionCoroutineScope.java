@@ -11,8 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * hands everything to the scope it wraps, also the remember callbacks when that scope is the
  * runtime's rememberCoroutineScope one, so leaving the composition cancels it as before.
  */
-public final class CompositionCoroutineScope implements l30, ScopeHandle, LaunchScope, CoroutineScopeHolder, TaskScope,
-        RememberObserver {
+public final class CompositionCoroutineScope implements l30, ScopeHandle, LaunchScope, CoroutineScopeHolder, TaskScope, RememberObserver {
     public final CoroutineScope scope;
 
     private CompositionCoroutineScope(CoroutineScope scope) {

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * Restart lambda that calls SheetContent again with every captured argument when the composer
  * re-runs this scope.
  */
-public final class CompositionLambda implements Function2 {
+public final class CompositionLambda implements Lambda2 {
    public final Callback callback;
    public final Modifier modifier;
    public final SheetStateHolder sheetState;

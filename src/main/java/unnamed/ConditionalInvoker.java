@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConditionalInvoker implements Callback {
+public final class ConditionalInvoker implements Lambda0 {
     public final Callback firstAction;
     public final boolean enabled;
     public final Callback secondAction;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * manual-entry flag, the edited fields), kind 1 starts a QR scan, kind 2 runs a Function0 (the
  * connection check, the step's continue).
  */
-public final class ConnectStepCallback implements qn0, fn0 {
+public final class ConnectStepCallback implements Lambda1, Lambda0 {
     public final byte kind;
     public final Object target;
 

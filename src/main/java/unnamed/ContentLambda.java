@@ -21,7 +21,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 
 // Composable content lambda; {@code kind} selects which screen body is rendered with the captured arguments.
-public final class ContentLambda implements SuspendFunction2 {
+public final class ContentLambda implements Lambda2 {
     public final byte kind;
     public final Object firstArg;
     public final Object secondArg;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Restart block that calls ContentLayout.layoutContent again with the arguments captured at
  * construction, using whichever composer it is handed.
  */
-public final class ContentLambda2 implements SuspendFunction2 {
+public final class ContentLambda2 implements Lambda2 {
     public final Callback onAction;
     public final ActionHandler colors;
     public final ContentParams modifier;

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier;
  * a box or row layout node, 4 draws a ripple box, 5 shows plain text, and any other value shows a
  * completion badge.
  */
-public final class ContentLambda3 implements SuspendFunction2 {
+public final class ContentLambda3 implements Lambda2 {
    public final byte kind;
    public final Object target;
 

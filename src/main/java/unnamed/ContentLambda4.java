@@ -30,7 +30,7 @@ import java.util.Map;
  * with ClassCastException on the first invocation, so every constructor call must pair the classId
  * with matching slot contents.
  */
-public final class ContentLambda4 implements vn0 {
+public final class ContentLambda4 implements Lambda3 {
     // Selects which composable body this instance runs.
     public final byte classId;
     /**

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * types into the shared fields, so the casts in invoke must match the constructor that set
  * variant.
  */
-public final class ContentLambda5 implements Function1 {
+public final class ContentLambda5 implements Lambda1 {
     public final byte variant;
     public final Callback content;
     public final Object items;

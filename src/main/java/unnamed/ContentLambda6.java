@@ -4,7 +4,7 @@ package unnamed;
  * Composable wrapper that forwards the captured values to r94.a. Both variants make the identical
  * call.
  */
-public final class ContentLambda6 implements un0 {
+public final class ContentLambda6 implements Lambda2 {
     public final byte variant;
     public final String text;
     public final wd client;

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
  * Restart block that replays LessonScreens.ProgressHeader with its captured arguments for a new
  * composer.
  */
-public final class ContentLambdaWithFlags implements SuspendFunction2 {
+public final class ContentLambdaWithFlags implements Lambda2 {
     public final String title;
     public final int count;
     public final int limit;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Places measured children: a single box (kind 0) or the leading and trailing items of a row (kind 1)
-public final class ContentPlacer implements Function1 {
+public final class ContentPlacer implements Lambda1 {
 
     /**
      * The kind decides which fields hold which types. The casts in each branch depend on the

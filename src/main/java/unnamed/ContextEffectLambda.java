@@ -8,7 +8,7 @@ import android.view.Window;
 import kotlin.jvm.functions.Function1;
 
 /** DisposableEffect bodies on a Context, chosen by kind: 3 keeps the screen on during a live call. */
-public final class ContextEffectLambda implements Function1 {
+public final class ContextEffectLambda implements Lambda1 {
     public final byte kind;
     public final Context context;
 

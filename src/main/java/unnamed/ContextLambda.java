@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * sound's lesson (Today's tile) with its slug; 7: opens a Today task (openTask); 12: opens the install-unknown-apps
  * setting for the update (UpdateInstaller).
  */
-public final class ContextLambda implements Callback {
+public final class ContextLambda implements Lambda0 {
     public final byte kind;
     public final Object first;
     public final Object second;

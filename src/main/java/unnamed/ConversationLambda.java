@@ -5,7 +5,7 @@ import dev.pritalio.app.data.CourseLesson;
 import kotlin.jvm.functions.Function1;
 
 /** A conversation lesson's start buttons: kind 0 the hold-to-talk chat, kind 1 the live call, each given the lesson. */
-public final class ConversationLambda implements Callback {
+public final class ConversationLambda implements Lambda0 {
     public final byte kind;
     public final Function1 onStart;
     public final CourseLesson lesson;

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * Restart lambda that calls lazyList again with exactly the arguments captured from the previous
  * composition.
  */
-public final class CoroutineInvokeFunction implements SuspendFunction2 {
+public final class CoroutineInvokeFunction implements Lambda2 {
     public final Modifier modifier;
     public final DragState state;
     public final ContentPadding contentPadding;

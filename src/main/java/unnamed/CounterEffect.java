@@ -9,7 +9,7 @@ import kotlin.Unit;
  * The home screen's budget notice (kind 0): once the count of budget refusals (HTTP 402) rises above
  * the count seen when the screen started, the notice shows.
  */
-public final class CounterEffect implements un0 {
+public final class CounterEffect implements Lambda2 {
     public final int initialCount;
     public final State counter;
     public final MutableState notice;

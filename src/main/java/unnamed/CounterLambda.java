@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Retry (kind 4): bumps the counter that keys the lesson's loading effect, so the load runs again. */
-public final class CounterLambda implements Callback {
+public final class CounterLambda implements Lambda0 {
     public final byte kind;
     public final androidx.compose.runtime.MutableIntState counter;
 

@@ -6,7 +6,7 @@ import dev.pritalio.app.data.CourseCompleteResponse;
  * The course result's callbacks. Kind 0 keeps the server's answer to the saved result in the
  * route, so it is not saved again; kind 1 opens the next lesson.
  */
-public final class CourseCompleteLambda implements qn0 {
+public final class CourseCompleteLambda implements Lambda1 {
     public final byte kind;
     public final CourseCompleteState complete;
     public final yl1 routeState;

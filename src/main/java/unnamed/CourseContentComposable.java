@@ -20,7 +20,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * card. The fields change meaning with kind: selection is either a progress MutableState or the
  * selected id String, and source is either a course detail or a Function1.
  */
-public final class CourseContentComposable implements ComposeFunction4 {
+public final class CourseContentComposable implements Callback4 {
     public final byte kind;
     public final List items;
     public final Function1 onClick;

@@ -28,7 +28,7 @@ import kotlin.coroutines.Continuation;
  * substantive, userTurnText and receiver changes with the variant, so every cast below must match
  * the constructor used for that variant.
  */
-public final class CourseFlowContinuation extends CoroutineBlock implements TwoArgFunction {
+public final class CourseFlowContinuation extends CoroutineBlock implements Lambda2 {
     public final byte variant;
     public final Object src;
     public final Object substantive;

@@ -2,7 +2,7 @@ package unnamed;
 
 import dev.pritalio.app.data.CourseItem;
 
-public final class CourseItemAction implements Callback {
+public final class CourseItemAction implements Lambda0 {
     public final ListenSession $callback;
     public final CourseItem $courseItem;
     public final byte kind;

@@ -29,7 +29,7 @@ private fun runSuspend(continuation: Any?, block: suspend () -> Unit): Any? =
     block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
 /** A unit sheet's word chip: says the word (v1/tts, the settings' voice and rate). */
-class LaunchAction(private val scope: CoroutineScope, private val audio: AudioPlayerManager, private val api: CoachApiClient) : SingleCallback {
+class LaunchAction(private val scope: CoroutineScope, private val audio: AudioPlayerManager, private val api: CoachApiClient) : Lambda1 {
     override fun invoke(p1: Any?): Any? {
         val word = p1 as String
         scope.launch {
@@ -45,7 +45,7 @@ class ItemAction(
     private val api: CoachApiClient,
     completion: Continuation<*>?,
     private val kind: Byte,
-) : SuspendFunction2, PairCallback {
+) : Lambda2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
         val bytes = withContext(Dispatchers.IO) { (api as ApiClient).synthesizeSpeech(p1 as String) }
         audio.playSuspend(bytes)
@@ -70,7 +70,7 @@ class ListenAllClick(
     private val scope: CoroutineScope,
     private val unit: CourseUnit,
     private val sayWord: PairCallback,
-) : Callback {
+) : Lambda0 {
     override fun invoke(): Any? {
         if (playing) {
             CourseUnitComposables.resetPlayback(playbackState, indexState)
@@ -115,7 +115,7 @@ class RefreshEffect(
     private val counter: MutableIntState,
     completion: Continuation<*>?,
     private val kind: Byte,
-) : SuspendBiFunction {
+) : Lambda2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
         runCatching { withContext(Dispatchers.IO) { CoachApiClient.fetchVocabList(api).dueCount } }
             .onSuccess { counter.intValue = it }
@@ -134,7 +134,7 @@ class ExpansionSyncEffect(
     private val expandedUnits: SnapshotStateMap<Any?, Any?>,
     private val listState: LazyListState,
     completion: Continuation<*>?,
-) : SuspendBiFunction {
+) : Lambda2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) { sync() }
 
     @Suppress("UNCHECKED_CAST")

@@ -7,7 +7,7 @@ import dev.pritalio.app.data.CustomCourseDetail;
  * to it: kind 0 the STAR story bank, 1 diagrams and incidents, 2 useful phrases. Kind 3 is the
  * navigator's member CourseUiKt does not call; it reopens the course.
  */
-public final class CustomCourseActionLambda implements qn0 {
+public final class CustomCourseActionLambda implements Lambda1 {
     public final byte kind;
     public final CustomCourseState course;
     public final yl1 routeState;

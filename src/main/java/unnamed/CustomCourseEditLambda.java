@@ -7,7 +7,7 @@ import dev.pritalio.app.data.RandomMeeting;
  * interviewer, options): the interviewer, or the panel, asks the meeting's questions; the call
  * returns to the course.
  */
-public final class CustomCourseEditLambda implements wn0 {
+public final class CustomCourseEditLambda implements Callback4 {
     public final CustomCourseState course;
     public final yl1 routeState;
 

@@ -7,7 +7,7 @@ import dev.pritalio.app.data.TopicLesson;
  * The course screen's two-argument moves (CustomCourseActions). Kind 0 opens a lesson (detail,
  * lesson); kind 1 opens the course's vocabulary (detail, title). Both return to the course.
  */
-public final class CustomCourseLambda implements un0 {
+public final class CustomCourseLambda implements Lambda2 {
     public final byte kind;
     public final CustomCourseState course;
     public final yl1 routeState;

@@ -5,7 +5,7 @@ package unnamed;
  * a new course in its place ("Tạo khoá học mới" on a failed course); kind 1 leaves a deleted course
  * for where it was opened from.
  */
-public final class CustomCourseToggleLambda implements fn0 {
+public final class CustomCourseToggleLambda implements Lambda0 {
     public final byte kind;
     public final CustomCourseState course;
     public final yl1 routeState;

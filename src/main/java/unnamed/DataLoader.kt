@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * back to a fixed Vietnamese text when the exception has no message.
  */
 class DataLoader(private val scope: ApiClient, private val dataState: MutableState<Any?>, private val errorState: MutableState<String?>) :
-    SuspendBiFunction {
+    Lambda2 {
 
     /** Which load invoke runs, set by the constructors the screens call (R8's kind byte). */
     private var kind: Int = -1

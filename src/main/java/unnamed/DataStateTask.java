@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * A child coroutine of CourseFlowContinuation's case 1, library code R8 merged there (text-field
  * state collection; no app path creates it): no behaviour.
  */
-public final class DataStateTask implements Function2<Object, Object, Object> {
+public final class DataStateTask implements Lambda2 {
     public final ResultSink sink;
     public final DataState state;
     public final byte kind;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class DeferredAction implements Callback {
+public final class DeferredAction implements Lambda0 {
     public final byte mode;
     public final Object target;
     public final int count;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.Unit;
 
-public final class DeferredAction2 implements Callback {
+public final class DeferredAction2 implements Lambda0 {
     public final byte tag;
     public final Object target;
 

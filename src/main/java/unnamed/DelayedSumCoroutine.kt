@@ -1,7 +1,7 @@
 package unnamed
 
 class DelayedSumCoroutine(@JvmField val animator: Animator?, completion: Continuation?) :
-    SuspendLambda(2, completion), Invokable2 {
+    SuspendLambda(2, completion), Lambda2 {
 
     /**
      * Holds the velocity left after pre-fling until fling returns, then holds the velocity fling

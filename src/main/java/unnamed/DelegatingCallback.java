@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Forwards every result to the delegate but reports owner as its context.
  */
-public final class DelegatingCallback implements Callback, Chainable {
+public final class DelegatingCallback implements Lambda0, Chainable {
     public final Callback delegate;
     public final CoroutineContext owner;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * kind 1: the restart block of CoachScreensKt.renderTypingDots. Kinds 28 and 29 are HandlerTable's first and second
  * handlers, which nothing reads (no behaviour).
  */
-public final class DialogStepHandler implements Function2<Object, Object, Object> {
+public final class DialogStepHandler implements Lambda2 {
     public final byte kind;
     public final int changed;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 20: the AI voice picker's close button; hands the chosen voice and speaking rate to dismiss. */
-public final class DismissHandler implements fn0 {
+public final class DismissHandler implements Lambda0 {
     public final un0 dismiss;
     public final yl1 selectedVoice;
     public final PlaybackSettings playbackSettings;

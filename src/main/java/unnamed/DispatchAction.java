@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A pairing code scanned in the onboarding's connect step (kind 4): its address, token and user id
  * fill the fields, and the connection check runs on them at once.
  */
-public final class DispatchAction implements Function1<Object, Object> {
+public final class DispatchAction implements Lambda1 {
     public final ClientSettings settings;
     public final MutableState fieldsState;
     public final MutableState connectionState;

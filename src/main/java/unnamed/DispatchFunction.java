@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Restart lambda. Kind 0 casts value to CourseUnit for the unit header; any other kind casts it to
  * String for the score row. value must match kind, or the cast throws.
  */
-public final class DispatchFunction implements SuspendFunction2 {
+public final class DispatchFunction implements Lambda2 {
     public final byte kind;
     public final Object value;
     public final long primary;

@@ -30,7 +30,7 @@ import unnamed.ref.ValueHolder;
  * on kind, and a mismatch fails with a ClassCastException. Any kind outside 0 to 28 runs the
  * notification permission branch.
  */
-public final class DispatchTask implements Callback {
+public final class DispatchTask implements Lambda0 {
     public final byte kind;
     public final Object target;
     public final Object arg;

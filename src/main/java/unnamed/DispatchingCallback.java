@@ -10,7 +10,7 @@ import java.util.List;
  * mode selects which composable to render, and payload and target are cast to whatever that mode
  * expects. A mismatched pair throws ClassCastException.
  */
-public final class DispatchingCallback implements SuspendFunction2 {
+public final class DispatchingCallback implements Lambda2 {
 	public final byte mode;
 	public final Object payload;
 	public final Object target;

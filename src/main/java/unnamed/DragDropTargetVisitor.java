@@ -4,7 +4,7 @@ package unnamed;
  * Runs one of two visits chosen by kind. Kind 0 checks drag-and-drop nodes at the start of a
  * session. Any other kind clears the shared flag at the first active node.
  */
-public final class DragDropTargetVisitor implements UnaryFunction {
+public final class DragDropTargetVisitor implements Lambda1 {
     public final byte kind;
     public final BooleanRef $this_rootNodes;
 

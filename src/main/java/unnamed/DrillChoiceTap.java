@@ -9,7 +9,7 @@ import dev.pritalio.app.data.DrillItem;
  * becomes the selected index, and the right answer (the item's answerIndex) adds one to the correct count. As the
  * course quiz's SlotReusePolicy.
  */
-public final class DrillChoiceTap implements Callback {
+public final class DrillChoiceTap implements Lambda0 {
     public final byte kind;
     public final int index;
     public final DrillItem item;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * The pronunciation drill's fixed contents (its composable singletons, AnimationSpecs2 fields), by kind: 0 the back
  * arrow, 1 the scoring card ("Đang chấm điểm…"), 2 the card before a score, 3 "Nghe lại bản ghi" [texts inferred].
  */
-public final class DrillContents implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class DrillContents implements Lambda2, Lambda3 {
     public final byte kind;
 
     public DrillContents(byte kind) {

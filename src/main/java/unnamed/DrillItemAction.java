@@ -7,7 +7,7 @@ import kotlin.Unit;
  * A drill item's audio buttons (ComposeContentLambda2 kinds 28 and default, ScreenLambda2 as RecordLambda): kind 0 plays the
  * listening text, 1 plays it slowly, 2 replays the correct sentence, 3 records the learner saying it.
  */
-public class DrillItemAction implements Callback {
+public class DrillItemAction implements Lambda0 {
     public final ListenSession session;
     public final DrillItem item;
     public final byte kind;

@@ -11,7 +11,7 @@ import dev.pritalio.app.data.VocabItem;
 /**
  * Nhiều khối giao diện gộp vào một lớp; kind chọn khối cần chạy.
  */
-public final class DrillItemContent implements SuspendFunction2 {
+public final class DrillItemContent implements Lambda2 {
     /**
      * kind picks the case in invoke. The three Object slots hold different types per case, despite
      * their names. A kind that does not match the slot contents fails with ClassCastException when

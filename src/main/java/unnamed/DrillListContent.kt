@@ -14,13 +14,13 @@ class DrillListContent(
     private val drills: ArrayList<*>,
     private val completedScores: Map<*, *>,
     private val onOpen: ValueCallback,
-) : ValueCallback {
+) : Lambda1 {
     override fun invoke(p1: Any?): Any? {
         (p1 as LazyListScope).items(drills.size) { index ->
             val drill = drills[index] as Drill
             DrillScreensKt.renderScoreCard(
                 index + 1, DrillUtils.drillLabel(drill), index == currentIndex, completedScores.containsKey(index),
-                object : Callback {
+                object : Lambda0 {
                     override fun invoke(): Any? = onOpen.invoke(index)
                 },
                 Composer.of(currentComposer), 0,

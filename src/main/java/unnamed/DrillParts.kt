@@ -169,7 +169,7 @@ class ToggleRecordingCallback(
     private val api: CoachApiClient,
     private val target: PracticeTarget,
     private val result: MutableState<Any?>,
-) : Callback, FunctionBase<Any?>, unnamed.FunctionBase {
+) : Lambda0, FunctionBase<Any?>, unnamed.FunctionBase {
     override val arity: Int get() = 0
 
     override fun invoke(): Any {
@@ -219,7 +219,7 @@ class RecorderLambda(private val recorder: Any?, private val kind: Byte) : Funct
 }
 
 /** "Nghe lại" of the drill (kind 0): plays the learner's last recording. */
-class PlaybackAction(private val audio: AudioPlayerManager, private val wavBytes: MutableState<Any?>, private val kind: Byte) : Callback {
+class PlaybackAction(private val audio: AudioPlayerManager, private val wavBytes: MutableState<Any?>, private val kind: Byte) : Lambda0 {
     override fun invoke(): Any {
         (wavBytes.value as ByteArray?)?.let { audio.play(it) }
         return kotlin.Unit

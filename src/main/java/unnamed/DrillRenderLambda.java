@@ -11,7 +11,7 @@ import java.util.Map;
  * skipped drill reports none [guess: then nothing is recorded]) under its index among the supported drills and moves
  * the session to the next drill (past the last one the results show).
  */
-public final class DrillRenderLambda implements ValueCallback {
+public final class DrillRenderLambda implements Lambda1 {
     public final byte kind;
     public final int drillIndex;
     public final PairCallback onStartDrill;

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Runs one of several fixed actions on the stored receiver, chosen by label. The receiver must be
  * the type that case casts to, or the cast throws ClassCastException.
  */
-public final class EffectRunner extends FunctionReference implements Callback {
+public final class EffectRunner extends FunctionReference implements Lambda0 {
     public final byte label;
 
     public EffectRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, byte label) {

@@ -8,7 +8,7 @@ class ElapsedTimeEffect(
     private val session: SpeechSocketSession,
     private val elapsed: LongState,
     completion: kotlin.coroutines.Continuation<*>?,
-) : SuspendBiFunction {
+) : Lambda2 {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope

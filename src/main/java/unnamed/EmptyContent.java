@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A composable slot that shows nothing (the default actions of ComposeDefaults.headerBar). */
-public final class EmptyContent implements SessionCallback {
+public final class EmptyContent implements Lambda3 {
     public static final EmptyContent INSTANCE = new EmptyContent();
 
     private EmptyContent() {

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 5: CoachScreensKt.replySaver's restore: the scenario editor's four fields, as DialogStepHandler 0 saved them. */
-public final class EmptyValueFactory implements Function1<Object, Object> {
+public final class EmptyValueFactory implements Lambda1 {
     public final byte kind;
 
     public EmptyValueFactory(byte kind) {

@@ -13,7 +13,7 @@ import java.util.Locale;
  * Holds one of several bodies chosen by kind in g(). For kind 6, p0 is the text to search and p1
  * the start index. Every other kind takes a composer and an int of change flags.
  */
-public final class ExerciseContent implements un0 {
+public final class ExerciseContent implements Lambda2 {
     public final byte kind;
     public final List $content;
 

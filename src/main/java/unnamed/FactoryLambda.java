@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Named only by Codecs (a first-commit fragment no app file references; its types exist nowhere else): no behaviour. */
-public final class FactoryLambda implements kotlin.jvm.functions.Function0 {
+public final class FactoryLambda implements Lambda0 {
     public final byte kind;
 
     public FactoryLambda(byte kind) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Named by StyleTokens.renderStyled (a library saveable-store provider R8 merged in; no app file calls it): no behaviour. */
-public final class FactoryLambdas implements Function0 {
+public final class FactoryLambdas implements Lambda0 {
     public final byte kind;
 
     public FactoryLambdas(byte kind) {

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 /**
  * `kind` 0 renders an answer comparison. `kind` 1 handles an artifact tap by opening a viewer.
  */
-public final class FeedbackActionHandler implements SuspendFunction2, un0 {
+public final class FeedbackActionHandler implements Lambda2 {
    public final byte kind;
    public final Object source;
    public final Object target;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Kind 0 builds the prompt column inline. Kind 1 hands everything to PhraseCard.
  */
-public final class FeedbackComposable implements un0 {
+public final class FeedbackComposable implements Lambda2 {
     public final byte kind;
     public final PhraseItem model;
     public final boolean showDetails;

@@ -5,7 +5,7 @@ import dev.pritalio.app.data.AnalyzeFeedback;
 /**
  * Composable content of the feedback screen; {@code kind} selects the section.
  */
-public final class FeedbackSection implements SessionCallback {
+public final class FeedbackSection implements Lambda3 {
     /**
      * Values of kind: 0 is the summary card body and receives a ColumnBlockScope; 1 is the
      * vocabulary header and 2 the summary card. Every other value renders the grammar header;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A setup field's placeholder (SetupFieldRow, kind 6): the field's example text in the hint colour. */
-public final class FieldLabelLambda implements Function2<Object, Object, Object> {
+public final class FieldLabelLambda implements Lambda2 {
     public final SetupField field;
     public final byte kind;
 

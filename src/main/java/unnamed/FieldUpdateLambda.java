@@ -5,7 +5,7 @@ import dev.pritalio.app.data.SetupField;
 import kotlin.Unit;
 
 /** An edit of one setup field (SetupScreen; 0 required, 1 optional): stores the new text under the field's key. */
-public final class FieldUpdateLambda implements qn0 {
+public final class FieldUpdateLambda implements Lambda1 {
     public final FieldValues fieldValues;
     public final SetupField field;
     public final byte kind;

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
  * The training results' "Luyện lại từ đầu" (kind 10; renderTrainingSession hands it to renderSessionResults): starts the
  * session again at its first drill with no scores.
  */
-public final class FinishAction implements Callback {
+public final class FinishAction implements Lambda0 {
     public final PairCallback onStartDrill;
     public final TrainingSession session;
     public final byte kind;

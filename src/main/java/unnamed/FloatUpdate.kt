@@ -5,7 +5,7 @@ package unnamed
  * and returns the y it reports back. Case 1 settles a draggable state, using amount as the fling
  * velocity.
  */
-class FloatUpdate : SuspendLambdaBase, SuspendBiFunction {
+class FloatUpdate : SuspendLambdaBase, Lambda2 {
     var label = false
     val caseId: Byte
     val owner: Any?

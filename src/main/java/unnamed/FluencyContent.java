@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The fluency drill's page content inside showProgressScaffold (DrillScreensKt.renderFluencyDrill): FluencyPage. */
-public final class FluencyContent implements Function2<Object, Object, Object>, ContentSupplier {
+public final class FluencyContent implements Lambda2, ContentSupplier {
     public final int seconds;
     public final DrillItem item;
     public final MutableState transcriptState;

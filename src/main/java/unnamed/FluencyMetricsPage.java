@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.ColumnScope;
  * Composable body shared by several fluency cards. The variant picks which card invoke draws, and
  * metrics supplies every number shown.
  */
-public final class FluencyMetricsPage implements ComposeFunction3 {
+public final class FluencyMetricsPage implements Lambda3 {
     // selects which fluency card is rendered
     public final byte variant;
     public final FluencyMetrics metrics;

@@ -4,8 +4,7 @@ package unnamed;
  * Compose's FontWeight as the screens use it: the companion's weights as static fields, and each
  * value also every other name the screens give the class.
  */
-public final class FontWeight implements FontWeights, FontWeightValue, FontWeightSpec, TextStyleDefaults, FontFamilyHolder, TextWeight,
-        xm0 {
+public final class FontWeight implements FontWeights, FontWeightValue, FontWeightSpec, TextStyleDefaults, FontFamilyHolder, TextWeight, xm0 {
     public static final FontWeight NORMAL = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
     public static final FontWeight MEDIUM = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
     public static final FontWeight SEMI_BOLD = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Settings' settings change (kind 1): hands the new settings to onSettingsChanged. */
-public final class FunctionAdapter implements ValueCallback {
+public final class FunctionAdapter implements Lambda1 {
     public final Function1 target;
     public final byte kind;
 

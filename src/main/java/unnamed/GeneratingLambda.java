@@ -6,7 +6,7 @@ import dev.pritalio.app.data.CustomCourseDetail;
  * Course generation's results. Kind 0 gets the finished course and opens it; kind 1 gets the
  * draft id the server gave the request, and keeps it in the route.
  */
-public final class GeneratingLambda implements qn0 {
+public final class GeneratingLambda implements Lambda1 {
     public final byte kind;
     public final GeneratingState generating;
     public final yl1 routeState;

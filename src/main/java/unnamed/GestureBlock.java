@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Named by dead cases of StateMachineContinuation2 (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
-public class GestureBlock implements kotlin.jvm.functions.Function2 {
+public class GestureBlock implements Lambda2 {
     public GestureBlock(GestureEvents p0, GestureTarget p1, Object p2, byte p3) {
     }
 

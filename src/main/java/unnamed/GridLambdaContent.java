@@ -27,7 +27,7 @@ import androidx.compose.ui.Modifier;
  * One TwoArgFunction that hosts many small two-argument bodies. id picks the body, and target
  * carries the single value that body works on.
  */
-public final class GridLambdaContent implements TwoArgFunction {
+public final class GridLambdaContent implements Lambda2 {
    // Selects which lambda body invoke runs.
    public final byte id;
    /**

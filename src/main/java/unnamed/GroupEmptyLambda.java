@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** items(list)'s content type by index (kind 17): none, as items(list) gives by default. */
-public final class GroupEmptyLambda implements Function1<Object, Object> {
+public final class GroupEmptyLambda implements Lambda1 {
     public final byte kind;
     public final List items;
 

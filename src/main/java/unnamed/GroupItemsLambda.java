@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** items(list, key)'s key by index (kind 20): the key of the item at the index. */
-public final class GroupItemsLambda implements Function1<Object, Object> {
+public final class GroupItemsLambda implements Lambda1 {
     public final byte kind;
     public final Function1 key;
     public final List items;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 
 /** DisposableEffect bodies of the live screen, chosen by kind: 0 watches the headset while shown. */
-public final class HeadsetDisposeLambda implements Function1 {
+public final class HeadsetDisposeLambda implements Lambda1 {
     public final byte kind;
     public final Object target;
 

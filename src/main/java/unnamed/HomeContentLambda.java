@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The home shell's content under the accent local: CoachScreenKt.RouteContent with every state of the home screen. */
-public final class HomeContentLambda implements un0 {
+public final class HomeContentLambda implements Lambda2 {
     public final yl1 routeState;
     public final ApiClient api;
     public final AudioPlayerManager audioPlayer;

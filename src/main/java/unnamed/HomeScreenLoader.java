@@ -31,7 +31,7 @@ import kotlin.ResultKt;
  * Runs one of three loads, chosen by $r8$classId: 0 builds the history entries, 1 gathers progress
  * data, and any other value loads today's plan. Each load uses the same CoachApiClient.
  */
-public final class HomeScreenLoader extends SuspendLambda implements Function2 {
+public final class HomeScreenLoader extends SuspendLambda implements Lambda2 {
     public Object L$0;
     public final byte $r8$classId;
     public final CoachApiClient $repository;

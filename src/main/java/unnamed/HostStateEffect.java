@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Named by DrillItemContent's default case (no app path creates it): constructor and invoke only, no behaviour. */
-public final class HostStateEffect implements SuspendFunction2 {
+public final class HostStateEffect implements Lambda2 {
     public HostStateEffect(HostScreenState state, Object completion, byte kind) {
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /** The stress practice card's play button icon (kind 8): the speaker, muted while the word plays. [No creator in the code: a guess.] */
-public final class IconContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class IconContentLambda implements Lambda2 {
     public final byte kind;
     public final MutableState isPlaying;
 

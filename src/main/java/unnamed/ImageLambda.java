@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
-public final class ImageLambda implements Function2 {
+public final class ImageLambda implements Lambda2 {
     public final Alignment alignment;
     public final Modifier modifier;
     public final float alpha;

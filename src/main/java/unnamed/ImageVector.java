@@ -4,8 +4,7 @@ package unnamed;
  * Compose's ImageVector as the screens hold it: the library's vector, which is also each of the
  * other names the screens give it.
  */
-public final class ImageVector implements ButtonContent, IconImage, IconVector, VectorIcon, VectorImage, gu0, SvgButtonContent,
-        ColorSpec, PlatformModifiers, ButtonDefaults {
+public final class ImageVector implements ButtonContent, IconImage, IconVector, VectorIcon, VectorImage, gu0, SvgButtonContent, ColorSpec, PlatformModifiers, ButtonDefaults {
     public final androidx.compose.ui.graphics.vector.ImageVector vector;
 
     public ImageVector(androidx.compose.ui.graphics.vector.ImageVector vector) {

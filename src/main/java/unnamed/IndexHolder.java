@@ -1,7 +1,7 @@
 package unnamed;
 
 /** rememberSaveable's initial value: kind 0 the onboarding's step index, 0. */
-public final class IndexHolder implements Callback {
+public final class IndexHolder implements Lambda0 {
     public final byte kind;
 
     public IndexHolder(byte kind) {

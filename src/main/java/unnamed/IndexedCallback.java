@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Progress lambdas by kind. 14: the pronunciation drill's single item, always complete (1/1). */
-public final class IndexedCallback implements Callback {
+public final class IndexedCallback implements Lambda0 {
     public final byte kind;
 
     public IndexedCallback(byte kind) {

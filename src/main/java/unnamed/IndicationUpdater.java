@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Case 0 refreshes the node's indication from the local indication; any other case calls the node's click handler and
  * returns true.
  */
-public final class IndicationUpdater implements Callback {
+public final class IndicationUpdater implements Lambda0 {
     public final byte caseIndex;
     public final ClickNode node;
 

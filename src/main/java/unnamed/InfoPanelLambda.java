@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
  * InfoPanel's button content: the icon (in the panel's colour while enabled, else the outline colour), a gap of 8 and
  * the title.
  */
-public final class InfoPanelLambda implements Function3<Object, Object, Object, Object> {
+public final class InfoPanelLambda implements Lambda3 {
     public final ButtonContent icon;
     public final String title;
     public final boolean enabled;

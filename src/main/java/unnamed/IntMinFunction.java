@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Function reference to {@code min(II)I}.
  */
-public final class IntMinFunction extends FunctionRef implements SuspendFunction2 {
+public final class IntMinFunction extends FunctionRef implements Lambda2 {
     public static final IntMinFunction MIN = new IntMinFunction(2, MathFunctions.class, "min", "min(II)I", 1);
 
     @Override

@@ -12,7 +12,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /** Restart blocks: each kind composes its function again with the arguments it was given. */
-public final class IntRestartLambda implements kotlin.jvm.functions.Function2 {
+public final class IntRestartLambda implements Lambda2 {
     public final byte kind;
     public final Object f0;
 

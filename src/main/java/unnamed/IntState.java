@@ -11,8 +11,7 @@ import kotlin.jvm.functions.Function1;
  * The runtime's mutableIntStateOf under the callers' name, with the callers' forms of its
  * accessors; each member hands on to the runtime's state.
  */
-public class IntState implements MutableIntState, SnapshotMutableState<Integer>, WritableState<Integer>, ProgressState2,
-        IntStateHolder, Animatable, Progress, wu1, IntValueHolder, IntHolder {
+public class IntState implements MutableIntState, SnapshotMutableState<Integer>, WritableState<Integer>, ProgressState2, IntStateHolder, Animatable, Progress, wu1, IntValueHolder, IntHolder {
     public final MutableIntState state;
 
     public IntState(int value) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Shadowing's counter buttons: kind 9 the previous sentence (one back), kinds 10 and 11 retry (the load counter up). */
-public final class IntStateAction implements Callback {
+public final class IntStateAction implements Lambda0 {
     public final byte kind;
     public final IntStateHolder state;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Semantics blocks of ComposableLayout's rows [the bodies are not in the first commit; written from their use]: kind 5 the
  * competency's evidence quote reads as the evidence itself, kind 6 a speaker tag chip reads as the speaker's name.
  */
-public final class ItemCallback implements Function1 {
+public final class ItemCallback implements Lambda1 {
     public final Object item;
     public final byte kind;
 

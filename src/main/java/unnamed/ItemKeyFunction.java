@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Named by dead cases of ContentLambda5 (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
-public class ItemKeyFunction implements kotlin.jvm.functions.Function1<Object, Object> {
+public class ItemKeyFunction implements Lambda1 {
 
     public ItemKeyFunction(List p0, byte p1) {
     }

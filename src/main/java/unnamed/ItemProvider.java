@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Named by dead cases of TextFieldKeyHandler (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
-public class ItemProvider implements kotlin.jvm.functions.Function1<Object, Object> {
+public class ItemProvider implements Lambda1 {
 
     public ItemProvider(List p0, byte p1) {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Named by dead cases of StateMachineContinuation2 (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
-public class ItemTypeMapper implements kotlin.jvm.functions.Function1 {
+public class ItemTypeMapper implements Lambda1 {
     public ItemTypeMapper(List p0, byte p1) {
     }
 

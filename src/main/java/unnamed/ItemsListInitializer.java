@@ -8,7 +8,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * The data classes' lazily built child serializers (one lambda per kind, merged by R8): each kind gives the
  * list or map serializer of one element, as the calling class's lazy array slot says.
  */
-public final class ItemsListInitializer implements Function0<Object> {
+public final class ItemsListInitializer implements Lambda0 {
     public final byte kind;
 
     public ItemsListInitializer(byte kind) {

@@ -6,7 +6,7 @@ import dev.pritalio.app.data.CoachStage;
  * A stage picked on the journey, with the coaching mode. Kind 0 practises it in a hold-to-talk
  * chat, kind 1 in a live call; both return to the journey.
  */
-public final class JourneyLambda implements un0 {
+public final class JourneyLambda implements Lambda2 {
     public final byte kind;
     public final CoachJourney journey;
     public final yl1 routeState;

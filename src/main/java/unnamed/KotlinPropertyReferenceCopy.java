@@ -1,7 +1,6 @@
 package unnamed;
 
-public abstract class PropertyRef extends CallableRef implements ReflectedProperty
-{
+public abstract class PropertyRef extends CallableRef implements ReflectedProperty {
     public final boolean reflectionAvailable;
 
     public PropertyRef(final Object o, final Class clazz, final String s, final String s2, final int n) {

@@ -5,7 +5,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 
 /** Lazily built values: kind 22, the number format of the app's labels (Vietnamese grouping). */
-public final class LabelLambda implements Function0<Object> {
+public final class LabelLambda implements Lambda0 {
     public final Object value;
     public final byte kind;
 

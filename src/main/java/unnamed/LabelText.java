@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** A dialog's text slot (ComposeWidgetsKt.ContentBlock): kind 9 the title, kind 10 the text; the dialog gives the style. */
-public final class LabelText implements Function2<Object, Object, Object> {
+public final class LabelText implements Lambda2 {
     public final String text;
     public final byte kind;
 

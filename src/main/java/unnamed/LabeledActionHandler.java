@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class LabeledActionHandler implements ComposeFunction3 {
+public final class LabeledActionHandler implements Lambda3 {
     public final IntState $handler;
     public final String $label;
     public final byte kind;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Closure whose `kind` picks the branch in invoke; the five Object fields are reread with
  * different types per kind, so a constructor's field order must match that branch's casts.
  */
-public final class LambdaBlock implements Function1 {
+public final class LambdaBlock implements Lambda1 {
    public final byte kind;
    public final Object service;
    public final Object meeting;

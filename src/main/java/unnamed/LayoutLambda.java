@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 4: the alignment of a spacedBy arrangement (ExerciseContent's coverage column and rows),
  * Alignment.Start as Marker kind 4. fail is Kotlin's single() error.
  */
-public final class LayoutLambda implements Function2<Object, Object, Object> {
+public final class LayoutLambda implements Lambda2 {
     public final byte kind;
 
     public LayoutLambda(byte kind) {

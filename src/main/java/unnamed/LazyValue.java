@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Kotlin's Lazy as made by lazy(...): it hands on to the Lazy that kotlin.LazyKt makes, and is each of the names the
  * data classes give their lazy child serializers (LazySerializer, SerializerLazy, v31, LazyRef, LazySerializerHolder).
  */
-public class LazyValue<T> implements Lazy<T>, LazySerializer<T>, SerializerLazy<T>, v31<T>, LazyRef<T>,
-        LazySerializerHolder<T> {
+public class LazyValue<T> implements Lazy<T>, LazySerializer<T>, SerializerLazy<T>, v31<T>, LazyRef<T>, LazySerializerHolder<T> {
     public final kotlin.Lazy<T> lazy;
 
     /** Kotlin's lazy(initializer): synchronized. */

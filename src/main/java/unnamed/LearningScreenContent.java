@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * expected type depends on kind. Kinds 6, 9 and 10 cast it to NavigatorScope, 24 to Callback, 25
  * to ScopeFrame, and the rest to ScopeReceiver. Passing the wrong type throws ClassCastException.
  */
-public final class LearningScreenContent implements ComposeFunction3 {
+public final class LearningScreenContent implements Lambda3 {
     // Selects which composable content this instance renders.
     public final byte kind;
 

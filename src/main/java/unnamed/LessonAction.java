@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The pronunciation lesson's phrase card (LessonScreens.PlayAudioCard's content): the lesson's sound, the word or
  * sentence to read and the sample buttons. Built with the restart's extra argument it is PlayAudioCard's restart block.
  */
-public final class LessonAction implements un0 {
+public final class LessonAction implements Lambda2 {
     public final boolean restart;
     public final String sound;
     public final PhraseItem phrase;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * A lesson's finish (kind 0 the phrase practices, kind 1 listening): hands the lesson and its score (0-100) to the
  * screen's completion callback, which shows the course result.
  */
-public final class LessonActionLambda implements qn0 {
+public final class LessonActionLambda implements Lambda1 {
     public final byte kind;
     public final Function2 onComplete;
     public final CourseLesson lesson;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable adapter where `index` holds the flags value, not a list position.
  */
-public final class LessonActionRunner implements Function2 {
+public final class LessonActionRunner implements Lambda2 {
    public final ListenSession session;
    public final Function1 scope;
    public final Function0 callback;

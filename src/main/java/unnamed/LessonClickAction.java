@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * callback. Levels: 9 A1, 1 A2, 7 B1, 3 B2, 11 C1; goals: 0 interview, 2 work, 10 ielts, 6 travel,
  * 8 daily.
  */
-public final class LessonClickAction implements Callback {
+public final class LessonClickAction implements Lambda0 {
     public final Function1 callback;
     public final byte kind;
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * level cards A1 to C1, and 6 to 9 are topic cards. Any other byte, negatives included, gives the
  * daily card.
  */
-public final class LessonContent implements ComposeFunction3 {
+public final class LessonContent implements Lambda3 {
     public final byte variant;
     public final String lessonKey;
     public final Function1 callback;

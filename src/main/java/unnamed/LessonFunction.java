@@ -6,7 +6,7 @@ import dev.pritalio.app.data.PhonemeLesson;
  * Variant 0 renders the sentence step; every other variant renders the word step with identical
  * arguments.
  */
-public final class LessonFunction implements un0 {
+public final class LessonFunction implements Lambda2 {
     public final byte variant;
     public final PhonemeLesson lesson;
     public final ApiClient apiClient;

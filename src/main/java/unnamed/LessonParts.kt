@@ -166,7 +166,7 @@ class PairPlayAction(
     private val setLoading: Function1<Any?, Any?>,
     private val setMessage: Function1<Any?, Any?>,
     private val kind: Byte,
-) : Callback {
+) : Lambda0 {
     override fun invoke(): Any {
         scope.launch {
             setLoading(true)
@@ -213,7 +213,7 @@ class PairLoopCoroutine(
     private val onNext: Callback,
     private val progress: ProgressState2,
     private val setMessage: Function1<Any?, Any?>,
-) : Callback {
+) : Lambda0 {
     override fun invoke(): Any {
         scope.launch {
             tag.value = word

@@ -13,7 +13,7 @@ import androidx.compose.runtime.State;
  * One Function3 serves two composable bodies, picked by $id$: 0 draws the progress indicator, and
  * any other value draws the reminder column.
  */
-public final class LessonScreenLambda implements Function3 {
+public final class LessonScreenLambda implements Lambda3 {
     public final byte $id$;
     public final Function1 $snapshotFlow;
     public final ProgressState2 $onNavigate;

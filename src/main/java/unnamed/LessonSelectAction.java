@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * The list under LessonContent's "Theo chủ đề" header (kind 0): one item per goal card, LessonContent variants 6 to 9
  * and 10 (daily), each handing its id to the callback.
  */
-public final class LessonSelectAction implements Function1<Object, Object> {
+public final class LessonSelectAction implements Lambda1 {
     public final byte kind;
     public final Function1 callback;
     public final String selected;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * The sort key CourseUtils.lessonsOf orders a course's lessons by (kind 17): the lesson's creation
  * time, a lesson without one first; lessons with equal keys keep their order.
  */
-public final class LessonSortKey implements Function1<Object, Object> {
+public final class LessonSortKey implements Lambda1 {
     public final byte kind;
 
     public LessonSortKey(byte kind) {

@@ -6,7 +6,7 @@ import dev.pritalio.app.data.TopicLesson;
  * A course lesson's mock interview by live call (kind 9): the interviewer, or the panel, asks the
  * lesson's questions in the options chosen on the lesson screen; the call returns to the lesson.
  */
-public final class LessonStartLambda implements qn0 {
+public final class LessonStartLambda implements Lambda1 {
     public final byte kind;
     public final yl1 routeState;
     public final LessonState lessonState;

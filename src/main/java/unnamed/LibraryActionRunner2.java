@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ActionRunner2 implements Callback {
+public final class ActionRunner2 implements Lambda0 {
 
 	@Override
 	public final Object invoke() {

@@ -5,7 +5,7 @@ import android.view.Choreographer;
 /**
  * Suspend block of arity 2 whose result is the Choreographer of the thread it runs on.
  */
-public final class ChoreographerFrameContinuation extends SuspendBlock implements TwoArgFunction {
+public final class ChoreographerFrameContinuation extends SuspendBlock implements Lambda2 {
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         TaskScope taskScope = (TaskScope) scopeArg;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultMapper implements SingleArgFunction {
+public final class ResultMapper implements Lambda1 {
     // selects how the argument is handed to the sink
     public final byte kind;
     public final ResultSink sink;

@@ -9,7 +9,7 @@ import kotlin.ResultKt;
  * kind picks the action: 0 clears pending, 1 starts, 2 updates with the current pending value, and
  * any other value finishes.
  */
-public final class StateUpdateJob extends SuspendLambda implements Function1 {
+public final class StateUpdateJob extends SuspendLambda implements Lambda1 {
     public final DataState target;
     public final byte kind;
 

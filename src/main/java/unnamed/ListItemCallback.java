@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One callback type whose behaviour is chosen by variant.
  */
-public final class ListItemCallback implements Function1 {
+public final class ListItemCallback implements Lambda1 {
 
     public final byte variant;
     public final ArrayList items;

@@ -7,7 +7,7 @@ import java.util.List;
  * Calls l(scope) on every item of primary and then secondary, with scope.f true for the whole
  * pass. The two kinds differ only in the item type cast.
  */
-public final class ListNotifier implements qn0 {
+public final class ListNotifier implements Lambda1 {
     public final byte kind;
     public final yl1 state;
     public final ArrayList primary;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A drill's listen buttons: kind 5 plays the text at the session's rate, kind 6 slowly. */
-public final class ListenAction implements Callback {
+public final class ListenAction implements Lambda0 {
     public final byte kind;
     public final ListenSession session;
     public final String text;

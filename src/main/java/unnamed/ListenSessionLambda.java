@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The IELTS card's start button (kind 1): onAction gets the chosen part. */
-public final class ListenSessionLambda implements fn0 {
+public final class ListenSessionLambda implements Lambda0 {
     public final Callback1 onAction;
     public final IntStateHolder selectedPart;
     public final byte kind;

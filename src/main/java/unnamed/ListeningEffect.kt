@@ -12,7 +12,7 @@ class ListeningEffect(
     private val item: DrillItem,
     completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Byte,
-) : SuspendBiFunction {
+) : Lambda2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = {
             val text = item.audioText ?: item.text

@@ -15,7 +15,7 @@ class FloatStateLambda(private val state: FloatState, private val kind: Byte) : 
 }
 
 /** Retry on the coach picker (kind 7): a new count reloads the list. */
-class RetryCountLambda(private val count: MutableIntState, private val kind: Byte) : Callback {
+class RetryCountLambda(private val count: MutableIntState, private val kind: Byte) : Lambda0 {
     override fun invoke(): Any? {
         count.intValue = count.intValue + 1
         return Unit
@@ -99,7 +99,7 @@ class ReadBackLambda(private val readBack: ReadBackState, private val key: Strin
  * again when the deadline passes, so the face turns back.
  */
 class SmileEffect(private val clock: LongState, private val smileUntil: LongState, completion: kotlin.coroutines.Continuation<*>?, private val kind: Byte) :
-    SuspendBiFunction {
+    Lambda2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = {
             clock.longValue = android.os.SystemClock.uptimeMillis()

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * The live call's "hear it" on a correction: text in the coach's voice (v1/tts), while key is
  * shown as playing.
  */
-class LiveModelPlayback(private val session: SpeechSocketSession, private val key: String, private val text: String) : SuspendBiFunction {
+class LiveModelPlayback(private val session: SpeechSocketSession, private val key: String, private val text: String) : Lambda2 {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = { play() }

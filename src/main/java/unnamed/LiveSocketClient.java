@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
  * 20 s. The body is BrushKey's case 10 (that merged class waits for the kids data package); the controller asks this
  * class for it so the live call does not wait with it.
  */
-public final class LiveSocketClient implements Callback {
+public final class LiveSocketClient implements Lambda0 {
     @Override
     public final Object invoke() {
         final RequestOptions options = new RequestOptions();

@@ -20,7 +20,7 @@ class LoadLessonEffect(
     private val offlineState: MutableState<Any?>,
     completion: Continuation<*>?,
     private val kind: Byte,
-) : SuspendBiFunction {
+) : Lambda2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val load: suspend () -> Unit = { load() }
         @Suppress("UNCHECKED_CAST")

@@ -26,7 +26,7 @@ import kotlinx.serialization.KSerializer;
  * the same call (1, 3 and 12; 13 and 17; 22 and 23; 2 and default), so changing one shared call
  * changes every id that uses it.
  */
-public final class LoadScenarioLambda extends up2 implements un0 {
+public final class LoadScenarioLambda extends up2 implements Lambda2 {
     public final byte classId;
     public final CoachApiClient client;
 

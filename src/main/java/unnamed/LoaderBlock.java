@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Named by dead cases of StateMachineContinuation2 (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
-public class LoaderBlock implements kotlin.jvm.functions.Function2 {
+public class LoaderBlock implements Lambda2 {
     public LoaderBlock(AsyncFontLoader p0, Object p1, byte p2) {
     }
 

@@ -8,7 +8,7 @@ import dev.pritalio.app.data.CoachSessionStart;
  * started, and opens it; kind 1 gets the scenario and starts a live call on it. Both return to
  * the editor.
  */
-public final class LoadingRouteLambda implements un0 {
+public final class LoadingRouteLambda implements Lambda2 {
     public final byte kind;
     public final LoadingState loading;
     public final yl1 routeState;

@@ -25,7 +25,7 @@ import kotlin.Unit;
  * Callback whose fixed $id picks one branch of invoke: either a named failure for a missing
  * provider, or a default value or element serializer.
  */
-public final class LocalDefaultProvider implements Callback {
+public final class LocalDefaultProvider implements Lambda0 {
     public final byte $id;
 
     /**

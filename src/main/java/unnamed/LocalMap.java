@@ -7,8 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * The composer's current composition local map, under the names the callers give it. Each
  * method hands on to the runtime's map; Composer.apply hands the map itself to the runtime.
  */
-public final class LocalMap implements CompositionLocalMap, NodeState, LocalValues, LocalsMap, CompositionLocals,
-        LocalValueMap, ActivityResultTransforms, ProgressStateHolder, CompositionScope, iw1 {
+public final class LocalMap implements CompositionLocalMap, NodeState, LocalValues, LocalsMap, CompositionLocals, LocalValueMap, ActivityResultTransforms, ProgressStateHolder, CompositionScope, iw1 {
     public final CompositionLocalMap map;
 
     public LocalMap(CompositionLocalMap map) {

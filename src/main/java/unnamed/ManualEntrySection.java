@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * The connection step's manual entry, the content ConnectionScreen animates in (see ConnectionForm.ManualEntry), its
  * field labels the static composable bodies ActionDispatcher 19 to 22.
  */
-public final class ManualEntrySection implements Function3<Object, Object, Object, Object> {
+public final class ManualEntrySection implements Lambda3 {
     public final ConnectFields fields;
     public final qn0 onFieldsChange;
     public final ConnectionState connectionState;

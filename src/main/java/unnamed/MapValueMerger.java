@@ -12,7 +12,7 @@ import kotlin.coroutines.CoroutineContext;
  * default, which unpacks a PackedIntPair. Each case casts its arguments to the types it expects
  * and fails on anything else.
  */
-public final class MapValueMerger implements Invokable2 {
+public final class MapValueMerger implements Lambda2 {
     public final byte kind;
 
     public MapValueMerger(byte kind) {

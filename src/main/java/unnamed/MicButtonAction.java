@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The lesson's mic button (kind 2): records the phrase, or stops and scores the running recording. */
-public final class MicButtonAction implements Callback {
+public final class MicButtonAction implements Lambda0 {
     public final byte kind;
     public final ListenSession session;
     public final PhraseItem phrase;

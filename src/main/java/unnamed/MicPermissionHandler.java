@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.DisposableEffectScope;
 
-public final class MicPermissionHandler implements Function1 {
+public final class MicPermissionHandler implements Lambda1 {
     public final byte kind;
     public final ListenSession owner;
 

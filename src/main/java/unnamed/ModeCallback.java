@@ -4,7 +4,7 @@ package unnamed;
  * onSettingsChanged for onboarding, Settings and the cost screen: a reference to the home screen's
  * applySettings, which saves the new settings and re-reads them into the settings state.
  */
-public final class ModeCallback implements fo0, qn0 {
+public final class ModeCallback implements fo0, Lambda1 {
     public final byte kind;
     public final SettingsStore settingsStore;
     public final l30 scope;

@@ -4,7 +4,7 @@ package unnamed;
  * The mode picker's choices, with the coaching mode picked there. Kind 0 starts a live call with
  * the coach, kind 1 a hold-to-talk chat; both return to the picker.
  */
-public final class ModesLambda implements qn0 {
+public final class ModesLambda implements Lambda1 {
     public final byte kind;
     public final CoachModes modes;
     public final yl1 routeState;

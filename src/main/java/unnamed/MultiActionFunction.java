@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Settings' profile change: saves the profile (onProfileChanged), schedules the daily reminder for it
  * (FlowStarter), and when the reminder is on asks for the notification permission (requestPermission).
  */
-public final class MultiActionFunction implements ValueCallback {
+public final class MultiActionFunction implements Lambda1 {
     public final Function1 onProfileChanged;
     public final Context context;
     public final ProfileState current;

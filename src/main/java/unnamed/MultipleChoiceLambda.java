@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The IELTS card's part chips (kind 17, in a FlowRow): Part 1 to 3, the chosen one in selectedPart. */
-public final class MultipleChoiceLambda implements Function3<Object, Object, Object, Object> {
+public final class MultipleChoiceLambda implements Lambda3 {
     public final IntStateHolder selectedPart;
     public final byte kind;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Stores the value given in a state: the onboarding's voice (14), goal (15), level (16) and
  * reminder switch (17).
  */
-public final class MutableStateSetter implements Function1<Object, Object> {
+public final class MutableStateSetter implements Lambda1 {
     public final MutableState state;
     public final byte kind;
 

@@ -10,8 +10,7 @@ import kotlin.jvm.functions.Function1;
  * A snapshot mutable state (the runtime's mutableStateOf) under the callers' names for it. Each
  * member hands on to the runtime's state, so reads and writes are observed as the runtime's own.
  */
-public class MutableValue implements SnapshotMutableState, yl1, MutableState2, StateCell, MutableStateHolder,
-        MutableStateCell, ObservableValue, WritableState, MutableStateValue, StateValue, ObservedValue, ValueHolder, MutableValueHolder {
+public class MutableValue implements SnapshotMutableState, yl1, MutableState2, StateCell, MutableStateHolder, MutableStateCell, ObservableValue, WritableState, MutableStateValue, StateValue, ObservedValue, ValueHolder, MutableValueHolder {
     public final SnapshotMutableState state;
 
     public MutableValue(Object value) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** The two mutations CoachRequestLambda kind 4 launches (no app path creates that kind): constructor and invoke only, no behaviour. */
-public final class MutationCoroutine implements Function2 {
+public final class MutationCoroutine implements Lambda2 {
     public MutationCoroutine(ScopedStateHolder holder, Expression expression, MutationSpec spec, Object completion, byte kind) {
     }
 

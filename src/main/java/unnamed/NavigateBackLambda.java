@@ -4,7 +4,7 @@ package unnamed;
  * The routes' Back, a reference to the home screen's back(): CoachScreenKt.syncTabFromState on the
  * route and tab states. Every kind does the same; ReturnToTabLambda takes the kinds past 29.
  */
-public final class NavigateBackLambda implements fo0, fn0 {
+public final class NavigateBackLambda implements fo0, Lambda0 {
     public final byte kind;
     public final yl1 routeState;
     public final yl1 tabState;

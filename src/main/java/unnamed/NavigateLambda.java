@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Navigation buttons of a drill step scored from a captured result (ScreenLambda2 kind 7): kind 0 skips
  * (the attempt adds no score), kind 1 continues with the result's score.
  */
-public final class NavigateLambda implements Callback {
+public final class NavigateLambda implements Lambda0 {
     public final AssessmentResult result;
     public final ListenSession session;
     public final ArrayList items;

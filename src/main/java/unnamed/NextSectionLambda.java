@@ -1,7 +1,7 @@
 package unnamed;
 
 /** "Sang phần tiếp theo" of a drill with no usable items (kind 13): reports the drill done with no score [guess: null]. */
-public final class NextSectionLambda implements Callback {
+public final class NextSectionLambda implements Lambda0 {
     public final ValueCallback onDone;
     public final byte kind;
 

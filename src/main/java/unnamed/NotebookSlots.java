@@ -4,7 +4,7 @@ package unnamed;
  * The notebook's fixed composable contents (composer, changed): kind 0 the add-word dialog's title, kind 1 a word row's
  * speaker icon. ExerciseScreens reads them as ButtonStyles.DEFAULT_COLORS / PLAYBACK. [Title text and icon tint a guess.]
  */
-public final class NotebookSlots implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class NotebookSlots implements Lambda2 {
     public final byte kind;
 
     public NotebookSlots(byte kind) {

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /** Restart block of UiComponents.OfflineBanner (R8 put its masks and composer before the modifier). */
-public final class OfflineBannerLambda implements kotlin.jvm.functions.Function2 {
+public final class OfflineBannerLambda implements Lambda2 {
     public final Modifier modifier;
     public final int changed;
     public final int defaults;

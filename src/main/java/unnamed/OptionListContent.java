@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * The onboarding's option lists, one item per LessonContent card: kind 1 the levels A1 to C1
  * (variants 1 to 5), kind 2 the goals (6 to 9 and 10, the daily card).
  */
-public final class OptionListContent implements Function1<Object, Object> {
+public final class OptionListContent implements Lambda1 {
     public final byte kind;
     public final Function1 callback;
     public final String selected;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Draws three wavy rings and 28 orbiting dots, sized from the smaller side of the draw area times
  * scale. One Path2 is reused for every ring.
  */
-public final class OrbitDrawer implements ContentBlock {
+public final class OrbitDrawer implements Lambda1 {
     public final float scale;
     public final Callback alphaProvider;
     public final ObservedValue phase;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Computes a position with the resolver's positioner and stores it in [output].
  */
-public final class OutputWriteTask implements Callback {
+public final class OutputWriteTask implements Lambda0 {
     @NotNull public final LongHolder output;
     @NotNull public final TimeResolver input;
     @NotNull public final Context2 key;

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
  * Function object for a page header. Kind 0 lays out the header column directly. Kind 1 calls
  * LessonScreens.pageHeader with the same route, label and navigation.
  */
-public final class PageHeaderContent implements SuspendFunction2 {
+public final class PageHeaderContent implements Lambda2 {
     // 0 lays out the header itself, 1 re-invokes the header composable.
     public final byte kind;
     public final String route;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * The restart block of UnitComposables.LessonPager, and that pager's scaffold body. Nothing calls LessonPager, so the
  * body kind has no behaviour.
  */
-public final class PagerContent implements Function2<Object, Object, Object> {
+public final class PagerContent implements Lambda2 {
     public final boolean content;
     public final Object[] args;
     public final int changed;

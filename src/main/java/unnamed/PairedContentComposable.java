@@ -4,7 +4,7 @@ package unnamed;
  * A column shows the first and second content, each only when non-null, and then a box holding
  * body.
  */
-public final class PairedContentComposable implements un0 {
+public final class PairedContentComposable implements Lambda2 {
     public final un0 first;
     public final un0 second;
     public final long startDelay;

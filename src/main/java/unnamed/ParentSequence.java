@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** The seed of generateSequence(seed, next) in R8's form: a function giving the stored value. */
-public final class ParentSequence implements Function0 {
+public final class ParentSequence implements Lambda0 {
     public final Object value;
 
     public ParentSequence(Object value, byte kind) {

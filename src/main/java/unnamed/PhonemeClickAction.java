@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** The phoneme sheet's "learn this sound" button (kind 0): hands the sound to the caller's action. */
-public final class PhonemeClickAction implements Function0<Object> {
+public final class PhonemeClickAction implements Lambda0 {
     public final Function1 action;
     public final PhonemeSummary phoneme;
     public final byte kind;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FlowRowScope;
 
-public final class PhonemeListLambda implements SessionCallback {
+public final class PhonemeListLambda implements Lambda3 {
    public final byte kind;
    public final ArrayList phonemes;
    public final Function1 modifier;

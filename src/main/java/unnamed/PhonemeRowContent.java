@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The phoneme sheet's button content (kind 15): ProgressPartsKt.LearnSoundLabel. */
-public final class PhonemeRowContent implements Function3<Object, Object, Object, Object> {
+public final class PhonemeRowContent implements Lambda3 {
     public final PhonemeSummary phoneme;
     public final byte kind;
 

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 /**
  * Column content that shows a phoneme as /id/ and its accuracy, both drawn in the captured color.
  */
-public final class PhonemeTextFunction implements SessionCallback {
+public final class PhonemeTextFunction implements Lambda3 {
     public final PhonemeSummary summary;
     public final long color;
 

@@ -66,7 +66,7 @@ class HighlightTask(
     private val texts: List<*>,
     completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Byte,
-) : SuspendBiFunction {
+) : Lambda2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope
         val block: suspend () -> Unit = {

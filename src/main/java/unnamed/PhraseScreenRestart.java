@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** PhraseScreen's restart. */
-public final class PhraseScreenRestart implements Function2<Object, Object, Object> {
+public final class PhraseScreenRestart implements Lambda2 {
     public final ApiClient api;
     public final SettingsSnapshot settings;
     public final qn0 onSettingsChanged;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Speaks one phrase. In autoPlay mode it speaks at once and leaves the selection alone; otherwise
  * it first records this index as selected.
  */
-public final class PhraseSpeakTask implements Function0 {
+public final class PhraseSpeakTask implements Lambda0 {
     public final boolean autoPlay;
     public final ListenSession player;
     public final int index;

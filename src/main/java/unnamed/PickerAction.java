@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * The voice step's list (kind 11): one row per voice, its card (a tap selects the voice) and a
  * preview button that plays a sample in that voice (onPreview gets the VoiceOption).
  */
-public final class PickerAction implements Function1<Object, Object> {
+public final class PickerAction implements Lambda1 {
     static final ActionHandler previewIcon = new ActionHandler(1821522355, false, new ActionDispatcher((byte) 7));
 
     public final byte kind;
@@ -45,7 +45,7 @@ public final class PickerAction implements Function1<Object, Object> {
     }
 
     /** One voice's row. */
-    static final class Row implements Function3<Object, Object, Object, Object> {
+    static final class Row implements Lambda3 {
         final PickerAction list;
         final VoiceOption voice;
 
@@ -65,7 +65,7 @@ public final class PickerAction implements Function1<Object, Object> {
     }
 
     /** The voice's card: its label (the id when blank) and locale. */
-    static final class Card implements Function2<Object, Object, Object> {
+    static final class Card implements Lambda2 {
         final PickerAction list;
         final VoiceOption voice;
 

@@ -10,7 +10,7 @@ import java.util.List;
  * ProgressScreens.skillLabels, so values needs at least as many entries as there are labels, and
  * there must be at least five labels.
  */
-public final class PieChartDrawer implements UnaryFunction {
+public final class PieChartDrawer implements Lambda1 {
     public final List values;
 
     public final TextLayouter textMeasurer;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * (kind 0) by twice the inset and the layout reports it that much smaller, so it is placed back by one inset to overhang both
  * sides evenly.
  */
-public final class PlacementBlock implements Function1 {
+public final class PlacementBlock implements Lambda1 {
     public final Placeable placeable;
     public final int inset;
     public final byte kind;

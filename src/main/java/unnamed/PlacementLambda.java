@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A placement block placing one measured child at the origin (ScreenContentRenderer's layout case 2, kind 2). */
-public final class PlacementLambda implements Function1 {
+public final class PlacementLambda implements Lambda1 {
     public final Placeable placeable;
     public final byte kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The click action of SwitchedLambda case 5: runs the callback and reports it handled. */
-public final class PointerCallback implements kotlin.jvm.functions.Function0 {
+public final class PointerCallback implements Lambda0 {
     public final Callback callback;
     public final byte kind;
 

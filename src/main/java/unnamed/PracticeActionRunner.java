@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class PracticeActionRunner implements Function2 {
+public final class PracticeActionRunner implements Lambda2 {
    public final boolean enabled;
    public final Clock clock;
    public final Function1 callback;

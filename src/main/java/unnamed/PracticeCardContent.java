@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The pronunciation drill's card (AssessmentComposablesKt.PronunciationScreen): DrillPartsKt.PracticeCardBody. */
-public final class PracticeCardContent implements Function3<Object, Object, Object, Object> {
+public final class PracticeCardContent implements Lambda3 {
     public final PracticeTarget target;
     public final CoachApiClient api;
     public final MutableState result;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Composable content lambdas; the variant picks which one is rendered.
-public final class PracticeContent implements vn0 {
+public final class PracticeContent implements Lambda3 {
     /**
      * Read once per call of f. There is no setter, so one instance always renders the same
      * content.

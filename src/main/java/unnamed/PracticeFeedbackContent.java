@@ -4,7 +4,7 @@ package unnamed;
  * $r8$classId picks one of three renderers: 0 the not-enough-speech panel, 1 a muted subtitle with
  * an optional back button, and any other value a title through TitleComposables.
  */
-public final class PracticeFeedbackContent implements Callback2 {
+public final class PracticeFeedbackContent implements Lambda2 {
     public final byte $r8$classId;
     public final String title;
     public final Callback onBack;

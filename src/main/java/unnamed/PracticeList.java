@@ -4,7 +4,7 @@ package unnamed;
  * A stress lesson item's two actions (PracticeSessionContent 0, "stress"): kind 0 plays the word's sample, kind 1 starts
  * the recording of it for assessment (as MicButtonAction does for a phrase).
  */
-public final class PracticeList implements Callback {
+public final class PracticeList implements Lambda0 {
     public final byte kind;
     public final ListenSession session;
     public final PhraseItem item;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
  * A LaunchedEffect block in R8's form (SuspendFunction2: scope, continuation) whose body is a suspend function:
  * invoke starts a suspend lambda running it with the given continuation.
  */
-abstract class SuspendBody : SuspendFunction2, SuspendBlock {
+abstract class SuspendBody : Lambda2 {
     abstract suspend fun run(scope: CoroutineScope)
 
     @Suppress("UNCHECKED_CAST")
@@ -68,7 +68,7 @@ class ConfirmAction(
     private val busy: MutableState<Any?>,
     private val message: MutableState<Any?>,
     private val kind: Byte,
-) : Callback {
+) : Lambda0 {
     override fun invoke(): Any {
         scope.launch {
             busy.value = true

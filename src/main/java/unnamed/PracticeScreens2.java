@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * contract. obj2 must be a Composer and obj3 a non-null Integer. Otherwise the cast throws
  * ClassCastException, or intValue throws NullPointerException. Every path returns Unit.INSTANCE.
  */
-public final class PracticeScreens2 implements ComposeFunction3 {
+public final class PracticeScreens2 implements Lambda3 {
     /**
      * Set once in the constructor. Because it is a byte, ids range from -128 to 127, and any value
      * outside 0 to 28 falls to the default branch.

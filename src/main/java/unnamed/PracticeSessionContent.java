@@ -14,7 +14,7 @@ import java.util.Map;
  * Each constructor fills the shared fields in its own way. Field names do not match what every
  * kind stores in them.
  */
-public final class PracticeSessionContent implements un0 {
+public final class PracticeSessionContent implements Lambda2 {
     public final byte kind;
     public final Object primary;
     public final Object navigation;

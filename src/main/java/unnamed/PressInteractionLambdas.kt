@@ -4,7 +4,7 @@ package unnamed
  * One suspend lambda holding three bodies. The meaning of first, second and saved depends on
  * variant.
  */
-class LoadCoroutine : SuspendLambda, Invokable2 {
+class LoadCoroutine : SuspendLambda, Lambda2 {
 
     @JvmField
     var label: Byte = 0

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The pressure level chips' clicks (ComposableLayout.PressureLevelSection): kind 15 "normal", 16 "high". */
-public final class PressureCallback implements Callback {
+public final class PressureCallback implements Lambda0 {
     public final Function1 onPressure;
     public final byte kind;
 

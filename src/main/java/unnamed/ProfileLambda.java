@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Step 6's summary card content (kind 13): LessonPartsKt.ProfileCardBody. */
-public final class ProfileLambda implements ContentSupplier, Function3<Object, Object, Object, Object> {
+public final class ProfileLambda implements ContentSupplier, Lambda3 {
     public final PhonemeLesson lesson;
     public final MutableState profileRef;
     public final PhonemeProfile profile;

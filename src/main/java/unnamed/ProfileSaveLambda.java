@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Settings' onProfileChanged: a reference to the home screen's saveProfile. */
-public final class ProfileSaveLambda implements fo0, qn0 {
+public final class ProfileSaveLambda implements fo0, Lambda1 {
     public final ProfileStore profileStore;
     public final yl1 profileState;
 

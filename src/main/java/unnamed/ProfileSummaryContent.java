@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
  * `kind` selects the section. 0 is listening accuracy, 1 is the summary header, 2 is confusable
  * sound pairs, and anything else is the summary body.
  */
-public final class ProfileSummaryContent implements SuspendFunction2 {
+public final class ProfileSummaryContent implements Lambda2 {
    public final byte kind;
    public final ProfileSummary summary;
 

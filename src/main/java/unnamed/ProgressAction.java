@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ProgressAction implements Callback {
+public final class ProgressAction implements Lambda0 {
     public final byte tag;
     public final int total;
     public final IntState state;

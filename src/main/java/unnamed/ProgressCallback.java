@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * ComposeWidgetsKt.ProgressBanner's save button. Nothing in the first commit shows ProgressBanner and no client call
  * takes (exerciseId, label), so what it saves is unknown: kept without behaviour.
  */
-public final class ProgressCallback implements Callback {
+public final class ProgressCallback implements Lambda0 {
     public final CoroutineScope scope;
     public final MutableState saveState;
     public final MutableState errorState;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** showAction's surface content: the progress content (the threshold is read but not used). */
-public final class ProgressContent implements Function2<Object, Object, Object> {
+public final class ProgressContent implements Lambda2 {
     public final float threshold;
     public final ActionHandler progress;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * scores section, kind 11 the phonemes section (bodies in ProgressStats, job 25); otherwise the restart block of
  * ProgressContent.
  */
-public final class ProgressContentLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class ProgressContentLambda implements Lambda2, Lambda3 {
     public final byte kind;
     public final Object f0;
     public final Object f1;

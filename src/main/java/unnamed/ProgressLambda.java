@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Kind 19: the IELTS speaking start button's label (ScreenLambda3): "Đang tạo đề…" while a session is being made,
  * else the selected part [labels inferred]. Otherwise the restart block of CoachScreens.drawSettingsScreen.
  */
-public final class ProgressLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class ProgressLambda implements Lambda2, Lambda3 {
     public final byte kind;
     public final Object[] args;
     public final int changed;

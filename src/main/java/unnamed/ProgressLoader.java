@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /** Named by dead cases of LambdaBlock (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
-public class ProgressLoader implements kotlin.jvm.functions.Function2 {
+public class ProgressLoader implements Lambda2 {
 
     @Override
     public Object invoke(Object p0, Object p1) {

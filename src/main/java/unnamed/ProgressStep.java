@@ -4,7 +4,7 @@ package unnamed;
  * Kind 8: the onboarding's back button (one step back, not below the first). Kind 2: a progress bar's value, current
  * out of total.
  */
-public final class ProgressStep implements Callback {
+public final class ProgressStep implements Lambda0 {
     public final Object first;
     public final int current;
     public final byte kind;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Stores the Int given in an Int state: kind 2 the onboarding's daily minutes. */
-public final class ProgressStep2 implements Function1<Object, Object> {
+public final class ProgressStep2 implements Lambda1 {
     public final Progress state;
     public final byte kind;
 

@@ -5,7 +5,7 @@ import dev.pritalio.app.data.VocabItem;
 import kotlin.jvm.functions.Function1;
 
 /** A notebook card's speaker buttons: kind 0 says the word, kind 1 its example. */
-public final class PronounceAction implements Callback {
+public final class PronounceAction implements Lambda0 {
     public final byte kind;
     public final Function1 onSpeak;
     public final VocabItem item;

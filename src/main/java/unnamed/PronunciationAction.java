@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * Calls the listener with the result's word, the pronunciation's audio, the text and a flag. The
  * fields are read only when invoked.
  */
-public final class PronunciationAction implements fn0 {
+public final class PronunciationAction implements Lambda0 {
     public final byte variant;
     public final Function4 listener;
     public final DictionaryResult result;

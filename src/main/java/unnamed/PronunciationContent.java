@@ -6,7 +6,7 @@ import dev.pritalio.app.data.DictionaryPronunciation;
  * The dictionary card's sound chips (FlowRow content, kind 8): one "/x/" chip per phoneme of the pronunciation.
  * Unlike the British chips (ComposeContentLambda case 5) they carry no lesson link, so they are drawn muted.
  */
-public final class PronunciationContent implements vn0 {
+public final class PronunciationContent implements Lambda3 {
     public final byte kind;
     public final Object value;
 

@@ -5,7 +5,7 @@ import dev.pritalio.app.data.ShadowingSentence;
 import kotlin.jvm.functions.Function2;
 
 /** The shown sentence's mic button (kind 22): hands the sentence and its index to the record callback. */
-public final class RecordClickAction implements Callback {
+public final class RecordClickAction implements Lambda0 {
     public final byte kind;
     public final Function2 onRecord;
     public final ShadowingSentence sentence;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Navigation buttons of a drill step scored from the session's latest result (ScreenLambda2 kind 9): kind 0
  * skips (no score), kind 1 continues with the session's score.
  */
-public final class RecordingCallback implements Callback {
+public final class RecordingCallback implements Lambda0 {
     public final ListenSession session;
     public final ArrayList items;
     public final Function1 onDone;

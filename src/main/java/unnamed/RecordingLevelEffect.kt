@@ -18,7 +18,7 @@ class RecordingLevelEffect(
     private val level: MutableFloatState,
     completion: Continuation<*>?,
     private val kind: Byte,
-) : SuspendBiFunction {
+) : Lambda2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val poll: suspend () -> Unit = { poll() }
         @Suppress("UNCHECKED_CAST")

@@ -97,7 +97,7 @@ class AssessmentLambda(
     private val onScore: Function1<Any?, Any?>,
     private val result: MutableState<Any?>,
     private val error: MutableState<Any?>,
-) : Callback {
+) : Lambda0 {
     override fun invoke(): Any {
         if (recording.value == true) {
             scope.launch { stopAndAssess(recorder, recording, wavBytes, busy, api, referenceText, exerciseKind, onScore, result, error) }
@@ -142,7 +142,7 @@ class NodeCoordinatesCallback(
     private val text: String,
     private val ipa: String?,
     private val kind: Byte,
-) : Callback {
+) : Lambda0 {
     override fun invoke(): Any {
         scope.launch {
             try {
@@ -165,7 +165,7 @@ class NodeCoordinatesCallback(
 }
 
 /** Merged players by kind. 1: plays back the learner's last recording. */
-class SaveLambda(private val audio: Any?, private val source: Any?, private val kind: Byte) : Callback, Function2<Any?, Any?, Any?> {
+class SaveLambda(private val audio: Any?, private val source: Any?, private val kind: Byte) : Lambda0, Function2<Any?, Any?, Any?> {
     /** Kind 7 (CoachScreensKt.renderScenarioEditor's rememberSaveable): the state's value saved by the reply saver. */
     constructor(saver: SaverLambda, kind: Byte) : this(saver, null, kind)
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The roleplay panel's two starts (kind 0 and 1, each with its own callback: a live call or a chat): the panel closes
  * (no roleplay selected) and the callback gets the roleplay. [L: the sheet is not animated shut first]
  */
-public final class ReportLambda implements Callback {
+public final class ReportLambda implements Lambda0 {
     public final byte kind;
     public final CoroutineScope scope;
     public final SheetStateHolder sheetState;

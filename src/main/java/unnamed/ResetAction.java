@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 /** The add-word dialog's dismiss request (kind 0): closes it unless a save is running. */
-public final class ResetAction implements Callback {
+public final class ResetAction implements Lambda0 {
     public final byte kind;
     public final Function0 onDismiss;
     public final MutableState saving;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResetStateAction implements fn0 {
+public final class ResetStateAction implements Lambda0 {
     public final byte kind;
     public final yl1 firstState;
     public final yl1 secondState;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ResetStateAction2 extends ArityLambda implements Callback {
+public final class ResetStateAction2 extends ArityLambda implements Lambda0 {
     public final byte tag;
     public final SessionState state;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Named by dead cases of SuspendTask (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
-public class ResetTask implements Function2 {
+public class ResetTask implements Lambda2 {
     public ResetTask(ReadyCheck p0, Object p1, byte p2) {
     }
 

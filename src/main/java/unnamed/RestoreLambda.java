@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 13: rememberSaveable's state restore over a value saver: a mutable state of the restored value. */
-public final class RestoreLambda implements Function1<Object, Object> {
+public final class RestoreLambda implements Lambda1 {
     public final SaverLambda saver;
     public final byte kind;
 

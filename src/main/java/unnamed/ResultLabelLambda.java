@@ -5,7 +5,7 @@ package unnamed;
  * default actions), 7 "Xoá" and 8 "Huỷ" (the confirm and dismiss buttons of ComposeWidgetsKt.ContentBlock, the delete
  * confirmation). [Which block is which, and the two texts, are a guess: the blocks have no readers in the code.]
  */
-public final class ResultLabelLambda implements ComposeFunction3 {
+public final class ResultLabelLambda implements Lambda3 {
     public final byte kind;
 
     public ResultLabelLambda(byte kind) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 
 /** Restart blocks of CourseResultPresenter.show (kind 0: before a result is stored, 1: after): compose it again. */
-public final class ResultPresenterRestart implements kotlin.jvm.functions.Function2 {
+public final class ResultPresenterRestart implements Lambda2 {
     public final byte kind;
     public final CourseResultPresenter presenter;
     public final Function0 onBackToLevels;

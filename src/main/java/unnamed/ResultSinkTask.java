@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * The other child coroutine of CourseFlowContinuation's case 1, library code R8 merged there (no
  * app path creates it): no behaviour.
  */
-public final class ResultSinkTask implements Function2<Object, Object, Object> {
+public final class ResultSinkTask implements Lambda2 {
     public final ResultSink sink;
     public final Object source;
     public final byte kind;

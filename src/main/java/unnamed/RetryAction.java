@@ -1,7 +1,7 @@
 package unnamed;
 
 /** "Thử lại" of the training session (kind 17): advances progress, one of the loader's keys, so the load runs again. */
-public final class RetryAction implements Callback {
+public final class RetryAction implements Lambda0 {
     public final ProgressState2 progress;
     public final byte kind;
 

@@ -4,7 +4,7 @@ package unnamed;
  * The routes' Back, a reference to the home screen's back(): CoachScreenKt.syncTabFromState on the
  * route and tab states. Every kind does the same; these are the references past NavigateBackLambda's 30 kinds.
  */
-public final class ReturnToTabLambda implements fo0, fn0 {
+public final class ReturnToTabLambda implements fo0, Lambda0 {
     public final byte kind;
     public final yl1 routeState;
     public final yl1 tabState;

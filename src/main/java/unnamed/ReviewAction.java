@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The lesson header's progress (kind 0): position / total as the progress bar's fraction. */
-public final class ReviewAction implements Callback {
+public final class ReviewAction implements Lambda0 {
     public final byte kind;
     public final int total;
     public final int position;

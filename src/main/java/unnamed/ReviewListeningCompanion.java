@@ -9,7 +9,7 @@ import kotlin.Unit;
  * lambda, which R8 merged in with ComposeWidgets.boxLayout (library code: the library runs its own copy, no app path
  * measures through it).
  */
-public final class ReviewListeningCompanion implements kotlin.jvm.functions.Function2 {
+public final class ReviewListeningCompanion implements Lambda2 {
     public final byte kind;
     public final Object f0;
     public final Object f1;

@@ -8,7 +8,7 @@ import dev.pritalio.app.data.ReviewCard
  * and resets the loading flag. Case 1 completes a lesson unless a response already exists, then
  * hands the response to the callback.
  */
-class ReviewResultSaver : SuspendLambdaBase, SuspendBiFunction {
+class ReviewResultSaver : SuspendLambdaBase, Lambda2 {
     var label = false
     /**
      * Holds the scope from invoke; it is cleared before the IO call suspends.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * The interview options card's change callbacks (ComposableLayout.RoleCard): each hands onChange a copy of the options with
  * one field replaced. Kind 0 the coaching mode (the selector gives a CoachMode), 1 the panel switch, 2 the pressure level.
  */
-public final class RoleCardCallback implements Function1 {
+public final class RoleCardCallback implements Lambda1 {
     public final Function1 onChange;
     public final SessionOptions options;
     public final byte kind;

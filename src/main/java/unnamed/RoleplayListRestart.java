@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of RoleplayScreensKt.showRoleplayContent: composes it again with the arguments it was given. */
-public final class RoleplayListRestart implements Function2 {
+public final class RoleplayListRestart implements Lambda2 {
     private final List list;
     private final List list2;
     private final String str;

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Shape;
 /**
  * Draws two chips in a row: the title, and the roleplay's length with a minutes unit.
  */
-public final class RoleplayScreenContent implements ComposeFunction3 {
+public final class RoleplayScreenContent implements Lambda3 {
     public final long durationMillis;
     public final String title;
     public final long startTime;

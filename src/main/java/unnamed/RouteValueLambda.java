@@ -7,7 +7,7 @@ import dev.pritalio.app.data.CourseLesson;
  * Two-argument route callbacks. Kind 3 opens a past session's report from the history; kind 4
  * (the course lesson's) shows the result of a pronunciation lesson with its score.
  */
-public final class RouteValueLambda implements un0, SuspendFunction2 {
+public final class RouteValueLambda implements Lambda2 {
     public final byte kind;
     public final Object route;
     public final yl1 routeState;

@@ -15,7 +15,7 @@ class SampleAudioLoader(
     private val speed: Double,
     private val audioPlayer: AudioPlayerManager,
     private val errorMessage: MutableState<String?>
-) : SuspendBiFunction {
+) : Lambda2 {
     /** What invoke plays, set by the constructors the callers use: a practice target or a text. */
     private var target: PracticeTarget? = null
     private var text: String? = null

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Named by StyleTokens.renderStyled (a library saveable-store provider R8 merged in; no app file calls it): no behaviour. */
-public final class SaveLambdas implements Function2 {
+public final class SaveLambdas implements Lambda2 {
     public final byte kind;
 
     public SaveLambdas(byte kind) {

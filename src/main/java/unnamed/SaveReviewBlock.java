@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * The IO block of ReviewResultSaver case 0: saves the grade of a due review card. The kind byte is
  * R8's default-argument mask.
  */
-public final class SaveReviewBlock implements Function2 {
+public final class SaveReviewBlock implements Lambda2 {
     public final ApiClient repository;
     public final ReviewCard card;
     public final double grade;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * Today's scaffold: the body content (padding, composer, changed) built in ContentScaffold, and the restart
  * block of StatefulContentHost (composer, changed). The body is TodayScreenPartsKt.TodayBody.
  */
-public final class ScaffoldLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class ScaffoldLambda implements Lambda2, Lambda3 {
     public final Object state;
     public final Callback onRefresh;
     public final Callback callback;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Each call starts a new SampleAudioLoader in the given scope. The id only chooses the factor
  * handed to it.
  */
-public final class ScaleAnimationAction implements Callback {
+public final class ScaleAnimationAction implements Lambda0 {
     public final byte $id;
     public final CoroutineScope coroutineScope;
     public final AudioPlayerManager audioPlayer;

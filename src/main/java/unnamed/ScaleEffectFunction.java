@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Single lambda object that branches on mode. Every branch reads the same Lazy scale as a float,
  * and every branch returns Unit.
  */
-public final class ScaleEffectFunction implements Function1 {
+public final class ScaleEffectFunction implements Lambda1 {
 
     public final byte mode;
     public final Lazy scale;

@@ -40,7 +40,7 @@ class RefreshScenarioLambda(
     private val error: MutableState<Any?>,
     private val client: ApiClient,
     private val scenario: MutableState<Any?>,
-) : Callback, FunctionMarker {
+) : Lambda0, FunctionMarker {
     override fun invoke(): Any? {
         loading.value = true
         error.value = null
@@ -60,7 +60,7 @@ class StartScenarioLambda(
     private val loading: MutableState<Any?>,
     private val error: MutableState<Any?>,
     private val onStart: Function2<Any?, Any?, Any?>,
-) : Callback {
+) : Lambda0 {
     override fun invoke(): Any? {
         val current = scenario.value as CoachScenario
         loading.value = true
@@ -79,7 +79,7 @@ class StartScenarioLambda(
 
 /** "Gọi trực tiếp với tình huống này" (kind 14): onStartCall with the scenario as it is at the tap. */
 class StartCallLambda(private val onStartCall: Function2<Any?, Any?, Any?>, private val scenario: MutableState<Any?>,
-    private val kind: Byte) : Callback {
+    private val kind: Byte) : Lambda0 {
     override fun invoke(): Any? {
         onStartCall.invoke(scenario.value, null)
         return Unit

@@ -15,7 +15,7 @@ class ScenarioLoader(
     private val errorState: MutableState<Any?>,
     private val apiClient: ApiClient,
     private val loading: MutableState<Any?>
-) : SuspendBiFunction {
+) : Lambda2 {
     /** Which load invoke runs, set by the constructors the screens call (2: the course). */
     private var kind: Int = 0
 

@@ -23,7 +23,7 @@ import androidx.compose.ui.graphics.Brush;
  * This single drawing callback selects one of three scenes by kind: 0 draws the viseme scene, 1
  * the weekly chart, and anything else the bump rings.
  */
-public final class SceneDrawer implements Function1 {
+public final class SceneDrawer implements Lambda1 {
 
     public final byte kind;
 

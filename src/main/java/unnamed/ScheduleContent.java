@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * The schedule step's reminder card content: the switch, and the reminder time as two steppers
  * (showNumberedStep): the hour goes round 0 to 23 by 1, the minute round 0 to 55 by 5.
  */
-public final class ScheduleContent implements Function3<Object, Object, Object, Object> {
+public final class ScheduleContent implements Lambda3 {
     public final boolean reminderEnabled;
     public final Function1 onReminderToggle;
     public final int hour;
@@ -34,7 +34,7 @@ public final class ScheduleContent implements Function3<Object, Object, Object, 
     }
 
     /** One of the two steppers. */
-    static final class Stepper implements Function2<Object, Object, Object> {
+    static final class Stepper implements Lambda2 {
         final ScheduleContent content;
         final boolean hour;
 

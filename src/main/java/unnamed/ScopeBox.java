@@ -26,9 +26,7 @@ import java.util.Set;
  * of(scope) boxes a library scope that is no more than these scopes (a BoxWithConstraintsScope or a
  * material3 row scope keeps its own type) and leaves anything else as it is.
  */
-public final class ScopeBox implements ColumnScope, RowScope, BoxScope, LazyItemScope, FlowRowScope, FlowColumnScope,
-        NavigatorScope, ScopeReceiver, sv, x41, CardColumnScope, ColumnContext, ChipRowScope, ColumnContentScope, RowContentScope, FlowScope, ItemBlockScope,
-        ModifierTransform {
+public final class ScopeBox implements ColumnScope, RowScope, BoxScope, LazyItemScope, FlowRowScope, FlowColumnScope, NavigatorScope, ScopeReceiver, sv, x41, CardColumnScope, ColumnContext, ChipRowScope, ColumnContentScope, RowContentScope, FlowScope, ItemBlockScope, ModifierTransform {
     public final Object inner;
 
     private ScopeBox(Object inner) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The onboarding's reminder time (kind 1): stores the hour and minute given. */
-public final class ScopeLambda implements SuspendFunction2 {
+public final class ScopeLambda implements Lambda2 {
     public final Progress hour;
     public final Progress minute;
     public final byte kind;

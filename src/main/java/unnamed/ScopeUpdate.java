@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function2;
  * block (or updateBlock, d, restartAction, onRecompose) to the function that composes the group again; the runtime restarts the
  * group through this object, which hands the block the runtime's composer as a Composer.
  */
-public class ScopeUpdate implements androidx.compose.runtime.ScopeUpdateScope,
-        Function2<androidx.compose.runtime.Composer, Integer, Unit> {
+public class ScopeUpdate implements androidx.compose.runtime.ScopeUpdateScope, Function2<androidx.compose.runtime.Composer, Integer, Unit> {
     public Object block;
     public Object updateBlock;
     public Object d;

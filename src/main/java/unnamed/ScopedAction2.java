@@ -4,8 +4,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopedAction2
-  implements Callback
-{
+  implements Lambda0 {
   public final byte variant;
   public final CoroutineScope scope;
 	public final AudioPlayerManager owner;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Re-invokes ScoreRow.render with the captured cooldown values, submitting flag, changed flags and
  * default flags.
  */
-public final class ScopedActionInvoker implements SuspendFunction2 {
+public final class ScopedActionInvoker implements Lambda2 {
     public final long $cooldownSeconds;
     public final String $cooldownLabel;
     public final boolean $submitting;

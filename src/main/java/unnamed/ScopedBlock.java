@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * A suspend block of the app handed to the runtime (LaunchedEffect and the like): the runtime's
  * coroutine scope reaches the block as a CompositionCoroutineScope, the type its lambdas cast it to.
  */
-public final class ScopedBlock implements Function2 {
+public final class ScopedBlock implements Lambda2 {
     public final Function2 block;
 
     public ScopedBlock(Object block) {

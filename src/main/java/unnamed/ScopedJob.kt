@@ -12,7 +12,7 @@ class ScopedJob(
     val handler: ScrollSpec,
     val timeoutMs: Long,
     completion: CoroutineContinuation?,
-) : SuspendLambdaBase(2, completion), SuspendBiFunction {
+) : SuspendLambdaBase(2, completion), Lambda2 {
     var label = false
     var input: Any? = null
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The score card's content (AssessmentComposablesKt.ScoreCard): DrillPartsKt.ScoreCardBody. */
-public final class ScoreCardContent implements Function3<Object, Object, Object, Object> {
+public final class ScoreCardContent implements Lambda3 {
     public final boolean expanded;
     public final AssessmentResult result;
 

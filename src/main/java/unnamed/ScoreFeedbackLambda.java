@@ -11,7 +11,7 @@ import kotlin.Unit;
  * the item's example sentence, and the sample buttons. Kinds 1 and 2 are the restart blocks of ScoreFeedback and
  * RecordingStatus.
  */
-public final class ScoreFeedbackLambda implements un0 {
+public final class ScoreFeedbackLambda implements Lambda2 {
     public final byte kind;
     public final PhraseItem phrase;
     public final ListenSession session;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.CompositionLocal;
  * fallback title, a row of three stars, a gauge for the score, the scale suffix, and a best-score
  * line. All inputs are fixed when the card is constructed.
  */
-public final class ScoreStarsCard implements SuspendFunction2 {
+public final class ScoreStarsCard implements Lambda2 {
    public final String $titleFallback;
    public final double $score;
    public final String $scaleSuffix;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
  * Callable bound to one screen action, chosen by id: ids 0 to 5 call finishStep, 6 opens a random
  * meeting, and 7 ends a coach session.
  */
-public final class ScreenActionFunction extends FunctionReferenceBase implements Callback {
+public final class ScreenActionFunction extends FunctionReferenceBase implements Lambda0 {
     public final byte id;
     public final LaunchScope scope; public final MutableValue loadingState; public final MutableValue errorState; public final ApiClient apiClient; public final Object holder; public final Object argument;
     private static String signatureFor(byte id) {

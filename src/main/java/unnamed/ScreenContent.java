@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocal;
 /**
  * Content of the home screen cards; {@code step} selects which card is drawn.
  */
-public final class ScreenContent implements SuspendFunction2 {
+public final class ScreenContent implements Lambda2 {
     /**
      * Card selector: 0 to 8 each pick a case in invoke, and any other value, including a negative
      * byte, falls to the default option card.

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The onboarding's finish (kind 9): runs the remembered callback, then hands the profile, the chosen
  * voice and the placement choice to onComplete.
  */
-public final class ScreenContentFactory implements ComposeFunction3 {
+public final class ScreenContentFactory implements Lambda3 {
     public final Callback latest;
     public final ComposeFunction3 onComplete;
     public final byte kind;

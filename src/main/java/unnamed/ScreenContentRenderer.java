@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * scope, a measurable and constraints. Every other case takes a receiver, a composer and boxed
  * Integer flags, so callers must pass the shape that matches the index.
  */
-public final class ScreenContentRenderer implements SessionCallback {
+public final class ScreenContentRenderer implements Lambda3 {
     public final byte screenIndex;
 
     /**

@@ -23,7 +23,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ScreenEffectRunner(
     private val scope: CoroutineScope
-) : SuspendBiFunction {
+) : Lambda2 {
     /** Which body invoke runs (R8's kind byte: the order of the functions below); -1 for a plain instance. */
     private var kind: Int = -1
     private var first: Any? = null

@@ -17,7 +17,7 @@ import java.util.Map;
  * match the casts in its case of g. For example, context is a CoachApiClient for kinds 0, 1, 2, 4
  * and 7, a ButtonContent for kind 3, and a List for kinds 5 and 6.
  */
-public final class ScreenLambda implements un0 {
+public final class ScreenLambda implements Lambda2 {
     public final byte kind;
     public final Object model;
     public final Object context;

@@ -32,7 +32,7 @@ import androidx.compose.runtime.State;
  * each value into the slot its case casts it from, so moving a value between slots in a
  * constructor must be matched in invoke.
  */
-public final class ScreenLambda2 implements Function2, ContentSupplier {
+public final class ScreenLambda2 implements Lambda2, ContentSupplier {
     /**
      * The slots are untyped so that every case can share one layout. The cast in invoke is the
      * only check, so a constructor that fills the wrong slot fails there with a

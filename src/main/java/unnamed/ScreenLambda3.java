@@ -15,7 +15,7 @@ import java.util.List;
  * decides which of the four slots holds which object, so a constructor and the branch it feeds
  * must agree on the slot layout.
  */
-public final class ScreenLambda3 implements Callback2 {
+public final class ScreenLambda3 implements Lambda2 {
     public final byte classId;
     public final Object first;
     public final Object second;

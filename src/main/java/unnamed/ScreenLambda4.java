@@ -15,7 +15,7 @@ import java.util.List;
  * field that its case reads.
  */
 public final class ScreenLambda4
-implements SessionCallback {
+implements Lambda3 {
     public final byte kind;
     public final Object first;
     public final Object third;

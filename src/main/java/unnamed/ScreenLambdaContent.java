@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * onboarding's fields and connection states. The check saves the settings only once the server
  * answers (CoachCallback kind 5); continue moves to the next step.
  */
-public final class ScreenLambdaContent implements Function3<Object, Object, Object, Object> {
+public final class ScreenLambdaContent implements Lambda3 {
     public final ProgressCard scanner;
     public final MutableState manualEntryState;
     public final CoroutineScope scope;

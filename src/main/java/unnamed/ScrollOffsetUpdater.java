@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Draw-behind callback that places the target at the scroll offset plus alignment and padding.
  */
-public final class ScrollOffsetUpdater extends Lambda implements Function1 {
+public final class ScrollOffsetUpdater extends Lambda implements Lambda1 {
    public final NodeImpl $this_run;
    public final Lazy $offset$delegate;
    public final long $maxOffset;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Kind 0 supplies the current value, kind 1 the target value, and any other kind the scroll range.
  */
-public final class ScrollValueSupplier implements Callback {
+public final class ScrollValueSupplier implements Lambda0 {
     public final byte kind;
     public final ScrollStateHolder scrollState;
 

@@ -10,7 +10,7 @@ import kotlin.text.StringsKt;
  * The getNextMatch lambda of Kotlin's split(vararg delimiters): from currentIndex, the index and
  * length of the nearest delimiter, or null. Kind 6 is the only one callers make.
  */
-public final class SearchFunction implements Function2 {
+public final class SearchFunction implements Lambda2 {
     public final Collection delimiters;
     public final byte kind;
 

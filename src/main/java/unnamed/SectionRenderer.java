@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Renders SectionContents again with the captured values. The second argument is ignored.
  */
-public final class SectionRenderer implements SuspendFunction2 {
+public final class SectionRenderer implements Lambda2 {
     public final long $durationMs;
     public final Function0 $content;
     public final boolean $enabled;

@@ -4,7 +4,7 @@ import dev.pritalio.app.data.DictionaryPronunciation;
 import dev.pritalio.app.data.DictionaryResult;
 
 /** The dictionary card's "Luyện đọc từ này": hands the word with its IPA to the practice callback. */
-public final class SelectHandler implements fn0 {
+public final class SelectHandler implements Lambda0 {
     public final byte kind;
     public final qn0 onSelect;
     public final DictionaryResult result;

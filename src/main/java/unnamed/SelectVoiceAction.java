@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 0: a voice option card's click (CourseContentComposable kind 1): onClick(voice). */
-public final class SelectVoiceAction implements Callback {
+public final class SelectVoiceAction implements Lambda0 {
     public final Function1 onClick;
     public final Object voice;
     public final byte kind;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /** The Progress panel's section chips (kind 20): the chosen section into the saved selection. */
-public final class SelectionSetter implements Function1<Object, Object> {
+public final class SelectionSetter implements Lambda1 {
     public final MutableState state;
     public final byte kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A shadowing set's position: kind 0 the progress bar's fraction ((index + 1) / size), kind 1 the next sentence. */
-public final class SentenceIndexLambda implements Callback {
+public final class SentenceIndexLambda implements Lambda0 {
     public final byte kind;
     public final int size;
     public final IntStateHolder index;

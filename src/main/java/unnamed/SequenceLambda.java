@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * string. The lambdas' bodies are not in the checkout; these are read from how the batch is used (texts sent to
  * v1/stress and remembered in handledKeys) [guess].
  */
-public final class SequenceLambda implements Function1 {
+public final class SequenceLambda implements Lambda1 {
     public final byte kind;
 
     public SequenceLambda(byte kind) {

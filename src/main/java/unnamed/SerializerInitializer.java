@@ -12,7 +12,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * The data classes' lazily built child serializers (one lambda per kind, merged by R8): each kind gives the
  * list or map serializer of one element, as the calling class's lazy array slot says.
  */
-public final class SerializerInitializer implements Function0<Object> {
+public final class SerializerInitializer implements Lambda0 {
     public final byte kind;
 
     public SerializerInitializer(byte kind) {

@@ -31,7 +31,7 @@ import kotlinx.serialization.KSerializer;
  * One callback class whose variant picks what invoke produces. Each call builds a fresh serializer
  * or state object, so a caller that needs a single shared instance has to keep the first result.
  */
-public final class SerializerProvider implements Callback {
+public final class SerializerProvider implements Lambda0 {
    public final byte variant;
 
    public SerializerProvider(byte variant) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * The two sibling coroutines CoachSuspendLambda kind 8 launches (library code: foundation gesture handling; no app path
  * creates that kind): constructor and invoke only, no behaviour.
  */
-public final class SessionCoroutine implements Function2 {
+public final class SessionCoroutine implements Lambda2 {
     public final byte kind;
 
     public SessionCoroutine(LessonStep step, ResultSink sink, Object completion, byte kind) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * permission result (connect, or fail without it), 1 the DisposableEffect that shuts the session
  * down when it leaves the screen.
  */
-public final class SessionEffectLambda implements Function1 {
+public final class SessionEffectLambda implements Lambda1 {
     public final byte kind;
     public final SpeechSocketSession session;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * retry; then one card per set of the chosen filter (SummaryItemContent kind 2), or a line when the filter keeps none.
  * As a row's content (scope, composer, changed) it draws that state row.
  */
-public final class SetListContent implements Function1<Object, Object>, SessionCallback {
+public final class SetListContent implements Lambda1, Lambda3 {
     public final byte kind;
     public final boolean loading;
     public final String error;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 1: the settings' animated-avatar switch (ComposeLambdaAction's settings row): hands on the settings with
  * animatedAvatar set to the switch's new value, every other field kept.
  */
-public final class SettingToggleLambda implements Function1<Object, Object> {
+public final class SettingToggleLambda implements Lambda1 {
     public final Function1 setting;
     public final ClientSettings settings;
     public final byte kind;

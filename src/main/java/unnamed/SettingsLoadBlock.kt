@@ -13,7 +13,7 @@ class SettingsLoadBlock private constructor(
     private val state: yl1,
     private val store: SettingsStore,
     private val push: Boolean,
-) : un0 {
+) : Lambda2 {
     constructor(state: yl1, store: SettingsStore, completion: Continuation<*>?) : this(state, store, false)
 
     constructor(store: SettingsStore, state: yl1, completion: Continuation<*>?) : this(state, store, true)

@@ -13,7 +13,7 @@ class SettingsLoader(
     private val message: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @JvmField val kind: Byte,
-) : AppSuspendBlock(), PairCallback {
+) : AppSuspendBlock(), Lambda2 {
     override suspend fun run(scope: Any?): Any? {
         if (((count.value as? Number)?.toInt() ?: 0) > initialCount) {
             message.value = "Chưa gửi được cài đặt lên máy chủ. Ứng dụng giữ thay đổi này và sẽ gửi lại khi có kết nối."

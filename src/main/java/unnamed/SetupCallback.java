@@ -5,7 +5,7 @@ package unnamed;
  * second the tab state. Kind 2 opens the budget notice's cost screen: first is the notice state,
  * second the route state, and the cost screen returns to the route shown under the notice.
  */
-public final class SetupCallback implements fn0 {
+public final class SetupCallback implements Lambda0 {
     public final byte kind;
     public final yl1 first;
     public final yl1 second;

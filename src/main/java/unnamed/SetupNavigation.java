@@ -10,7 +10,7 @@ import kotlin.Unit;
  * "Bắt đầu định hướng": onStart says whether the server already answers; then the connect step is
  * kept or dropped (the saved flag) and the wizard moves on one step.
  */
-public final class SetupNavigation implements Callback {
+public final class SetupNavigation implements Lambda0 {
     public final Callback onStart;
     public final MutableState showConnect;
     public final ArrayList steps;

@@ -32,7 +32,7 @@ class ApiLoadTask(
     private val loading: MutableState<Any?>,
     completion: Continuation<*>?,
     private val kind: Byte,
-) : SuspendBiFunction {
+) : Lambda2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) { load() }
 
     private suspend fun load() {
@@ -53,7 +53,7 @@ class LoadSetTask(
     private val error: MutableState<Any?>,
     completion: Continuation<*>?,
     private val kind: Byte,
-) : SuspendBiFunction {
+) : Lambda2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) { load() }
 
     private suspend fun load() {
@@ -90,7 +90,7 @@ class RecordingTask(
     private val api: ApiClient,
     private val results: MutableState<Any?>,
     completion: Continuation<*>?,
-) : SuspendBiFunction {
+) : Lambda2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) { watch() }
 
     private suspend fun watch() {
@@ -113,7 +113,7 @@ class AssessTask(
     private val message: MutableState<Any?>,
     private val assessingIndex: MutableState<Any?>,
     completion: Continuation<*>?,
-) : SuspendBiFunction {
+) : Lambda2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) { assess() }
 
     private suspend fun assess() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * kind selects what invoke returns for the shared owner.
  */
-public final class ShouldShowCallback implements Callback {
+public final class ShouldShowCallback implements Lambda0 {
     public final byte kind;
     public final AnimatedTransition owner;
 

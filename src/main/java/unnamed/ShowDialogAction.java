@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ShowDialogAction implements Function1 {
+public final class ShowDialogAction implements Lambda1 {
     public final DialogHost dialog;
     public final byte kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** The phoneme sheet's "Học bài âm này" (kind 3): opens the sound's lesson by its slug. */
-public final class ShowPanelAction implements Callback {
+public final class ShowPanelAction implements Lambda0 {
     public final byte kind;
     public final Function1 open;
     public final String lessonId;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The home screen's update effect (kind 0): checks for a newer build once the update model is there. */
-public final class SideEffectHandler implements un0 {
+public final class SideEffectHandler implements Lambda2 {
     public final UpdateViewModel viewModel;
     public final byte kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Draw blocks; kind 27 is the header bar's shadow below its bottom edge. */
-public final class SimpleBlock implements ModifierBlock {
+public final class SimpleBlock implements Lambda1 {
     public final byte kind;
 
     public SimpleBlock(byte kind) {

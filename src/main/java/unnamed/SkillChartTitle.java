@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SkillChartTitle implements Action1 {
+public final class SkillChartTitle implements Lambda1 {
     public final boolean isExample;
     public final String skillName;
     public final int total;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The semantics of ComposableLayout.SkillLevelStars' squares (kind 5): the level over 4, as the row prints it next to them
  * [the body is not in the first commit; written from its use].
  */
-public final class SkillLevelCallback implements Function1 {
+public final class SkillLevelCallback implements Lambda1 {
     public final int level;
     public final byte kind;
 

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Danh sách năng lực được đánh giá, kèm điểm cao nhất của từng năng lực.
  */
-public final class SkillScoreContent implements SuspendFunction2 {
+public final class SkillScoreContent implements Lambda2 {
     /**
      * kind picks the branch in invoke: the single-list constructor sets 0, which draws the card
      * inline, and the two-argument constructor sets 1, which hands the list to CompetencyList.

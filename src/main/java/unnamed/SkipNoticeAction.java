@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class SkipNoticeAction implements ComposeFunction3 {
+public final class SkipNoticeAction implements Lambda3 {
     public final int skipCount;
 
     public SkipNoticeAction(int i) {

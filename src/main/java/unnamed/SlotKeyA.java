@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Composable content lambdas and layout node setters, selected by {@code kind}.
  */
-public class SlotKeyA extends yx implements SuspendFunction2 {
+public class SlotKeyA extends yx implements Lambda2 {
     /**
      * Selects the branch taken by invoke and is fixed at construction. Values 0 to 28 have their
      * own cases. Any other byte, negative ones included, falls through to the default

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * A course lesson quiz option's tap (ScreenLambda2 case 2; the option is enabled only until one is picked): the pick
  * becomes the selected index, and a correct pick adds one to the correct count.
  */
-public final class SlotReusePolicy implements Callback {
+public final class SlotReusePolicy implements Lambda0 {
     public final int index;
     public final boolean correct;
     public final MutableState selected;

@@ -3,7 +3,7 @@ package unnamed;
 import dev.pritalio.app.data.VocabItem;
 
 /** A notebook word's icon-button contents: kinds 0 and 1 the speaker ("Nghe <word>"), kind 2 delete ("Xoá <word>"). */
-public final class SpeakAction implements un0 {
+public final class SpeakAction implements Lambda2 {
     public final byte kind;
     public final VocabItem item;
 

@@ -6,7 +6,7 @@ import dev.pritalio.app.data.CourseLesson;
  * A course lesson's conversation. Kind 0 practises its scenario in a hold-to-talk chat, kind 1 in
  * a live call; both return to the lesson and report to the course result.
  */
-public final class SpeakingLambda implements qn0 {
+public final class SpeakingLambda implements Lambda1 {
     public final byte kind;
     public final SpeakingStateAlt exercise;
     public final yl1 routeState;

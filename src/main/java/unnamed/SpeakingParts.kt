@@ -42,7 +42,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 private fun color(value: Long) = Color(value.toULong())
 
 /** Runs a suspend block as the un0 a LaunchedEffect gets (scope, continuation). */
-abstract class SpeakingEffect : un0 {
+abstract class SpeakingEffect : Lambda2 {
     protected abstract suspend fun run()
 
     @Suppress("UNCHECKED_CAST")
@@ -110,7 +110,7 @@ class RecordingOpenAction(
     private val onResult: qn0,
     private val client: CoachApiClient,
     @Suppress("UNUSED_PARAMETER") flag: Boolean,
-) : qn0 {
+) : Lambda1 {
     override fun i(p0: Any?): Any? {
         val summary = p0 as RecordingSummary
         scope.launch {
@@ -126,7 +126,7 @@ class RecordingOpenAction(
 }
 
 /** The recorder stops when the speaking screen leaves (au kind 3, a DisposableEffect). */
-class au(private val recorder: WavRecorder, @JvmField val kind: Byte) : qn0 {
+class au(private val recorder: WavRecorder, @JvmField val kind: Byte) : Lambda1 {
     override fun i(p0: Any?): Any? = object : DisposableEffectResult {
         override fun dispose() {
             if (recorder.recording.get()) recorder.stop()
@@ -248,7 +248,7 @@ class RetryAnalysis(
     private val onResult: qn0,
     private val client: CoachApiClient,
     private val promptState: SpeakingPromptState,
-) : fn0 {
+) : Lambda0 {
     override fun a(): Any? {
         if (pendingAudio.value != null) {
             analyze(scope, pendingAudio, analyzing, errorMessage, onResult, client, promptState)
@@ -282,7 +282,7 @@ class i(
 }
 
 /** Free speech or the saved recordings from the start screen (yl2 kinds 0 and 1). */
-class yl2(private val viewState: AnswerState, @JvmField val kind: Byte) : fn0, fo0 {
+class yl2(private val viewState: AnswerState, @JvmField val kind: Byte) : Lambda0, fo0 {
     override fun a(): Any? {
         viewState.state.value = if (kind.toInt() == 0) SpeakingPromptState(0, null) else SavedRecordingsState.INSTANCE
         return Unit
@@ -290,7 +290,7 @@ class yl2(private val viewState: AnswerState, @JvmField val kind: Byte) : fn0, f
 }
 
 /** The record button's pulsing ring (v92 kind 24): a soft red disc. */
-class v92(@JvmField val kind: Byte) : qn0 {
+class v92(@JvmField val kind: Byte) : Lambda1 {
     override fun i(p0: Any?): Any? {
         val draw = p0 as DrawScope
         draw.drawCircle(color(ColorPalette.errorColor).copy(alpha = 0.25f))
@@ -299,7 +299,7 @@ class v92(@JvmField val kind: Byte) : qn0 {
 }
 
 /** CountdownTimer's ring: the track and the arc of progress (0..1) from the top. */
-class zb0(private val color: Long, private val progress: Float) : qn0 {
+class zb0(private val color: Long, private val progress: Float) : Lambda1 {
     override fun i(p0: Any?): Any? {
         val draw = p0 as DrawScope
         val width = 3.dp.value * draw.density

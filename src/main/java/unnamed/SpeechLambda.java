@@ -6,7 +6,7 @@ import androidx.compose.runtime.DisposableEffectResult;
  * rememberSpeechRecognizer's lambdas: kind 0 takes the permission's answer into the state; kind 1 is its
  * DisposableEffect, which has nothing to release.
  */
-public final class SpeechLambda implements ValueCallback {
+public final class SpeechLambda implements Lambda1 {
     public final SpeechRecognizerState state;
     public final byte kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** A speed chip's label in the AI voice picker (VoicePickerParts.kt). */
-public final class SpeedChipLabel implements Function2<Object, Object, Object> {
+public final class SpeedChipLabel implements Lambda2 {
     public final String label;
     public final String description;
 

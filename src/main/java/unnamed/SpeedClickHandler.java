@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The AI voice picker's speed chips: sets the rate and saves it with the voice chosen. */
-public final class SpeedClickHandler implements fn0 {
+public final class SpeedClickHandler implements Lambda0 {
     public final double speed;
     public final qn0 updateSettings;
     public final ClientSettings settings;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SpinnerRing implements ContentBlock {
+public final class SpinnerRing implements Lambda1 {
     /**
      * Despite its name, this is the sweep angle in degrees of the progress arc. Zero or negative
      * draws only the track.

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart blocks: each kind composes its function again with the arguments it was given. */
-public final class StageCardRestart implements kotlin.jvm.functions.Function2 {
+public final class StageCardRestart implements Lambda2 {
     public final Object f0;
     public final Object f1;
     public final Object f2;

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * A stage's node: the 7-argument form is the node content StageItem composes (StageRow with the node's
  * position recorder), the 8-argument form StageRow's restart block.
  */
-public final class StageRowBlocks implements kotlin.jvm.functions.Function2 {
+public final class StageRowBlocks implements Lambda2 {
     public final boolean content;
     public final Object f0;
     public final Object f1;

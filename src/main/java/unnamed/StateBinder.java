@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /** The add-word dialog's text (kind 1): the word field and the save error (AddWordDialogKt.AddWordField). */
-public final class StateBinder implements un0 {
+public final class StateBinder implements Lambda2 {
     public final byte kind;
     public final MutableState word;
     public final MutableState saving;

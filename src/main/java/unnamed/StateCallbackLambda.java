@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ScreenLambda3 case 1's dismiss action (kind 3; library tooltip code, no app creator): no behaviour. */
-public final class StateCallbackLambda implements Callback {
+public final class StateCallbackLambda implements Lambda0 {
     public final WritableState state;
     public final byte kind;
 

@@ -10,7 +10,7 @@ class StateEmitter(
     val timeValue: PressStart,
     completion: CoroutineContinuation?,
     val caseId: Byte,
-) : SuspendLambdaBase(2, completion), SuspendBiFunction {
+) : SuspendLambdaBase(2, completion), Lambda2 {
     var label = false
 
     override fun invoke(p1: Any?, p2: Any?): Any? {

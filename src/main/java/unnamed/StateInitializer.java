@@ -4,7 +4,7 @@ package unnamed;
  * Initial-state lambdas handed to rememberSaveable, chosen by kind. Kind 13 is the connection form's
  * "show the token" flag, off at first.
  */
-public final class StateInitializer implements fn0 {
+public final class StateInitializer implements Lambda0 {
     public final byte kind;
 
     public StateInitializer(byte kind) {

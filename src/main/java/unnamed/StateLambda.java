@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 
 /** Kind 4: ProgressBanner's button label by its save state (texts [L]: the banner has no caller in the first commit). */
-public final class StateLambda implements Function3<Object, Object, Object, Object> {
+public final class StateLambda implements Lambda3 {
     public final MutableState saveState;
     public final byte kind;
 

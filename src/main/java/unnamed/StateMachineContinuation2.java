@@ -18,7 +18,7 @@ import java.util.Set;
  * and first and second hold the two captured values that the branch casts to its own types. A kind
  * paired with values of other types fails with a ClassCastException when invoked.
  */
-public final class StateMachineContinuation2 implements UnaryFunction {
+public final class StateMachineContinuation2 implements Lambda1 {
 
     public final byte kind;
     public final Object first;

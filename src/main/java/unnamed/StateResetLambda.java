@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** Kind 15: closing the roleplay panel, so no roleplay is selected. */
-public final class StateResetLambda implements Callback {
+public final class StateResetLambda implements Lambda0 {
     public final byte kind;
     public final MutableState state;
 

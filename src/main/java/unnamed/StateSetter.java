@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * The byte fixed at construction selects the branch, so one class serves many unrelated callbacks
  * that share a single MutableState.
  */
-public final class StateSetter implements qn0 {
+public final class StateSetter implements Lambda1 {
     public final byte type;
     public final MutableState state;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One setter callback whose variant chooses how obj is checked, converted and stored in state.
  */
-public final class StateSetterAction implements Function1 {
+public final class StateSetterAction implements Lambda1 {
 
     public final MutableState state;
     public final byte variant;

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 class StateStepper(
     private val sheet: SheetStateHolder,
-) : SuspendBiFunction {
+) : Lambda2 {
     /** R8's form (library code merged into SuspendTask 10 / DispatchTask 11; no app path creates them). */
     private var kind: Int = 0
 

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /** Kind 20: flips a Boolean state (ComposeContentLambda's show/hide text action). */
-public final class StateToggle implements Callback {
+public final class StateToggle implements Lambda0 {
     public final MutableState state;
     public final byte kind;
 

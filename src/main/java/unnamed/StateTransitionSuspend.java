@@ -8,7 +8,7 @@ import kotlin.ResultKt;
  * Two-argument suspend predicate. Kind 0 checks a ShutdownPhase and any other kind checks a
  * LaunchPhase.
  */
-public final class StateTransitionSuspend extends SuspendLambda implements SuspendFunction2 {
+public final class StateTransitionSuspend extends SuspendLambda implements Lambda2 {
     public Object state;
     public final byte kind;
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
  * mode selects a single write to, or read of, the held state. Several modes write the same value,
  * but each mode is separate, so changing one branch leaves its twins alone.
  */
-public final class StateUpdateAction implements Callback {
+public final class StateUpdateAction implements Lambda0 {
 	public final byte mode;
 	public final ObservableValue payload;
 

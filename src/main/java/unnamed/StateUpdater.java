@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.TraversableNode;
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 
-public final class StateUpdater implements Function1, kotlin.jvm.functions.Function0 {
+public final class StateUpdater implements Lambda1, Lambda0 {
     public final byte mode;
     public final StateHolder holder;
 

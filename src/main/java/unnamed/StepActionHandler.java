@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 
 /** The onboarding's "next step" (kinds 0 to 3, one per step): a reference to VoiceCoachScreens.advanceIndex. */
-public final class StepActionHandler extends FunctionReference implements Callback {
+public final class StepActionHandler extends FunctionReference implements Lambda0 {
     public final ArrayList steps;
     public final Progress index;
     public final byte kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The onboarding's progress bar (kind 1): the share of steps reached, step / size. */
-public final class StepCounterContent implements Callback {
+public final class StepCounterContent implements Lambda0 {
     public final int step;
     public final int size;
     public final byte kind;

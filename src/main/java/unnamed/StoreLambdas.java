@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Named by StyleTokens.renderStyled (a library saveable-store provider R8 merged in; no app file calls it): no behaviour. */
-public final class StoreLambdas implements Function1 {
+public final class StoreLambdas implements Lambda1 {
     public final Object first;
     public final Object second;
     public final byte kind;

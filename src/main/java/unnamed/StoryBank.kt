@@ -63,7 +63,7 @@ class bm2(
     private val storiesState: MutableState<Any?>,
     private val reloadCounter: MutableIntState,
     private val errorState: MutableState<Any?>,
-) : Callback {
+) : Lambda0 {
     override fun invoke(): Any? {
         pendingDelete.value = null
         scope.launch {

@@ -4,7 +4,7 @@ package unnamed;
  * classId picks the practice call. Ids 1 and default pass true, 3 starts the "shadowing" mode, and
  * 0, 2, 4 and 5 pass false.
  */
-public final class StringActionLambda implements Callback {
+public final class StringActionLambda implements Lambda0 {
     public final byte classId;
     public final String name;
     public final ListenSession owner;

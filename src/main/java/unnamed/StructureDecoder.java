@@ -19,8 +19,7 @@ import kotlinx.serialization.modules.SerializersModule;
  * R8 dropped the element index of shouldEncodeElementDefault (no format of the app reads it) and moved the
  * descriptor of encodeIntElement last.
  */
-public class StructureDecoder implements kotlinx.serialization.encoding.CompositeDecoder,
-        kotlinx.serialization.encoding.CompositeEncoder {
+public class StructureDecoder implements kotlinx.serialization.encoding.CompositeDecoder, kotlinx.serialization.encoding.CompositeEncoder {
     public final Object composite;
 
     public StructureDecoder(Object composite) {

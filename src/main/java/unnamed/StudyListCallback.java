@@ -6,7 +6,7 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class StudyListCallback implements Callback {
+public final class StudyListCallback implements Lambda0 {
    public final byte kind;
    public final ResultCallback listener;
    public final ArrayList items;

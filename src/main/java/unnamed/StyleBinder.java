@@ -4,7 +4,7 @@ package unnamed;
  * Each call passes $entry the result of ClientSettings.copy on $style with one argument set. Kind
  * 0 sets the Double value; any other kind sets the Boolean.
  */
-public final class StyleBinder implements qn0 {
+public final class StyleBinder implements Lambda1 {
     public final byte kind;
     public final qn0 $entry;
     public final ClientSettings $style;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Renders speech controls from the captured text, client, player, size and content; both labels
  * behave the same.
  */
-public final class StyledContentContinuation implements Function2 {
+public final class StyledContentContinuation implements Lambda2 {
    public final byte label;
    public final String text;
    public final ApiClient apiClient;

@@ -35,7 +35,7 @@ class SummaryLambda(
     private val topic: String?,
     private val onTopic: ValueCallback,
     private val onRetry: Callback,
-) : ValueCallback {
+) : Lambda1 {
     override fun invoke(p1: Any?): Any? {
         val scope = p1 as LazyListScope
         scope.item { ActionDispatcher(2.toByte()).invoke(Composer.of(currentComposer), 0) }
@@ -82,7 +82,7 @@ class SummaryLambda(
 
     private fun call(action: Callback): fn0 = call { action.invoke() }
 
-    private fun call(action: () -> Unit): fn0 = object : fn0 {
+    private fun call(action: () -> Unit): fn0 = object : Lambda0 {
         override fun a(): Any? {
             action()
             return Unit

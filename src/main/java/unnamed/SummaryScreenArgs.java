@@ -23,7 +23,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /** Restart blocks: each kind composes its function again with the arguments it was given. */
-public final class SummaryScreenArgs implements kotlin.jvm.functions.Function2 {
+public final class SummaryScreenArgs implements Lambda2 {
     public final Object f0;
     public final Object f1;
     public final Object f2;

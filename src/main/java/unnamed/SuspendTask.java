@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Runs one of several small actions picked by kind. Each action reads its three captured objects
  * with its own casts, so a constructor must store them in the slots that kind expects.
  */
-public final class SuspendTask implements Callback {
+public final class SuspendTask implements Lambda0 {
     public final byte kind;
     public final Object receiver;
     public final Object scope;

@@ -11,7 +11,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 // Shared body for several small callbacks; id selects which one runs.
-public final class SwitchedLambda implements Callback1 {
+public final class SwitchedLambda implements Lambda1 {
     public final byte id;
     public final Object first;
     public final Object second;

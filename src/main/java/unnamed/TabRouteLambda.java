@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The dictionary's link to a sound: opens its phoneme lesson, which returns to the dictionary. */
-public final class TabRouteLambda implements qn0 {
+public final class TabRouteLambda implements Lambda1 {
     public final byte kind;
     public final yl1 tabState;
     public final yl1 routeState;

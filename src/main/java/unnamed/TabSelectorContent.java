@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.RowScope;
  * The mode picks one of two bodies. Mode 0 emits one tab per Value entry inside a row. Any other
  * mode wraps mode 0 in a full-width column.
  */
-public final class TabSelectorContent implements ComposeFunction3 {
+public final class TabSelectorContent implements Lambda3 {
     public final byte mode;
     public final Value selectedTab;
     public final Function1 onSelect;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Merged composable lambdas by kind; kind 2 (AssessmentComposablesKt.DEFAULT_TEXT_STYLE) is never composed in the checkout. */
-public final class TaggedAction implements Function2<Object, Object, Object> {
+public final class TaggedAction implements Lambda2 {
     public final byte kind;
 
     public TaggedAction(byte kind) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
-public final class TextComposable implements SuspendFunction2 {
+public final class TextComposable implements Lambda2 {
     public final double amount;
     public final byte flags;
     public final Modifier modifier;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextFieldActions implements ContentBlock {
+public final class TextFieldActions implements Lambda1 {
     public final byte kind;
     public final TextFieldController owner;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Replaces one text field of [ConnectFields] and passes the updated copy to the callback.
  */
-public final class TextFieldCallback implements Function1 {
+public final class TextFieldCallback implements Lambda1 {
     public TextFieldCallback(Function1 data, ConnectFields value, byte type) {
         this.mode = type;
         this.callback = data;

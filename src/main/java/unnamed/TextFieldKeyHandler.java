@@ -23,7 +23,7 @@ import java.util.concurrent.CancellationException;
  * scope and target hold that branch's captured values, so each branch casts them to the types it
  * expects.
  */
-public final class TextFieldKeyHandler implements ValueFunction, androidx.compose.ui.Modifier.Element {
+public final class TextFieldKeyHandler implements Lambda1, androidx.compose.ui.Modifier.Element {
     public final byte kind;
     public final Object state;
     public final Object scope;

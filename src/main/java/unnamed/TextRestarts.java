@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart blocks: each kind composes its function again with the arguments it was given. */
-public final class TextRestarts implements kotlin.jvm.functions.Function2 {
+public final class TextRestarts implements Lambda2 {
     public final byte kind;
     public final Object f0;
     public final Object f1;

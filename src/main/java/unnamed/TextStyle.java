@@ -8,8 +8,7 @@ import androidx.compose.ui.text.style.TextDecoration;
  * Compose's TextStyle as the screens use it: a holder of the library's style that is also each of
  * the other names the screens give it, with its getters read as fields.
  */
-public class TextStyle implements TextStyling, TextAppearance, TextStyleSpec, TypeStyle, TextLook, LabelStyle, AppTextStyle,
-        wv2 {
+public class TextStyle implements TextStyling, TextAppearance, TextStyleSpec, TypeStyle, TextLook, LabelStyle, AppTextStyle, wv2 {
     public static final TextStyle defaultStyle = new TextStyle(androidx.compose.ui.text.TextStyle.Companion.getDefault());
 
     public final androidx.compose.ui.text.TextStyle style;

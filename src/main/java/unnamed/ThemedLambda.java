@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThemedLambda implements SuspendFunction2 {
+public final class ThemedLambda implements Lambda2 {
    public final int rangeStart;
    public final int rangeEnd;
    public final boolean flag;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Placement callback for up to three children. Leading and trailing go at precomputed offsets, and
  * the optional item is centered.
  */
-public final class ThreeItemLayout implements Function1 {
+public final class ThreeItemLayout implements Lambda1 {
     public final Placeable centeredItem;
     public final Placeable leadingItem;
     public final int leadingX;

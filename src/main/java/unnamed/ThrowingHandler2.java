@@ -1,8 +1,7 @@
 package unnamed;
 
 public final class ThrowingHandler2
-  implements BiConsumer
-{
+  implements BiConsumer {
   public static final ThrowingHandler2 INSTANCE = new ThrowingHandler2();
   
   static

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Today's header actions (ComposeLambdaAction case 22): the streak and settings (TodayScreenPartsKt.TodayTopActions). */
-public final class TodayContent implements Function3<Object, Object, Object, Object> {
+public final class TodayContent implements Lambda3 {
     public final Callback callback;
     public final TodayUiState state;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /** The home shell's body for the selected tab (ShowTabContent): HomeTabsKt.HomeTabContent. */
-public final class TodayContentLambda implements Function3<Object, Object, Object, Object> {
+public final class TodayContentLambda implements Lambda3 {
     public final ApiClient api;
     public final AnswerState answerState;
     public final SessionState session;

@@ -323,7 +323,7 @@ class CelebrationEffect(private val todayCompleted: Boolean, private val celebra
 }
 
 /** Today's refresh: counts up the load effect's key (kind 2). */
-class RefreshLambda(private val uiState: MutableState<Any?>, private val refreshCounter: IntState, kind: Byte) : Callback {
+class RefreshLambda(private val uiState: MutableState<Any?>, private val refreshCounter: IntState, kind: Byte) : Lambda0 {
     override fun invoke(): Any {
         refreshCounter.intValue = refreshCounter.intValue + 1
         return kotlin.Unit

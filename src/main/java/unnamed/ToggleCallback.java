@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * manual entry; 14 to 17 are the vocabulary notebook's dialog and card flips; 21 to 24 are the home
  * screen's onboarding, Settings and budget notice callbacks.
  */
-public final class ToggleCallback implements fn0, Callback {
+public final class ToggleCallback implements Lambda0 {
     public final byte kind;
     public final Object state;
     public final Object value;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /** The stress practice card's play button (kind 1): plays the word unless it is playing already. [No creator in the code: a guess.] */
-public final class ToggleLambda implements Callback {
+public final class ToggleLambda implements Lambda0 {
     public final byte kind;
     public final Callback onPlay;
     public final MutableState isPlaying;

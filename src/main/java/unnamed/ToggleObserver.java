@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ToggleObserver implements Function1 {
+public final class ToggleObserver implements Lambda1 {
    public final FieldState stateHolder;
    public final boolean enabled;
    public final InputService scope;

@@ -8,7 +8,7 @@ import java.util.Map;
  * The training screen's progress: both kinds keep the loaded session, the step and the answers in
  * the route, so they survive leaving and re-entering the screen.
  */
-public final class TrainingLambda implements vn0 {
+public final class TrainingLambda implements Lambda3 {
     public final byte kind;
     public final TrainingState training;
     public final yl1 routeState;

@@ -17,7 +17,7 @@ class TrainingLoader(
     private val api: CoachApiClient,
     private val trainingId: String,
     completion: kotlin.coroutines.Continuation<*>?,
-) : SuspendBiFunction {
+) : Lambda2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = {
             errorState.value = null

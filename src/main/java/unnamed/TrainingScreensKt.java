@@ -26,7 +26,7 @@ public final class TrainingScreensKt {
      * The route's three-argument callback (session, detail or drill, index) as the drill screen's
      * parameter type; the drill screen calls it with three arguments.
      */
-    static final class StepCallback implements PairCallback, SessionCallback {
+    static final class StepCallback implements Lambda2, Lambda3 {
         final vn0 target;
 
         StepCallback(vn0 target) {

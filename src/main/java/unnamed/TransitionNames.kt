@@ -42,6 +42,6 @@ open class VectorValue {
 }
 
 /** The DisposableEffect blocks of rememberTransition / updateTransition (kinds 0 and 1). */
-class OwnerCallback(@JvmField val owner: Owner, @JvmField val kind: Byte) : ContentBlock {
+class OwnerCallback(@JvmField val owner: Owner, @JvmField val kind: Byte) : Lambda1 {
     override fun invoke(p1: Any?): Any? = null
 }

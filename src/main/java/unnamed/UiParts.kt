@@ -59,7 +59,7 @@ class ButtonLambda(private val first: Any?, private val kind: Byte) : Function3<
  * Merged one-argument blocks: 12 draws the content and then the block given (a drawWithCache draw), 15 marks
  * the recorder's level canvas as decoration, 16 draws the recorder's pulse circle.
  */
-class DrawLambda(private val first: Any?, private val kind: Byte) : ParamCallback {
+class DrawLambda(private val first: Any?, private val kind: Byte) : Lambda1 {
     constructor(kind: Byte) : this(null, kind)
 
     @Suppress("UNCHECKED_CAST")
@@ -80,7 +80,7 @@ class DrawLambda(private val first: Any?, private val kind: Byte) : ParamCallbac
  * The recorder's level meter: 24 rounded bars across the width, their heights following the level (a fixed
  * envelope, taller in the middle); accent while recording, outline otherwise.
  */
-class MicLevelDraw(private val level: Float, private val recording: Boolean) : ParamCallback {
+class MicLevelDraw(private val level: Float, private val recording: Boolean) : Lambda1 {
     override fun invoke(p1: Any?): Any? {
         val scope = p1 as DrawScope
         with(scope) {
@@ -105,7 +105,7 @@ class MicLevelDraw(private val level: Float, private val recording: Boolean) : P
 }
 
 /** UiComponents.GaugeValue's semantics: the score as a progress value (0 to 100). */
-class GaugeLambda(private val value: Double) : ParamCallback {
+class GaugeLambda(private val value: Double) : Lambda1 {
     override fun invoke(p1: Any?): Any? {
         (p1 as SemanticsPropertyReceiver).progressBarRangeInfo =
             ProgressBarRangeInfo(value.toFloat().coerceIn(0f, 100f), 0f..100f)
@@ -114,7 +114,7 @@ class GaugeLambda(private val value: Double) : ParamCallback {
 }
 
 /** UiComponents.GaugeValue's ring: a faint full track and an arc of value percent from the top, in the level colour. */
-class GaugeRingDraw(private val color: Long, private val value: Double) : ParamCallback {
+class GaugeRingDraw(private val color: Long, private val value: Double) : Lambda1 {
     override fun invoke(p1: Any?): Any? {
         val scope = p1 as DrawScope
         with(scope) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnitActionRunnable implements fn0 {
+public final class UnitActionRunnable implements Lambda0 {
     public final byte kind;
     public final c33 owner;
 

@@ -3,7 +3,7 @@ package unnamed;
 import dev.pritalio.app.data.CourseUnit;
 
 /** A unit card's banner content (BoxScope): the badges and progress over the image (CourseScreenPartsKt.UnitBannerHeader). */
-public final class UnitHeaderContent implements SessionCallback {
+public final class UnitHeaderContent implements Lambda3 {
     public final CourseUnit unit;
     public final long accentColor;
     public final long containerColor;

@@ -5,7 +5,7 @@ import dev.pritalio.app.data.CourseUnit;
 import kotlin.jvm.functions.Function1;
 
 /** An expanded unit card's lessons (AnimatedVisibility content, kind 1; CourseScreenPartsKt.UnitLessons). */
-public final class UnitLessonsContent implements SessionCallback {
+public final class UnitLessonsContent implements Lambda3 {
     public final byte kind;
     public final CourseUnit unit;
     public final String nextLessonId;

@@ -14,7 +14,7 @@ import java.util.List;
  * composes the course unit card. The constructor used fixes kind, and that decides what each
  * Object field holds.
  */
-public final class UnitScreenLambda implements SessionCallback {
+public final class UnitScreenLambda implements Lambda3 {
 
     /**
      * Only 0 selects the setup body; any other value falls to the default branch, which is the

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The update dialogs' closing buttons: kind 2 "Để sau", kind 3 "Đóng" after a failure. */
-public final class UpdateAction implements Callback {
+public final class UpdateAction implements Lambda0 {
     public final UpdateViewModel viewModel;
     public final byte kind;
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * 26: the update check (job 28, jobA's checkForUpdate).
  */
 class UpdateCheckTask private constructor(private val kind: Int, private val first: Any?, private val second: Any?) :
-    SuspendBiFunction {
+    Lambda2 {
 
     /** Kind 11: after {"type":"end"} was sent on socket. */
     constructor(session: SpeechSocketSession, socket: VoiceSessionController, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) :

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine body that posts one progress value for one manifest to the view model's state.
  */
-public final class UpdateProgressCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateProgressCoroutine extends SuspendLambda implements Lambda2 {
     public final UpdateViewModel viewModel;
     public final UpdateManifest manifest;
     public final float progress;

@@ -8,7 +8,7 @@ import dev.pritalio.app.data.UsageResponse;
  * optional error, warning and progress lines. Every b0 group opened here is closed by a matching
  * q(false).
  */
-public final class UsageBudgetScreen implements un0 {
+public final class UsageBudgetScreen implements Lambda2 {
     public final yl1 $limitSaved$delegate;
     public final Double $limit;
     public final qn0 $onSave;

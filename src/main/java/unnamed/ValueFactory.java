@@ -28,7 +28,7 @@ import dev.pritalio.app.data.VocabularyUpgrade;
 import java.util.UUID;
 import java.util.concurrent.locks.LockSupport;
 
-public final class ValueFactory implements Callback {
+public final class ValueFactory implements Lambda0 {
     public final byte kind;
 
     public ValueFactory(byte kind) {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-public final class ValueProvider implements Callback {
+public final class ValueProvider implements Lambda0 {
     final public MutableState state;
     public final byte type;
     final public String value;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ValueUpdateTask implements Callback {
+public final class ValueUpdateTask implements Lambda0 {
    public final double delta;
    public final Function1 emitter;
    public final ClientSettings state;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReference;
 /**
  * A function reference to the ContentCaptureWrapper constructor. Invoking it wraps the given View.
  */
-public final class ViewHolderFactory extends FunctionReference implements Function1 {
+public final class ViewHolderFactory extends FunctionReference implements Lambda1 {
     public static final ViewHolderFactory INSTANCE = new ViewHolderFactory(1, ContentCaptureWrapper.class, "<init>", "<init>(Landroid/view/View;)V", 0);
 
     public ViewHolderFactory(int i, Class cls, String str, String str2, int i2) {

@@ -31,7 +31,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ViewModelCoroutine(
     private val scope: CoroutineScope
-) : SuspendBiFunction {
+) : Lambda2 {
     /** Which body invoke runs (R8's kind byte; -1 for an instance made only for its methods). */
     private var kind: Int = -1
     private var captured: Array<Any?> = emptyArray()

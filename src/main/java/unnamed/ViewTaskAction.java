@@ -17,7 +17,7 @@ import kotlin.Unit;
  * registers for system property changes, 2 reads a boolean state, 3 builds the locale list, and
  * any other kind handles hover after events.
  */
-public final class ViewTaskAction implements Callback {
+public final class ViewTaskAction implements Lambda0 {
     public final byte kind;
     public final AndroidOwner view;
 

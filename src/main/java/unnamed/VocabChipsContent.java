@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import dev.pritalio.app.data.CourseUnit;
 
 /** The unit sheet's word chips (FlowRow content, kind 15; CourseScreenPartsKt.VocabChips). */
-public final class VocabChipsContent implements SessionCallback {
+public final class VocabChipsContent implements Lambda3 {
     public final byte kind;
     public final MutableState indexState;
     public final CourseUnit unit;

@@ -2,7 +2,7 @@ package unnamed;
 
 import dev.pritalio.app.data.VocabItem;
 
-public final class VocabCopyAction implements fn0 {
+public final class VocabCopyAction implements Lambda0 {
     public final byte variant;
     public final qn0 onCopy;
     public final VocabItem item;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * optional dismiss row and a selection row. A placeholder or empty message may follow, then each
  * group's header and items.
  */
-public final class VocabGroupsContent implements Function1 {
+public final class VocabGroupsContent implements Lambda1 {
    public final ArrayList $allItems;
    public final List $groups;
    public final String $emptyText;

@@ -4,7 +4,7 @@ import java.time.Instant;
 import java.util.List;
 
 /** The notebook's first row (LazyItemScope content): the study buttons (VocabNotebookPartsKt.VocabStudyHeader). */
-public final class VocabHeaderLambda implements SessionCallback {
+public final class VocabHeaderLambda implements Lambda3 {
     public final int dueCount;
     public final java.util.ArrayList words;
     public final ResultCallback onResult;

@@ -17,7 +17,7 @@ class VocabLookupEffect(
     private val lookupState: MutableStateHolder,
     completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Byte,
-) : SuspendBiFunction {
+) : Lambda2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = {
             try {

@@ -29,7 +29,7 @@ class VocabLoadCallback(
     private val error: MutableState<Any?>,
     private val courseNames: MutableState<Any?>,
     completion: Continuation<*>?,
-) : SuspendBiFunction {
+) : Lambda2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) { load() }
 
     private suspend fun load() {
@@ -53,7 +53,7 @@ class SubmitHandler(
     private val loading: MutableState<Any?>,
     private val error: MutableState<Any?>,
     private val input: MutableState<Any?>,
-) : Callback {
+) : Lambda0 {
     override fun invoke(): Any? {
         val term = (input.value as String).trim()
         loading.value = true
@@ -84,7 +84,7 @@ class CompletionHandler(
     private val api: ApiClient,
     private val item: VocabItem,
     private val failedSyncs: MutableIntState,
-) : Callback {
+) : Lambda0 {
     override fun invoke(): Any? {
         val result: AssessmentResult? = session.result()
         if (result != null) {
@@ -110,7 +110,7 @@ class CompletionHandler(
  * reloads, and a message says how it went.
  */
 class RatingAction private constructor(private val delete: Boolean, private val a: Any?, private val b: Any?, private val c: Any?,
-    private val d: Any?, private val e: Any?, private val f: Any?) : Callback {
+    private val d: Any?, private val e: Any?, private val f: Any?) : Lambda0 {
 
     constructor(ratedCounts: MutableMap<Any?, Any?>, rating: ReviewRating, onRated: Function2<Any?, Any?, Any?>, item: VocabItem, flipped: MutableState<Any?>,
         index: MutableIntState) : this(false, ratedCounts, rating, onRated, item, flipped, index)

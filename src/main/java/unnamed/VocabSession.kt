@@ -27,7 +27,7 @@ class VocabSession(
     private val progress: ProgressState2,
     private val errorState: MutableStateHolder,
     private val onOpenPractice: ValueCallback,
-) : ValueCallback {
+) : Lambda1 {
     override fun invoke(p1: Any?): Any? {
         val scope = p1 as LazyListScope
         val sessions = loadedState.value as List<*>?

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
  * One invoke body serves nine renderers chosen by kind, and text is the only data they share.
  * Kinds 0 to 8 each have a branch, and any other kind value falls to the default branch.
  */
-public final class VocabularyLambda implements ComposeFunction3 {
+public final class VocabularyLambda implements Lambda3 {
     public final byte kind;
     public final String text;
 

@@ -5,7 +5,7 @@ import dev.pritalio.app.data.VoiceOption;
 import kotlin.jvm.functions.Function3;
 
 /** Kind 3: a voice card's content in the AI voice picker (VoicePickerParts.kt). */
-public final class VoiceCardContent implements Function3<Object, Object, Object, Object> {
+public final class VoiceCardContent implements Lambda3 {
     public final boolean selected;
     public final VoiceOption option;
     public final byte kind;

@@ -3,7 +3,7 @@ package unnamed;
 import dev.pritalio.app.data.VoiceOption;
 
 /** Kind 6: picks a voice in the AI voice picker and saves it with the rate chosen. */
-public final class VoiceClickHandler implements fn0 {
+public final class VoiceClickHandler implements Lambda0 {
     public final VoiceOption option;
     public final qn0 updateSettings;
     public final ClientSettings settings;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * voice picker draws it (VoicePickerCard). The card itself handles the click; onDismiss is kept
  * but not called here [L: the body is not in the checkout].
  */
-public final class VoiceOptionContent implements SessionCallback {
+public final class VoiceOptionContent implements Lambda3 {
     public final boolean isSelected;
     public final Function1 onDismiss;
     public final VoiceOption voice;

@@ -20,7 +20,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /** Restart blocks: each kind composes its function again with the arguments it was given. */
-public final class VoicePickerBlock implements kotlin.jvm.functions.Function2 {
+public final class VoicePickerBlock implements Lambda2 {
     public final byte kind;
     public final Object f0;
     public final Object f1;

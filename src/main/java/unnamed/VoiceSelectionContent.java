@@ -10,7 +10,7 @@ import java.util.List;
  * character pickers. Any other value, which only the second constructor sets, draws the voice
  * list.
  */
-public final class VoiceSelectionContent implements ContentBlock2 {
+public final class VoiceSelectionContent implements Lambda2 {
     public final byte variant;
     public final SettingsSnapshot $state;
     public final List $voices;

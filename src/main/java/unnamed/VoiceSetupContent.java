@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The onboarding's finish (voice step): builds the completed profile from the steps' states and
  * hands it, with the chosen voice and whether the placement test was chosen, to onComplete.
  */
-public final class VoiceSetupContent implements Function1<Object, Object> {
+public final class VoiceSetupContent implements Lambda1 {
     public final ComposeFunction3 onComplete;
     public final MutableState goalState;
     public final MutableState levelState;

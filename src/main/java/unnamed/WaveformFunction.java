@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Restart lambda for the exercise screens. Kind 0 is fill-blank, 1 is flashcards, 2 is speaking,
  * and any other value is multiple choice.
  */
-public final class WaveformFunction implements SuspendFunction2 {
+public final class WaveformFunction implements Lambda2 {
     public final byte kind;
     public final List items;
     public final ApiClient api;

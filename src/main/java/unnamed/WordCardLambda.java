@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Step 4's word card content (kind 10): LessonPartsKt.WordCardBody. */
-public final class WordCardLambda implements ContentSupplier, Function3<Object, Object, Object, Object> {
+public final class WordCardLambda implements ContentSupplier, Lambda3 {
     public final PairWord word;
     public final byte kind;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class WrappedLambda implements SuspendFunction2 {
+public final class WrappedLambda implements Lambda2 {
    public final byte kind;
    public final CoachApiClient scope;
    public final Callback state;

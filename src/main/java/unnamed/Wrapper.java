@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** A chip row's content type for the item at an index (items(list)'s default: none). Kind 1: the shadowing filter. */
-public final class Wrapper implements Function1 {
+public final class Wrapper implements Lambda1 {
     public final byte kind;
     public final Dispatcher entries;
     /** Named by LambdaBlock's dead case 3 (library drag code): no value. */

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** An activity row's card content (ProfileStatsComponents.ActivityIcon): ProgressStats.activityRow. */
-public final class a22 implements Function3<Object, Object, Object, Object> {
+public final class a22 implements Lambda3 {
     public final long color;
     public final ActivityItem item;
     public final gu0 icon;

@@ -33,7 +33,7 @@ class am2(
     private val overall: Double,
     private val assessment: AssessmentResult,
     private val onPractice: qn0,
-) : qn0 {
+) : Lambda1 {
     override fun i(p0: Any?): Any? {
         val list = p0 as LazyListScope
         val text = Color(ColorPalette.textPrimary.toULong())
@@ -84,7 +84,7 @@ class am2(
             for (item in errors) {
                 val error = item as GrammarError
                 list.item {
-                    SpeakingScreens.GrammarErrorItem(error, object : fn0 {
+                    SpeakingScreens.GrammarErrorItem(error, object : Lambda0 {
                         override fun a(): Any? = onPractice.i(error.corrected)
                     }, Composer.of(currentComposer), 0)
                 }

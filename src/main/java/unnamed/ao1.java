@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Merged composable blocks over two values. Restarts: 3 AchievementBadge, 14 GrammarErrorItem, 15 RecordingSummaryItem.
  * Content 8: the session review's vocabulary section (the review; the service is not read).
  */
-public final class ao1 implements Function2<Object, Object, Object> {
+public final class ao1 implements Lambda2 {
     public final byte kind;
     public final int changed;
     public final Object first;

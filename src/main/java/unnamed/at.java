@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * kind 3 continues after a recording, recording its score. Both step on through LessonScreens.onScoreRecorded, which
  * finishes the lesson after the last phrase.
  */
-public final class at implements Callback {
+public final class at implements Lambda0 {
     public final byte kind;
     public final Object first;
     public final ListenSession session;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** An achievement's card content (ProfileStatsComponents.AchievementBadge): ProgressStats.badge. */
-public final class c22 implements Function3<Object, Object, Object, Object> {
+public final class c22 implements Lambda3 {
     public final Achievement achievement;
     public final boolean unlocked;
     public final long color;

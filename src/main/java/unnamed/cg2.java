@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Section contents of the session review (SessionReviewPanel): 0 content, 1 listening. */
-public final class cg2 implements Function2<Object, Object, Object> {
+public final class cg2 implements Lambda2 {
     public final SessionReview review;
     public final byte kind;
 

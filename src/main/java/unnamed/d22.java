@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** A stat row's card content (ProfileStatsComponents.StatRow): ProgressStats.statRow. */
-public final class d22 implements Function3<Object, Object, Object, Object> {
+public final class d22 implements Lambda3 {
     public final String value;
     public final String subtitle;
     public final long color;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * selection: 0 pronunciation (pron:<ipa>; a blank phoneme gets no checkbox), 1 grammar (grammar:<index>). The rows'
  * contents: 2 a phoneme, 3 a grammar category with its ExampleLines.
  */
-public final class dg2 implements Function2<Object, Object, Object> {
+public final class dg2 implements Lambda2 {
     public final Object value;
     public final yl1 selection;
     public final boolean canPractice;

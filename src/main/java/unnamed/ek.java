@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Named by dead cases of ActionRunnable (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
-public class ek implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class ek implements Lambda2 {
 
     public ek(tx2 p0, Object p1, byte p2) {
     }

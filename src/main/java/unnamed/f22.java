@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The Progress panel's body (ProfileStatsComponents.ProfileStatsCard): ProgressStats.body. */
-public final class f22 implements Function2<Object, Object, Object> {
+public final class f22 implements Lambda2 {
     public final mx scores;
     public final mx phonemes;
     public final mx actions;

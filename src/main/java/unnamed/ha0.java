@@ -7,7 +7,7 @@ import java.util.Set;
 import kotlin.Unit;
 
 /** The session review's select-all button (kind 28): with every part ticked it clears the selection, else ticks them all. */
-public final class ha0 implements fn0 {
+public final class ha0 implements Lambda0 {
     public final List practiceKeys;
     public final yl1 selection;
     public final byte kind;

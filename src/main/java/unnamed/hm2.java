@@ -4,7 +4,7 @@ package unnamed;
  * Leaving a state of the speech analysis screen (kind 0 the start screen's back, 1 the saved list's close, 23 the system
  * back): SpeakingScreens.updateAssessmentState.
  */
-public final class hm2 implements fn0, fo0 {
+public final class hm2 implements Lambda0, fo0 {
     public final AnswerState viewState;
     public final AssessmentState state;
     public final fn0 callback;

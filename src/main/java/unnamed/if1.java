@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Semantics blocks: kind 17, a STAR part read as its label and its text. Kind 15 (jobG): the session review's section
  * checkbox, ticking or unticking its key (first) in the selection (second).
  */
-public final class if1 implements Function1<Object, Object>, qn0 {
+public final class if1 implements Lambda1 {
     public final Object first;
     public final Object second;
     public final byte kind;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Composable lambdas of ProfileStatsComponents by kind: 2 the Progress panel's header (ProgressStats.header). */
-public final class j50 implements Function2<Object, Object, Object> {
+public final class j50 implements Lambda2 {
     public final fn0 callback;
     public final byte kind;
 

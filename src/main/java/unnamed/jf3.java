@@ -10,7 +10,7 @@ public final class jf3 {
     private jf3() {
     }
 
-    private static final class EmptyActivity implements Function3<Object, Object, Object, Object> {
+    private static final class EmptyActivity implements Lambda3 {
         @Override
         public Object invoke(Object scope, Object composerObj, Object changedObj) {
             Composer composer = (Composer) composerObj;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The label of the session review's select-all button (kind 2), following ha0 28 [wording guessed]. */
-public final class k50 implements Function3<Object, Object, Object, Object> {
+public final class k50 implements Lambda3 {
     public final List practiceKeys;
     public final yl1 selection;
     public final byte kind;

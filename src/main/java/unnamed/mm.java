@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Closing the speaking turn or the result (SpeakingScreens.updateAssessmentState). */
-public final class mm implements fn0, fo0 {
+public final class mm implements Lambda0, fo0 {
     public final AnswerState viewState;
     public final AssessmentState state;
     public final fn0 callback;

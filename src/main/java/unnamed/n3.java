@@ -10,7 +10,7 @@ import kotlin.Unit;
  * The daily budget switch (kind 0): on opens the amount editor; off closes it and, when a budget is
  * set, asks onSave to clear it (null). Kind 14 is the story bank's list content (LazyColumn).
  */
-public final class n3 implements qn0 {
+public final class n3 implements Lambda1 {
     public final Double limit;
     public final qn0 onSave;
     public final cn2 limitSaved;

@@ -4,7 +4,7 @@ package unnamed;
  * The settings' reminder time steppers: kind 0/1 the hour down/up (round 0 to 23), kind 2/3 the minute down/up by 5
  * (round 0 to 55). The state stepped is set, and the profile with the new time goes to onSave.
  */
-public final class ng2 implements fn0 {
+public final class ng2 implements Lambda0 {
     public final qn0 onSave;
     public final ProfileState settings;
     public final wu1 state;

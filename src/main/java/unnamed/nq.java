@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A click on a session review row (3 CheckableRow) or section header (4 ReviewSectionCard): reports the flipped state. */
-public final class nq implements fn0 {
+public final class nq implements Lambda0 {
     public final qn0 onCheckedChange;
     public final boolean checked;
     public final byte kind;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The daily budget field's edit (kind 0): keeps the text and clears the last error. */
-public final class o3 implements qn0 {
+public final class o3 implements Lambda1 {
     public final yl1 text;
     public final yl1 usageError;
     public final byte kind;

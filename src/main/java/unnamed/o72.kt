@@ -37,7 +37,7 @@ class o72(
     private val onStartPart: qn0,
     private val listState: wu1,
     private val onSaved: fn0,
-) : qn0 {
+) : Lambda1 {
     override fun i(p0: Any?): Any? {
         val list = p0 as LazyListScope
         val text = Color(ColorPalette.textPrimary.toULong())

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Library code merged into CoachScreenLambda (case 20; no app path creates it) names this R8 class. */
-public final class p implements qn0 {
+public final class p implements Lambda1 {
     public final Object target;
     public final byte kind;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Counter bumps: kind 15 reloads the story bank (its load effect is keyed on the counter). */
-public final class p3 implements Function0<Object> {
+public final class p3 implements Lambda0 {
     public final Object counter;
     public final byte kind;
 

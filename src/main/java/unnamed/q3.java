@@ -1,7 +1,7 @@
 package unnamed;
 
 /** "Lưu hạn mức" (kind 0): the amount read from the field goes to onSave, with the saved message (SuspendTask 0). */
-public final class q3 implements fn0 {
+public final class q3 implements Lambda0 {
     public final Double limit;
     public final qn0 onSave;
     public final yl1 message;

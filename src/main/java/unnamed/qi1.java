@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * 17 FluencyMetricsPanel, 19 VocabularyUpgradeItem. Contents: 14 the session review's fluency section, 18 the IELTS
  * prompt banner's card, 20 a story card's delete icon.
  */
-public final class qi1 implements Function2<Object, Object, Object> {
+public final class qi1 implements Lambda2 {
     public final byte kind;
     public final Object value;
     public final int changed;

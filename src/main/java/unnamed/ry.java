@@ -4,7 +4,7 @@ package unnamed;
  * Two-argument lambdas by kind: KEY_HASH is ComposeUiNode.SetCompositeKeyHash; 17 the restart block of
  * ProfileStatsComponents.EmptyActivityCard.
  */
-public final class ry implements kotlin.jvm.functions.Function2<Object, Object, Object>, NodeSetterNames {
+public final class ry implements Lambda2, NodeSetterNames {
     public final int changed;
     public final byte kind;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * The weak-points blocks of the story bank: kinds 3 and 5 compose showWeakPoints and
  * showWeakPointsCard again (restart); kind 4 is the card's content.
  */
-public final class s21 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class s21 implements Lambda2, Lambda3 {
     public final Object value;
     public final int changed;
     public final byte kind;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 15: the restart block of SpeakingScreens.AssessmentStateContent. Kind 14 is the card content of
  * ContentLambda4's case 10, which only the unreferenced ContentLambda5 creates: no behaviour.
  */
-public final class t3 implements Function2<Object, Object, Object> {
+public final class t3 implements Lambda2 {
     public final byte kind;
     public final int changed;
     public final Object f1;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Animated contents: kind 1, an opened story card's STAR parts (AnimatedVisibility content). */
-public final class un2 implements Function3<Object, Object, Object, Object> {
+public final class un2 implements Lambda3 {
     public final Object value;
     public final byte kind;
 

@@ -23,7 +23,7 @@ class w50(
     private val error: yl1,
     private val selection: yl1,
     private val onPracticeCreated: Function1<Any?, Any?>,
-) : fn0, fo0 {
+) : Lambda0, fo0 {
     override fun a(): Any? {
         scope.launch {
             loading.value = true

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * kind 3 reloads the saved recordings; kind 4 toggles a story card's expanded flag; kind 5 closes the
  * delete confirmation (no story pending).
  */
-public final class wl2 implements fn0 {
+public final class wl2 implements Lambda0 {
     public final Object state;
     public final byte kind;
 

@@ -12,7 +12,7 @@ public final class xd3 {
     }
 
     /** A slot that shows one fixed text. */
-    static final class Slot implements Function2<Object, Object, Object> {
+    static final class Slot implements Lambda2 {
         final String text;
 
         Slot(String text) {

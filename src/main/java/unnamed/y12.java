@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Row contents: kind 1, a story's competencies as labels (FlowRow content). */
-public final class y12 implements Function3<Object, Object, Object, Object> {
+public final class y12 implements Lambda3 {
     public final Object value;
     public final byte kind;
 

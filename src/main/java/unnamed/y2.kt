@@ -22,7 +22,7 @@ class y2 private constructor(
     private val filter: MutableState<Any?>?,
     private val onOpen: qn0?,
     private val starter: IeltsPartStarter?,
-) : qn0 {
+) : Lambda1 {
     constructor(visible: List<*>, onBack: fn0, @Suppress("UNUSED_PARAMETER") list: List<*>, filter: MutableState<Any?>, onOpen: qn0) :
         this(visible, onBack, filter, onOpen, null)
 
@@ -48,7 +48,7 @@ class y2 private constructor(
         list.item {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 for ((mode, label) in listOf("all" to "Tất cả", "free" to "Nói tự do", "ielts" to "IELTS")) {
-                    SpeakingScreens.ToggleOption(label, filter!!.value == mode, object : fn0 {
+                    SpeakingScreens.ToggleOption(label, filter!!.value == mode, object : Lambda0 {
                         override fun a(): Any? {
                             filter.value = mode
                             return Unit
@@ -65,7 +65,7 @@ class y2 private constructor(
         for (item in visible) {
             val summary = item as RecordingSummary
             list.item(key = summary.id) {
-                SpeakingScreens.RecordingSummaryItem(summary, object : fn0 {
+                SpeakingScreens.RecordingSummaryItem(summary, object : Lambda0 {
                     override fun a(): Any? = onOpen!!.i(summary)
                 }, Composer.of(currentComposer), 0)
             }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Semantics blocks: kind 28, whether a story card is open. */
-public final class ye1 implements Function1<Object, Object> {
+public final class ye1 implements Lambda1 {
     public final Object state;
     public final byte kind;
 

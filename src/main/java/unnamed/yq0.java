@@ -4,7 +4,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 /** The session review's first selection (kind 1, rememberSaveable's init): every part that can be practised [guess: all ticked]. */
-public final class yq0 implements fn0 {
+public final class yq0 implements Lambda0 {
     public final List practiceKeys;
     public final byte kind;
 

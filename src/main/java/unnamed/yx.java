@@ -4,7 +4,7 @@ package unnamed;
  * ComposeUiNode's setters of the measure policy, the composition locals and the modifier, by kind
  * (ComposeUiNodes.MEASURE_POLICY, LOCALS, MODIFIER).
  */
-public class yx implements kotlin.jvm.functions.Function2<Object, Object, Object>, NodeSetterNames {
+public class yx implements Lambda2, NodeSetterNames {
     private final byte setter;
 
     protected yx() {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * ProfileStatsComponents.IconButton's two lambdas: its card content (ProgressStats.iconRow) and its restart block
  * (composes IconButton again with the arguments it was given).
  */
-public final class z12 implements Function2, Function3 {
+public final class z12 implements Lambda2, Lambda3 {
     public final mx action;
     public final gu0 icon;
     public final String label;
