@@ -381,7 +381,7 @@ public abstract class AssessmentComposablesKt {
             // Emits the outer layout node inline. A node is created when inserting, otherwise the
             // existing node is reused. Its measure policy, locals, key hash and modifier are then
             // set in that order.
-            composer.endNode();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = LayoutNode.FACTORY;
             if (inserting) {
@@ -405,7 +405,7 @@ public abstract class AssessmentComposablesKt {
             int m2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals currentState2 = composer.currentState();
             Modifier modifier5 = ComposeWidgetsKt.rememberModifier(composer, modifier);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {

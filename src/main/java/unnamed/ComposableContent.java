@@ -17,6 +17,7 @@ public class ComposableContent implements LambdaHolder, ComposableLambda, Functi
         Function2, Function3, Function4, Function5, Function6 {
     public final ComposableLambdaImpl lambda;
     private Object block;
+    private Block current;
 
     /** R8's merged-lambda form, named only by ComposeContentLambda's dead cases 1 and 7: no behaviour. */
     public ComposableContent(Object first, Object second) {
@@ -29,14 +30,18 @@ public class ComposableContent implements LambdaHolder, ComposableLambda, Functi
 
     public ComposableContent(int key, boolean tracked, Object block) {
         this.block = block;
-        this.lambda = new ComposableLambdaImpl(key, tracked, new Block(block));
+        this.current = new Block(block);
+        this.lambda = new ComposableLambdaImpl(key, tracked, current);
     }
 
     /** Sets a new block; the scopes that called the old one compose again. */
     public void update(Object block) {
         if (!java.util.Objects.equals(block, this.block)) {
             this.block = block;
-            lambda.update(new Block(block));
+            Block next = new Block(block);
+            next.arity = current.arity;
+            current = next;
+            lambda.update(next);
         }
     }
 
@@ -47,21 +52,25 @@ public class ComposableContent implements LambdaHolder, ComposableLambda, Functi
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
+        current.arity = 3;
         return lambda.invoke(p1, (androidx.compose.runtime.Composer) composer, (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        current.arity = 4;
         return lambda.invoke(p1, p2, (androidx.compose.runtime.Composer) composer, (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        current.arity = 5;
         return lambda.invoke(p1, p2, p3, (androidx.compose.runtime.Composer) composer, (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        current.arity = 6;
         return lambda.invoke(p1, p2, p3, p4, (androidx.compose.runtime.Composer) composer, (Integer) changed);
     }
 
@@ -79,8 +88,10 @@ public class ComposableContent implements LambdaHolder, ComposableLambda, Functi
     }
 
     /** What the runtime calls: the app's block, with the runtime's composer as a Composer and a library layout scope as a ScopeBox. */
-    public static final class Block implements Function2, Function3, Function4, Function5, Function6 {
+    public static final class Block implements kotlin.jvm.internal.FunctionBase, Function2, Function3, Function4, Function5, Function6 {
         final Object block;
+        /** The arity the runtime checks before its cast: that of the call the owner hands on (2 unless set). */
+        int arity = 2;
 
         public Block(Object block) {
             this.block = block;
@@ -109,6 +120,11 @@ public class ComposableContent implements LambdaHolder, ComposableLambda, Functi
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
             return ((Function6) block).invoke(ScopeBox.of(p1), p2, p3, p4, wrap(composer), changed);
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         private static Composer wrap(Object composer) {

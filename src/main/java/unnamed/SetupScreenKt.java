@@ -117,7 +117,7 @@ public abstract class SetupScreenKt {
             NodeState localMap = composer.currentCompositionLocalMap();
             Modifier fillModifier2 = ComposeWidgetsKt.rememberModifier(composer, fillModifier);
             LayoutNode2.companion.getClass();
-            composer.endNode();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             ZeroArgLambda nodeFactory = LayoutNode.CONSTRUCTOR;
             // A node is created only while the composer is inserting; on recomposition the
@@ -139,7 +139,7 @@ public abstract class SetupScreenKt {
             int compositeHash1 = Long.hashCode(composer.compositeKeyHash);
             NodeState localMap1 = composer.currentCompositionLocalMap();
             Modifier paddedModifier2 = ComposeWidgetsKt.rememberModifier(composer, paddedModifier);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -167,7 +167,7 @@ public abstract class SetupScreenKt {
             int compositeHash2 = Long.hashCode(composer.compositeKeyHash);
             NodeState localMap2 = composer.currentCompositionLocalMap();
             Modifier spacerModifier2 = ComposeWidgetsKt.rememberModifier(composer, spacerModifier);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -187,7 +187,7 @@ public abstract class SetupScreenKt {
             int compositeHash3 = Long.hashCode(composer.compositeKeyHash);
             NodeState localMap3 = composer.currentCompositionLocalMap();
             Modifier bgModifier2 = ComposeWidgetsKt.rememberModifier(composer, bgModifier);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -201,7 +201,7 @@ public abstract class SetupScreenKt {
             int compositeHash4 = Long.hashCode(composer.compositeKeyHash);
             NodeState localMap4 = composer.currentCompositionLocalMap();
             Modifier modifierRow = ComposeWidgetsKt.rememberModifier(composer, baseModifier);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -218,7 +218,7 @@ public abstract class SetupScreenKt {
             int compositeHash5 = Long.hashCode(composer.compositeKeyHash);
             NodeState localMap5 = composer.currentCompositionLocalMap();
             Modifier iconBox = ComposeWidgetsKt.rememberModifier(composer, iconBackground);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -295,7 +295,7 @@ public abstract class SetupScreenKt {
             int compositeHash6 = Long.hashCode(composer.compositeKeyHash);
             NodeState localMap6 = composer.currentCompositionLocalMap();
             Modifier titleModifier = ComposeWidgetsKt.rememberModifier(composer, baseModifier);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -350,7 +350,7 @@ public abstract class SetupScreenKt {
                 NodeState localMap7 = composer.currentCompositionLocalMap();
                 Modifier optionalModifier2 = ComposeWidgetsKt.rememberModifier(composer, optionalModifier);
                 LayoutNode2.companion.getClass();
-                composer.endNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
@@ -405,7 +405,7 @@ public abstract class SetupScreenKt {
                 NodeState localMap8 = composer.currentCompositionLocalMap();
                 Modifier emptyModifier2 = ComposeWidgetsKt.rememberModifier(composer, emptyModifier);
                 LayoutNode2.companion.getClass();
-                composer.endNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
@@ -435,7 +435,7 @@ public abstract class SetupScreenKt {
             NodeState localMap9 = composer.currentCompositionLocalMap();
             Modifier buttonBox = ComposeWidgetsKt.rememberModifier(composer, buttonRowModifier);
             LayoutNode2.companion.getClass();
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -499,7 +499,7 @@ public abstract class SetupScreenKt {
             NodeState localMap = composer.currentCompositionLocalMap();
             Modifier labelModifier = ComposeWidgetsKt.rememberModifier(composer, fillModifier);
             LayoutNode2.companion.getClass();
-            composer.endNode();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             ZeroArgLambda nodeFactory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
@@ -522,7 +522,7 @@ public abstract class SetupScreenKt {
             int compositeHash1 = Long.hashCode(composer.compositeKeyHash);
             NodeState localMap1 = composer.currentCompositionLocalMap();
             Modifier fieldModifier = ComposeWidgetsKt.rememberModifier(composer, fillModifier2);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {

@@ -45,7 +45,7 @@ public abstract class VoiceCoachScreens {
             CompositionLocalMap localMap = composer.localMap();
             Modifier boxNode = LayoutHelper.rememberNode(composer, modifier);
             ComposerKeys.factory.getClass();
-            composer.endNode();
+            composer.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is
             // reused, and the setters below update its measure policy, locals, key hash and
             // modifier in place.
@@ -307,7 +307,7 @@ public abstract class VoiceCoachScreens {
             CompositionLocalMap localMap = composer.localMap();
             Modifier columnNode = LayoutHelper.rememberNode(composer, columnModifier);
             ComposerKeys.factory.getClass();
-            composer.endNode();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             ZeroArgLambda nodeFactory = LayoutNode.nodeFactory;
             if (inserting) {
@@ -332,7 +332,7 @@ public abstract class VoiceCoachScreens {
             int keyHash1 = Long.hashCode(composer.compositionKey);
             CompositionLocalMap localMap1 = composer.localMap();
             Modifier headerNode = LayoutHelper.rememberNode(composer, headerModifier);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -366,7 +366,7 @@ public abstract class VoiceCoachScreens {
             int keyHash2 = Long.hashCode(composer.compositionKey);
             CompositionLocalMap localMap2 = composer.localMap();
             Modifier progressNode = LayoutHelper.rememberNode(composer, progressModifier);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -400,7 +400,7 @@ public abstract class VoiceCoachScreens {
             int keyHash3 = Long.hashCode(composer.compositionKey);
             CompositionLocalMap localMap3 = composer.localMap();
             Modifier contentNode = LayoutHelper.rememberNode(composer, contentModifier);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -743,7 +743,7 @@ public abstract class VoiceCoachScreens {
             CompositionLocalMap localMap = composer.localMap();
             Modifier columnNode = LayoutHelper.rememberNode(composer, columnModifier);
             ComposerKeys.factory.getClass();
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.nodeFactory);
             } else {
@@ -788,7 +788,7 @@ public abstract class VoiceCoachScreens {
             CompositionLocalMap localMap = composer.localMap();
             Modifier outerNode = LayoutHelper.rememberNode(composer, outerModifier);
             ComposerKeys.factory.getClass();
-            composer.endNode();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             ZeroArgLambda nodeFactory = LayoutNode.nodeFactory;
             if (inserting) {
@@ -811,7 +811,7 @@ public abstract class VoiceCoachScreens {
             int keyHash1 = Long.hashCode(composer.compositionKey);
             CompositionLocalMap localMap1 = composer.localMap();
             Modifier contentNode = LayoutHelper.rememberNode(composer, contentModifier);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -825,7 +825,7 @@ public abstract class VoiceCoachScreens {
             int keyHash2 = Long.hashCode(composer.compositionKey);
             CompositionLocalMap localMap2 = composer.localMap();
             Modifier headerNode = LayoutHelper.rememberNode(composer, base);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -888,7 +888,7 @@ public abstract class VoiceCoachScreens {
             CompositionLocalMap localMap = composer.localMap();
             Modifier outerNode = LayoutHelper.rememberNode(composer, outerModifier);
             ComposerKeys.factory.getClass();
-            composer.endNode();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             ZeroArgLambda nodeFactory = LayoutNode.nodeFactory;
             if (inserting) {
@@ -911,7 +911,7 @@ public abstract class VoiceCoachScreens {
             int keyHash1 = Long.hashCode(composer.compositionKey);
             CompositionLocalMap localMap1 = composer.localMap();
             Modifier contentNode = LayoutHelper.rememberNode(composer, contentModifier);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -925,7 +925,7 @@ public abstract class VoiceCoachScreens {
             int keyHash2 = Long.hashCode(composer.compositionKey);
             CompositionLocalMap localMap2 = composer.localMap();
             Modifier headerNode = LayoutHelper.rememberNode(composer, base);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -989,7 +989,7 @@ public abstract class VoiceCoachScreens {
             CompositionLocalMap localMap = composer.localMap();
             Modifier outerNode = LayoutHelper.rememberNode(composer, outerModifier);
             ComposerKeys.factory.getClass();
-            composer.endNode();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             ZeroArgLambda nodeFactory = LayoutNode.nodeFactory;
             if (inserting) {
@@ -1008,7 +1008,7 @@ public abstract class VoiceCoachScreens {
             int keyHash1 = Long.hashCode(composer.compositionKey);
             CompositionLocalMap localMap1 = composer.localMap();
             Modifier scrollNode = LayoutHelper.rememberNode(composer, scrollModifier);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1022,7 +1022,7 @@ public abstract class VoiceCoachScreens {
             int keyHash2 = Long.hashCode(composer.compositionKey);
             CompositionLocalMap localMap2 = composer.localMap();
             Modifier headerNode = LayoutHelper.rememberNode(composer, base);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1046,7 +1046,7 @@ public abstract class VoiceCoachScreens {
             int keyHash3 = Long.hashCode(composer.compositionKey);
             CompositionLocalMap localMap3 = composer.localMap();
             Modifier minutesNode = LayoutHelper.rememberNode(composer, base);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1063,7 +1063,7 @@ public abstract class VoiceCoachScreens {
             int keyHash4 = Long.hashCode(composer.compositionKey);
             CompositionLocalMap localMap4 = composer.localMap();
             Modifier gridNode = LayoutHelper.rememberNode(composer, base);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1105,7 +1105,7 @@ public abstract class VoiceCoachScreens {
                 CompositionLocalMap rowLocalMap = composer.localMap();
                 Modifier rowNode = LayoutHelper.rememberNode(composer, rowModifier);
                 ComposerKeys.factory.getClass();
-                composer.endNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
@@ -1208,7 +1208,7 @@ public abstract class VoiceCoachScreens {
             CompositionLocalMap localMap = composer.localMap();
             Modifier outerNode = LayoutHelper.rememberNode(composer, outerModifier);
             ComposerKeys.factory.getClass();
-            composer.endNode();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             ZeroArgLambda nodeFactory = LayoutNode.nodeFactory;
             if (inserting) {
@@ -1231,7 +1231,7 @@ public abstract class VoiceCoachScreens {
             int keyHash1 = Long.hashCode(composer.compositionKey);
             CompositionLocalMap localMap1 = composer.localMap();
             Modifier contentNode = LayoutHelper.rememberNode(composer, contentModifier);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1245,7 +1245,7 @@ public abstract class VoiceCoachScreens {
             int keyHash2 = Long.hashCode(composer.compositionKey);
             CompositionLocalMap localMap2 = composer.localMap();
             Modifier headerNode = LayoutHelper.rememberNode(composer, base);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1298,7 +1298,7 @@ public abstract class VoiceCoachScreens {
             int keyHash3 = Long.hashCode(composer.compositionKey);
             CompositionLocalMap localMap3 = composer.localMap();
             Modifier actionsNode = LayoutHelper.rememberNode(composer, actionsModifier);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1353,7 +1353,7 @@ public abstract class VoiceCoachScreens {
             Alignment base = Alignment.instance;
             Modifier columnNode = LayoutHelper.rememberNode(composer, base);
             ComposerKeys.factory.getClass();
-            composer.endNode();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             ZeroArgLambda nodeFactory = LayoutNode.nodeFactory;
             if (inserting) {
@@ -1379,7 +1379,7 @@ public abstract class VoiceCoachScreens {
             int keyHash1 = Long.hashCode(composer.compositionKey);
             CompositionLocalMap localMap1 = composer.localMap();
             Modifier rowNode = LayoutHelper.rememberNode(composer, base);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1404,7 +1404,7 @@ public abstract class VoiceCoachScreens {
             int keyHash2 = Long.hashCode(composer.compositionKey);
             CompositionLocalMap localMap2 = composer.localMap();
             Modifier valueNode = LayoutHelper.rememberNode(composer, valueModifier);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
