@@ -29,7 +29,7 @@ public abstract class VoiceCoachScreens {
     }
 
     public static final void showPulsingLogo(Modifier modifier, Composer composer, int changed) {
-        composer.startGroup(-1908133023);
+        composer.startRestartGroup(-1908133023);
         // The mask 3 covers the force bit and the low bit of slot 0 (modifier). A value of 2 means
         // the modifier is unchanged and no run is forced.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -85,7 +85,7 @@ public abstract class VoiceCoachScreens {
     }
 
     public static final void showMessageCard(ButtonContent buttonContent, String str, String str2, Composer composer, int changed) {
-        composer.startGroup(109544804);
+        composer.startRestartGroup(109544804);
         // Each parameter has a 3-bit slot in the flags, starting at bit 1. The pattern 001 in a
         // slot means the argument is the same as before, 010 means it differs, and 011 means it is
         // static. Bit 0 forces execution. Here slot 0 is filled from the composer when the caller
@@ -111,7 +111,7 @@ public abstract class VoiceCoachScreens {
      * this order.
      */
     public static final void showHeroIntro(int imageId, int changed, Composer composer, Modifier modifier) {
-        composer.startGroup(-2093002392);
+        composer.startRestartGroup(-2093002392);
         // The mask 0x13 checks the force bit and the low bits of slots 0 and 1. The dirty mask is
         // taken from changed as given; nothing here compares the arguments.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
@@ -142,7 +142,7 @@ public abstract class VoiceCoachScreens {
     }
 
     public static final void showChoiceCard(String str, String str2, String str3, ButtonContent buttonContent, boolean selected, Callback callback, Composer composer, int changed) {
-        composer.startGroup(1992368660);
+        composer.startRestartGroup(1992368660);
         // Only buttonContent (slot 3), selected (slot 4) and callback (slot 5) are compared here.
         // The slots for the three strings come from changed as given.
         int dirty = changed | (composer.changed(buttonContent) ? 2048 : 1024) | (composer.changed(selected) ? 16384 : 8192) | (composer.changedInstance(callback) ? 131072 : 65536);
@@ -164,7 +164,7 @@ public abstract class VoiceCoachScreens {
     }
 
     public static final void showVoiceChoiceCard(String str, String str2, String str3, String str4, boolean selected, Callback callback, Composer composer, int changed) {
-        composer.startGroup(2088583140);
+        composer.startRestartGroup(2088583140);
         int dirty = changed | (composer.changed(selected) ? 16384 : 8192) | (composer.changedInstance(callback) ? 131072 : 65536);
         // The mask 0x12493 covers the force bit and slots 0 to 5. Only selected and callback are
         // compared locally.
@@ -183,7 +183,7 @@ public abstract class VoiceCoachScreens {
     }
 
     public static final void showStepItem(int minutes, boolean selected, Callback callback, Modifier modifier, Composer composer, int changed) {
-        composer.startGroup(-123491645);
+        composer.startRestartGroup(-123491645);
         // Slots 0 to 3 are minutes, selected, callback and modifier. The resulting mask 0x493 is
         // checked against 1170 (0x492).
         int dirty = changed | (composer.changed(minutes) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(callback) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
@@ -210,7 +210,7 @@ public abstract class VoiceCoachScreens {
         voices.getClass();
         onPreviewVoice.getClass();
         onComplete.getClass();
-        composer.startGroup(-1545530990);
+        composer.startRestartGroup(-1545530990);
         int dirty = changed | (composer.changed(voices) ? 4 : 2) | (composer.changedInstance(onPreviewVoice) ? 32 : 16) | (composer.changedInstance(onComplete) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
                 | (composer.changedInstance(onStart) ? 16384 : 8192);
         // The mask 0x12493 covers slots 0 to 5. connectContent's slot comes only from changed.
@@ -586,7 +586,7 @@ public abstract class VoiceCoachScreens {
         clientSettings.getClass();
         onSettingsChanged.getClass();
         onComplete.getClass();
-        composer.startGroup(-1458534438);
+        composer.startRestartGroup(-1458534438);
         int dirty = changed | (composer.changedInstance(apiClient) ? 4 : 2) | (composer.changedInstance(audioPlayerManager) ? 32 : 16) | (composer.changed(clientSettings) ? 256 : 128) | (composer.changedInstance(onSettingsChanged) ? 2048 : 1024)
                 | (composer.changedInstance(onComplete) ? 16384 : 8192);
         // The mask 0x2493 covers the force bit and slots 0 to 4, and 9362 is 0x2492.
@@ -732,7 +732,7 @@ public abstract class VoiceCoachScreens {
     }
 
     public static final void showStartButton(Callback callback, Composer composer, int changed) {
-        composer.startGroup(455202043);
+        composer.startRestartGroup(455202043);
         int dirty = (composer.changedInstance(callback) ? 4 : 2) | changed;
         // Only the callback slot takes part in the skip test.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -774,7 +774,7 @@ public abstract class VoiceCoachScreens {
     }
 
     public static final void showGoalPrompt(String goal, Function1 onGoalSelected, Callback onContinue, Composer composer, int changed) {
-        composer.startGroup(-2141927281);
+        composer.startRestartGroup(-2141927281);
         int dirty = changed | (composer.changed(goal) ? 4 : 2) | (composer.changedInstance(onContinue) ? 256 : 128);
         int unchanged = 0;
         // The mask 0x93 checks goal (slot 0), onGoalSelected (slot 1, only from changed) and
@@ -876,7 +876,7 @@ public abstract class VoiceCoachScreens {
      * goal.
      */
     public static final void showSelfAssessment(String level, Function1 onLevelSelected, Callback onContinue, Composer composer, int changed) {
-        composer.startGroup(1189967471);
+        composer.startRestartGroup(1189967471);
         int dirty = changed | (composer.changed(level) ? 4 : 2) | (composer.changedInstance(onContinue) ? 256 : 128);
         int unchanged = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -974,7 +974,7 @@ public abstract class VoiceCoachScreens {
         SlotKeyB keyHashKey = ComposeKeys.setKeyHash;
         SlotKeyA localMapKey = ComposeKeys.setLocalMap;
         SlotKeyA measurePolicyKey = ComposeKeys.setMeasurePolicy;
-        composer.startGroup(-887309947);
+        composer.startRestartGroup(-887309947);
         // Only minutes, hour, minute, reminderEnabled and onContinue are compared locally. The
         // three function slots come from changed, which showVoiceSetup passes as static.
         int dirty = changed | (composer.changed(minutes) ? 4 : 2) | (composer.changed(hour) ? 256 : 128) | (composer.changed(minute) ? 2048 : 1024) | (composer.changed(reminderEnabled) ? 16384 : 8192)
@@ -1177,7 +1177,7 @@ public abstract class VoiceCoachScreens {
     }
 
     public static final void showVoicePicker(List voices, String selectedVoiceId, Function1 onSelectVoice, Function1 onPreviewVoice, Function1 onFinish, Composer composer, int changed) {
-        composer.startGroup(624305989);
+        composer.startRestartGroup(624305989);
         int dirty;
         // A slot is compared only when the caller left it at 0 (uncertain). Bit 3 chooses instance
         // comparison over value comparison for voices.
@@ -1342,7 +1342,7 @@ public abstract class VoiceCoachScreens {
     }
 
     public static final void showNumberedStep(int value, String label, Callback onDecrease, Callback onIncrease, Composer composer, int changed) {
-        composer.startGroup(-2014648258);
+        composer.startRestartGroup(-2014648258);
         int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(onDecrease) ? 256 : 128) | (composer.changedInstance(onIncrease) ? 2048 : 1024);
         // The mask 0x493 covers value, label, onDecrease and onIncrease.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
