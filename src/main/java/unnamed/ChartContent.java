@@ -6,10 +6,9 @@ import dev.pritalio.app.data.WeeklyStat;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /** The weekly chart card's content (ProgressScreens.WeeklyStatsChart): ProgressPartsKt.WeeklyChartBody. */
-public final class ChartContent implements ContentSupplier, Lambda3 {
+public final class ChartContent implements ContentSupplier, Lambda2 {
     public final List stats;
     public final TextLayouter layouter;
     public final TextStyle dayStyle;
@@ -25,10 +24,10 @@ public final class ChartContent implements ContentSupplier, Lambda3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ProgressPartsKt.WeeklyChartBody(stats, layouter, dayStyle, progress, latest, composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -1,10 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /** Step 2's card content (PronunciationLessonScreens.showHintCards): LessonPartsKt.ChoiceCardBody. */
-public final class ChoiceLambda implements ContentSupplier, Lambda3 {
+public final class ChoiceLambda implements ContentSupplier, Lambda2 {
     public final ButtonContent icon;
     public final String label;
     public final String value;
@@ -16,10 +15,10 @@ public final class ChoiceLambda implements ContentSupplier, Lambda3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             LessonPartsKt.ChoiceCardBody(icon, label, value, composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -49,7 +49,7 @@ public abstract class ComposableLayout {
             NodeState nodeStateCurrentLocalScope = composer.currentLocalScope();
             Modifier modifierH = ComposeWidgetsKt.clipModifier(composer, paddingInsets);
             SlotKeyA slotKeyA = ComposerKeys.measurePolicyKey;
-            composer.endDefaults();
+            composer.startReusableNode();
             // First composition creates the layout node and later passes reuse it. The measure
             // policy, locals, key hash and modifier are then written in that order.
             if (composer.inserting) {
@@ -72,7 +72,7 @@ public abstract class ComposableLayout {
             int hashCode2 = Long.hashCode(composer.key);
             NodeState nodeStateCurrentLocalScope2 = composer.currentLocalScope();
             Modifier modifierH2 = ComposeWidgetsKt.clipModifier(composer, flagElement);
-            composer.endDefaults();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.FACTORY);
             } else {
@@ -125,7 +125,7 @@ public abstract class ComposableLayout {
             NodeState nodeStateCurrentLocalScope = composer.currentLocalScope();
             Modifier modifierH = ComposeWidgetsKt.clipModifier(composer, modifierFillFraction);
             SlotKeyA slotKeyA = ComposerKeys.measurePolicyKey;
-            composer.endDefaults();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.FACTORY);
             } else {
@@ -149,7 +149,7 @@ public abstract class ComposableLayout {
             int hashCode2 = Long.hashCode(composer.key);
             NodeState nodeStateCurrentLocalScope2 = composer.currentLocalScope();
             Modifier modifierH2 = ComposeWidgetsKt.clipModifier(composer, modifierA);
-            composer.endDefaults();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.FACTORY);
             } else {
@@ -225,7 +225,7 @@ public abstract class ComposableLayout {
             NodeState nodeStateCurrentLocalScope = composer.currentLocalScope();
             Modifier modifierH = ComposeWidgetsKt.clipModifier(composer, modifierPadding);
             SlotKeyA slotKeyA = ComposerKeys.measurePolicyKey;
-            composer.endDefaults();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.FACTORY);
             } else {
@@ -246,7 +246,7 @@ public abstract class ComposableLayout {
             int hashCode2 = Long.hashCode(composer.key);
             NodeState nodeStateCurrentLocalScope2 = composer.currentLocalScope();
             Modifier composed = ComposeWidgetsKt.clipModifier(composer, alignment);
-            composer.endDefaults();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.FACTORY);
             } else {
@@ -310,7 +310,7 @@ public abstract class ComposableLayout {
                 int hashCode3 = Long.hashCode(composer.key);
                 NodeState nodeStateCurrentLocalScope3 = composer.currentLocalScope();
                 Modifier composed2 = ComposeWidgetsKt.clipModifier(composer, alignment);
-                composer.endDefaults();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.FACTORY);
                 } else {
@@ -425,7 +425,7 @@ public abstract class ComposableLayout {
             int hashCode = Long.hashCode(composer.key);
             NodeState nodeStateCurrentLocalScope = composer.currentLocalScope();
             Modifier modifierH = ComposeWidgetsKt.clipModifier(composer, modifierWrap);
-            composer.endDefaults();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.FACTORY);
             } else {
@@ -477,7 +477,7 @@ public abstract class ComposableLayout {
                 NodeState nodeStateCurrentLocalScope = composer.currentLocalScope();
                 Modifier modifierH = ComposeWidgetsKt.clipModifier(composer, modifierPadding);
                 SlotKeyA slotKeyA = ComposerKeys.measurePolicyKey;
-                composer.endDefaults();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.FACTORY);
                 } else {
@@ -506,7 +506,7 @@ public abstract class ComposableLayout {
                     int hashCode2 = Long.hashCode(composer.key);
                     NodeState nodeStateCurrentLocalScope2 = composer.currentLocalScope();
                     Modifier modifierH2 = ComposeWidgetsKt.clipModifier(composer, alignment);
-                    composer.endDefaults();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(LayoutNode.FACTORY);
                     } else {
@@ -520,7 +520,7 @@ public abstract class ComposableLayout {
                     int hashCode3 = Long.hashCode(composer.key);
                     NodeState nodeStateCurrentLocalScope3 = composer.currentLocalScope();
                     Modifier composed = ComposeWidgetsKt.clipModifier(composer, alignment);
-                    composer.endDefaults();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(LayoutNode.FACTORY);
                     } else {
@@ -641,7 +641,7 @@ public abstract class ComposableLayout {
             int hashCode = Long.hashCode(composer.key);
             NodeState nodeStateCurrentLocalScope = composer.currentLocalScope();
             Modifier modifierH = ComposeWidgetsKt.clipModifier(composer, modifierFillFraction);
-            composer.endDefaults();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.FACTORY);
             } else {
@@ -780,7 +780,7 @@ public abstract class ComposableLayout {
             NodeState nodeStateCurrentLocalScope = composer.currentLocalScope();
             Modifier modifierH = ComposeWidgetsKt.clipModifier(composer, modifierPadding);
             SlotKeyA slotKeyA = ComposerKeys.measurePolicyKey;
-            composer.endDefaults();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.FACTORY);
             } else {
@@ -799,7 +799,7 @@ public abstract class ComposableLayout {
             int hashCode2 = Long.hashCode(composer.key);
             NodeState nodeStateCurrentLocalScope2 = composer.currentLocalScope();
             Modifier modifierH2 = ComposeWidgetsKt.clipModifier(composer, alignment);
-            composer.endDefaults();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.FACTORY);
             } else {
@@ -815,7 +815,7 @@ public abstract class ComposableLayout {
             int hashCode3 = Long.hashCode(composer.key);
             NodeState nodeStateCurrentLocalScope3 = composer.currentLocalScope();
             Modifier modifierH3 = ComposeWidgetsKt.clipModifier(composer, flagElement);
-            composer.endDefaults();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.FACTORY);
             } else {
@@ -890,7 +890,7 @@ public abstract class ComposableLayout {
             NodeState nodeStateCurrentLocalScope = composer.currentLocalScope();
             Modifier composed = ComposeWidgetsKt.clipModifier(composer, modifierPadding);
             SlotKeyA slotKeyA = ComposerKeys.measurePolicyKey;
-            composer.endDefaults();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.FACTORY);
             } else {
@@ -913,7 +913,7 @@ public abstract class ComposableLayout {
             int hashCode2 = Long.hashCode(composer.key);
             NodeState nodeStateCurrentLocalScope2 = composer.currentLocalScope();
             Modifier composed2 = ComposeWidgetsKt.clipModifier(composer, alignment);
-            composer.endDefaults();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.FACTORY);
             } else {
@@ -990,7 +990,7 @@ public abstract class ComposableLayout {
             NodeState nodeStateCurrentLocalScope = composer.currentLocalScope();
             Modifier modifierH = ComposeWidgetsKt.clipModifier(composer, modifierFillFraction);
             SlotKeyA slotKeyA = ComposerKeys.measurePolicyKey;
-            composer.endDefaults();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.FACTORY);
             } else {
@@ -1011,7 +1011,7 @@ public abstract class ComposableLayout {
             int hashCode2 = Long.hashCode(composer.key);
             NodeState nodeStateCurrentLocalScope2 = composer.currentLocalScope();
             Modifier composed = ComposeWidgetsKt.clipModifier(composer, modifierBorder);
-            composer.endDefaults();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.FACTORY);
             } else {
@@ -1027,7 +1027,7 @@ public abstract class ComposableLayout {
             int hashCode3 = Long.hashCode(composer.key);
             NodeState nodeStateCurrentLocalScope3 = composer.currentLocalScope();
             Modifier composed2 = ComposeWidgetsKt.clipModifier(composer, modifierWeighted);
-            composer.endDefaults();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.FACTORY);
             } else {
@@ -1059,7 +1059,7 @@ public abstract class ComposableLayout {
                 int hashCode4 = Long.hashCode(composer.key);
                 NodeState nodeStateCurrentLocalScope4 = composer.currentLocalScope();
                 Modifier composed3 = ComposeWidgetsKt.clipModifier(composer, modifierFillFraction2);
-                composer.endDefaults();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.FACTORY);
                 } else {
@@ -1215,7 +1215,7 @@ public abstract class ComposableLayout {
             int hashCode = Long.hashCode(composer.key);
             NodeState nodeStateCurrentLocalScope = composer.currentLocalScope();
             Modifier composed = ComposeWidgetsKt.clipModifier(composer, modifierPadding);
-            composer.endDefaults();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.FACTORY);
             } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -997,7 +998,7 @@ public final class ComposeContentLambda implements Lambda3 {
             {
                ComposableBlock content = (ComposableBlock) primaryValue;
                Mode selected = (Mode) secondaryValue;
-               MeasuredScope scope = (MeasuredScope) first;
+               PaddingValues scope = (PaddingValues) first;
                Composer composer = (Composer) second;
                int changed = (Integer) third;
                scope.getClass();
@@ -1031,10 +1032,10 @@ public final class ComposeContentLambda implements Lambda3 {
                   NodeUpdater.finishKeyHash(composer);
                   NodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, boxModifier);
                   LocalKey extentLocal = LayoutLocals.EXTENT;
-                  float extent = scope.extent();
+                  float extent = HomeTabsKt.bottomPadding(scope);
                   // The extent is read from scope during this composition and provided to content
                   // through LayoutLocals.EXTENT.
-                  Providers.provide(extentLocal.provides(new DimensionValue(extent)), ComposeFactory.lambda(1596340735, new ComposableContent(content, selected, (byte) 26), composer), composer, 56);
+                  Providers.provide(extentLocal.provides(new DimensionValue(extent)), ComposeFactory.lambda(1596340735, new CoachScreenLambda(content, selected, (byte) 26), composer), composer, 56);
                   composer.end(true);
                } else {
                   composer.skipToGroupEnd();

@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 public abstract class CourseArtifactComposables {
 
     public static final void ArtifactPreview(ApiClient apiClient, String courseId, CourseArtifact artifact, Callback onPractice, Callback onOptions, Composer composer, int changed) {
-        composer.beginGroup(1486836980);
+        composer.startRestartGroup(1486836980);
         // Each parameter owns a three-bit slot starting at bit 1, where 2 means unchanged and 4
         // means changed. Bit 0 comes only from the caller's flags. The slots are apiClient at bits
         // 1–3, courseId at 4–6, artifact at 7–9, onPractice at 10–12 and onOptions at 13–15.
@@ -56,7 +56,7 @@ public abstract class CourseArtifactComposables {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionScope scope = composer.currentScope();
             ContentParams materialized = UiKit.rememberModifier(composer, cardModifier);
-            composer.endGroup();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = UiNodes.CONSTRUCTOR;
             // The first composition creates the layout node and later passes reuse it. The policy,
@@ -85,7 +85,7 @@ public abstract class CourseArtifactComposables {
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionScope scope1 = composer.currentScope();
             ContentParams materialized1 = UiKit.rememberModifier(composer, previewBackground);
-            composer.endGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
@@ -147,7 +147,7 @@ public abstract class CourseArtifactComposables {
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionScope scope2 = composer.currentScope();
             ContentParams materialized2 = UiKit.rememberModifier(composer, detailsModifier);
-            composer.endGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
@@ -162,7 +162,7 @@ public abstract class CourseArtifactComposables {
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             CompositionScope scope3 = composer.currentScope();
             ContentParams materialized3 = UiKit.rememberModifier(composer, modifier);
-            composer.endGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
@@ -189,7 +189,7 @@ public abstract class CourseArtifactComposables {
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
             CompositionScope scope4 = composer.currentScope();
             ContentParams materialized4 = UiKit.rememberModifier(composer, modifier);
-            composer.endGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
@@ -209,7 +209,7 @@ public abstract class CourseArtifactComposables {
             int hashCode5 = Long.hashCode(composer.compoundKeyHash);
             CompositionScope scope5 = composer.currentScope();
             ContentParams materialized5 = UiKit.rememberModifier(composer, footerModifier);
-            composer.endGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
@@ -269,7 +269,7 @@ public abstract class CourseArtifactComposables {
     }
 
     public static final void StatusLabel(String status, Composer composer, int changed) {
-        composer.beginGroup(2143362916);
+        composer.startRestartGroup(2143362916);
         int dirty = (composer.changedVal(status) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Only "ready" and "failed" get their own chip. Any other status, including unknown
@@ -297,7 +297,7 @@ public abstract class CourseArtifactComposables {
     }
 
     public static final void ArtifactScreen(CoachApiClient apiClient, String courseId, String subtitle, fn0 onBack, un0 onArtifactClick, un0 onArtifactDeleted, Composer composer, int changed) {
-        composer.beginGroup(-1883616719);
+        composer.startRestartGroup(-1883616719);
         int dirty = changed | (composer.changedObj(apiClient) ? 4 : 2) | (composer.changedVal(courseId) ? 32 : 16) | (composer.changedVal(subtitle) ? 256 : 128)
                 | (composer.changedObj(onArtifactClick) ? 16384 : 8192) | (composer.changedObj(onArtifactDeleted) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
@@ -415,7 +415,7 @@ public abstract class CourseArtifactComposables {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionScope scope = composer.currentScope();
             ContentParams materialized = UiKit.rememberModifier(composer, fillSize);
-            composer.endGroup();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = UiNodes.CONSTRUCTOR;
             if (inserting) {
@@ -439,7 +439,7 @@ public abstract class CourseArtifactComposables {
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionScope scope1 = composer.currentScope();
             ContentParams materialized1 = UiKit.rememberModifier(composer, columnModifier);
-            composer.endGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
@@ -566,7 +566,7 @@ public abstract class CourseArtifactComposables {
     }
 
     public static final void ArtifactImage(Uri uri, boolean zoomed, Callback onDismiss, BinaryFunction content, Composer composer, int changed) {
-        composer.beginGroup(-1954695438);
+        composer.startRestartGroup(-1954695438);
         int dirty = changed | (composer.changedObj(uri) ? 4 : 2) | (composer.changedBool(zoomed) ? 32 : 16) | (composer.changedObj(content) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             Context context = (Context) composer.consume(ComposerExtensions.stringResolvers);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Named only by ComposeContentLambda's dead case 7 (library code R8 merged in): no behaviour. */
+/** The value LayoutLocals.EXTENT holds (a dp). */
 public final class DimensionValue {
     public final float value;
 

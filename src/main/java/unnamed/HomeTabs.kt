@@ -101,3 +101,6 @@ private fun LearnTab(api: ApiClient, audioPlayer: AudioPlayerManager, routeState
         0,
     )
 }
+
+/** The Scaffold content padding's bottom (the tab bar), in dp, for ComposeContentLambda case 7. */
+fun bottomPadding(padding: androidx.compose.foundation.layout.PaddingValues): Float = padding.calculateBottomPadding().value

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Named only by ComposeContentLambda's dead case 7 (library code R8 merged in): no behaviour. */
+/** The home tabs' bottom padding (the tab bar's height), provided to the tab content by ComposeContentLambda case 7. */
 public final class LayoutLocals {
-    public static LocalKey EXTENT;
+    public static final LocalKey EXTENT = LocalKey.staticOf(() -> new DimensionValue(0.0F));
 
     private LayoutLocals() {
     }

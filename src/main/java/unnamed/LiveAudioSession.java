@@ -164,8 +164,11 @@ public final class LiveAudioSession {
         audioLevel.set(0);
     }
 
-    /** Mutes or unmutes the microphone's stream (the call screen's mute button, EffectRunner 7). */
+    /**
+     * EffectRunner 7's name for setSpeakerOn: the call screen's speaker button (toggleSpeaker) hands
+     * on the speaker state it just toggled. The microphone's mute is the muted flag (toggleMute).
+     */
     public void setMuted(Boolean value) {
-        this.muted.set(value.booleanValue());
+        setSpeakerOn(value.booleanValue());
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * The home tabs, in tab bar order. TODAY, LEARN and PROGRESS are named by the callers; COACH (the coach list) and
  * EXPLORE (roleplays, IELTS and the speaking tools) are inferred from the home content that has no other tab.
  */
-public enum Mode {
+public enum Mode implements ie {
     TODAY("H\u00f4m nay"),
     LEARN("H\u1ecdc"),
     COACH("AI Coach"),

@@ -2,11 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The pronunciation drill's card (AssessmentComposablesKt.PronunciationScreen): DrillPartsKt.PracticeCardBody. */
-public final class PracticeCardContent implements Lambda3 {
+public final class PracticeCardContent implements Lambda2 {
     public final PracticeTarget target;
     public final CoachApiClient api;
     public final MutableState result;
@@ -27,10 +26,10 @@ public final class PracticeCardContent implements Lambda3 {
     }
 
     @Override
-    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             DrillPartsKt.PracticeCardBody(target, api, result, selectedPhoneme, scope, audio, message, composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -6,10 +6,9 @@ import dev.pritalio.app.data.PhonemeLesson;
 import dev.pritalio.app.data.PhonemeProfile;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /** Step 6's summary card content (kind 13): LessonPartsKt.ProfileCardBody. */
-public final class ProfileLambda implements ContentSupplier, Lambda3 {
+public final class ProfileLambda implements ContentSupplier, Lambda2 {
     public final PhonemeLesson lesson;
     public final MutableState profileRef;
     public final PhonemeProfile profile;
@@ -23,10 +22,10 @@ public final class ProfileLambda implements ContentSupplier, Lambda3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             LessonPartsKt.ProfileCardBody(lesson, profileRef, profile, composer, 0);
         } else {
             composer.skipToGroupEnd();

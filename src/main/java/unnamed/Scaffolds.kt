@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 
 /** material3's Scaffold(topBar, content) under the callers' name. */
@@ -23,7 +24,8 @@ object Scaffolds {
             bottomBar = bottomBar as @Composable () -> Unit,
             containerColor = Color(containerColor.toULong()),
             contentWindowInsets = insets,
-            content = content as @Composable (PaddingValues) -> Unit,
+            // A cast to a function type checks the arity, which ComposableContent gives only when called.
+            content = { padding -> (content as ComposableContent).invoke(padding, currentComposer, 0) },
         )
     }
 }

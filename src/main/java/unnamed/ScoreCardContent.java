@@ -3,10 +3,9 @@ package unnamed;
 import dev.pritalio.app.data.AssessmentResult;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /** The score card's content (AssessmentComposablesKt.ScoreCard): DrillPartsKt.ScoreCardBody. */
-public final class ScoreCardContent implements Lambda3 {
+public final class ScoreCardContent implements Lambda2 {
     public final boolean expanded;
     public final AssessmentResult result;
 
@@ -16,10 +15,10 @@ public final class ScoreCardContent implements Lambda3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             DrillPartsKt.ScoreCardBody(result, expanded, composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Library code merged into CoachScreenLambda (case 26; no app path creates it) names this R8 class. */
+/** The home tab (Mode) under R8's name: CoachScreenLambda case 26 hands it to the tab content. */
 public interface ie {
 }
