@@ -51,7 +51,7 @@ class SummaryContent(private val summary: CoachSummary, private val kind: Byte) 
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(p1, p2 as androidx.compose.runtime.Composer, p3 as Int)
         return Unit
     }
 }
@@ -64,7 +64,7 @@ class HintsToggleContent(private val visible: MutableState<*>, private val kind:
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(p1, p2 as androidx.compose.runtime.Composer, p3 as Int)
         return Unit
     }
 }
@@ -75,7 +75,7 @@ class LevelChipContent(private val level: String, private val kind: Byte) : Func
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(p1, p2 as androidx.compose.runtime.Composer, p3 as Int)
         return Unit
     }
 }
@@ -97,7 +97,7 @@ class WordChipsContent(private val result: AssessmentResult, private val kind: B
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(p1, p2 as androidx.compose.runtime.Composer, p3 as Int)
         return Unit
     }
 }

@@ -217,7 +217,7 @@ public abstract class CoachScreenKt extends Effects {
             // Example: with changed = 0, a true first test and a false null test, dirty = 4 | 0 |
             // 16 = 20, and 20 & 0xe = 4, so storeChanged is 1.
             int storeBits = dirty & 0xe;
-            int storeChanged = storeBits != 4 && !composer.i(settingsStore) ? 0 : 1;
+            int storeChanged = storeBits != 4 && ((dirty & 8) == 0 || !composer.i(settingsStore)) ? 0 : 1;
             Object loadSlot = composer.P();
             if (storeChanged != 0 || loadSlot == empty) {
                 loadSlot = new SettingsLoadBlock(settingsState, settingsStore, null);
@@ -275,7 +275,7 @@ public abstract class CoachScreenKt extends Effects {
                 SettingsSnapshot settings = (SettingsSnapshot) settingsState.getValue();
                 // Here `||` skips the composer query on settingsStore when storeBits is already 4.
                 // The `|` chains elsewhere evaluate every operand on every pass.
-                boolean settingsCallbackChanged = (storeBits == 4 || composer.i(settingsStore)) | composer.i(scope);
+                boolean settingsCallbackChanged = (storeBits == 4 || (dirty & 8) != 0 && composer.i(settingsStore)) | composer.i(scope);
                 Object settingsCallbackSlot = composer.P();
                 if (settingsCallbackChanged || settingsCallbackSlot == empty) {
                     settingsCallbackSlot = new ModeCallback(settingsStore, scope, settingsState, (byte) 2);
@@ -283,7 +283,7 @@ public abstract class CoachScreenKt extends Effects {
                 }
                 qn0 onSettingsChanged = (qn0) (fo0) settingsCallbackSlot;
                 boolean setupChanged = composer.i(profileStore) | composer.i(applicationContext)
-                        | (storeBits == 4 || composer.i(settingsStore)) | composer.i(scope);
+                        | (storeBits == 4 || (dirty & 8) != 0 && composer.i(settingsStore)) | composer.i(scope);
                 Object setupSlot = composer.P();
                 if (setupChanged || setupSlot == empty) {
                     // The setup callback captures both stores, the scope and the settings,

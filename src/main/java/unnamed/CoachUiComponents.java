@@ -727,7 +727,8 @@ public abstract class CoachUiComponents {
         return low;
     }
 
-    /** Named only by ComposeLambdaSwitch's case 2 (no creator); its composable is absent from the first commit. */
+    /** The coach tab's quick-action tiles (ComposeLambdaSwitch case 2) under the caller's name: IconTextRow. */
     public static void tabButton(String label, ButtonContent icon, Callback onClick, Modifier modifier, Composer composer, int changed) {
+        IconTextRow(label, icon, onClick, modifier, composer, changed);
     }
 }

@@ -308,7 +308,7 @@ public abstract class ComposeWidgetsKt {
             boolean zChanged = composer.changed(mutableState) | composer.changed(mutableState2) | composer.changedInstance(coroutineScope);
             // `(changedInstance & 14) == 4` means the caller already flagged api as changed. The
             // callback is rebuilt when api, either state, the scope or the exercise id changes.
-            boolean zChanged2 = ((changedInstance & 14) == 4 || composer.changedInstance(api)) | zChanged | exerciseBits == 32;
+            boolean zChanged2 = ((changedInstance & 14) == 4 || (changedInstance & 8) != 0 && composer.changedInstance(api)) | zChanged | exerciseBits == 32;
             Object objRememberedValue4 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue4 == composerKeys) {
                 objRememberedValue4 = new ProgressCallback(coroutineScope, mutableState, mutableState2, api, exerciseId, label);

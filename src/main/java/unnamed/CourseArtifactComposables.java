@@ -32,7 +32,7 @@ public abstract class CourseArtifactComposables {
             String title = artifact.title;
             // The image loader depends only on apiClient, courseId and artifact. The two callbacks
             // can change without rebuilding it.
-            int invalid = ((dirty & 14) != 4 && !composer.changedObj(apiClient) ? 0 : 1) | ((dirty & 112) == 32 ? 1 : 0)
+            int invalid = ((dirty & 14) != 4 && !((dirty & 8) != 0 && composer.changedObj(apiClient)) ? 0 : 1) | ((dirty & 112) == 32 ? 1 : 0)
                     | ((dirty & 896) != 256 ? 0 : 1);
             Object loader = composer.nextSlot();
             Object empty = CacheTable.Empty;
@@ -359,7 +359,7 @@ public abstract class CourseArtifactComposables {
             int apiClientDirty = dirty & 14;
             // The load callback is rebuilt when apiClient, courseId or either state holder
             // changes.
-            boolean loadInvalid = (apiClientDirty == 4 || composer.changedObj(apiClient)) | courseIdDirty == 32 | composer.changedVal(saved) | composer.changedVal(saveError);
+            boolean loadInvalid = (apiClientDirty == 4 || (dirty & 8) != 0 && composer.changedObj(apiClient)) | courseIdDirty == 32 | composer.changedVal(saved) | composer.changedVal(saveError);
             Object loadEffect = composer.nextSlot();
             if (loadInvalid || loadEffect == empty) {
                 loadEffect = new ArtifactsCallback(apiClient, courseId, saved, saveError, null, (byte) 0);
@@ -388,7 +388,7 @@ public abstract class CourseArtifactComposables {
             Boolean hasProcessingKey = hasProcessing;
             // The poll callback is rebuilt, and its effect keyed, on hasProcessing, so it follows
             // whether any artifact is still processing.
-            boolean pollInvalid = composer.changedBool(hasProcessing) | (apiClientDirty == 4 || composer.changedObj(apiClient)) | courseIdDirty == 32 | composer.changedVal(saved);
+            boolean pollInvalid = composer.changedBool(hasProcessing) | (apiClientDirty == 4 || (dirty & 8) != 0 && composer.changedObj(apiClient)) | courseIdDirty == 32 | composer.changedVal(saved);
             Object pollEffect = composer.nextSlot();
             if (pollInvalid || pollEffect == empty) {
                 ReadyCallback poll = new ReadyCallback(hasProcessing, apiClient, courseId, saved, null);
@@ -461,7 +461,7 @@ public abstract class CourseArtifactComposables {
             // The grid content captures the picker, the cap flag, the state holders and the load
             // inputs. It is rebuilt whenever any tracked one changes.
             boolean gridInvalid = composer.changedObj(imagePicker) | composer.changedBool(limitReached) | composer.changedVal(saveError) | composer.changedVal(saved)
-                    | (apiClientDirty == 4 || composer.changedObj(apiClient)) | courseIdDirty == 32;
+                    | (apiClientDirty == 4 || (dirty & 8) != 0 && composer.changedObj(apiClient)) | courseIdDirty == 32;
             Object gridContent = composer.nextSlot();
             if (gridInvalid || gridContent == empty) {
                 gridContent = new ArtifactListAction(imagePicker, limitReached, zoomed, saveError, refreshCounter, saved, apiClient, courseId, pendingEdit, pendingDelete);
@@ -487,7 +487,7 @@ public abstract class CourseArtifactComposables {
                 Callback onDismiss = (Callback) dismissSlot;
                 // The upload content captures the task scope, context and picked uri, and a
                 // different uri rebuilds it.
-                boolean uploadInvalid = composer.changedObj(editor) | composer.changedObj(context) | composer.changedObj(uri) | (apiClientDirty == 4 || composer.changedObj(apiClient))
+                boolean uploadInvalid = composer.changedObj(editor) | composer.changedObj(context) | composer.changedObj(uri) | (apiClientDirty == 4 || (dirty & 8) != 0 && composer.changedObj(apiClient))
                         | courseIdDirty == 32 | composer.changedVal(saveError);
                 Object uploadSlot = composer.nextSlot();
                 if (uploadInvalid || uploadSlot == empty) {
@@ -509,7 +509,7 @@ public abstract class CourseArtifactComposables {
                         "” sẽ bị xoá. Các câu hỏi đã tạo từ sơ đồ vẫn được giữ trong bài học.");
                 // Confirmation is rebuilt for a different target artifact, so it never deletes a
                 // previously chosen one.
-                boolean deleteInvalid = composer.changedObj(editor) | (apiClientDirty == 4 || composer.changedObj(apiClient)) | courseIdDirty == 32 | composer.changedObj(toDelete)
+                boolean deleteInvalid = composer.changedObj(editor) | (apiClientDirty == 4 || (dirty & 8) != 0 && composer.changedObj(apiClient)) | courseIdDirty == 32 | composer.changedObj(toDelete)
                         | composer.changedVal(saved) | composer.changedVal(saveError);
                 Object confirmSlot = composer.nextSlot();
                 if (deleteInvalid || confirmSlot == empty) {

@@ -101,7 +101,7 @@ class ListenAllClick(
 class BannerHeightMeasure(private val density: Density, private val height: MutableState<Any?>, private val kind: Byte) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val size = p1 as IntSize
-        height.value = Dp(with(density) { size.height.toDp().value })
+        height.value = unnamed.Dp(with(density) { size.height.toDp().value })
         return Unit
     }
 }

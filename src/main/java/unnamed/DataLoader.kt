@@ -16,7 +16,7 @@ class DataLoader(private val scope: ApiClient, private val dataState: MutableSta
     /** Which load invoke runs, set by the constructors the screens call (R8's kind byte). */
     private var kind: Int = -1
 
-    /** R8's form: kinds 0 usage, 1 coach list, 2 and 3 your courses (2: the coach tab's custom courses), 4 history, 5 pairs, 6 first test, 7 placement, 8 cards, 10 records, 11 sessions. */
+    /** R8's form: kinds 0 usage, 1 coach list, 2 and 3 your courses (2: the coach tab's custom courses), 4 history, 5 pairs, 6 first test, 7 placement, 8 coach list (the live call's picker, LiveCallComposablesKt.CallStartScreen), 10 records, 11 sessions. */
     constructor(client: CoachApiClient, dataState: MutableState<Any?>, errorState: MutableState<String?>, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) :
         this(client as ApiClient, dataState, errorState) {
         this.kind = kind.toInt()
@@ -45,7 +45,7 @@ class DataLoader(private val scope: ApiClient, private val dataState: MutableSta
             5 -> { { loadPairs() } }
             6 -> { { loadFirstTest() } }
             7 -> { { loadPlacement() } }
-            8 -> { { loadCards() } }
+            8 -> { { loadList(LoadScenarioMode.COACHES) } }
             9 -> { { loadHealth() } }
             10 -> { { loadRecords() } }
             11 -> { { loadSessions() } }

@@ -1882,7 +1882,7 @@ public abstract class ExerciseScreens extends ComposableLambdas {
             Integer reloadCounter = reloadKey.value();
             // The load callback is rebuilt when onListLoaded reads changed (4 << 18 = 1048576) or
             // apiClient changes.
-            int loadChanged = ((dirty & 0x380000) == 1048576 ? 1 : 0) | (apiBits != 4 && !composer.changedInstance(apiClient) ? 0 : 1);
+            int loadChanged = ((dirty & 0x380000) == 1048576 ? 1 : 0) | (apiBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(apiClient)) ? 0 : 1);
             Object loadValue = composer.rememberedValue();
             if (loadChanged != 0 || loadValue == empty) {
                 loadValue = new VocabLoadCallback(apiClient, loadedCallback, listState, errorState, courseNamesState, null);
@@ -2044,7 +2044,7 @@ public abstract class ExerciseScreens extends ComposableLambdas {
                 composer.startReplaceGroup(1569149004);
                 String dialogTitle = GroupHelpers.concat("Xo\u00e1 \u201c", pendingDelete.term, "\u201d?");
                 // The confirm action is rebuilt when scope, apiClient or the target item changes.
-                boolean deleteChanged = composer.changedInstance(scope) | (apiBits == 4 || composer.changedInstance(apiClient)) | composer.changedInstance(pendingDelete);
+                boolean deleteChanged = composer.changedInstance(scope) | (apiBits == 4 || (dirty & 8) != 0 && composer.changedInstance(apiClient)) | composer.changedInstance(pendingDelete);
                 Object confirmValue = composer.rememberedValue();
                 if (deleteChanged || confirmValue == empty) {
                     confirmValue = new RatingAction(pendingDelete, scope, deleteTargetState, apiClient, messageState, reloadKey);

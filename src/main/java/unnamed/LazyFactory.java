@@ -17,9 +17,23 @@ public final class LazyFactory {
         return new LazyValue(kotlin.LazyKt.lazy(mode.mode, initializer));
     }
 
-    /** lazy(initializer) (synchronized), as SetupScreenKt calls it. */
-    public static LazyValue lazy(Function0 initializer) {
-        return new LazyValue(kotlin.LazyKt.lazy(initializer));
+    /**
+     * derivedStateOf(calculation), as SetupScreenKt calls it (the continue button's enabled state, read again as the
+     * field values change): a Lazy whose value is the derived state's.
+     */
+    public static LazyValue lazy(Function0 calculation) {
+        androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+        return new LazyValue(new kotlin.Lazy() {
+            @Override
+            public Object getValue() {
+                return state.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return true;
+            }
+        });
     }
 
     public static LazyValue createSpec(LazyMode mode, Function0 initializer) {

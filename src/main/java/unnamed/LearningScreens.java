@@ -1018,7 +1018,7 @@ public abstract class LearningScreens {
             Integer refreshKey = refreshCounter.boxedValue();
             // The load block is rebuilt when dataSource changes, so the new effect never captures
             // an old source.
-            boolean sourceChanged = (dirty & 0xe) == 4 || composer.changedInstance(dataSource);
+            boolean sourceChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(dataSource);
             Object loadValue = composer.rememberedValue();
             if (sourceChanged || loadValue == empty) {
                 loadValue = new TodayLoadEffect(dataSource, uiState, null, (byte) 3);

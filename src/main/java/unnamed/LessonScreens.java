@@ -209,7 +209,7 @@ public abstract class LessonScreens {
             Integer retryKey = retryCount.current();
             // loadEffect is rebuilt when the client (slot 0x70) or str changes, or when one of the
             // three states is replaced.
-            boolean loadChanged = ((dirty & 0x70) == 32 || composer.changedInstance(coachApiClient)) | idFlags == 4
+            boolean loadChanged = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(coachApiClient)) | idFlags == 4
                     | composer.changed(lessonState) | composer.changed(errorState) | composer.changed(offlineState);
             Object remembered4 = composer.rememberedValue();
             if (loadChanged || remembered4 == empty) {

@@ -1,11 +1,16 @@
 package unnamed;
 
-/** Named by dead cases of GridLambdaContent (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
-public class ListElementFormatter {
+/** The review card's weak-sound list formatter (GridLambdaContent case 19, kind 14): each IPA as /ipa/. */
+public class ListElementFormatter implements Lambda1 {
 
     public ListElementFormatter(byte p0) {
     }
 
     public ListElementFormatter() {
+    }
+
+    @Override
+    public Object invoke(Object ipa) {
+        return "/" + ipa + "/";
     }
 }

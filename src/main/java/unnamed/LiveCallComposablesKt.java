@@ -714,7 +714,7 @@ public abstract class LiveCallComposablesKt {
       Object retryValue = composer.rememberedValue();
       IntState retryCount = (IntState) (retryValue == empty ? ComposeUtil.rememberIntState(0, composer) : retryValue);
       Integer retryKey = retryCount.getIntValue();
-      int apiChanged = (dirty & 0xe) != 4 && !composer.changedInstance(apiClient) ? 0 : 1;
+      int apiChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(apiClient)) ? 0 : 1;
       Object loadValue = composer.rememberedValue();
       if (apiChanged != 0 || loadValue == empty) {
         loadValue = new DataLoader(apiClient, coachesState, errorState, null, (byte) 8);

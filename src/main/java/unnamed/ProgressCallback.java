@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * ComposeWidgetsKt.ProgressBanner's save button. Nothing in the first commit shows ProgressBanner and no client call
- * takes (exerciseId, label), so what it saves is unknown: kept without behaviour.
+ * ComposeWidgetsKt.ProgressBanner's save button: the dictionary card (ScreenLambda kind 2) shows it with the word and
+ * "dictionary", so it saves exerciseId to the vocabulary notebook with label as the source (POST v1/vocab).
  */
 public final class ProgressCallback implements Lambda0 {
     public final CoroutineScope scope;
@@ -28,6 +28,7 @@ public final class ProgressCallback implements Lambda0 {
 
     @Override
     public Object invoke() {
+        SetModeScreenKt.saveWord(scope, api, exerciseId, label, saveState, errorState);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -358,7 +358,7 @@ public abstract class ProgressScreensKt {
             // A service pair of 4 forces each task to be rebuilt; otherwise the i check on service
             // decides.
             int serviceBits = dirty & 0xe;
-            boolean serviceChanged = serviceBits == 4 || composer.i(service);
+            boolean serviceChanged = serviceBits == 4 || (dirty & 8) != 0 && composer.i(service);
             Object statsTask = composer.P();
             if (serviceChanged || statsTask == empty) {
                 statsTask = new LoadTask(statsMessageState, service, statsState, loadingState, null, (byte) 4);
@@ -366,7 +366,7 @@ public abstract class ProgressScreensKt {
             }
             CoachScreenKt.launchEffect(service, refreshKey, (Function2) statsTask, composer);
             Integer refreshKey2 = ((Number) refreshState.getValue()).intValue();
-            boolean serviceChanged2 = serviceBits == 4 || composer.i(service);
+            boolean serviceChanged2 = serviceBits == 4 || (dirty & 8) != 0 && composer.i(service);
             Object itemsTask = composer.P();
             if (serviceChanged2 || itemsTask == empty) {
                 LoadTask task = new LoadTask(itemsMessageState, service, itemsState, loadingState, null, (byte) 5);
@@ -375,7 +375,7 @@ public abstract class ProgressScreensKt {
             }
             CoachScreenKt.launchEffect(service, refreshKey2, (Function2) itemsTask, composer);
             Integer refreshKey3 = ((Number) refreshState.getValue()).intValue();
-            boolean serviceChanged3 = serviceBits == 4 || composer.i(service);
+            boolean serviceChanged3 = serviceBits == 4 || (dirty & 8) != 0 && composer.i(service);
             Object progressTask = composer.P();
             if (serviceChanged3 || progressTask == empty) {
                 progressTask = new LoadTask(progressMessageState, service, progressState, loadingState, null, (byte) 6);
@@ -563,7 +563,7 @@ public abstract class ProgressScreensKt {
             }
             MutableState refreshState = (MutableState) remembered4;
             Integer refreshKey = ((Number) refreshState.getValue()).intValue();
-            boolean serviceChanged = (dirty & 0xe) == 4 || composer.i(service);
+            boolean serviceChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(service);
             Object loadTask = composer.P();
             if (serviceChanged || loadTask == empty) {
                 loadTask = new LoadTask(service, phonemesState, messageState, loadingState, null, (byte) 7);

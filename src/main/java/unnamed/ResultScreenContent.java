@@ -74,7 +74,7 @@ public abstract class ResultScreenContent {
             boolean responseChanged = responseBits == 2048 | $composer.changed(serverMessage);
             // The saver is rebuilt when api, the response, the message state, heading, score or
             // onShowReview changes. Otherwise the remembered instance is reused.
-            boolean invalid$iv = (($dirty & 0xe000) == 16384 || $composer.changedInstance(api)) | responseChanged | headingBits == 4
+            boolean invalid$iv = (($dirty & 0xe000) == 16384 || ($dirty & 0x8000) != 0 && $composer.changedInstance(api)) | responseChanged | headingBits == 4
                     | ($dirty & 0x380) == 256 | (0x70000 & $dirty) == 131072;
             Object it$iv = $composer.rememberedValue();
             if (invalid$iv || it$iv == empty) {

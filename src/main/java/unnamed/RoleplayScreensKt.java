@@ -183,7 +183,7 @@ public abstract class RoleplayScreensKt {
             // apiBits is coachApiClient's slot. A value of 4 means the caller already reported a
             // change, so changedInstance is consulted only when it did not.
             int apiBits = dirty & 0xe;
-            boolean apiChanged = apiBits == 4 || composer.changedInstance(coachApiClient);
+            boolean apiChanged = apiBits == 4 || (dirty & 8) != 0 && composer.changedInstance(coachApiClient);
             Object loadEffect = composer.rememberedValue();
             // The effect block is rebuilt only on first composition or when the client changes.
             if (apiChanged || loadEffect == empty) {
@@ -194,7 +194,7 @@ public abstract class RoleplayScreensKt {
             CoachScreenKt.rememberSideEffectPair(coachApiClient, reloadKey, (EffectBlock) loadEffect, composer);
             String selectedId = (String) mutableState.getValue();
             Integer scenarioReloadKey = ((Number) mutableState5.getValue()).intValue();
-            boolean apiChanged2 = apiBits == 4 || composer.changedInstance(coachApiClient);
+            boolean apiChanged2 = apiBits == 4 || (dirty & 8) != 0 && composer.changedInstance(coachApiClient);
             Object scenarioEffect = composer.rememberedValue();
             if (apiChanged2 || scenarioEffect == empty) {
                 scenarioEffect = new ScenarioLoader(mutableState3, mutableState4, coachApiClient, mutableState, null);

@@ -13,6 +13,7 @@ import androidx.compose.material3.SingleChoiceSegmentedButtonRow
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
 import androidx.compose.material3.tokens.ShapeKeyTokens
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
@@ -54,7 +55,8 @@ object SegmentedTabs {
     @Composable
     @Suppress("UNCHECKED_CAST")
     fun row(modifier: Modifier?, space: Float, content: Function3<*, *, *, *>) {
-        val rowContent = content as @Composable SingleChoiceSegmentedButtonRowScope.() -> Unit
+        // A cast to a function type checks the arity, which ComposableContent gives only when called.
+        val rowContent: @Composable SingleChoiceSegmentedButtonRowScope.() -> Unit = { (content as ComposableContent).invoke(this, currentComposer, 0) }
         if (space == 0.0f) {
             SingleChoiceSegmentedButtonRow(modifier = modifier ?: Modifier, content = rowContent)
         } else {

@@ -39,7 +39,7 @@ public final class SetListContent implements Lambda1, Lambda3 {
         } else {
             Function1 onSelect = this.onSelect;
             Callback1 callback = onSelect instanceof Callback1 ? (Callback1) onSelect : onSelect::invoke;
-            scope.items(this.visible.size(), null, null, new ActionHandler(802480018, true, new SummaryItemContent(this.visible, callback, (byte) 2)));
+            scope.items(this.visible.size(), null, (Function1) index -> null, new ActionHandler(802480018, true, new SummaryItemContent(this.visible, callback, (byte) 2)));
         }
         return m23.a;
     }

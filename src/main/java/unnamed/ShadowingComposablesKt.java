@@ -61,7 +61,7 @@ public abstract class ShadowingComposablesKt {
             IntStateHolder reloadCounter = (IntStateHolder) (reloadValue == empty
                     ? IntStates.create(0, composer) : reloadValue);
             Integer reloadKey = reloadCounter.getIntValue();
-            boolean apiChanged = (dirty & 0xe) == 4 || composer.changedInstance(api);
+            boolean apiChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(api);
             Object loadTask = composer.rememberedValue();
             if (apiChanged || loadTask == empty) {
                 // Rebuilt only when api changes. It captures the three states it writes to.
@@ -379,7 +379,7 @@ public abstract class ShadowingComposablesKt {
             // The load task is rebuilt when api or setId changes, or when either target state
             // object is replaced. A setId change replaces both states, so the new task always
             // writes into the fresh ones.
-            boolean loadChanged = (apiBits == 32 || composer.changedInstance(api)) | idBits == 4
+            boolean loadChanged = (apiBits == 32 || (dirty & 64) != 0 && composer.changedInstance(api)) | idBits == 4
                     | composer.changed(setState) | composer.changed(errorState);
             Object loadTask = composer.rememberedValue();
             if (loadChanged || loadTask == empty) {
@@ -408,7 +408,7 @@ public abstract class ShadowingComposablesKt {
             Effects.launchedEffect((Function2) pollTask, composer, recordingIndex);
             PermissionContract contract = new PermissionContract((byte) 2);
             boolean callbackChanged = composer.changedInstance(recorder) | composer.changedInstance(scope)
-                    | composer.changed(setState) | (apiBits == 32 || composer.changedInstance(api))
+                    | composer.changed(setState) | (apiBits == 32 || (dirty & 64) != 0 && composer.changedInstance(api))
                     | composer.changed(resultsState);
             Object callback = composer.rememberedValue();
             if (callbackChanged || callback == empty) {
@@ -493,8 +493,8 @@ public abstract class ShadowingComposablesKt {
             float level = levelState.getFloatValue();
             String message = (String) messageState.getValue();
             boolean listenChanged = (dirty & 0x1c00) == 2048 | composer.changedInstance(scope)
-                    | (apiBits == 32 || composer.changedInstance(api))
-                    | ((dirty & 0x380) == 256 || composer.changedInstance(player));
+                    | (apiBits == 32 || (dirty & 64) != 0 && composer.changedInstance(api))
+                    | ((dirty & 0x380) == 256 || (dirty & 512) != 0 && composer.changedInstance(player));
             Object listen = composer.rememberedValue();
             if (listenChanged || listen == empty) {
                 ListenCallback listenCallback = new ListenCallback(speechRate, scope, player, api, messageState);
@@ -503,7 +503,7 @@ public abstract class ShadowingComposablesKt {
             }
             Function2 onListen = (Function2) listen;
             boolean recordChanged = composer.changed(setState) | composer.changedInstance(scope)
-                    | (apiBits == 32 || composer.changedInstance(api)) | composer.changed(resultsState)
+                    | (apiBits == 32 || (dirty & 64) != 0 && composer.changedInstance(api)) | composer.changed(resultsState)
                     | composer.changedInstance(recorder) | composer.changedInstance(context)
                     | composer.changedInstance(launcher);
             Object record = composer.rememberedValue();

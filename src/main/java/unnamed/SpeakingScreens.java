@@ -649,7 +649,7 @@ public abstract class SpeakingScreens {
             int clientDirty = dirty & 0xe;
             // The load block is rebuilt only when the client slot reads 2 or the client fails
             // composer.i. Its captured states stay the same instances.
-            int loadInvalid = clientDirty != 4 && !composer.i(coachApiClient) ? 0 : 1;
+            int loadInvalid = clientDirty != 4 && !((dirty & 8) != 0 && composer.i(coachApiClient)) ? 0 : 1;
             Object storedLoad = composer.P();
             Object load;
             if (loadInvalid == 0 && storedLoad != empty) {
@@ -695,7 +695,7 @@ public abstract class SpeakingScreens {
                 }
                 // The select action captures the scope, client and function1, so it is rebuilt
                 // when any of them changes.
-                boolean selectInvalid = composer.i(coroutineScope) | (clientDirty == 4 || composer.i(coachApiClient)) | (dirty & 0x380) == 256;
+                boolean selectInvalid = composer.i(coroutineScope) | (clientDirty == 4 || (dirty & 8) != 0 && composer.i(coachApiClient)) | (dirty & 0x380) == 256;
                 Object onSelect = composer.P();
                 if (selectInvalid || onSelect == empty) {
                     RecordingOpenAction action = new RecordingOpenAction((byte) 13, coroutineScope, errorMessage, function1, coachApiClient, false);
@@ -964,7 +964,7 @@ public abstract class SpeakingScreens {
             // client or callback.
             boolean phaseInvalid = composer.i(recorder) | composer.i(permissionLauncher) | composer.i(coroutineScope);
             int clientDirty = dirty & 0xe;
-            boolean phaseInvalid2 = phaseInvalid | (clientDirty == 4 || composer.i(coachApiClient));
+            boolean phaseInvalid2 = phaseInvalid | (clientDirty == 4 || (dirty & 8) != 0 && composer.i(coachApiClient));
             int promptDirty = dirty & 0x70;
             int resultDirty = dirty & 0xe000;
             boolean phaseInvalid3 = phaseInvalid2 | promptDirty == 32 | resultDirty == 16384;
@@ -1005,7 +1005,7 @@ public abstract class SpeakingScreens {
                 composer.k0(storedToggle);
             }
             fn0 onToggleRecording = (fn0) storedToggle;
-            boolean retryInvalid = composer.i(coroutineScope) | (clientDirty == 4 || composer.i(coachApiClient)) | promptDirty == 32 | resultDirty == 16384;
+            boolean retryInvalid = composer.i(coroutineScope) | (clientDirty == 4 || (dirty & 8) != 0 && composer.i(coachApiClient)) | promptDirty == 32 | resultDirty == 16384;
             Object storedRetry = composer.P();
             if (retryInvalid || storedRetry == empty) {
                 RetryAnalysis retry = new RetryAnalysis(pendingAudio, timer, coroutineScope, analyzing, errorMessage, function1, coachApiClient, speakingPromptState);
@@ -1328,7 +1328,7 @@ public abstract class SpeakingScreens {
                 }
                 fn0 onFirstAction = (fn0) storedFirst;
                 boolean scopeChanged = composer.i(coroutineScope);
-                boolean startInvalid = ((dirty & 0xe) == 4 || composer.i(coachApiClient)) | scopeChanged | stateDirty == 32;
+                boolean startInvalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(coachApiClient)) | scopeChanged | stateDirty == 32;
                 Object storedStart = composer.P();
                 if (startInvalid || storedStart == empty) {
                     storedStart = new y2(coroutineScope, loadingPart, errorMessage, coachApiClient, viewState, (byte) 5);

@@ -202,7 +202,7 @@ public abstract class StoryScreensKt {
             int clientBits = dirty & 0xe;
             // The load lambda is rebuilt when the error state, client, token or stories state
             // changes. Rebuilding alone does not rerun the load.
-            boolean loadInvalid = errorChanged | (clientBits == 4 || composer.changedInstance(coachApiClient)) | tokenBits == 32 | composer.changed(storiesState);
+            boolean loadInvalid = errorChanged | (clientBits == 4 || (dirty & 8) != 0 && composer.changedInstance(coachApiClient)) | tokenBits == 32 | composer.changed(storiesState);
             Object rememberedLoad = composer.rememberedValue();
             if (loadInvalid || rememberedLoad == empty) {
                 rememberedLoad = new jg(errorState, coachApiClient, token, storiesState, null);
@@ -339,7 +339,7 @@ public abstract class StoryScreensKt {
                 // The confirm handler captures scope, client, token, story and the states. If any
                 // of them changes, it must be rebuilt so the delete never uses a stale token or a
                 // stale story.
-                boolean confirmInvalid = composer.changedInstance(scope) | (clientBits == 4 || composer.changedInstance(coachApiClient)) | tokenBits == 32 | composer.changedInstance(story) | composer.changed(storiesState)
+                boolean confirmInvalid = composer.changedInstance(scope) | (clientBits == 4 || (dirty & 8) != 0 && composer.changedInstance(coachApiClient)) | tokenBits == 32 | composer.changedInstance(story) | composer.changed(storiesState)
                         | composer.changed(errorState);
                 Object rememberedConfirm = composer.rememberedValue();
                 if (confirmInvalid || rememberedConfirm == empty) {

@@ -1,9 +1,11 @@
 package unnamed;
 
-/** Named by dead cases of ComposeLambdaSwitch (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+import androidx.compose.foundation.selection.SelectableGroupKt;
+
+/** Modifier.selectableGroup() (the coach tab's row of quick actions) under the callers' name. */
 public class TabRowModifiers {
 
     public static UiModifier group(UiModifier p0) {
-        return null;
+        return UiModifier.of(SelectableGroupKt.selectableGroup(UiModifier.unwrap(p0)));
     }
 }

@@ -367,7 +367,7 @@ public abstract class UnitComposables {
             // The loader is rebuilt when the client's slot says changed or the instance differs,
             // so it never keeps an older client. It receives the course, error and refreshing
             // holders.
-            int apiChanged = apiDirty != 4 && !composer.changedInstance(coachApi) ? 0 : 1;
+            int apiChanged = apiDirty != 4 && ((dirty & 8) == 0 || !composer.changedInstance(coachApi)) ? 0 : 1;
             Object loader = composer.rememberedValue();
             if (apiChanged != 0 || loader == empty) {
                 loader = new ScenarioLoader(coachApi, courseState, errorState, refreshingState, null, (byte) 2);
@@ -484,10 +484,10 @@ public abstract class UnitComposables {
                 // The launch action is rebuilt when the coroutine scope, the API client or the
                 // audio player changes. Bitwise | evaluates every comparison.
                 boolean scopeOrApiChanged = composer.changedInstance(scope)
-                        | (apiDirty == 4 || composer.changedInstance(coachApi));
+                        | (apiDirty == 4 || (dirty & 8) != 0 && composer.changedInstance(coachApi));
                 int playerDirty = dirty & 0x70;
                 boolean launchChanged = scopeOrApiChanged
-                        | (playerDirty == 32 || composer.changedInstance(audioPlayer));
+                        | (playerDirty == 32 || (dirty & 0x40) != 0 && composer.changedInstance(audioPlayer));
                 Object launchSlot = composer.rememberedValue();
                 if (launchChanged || launchSlot == empty) {
                     launchSlot = new LaunchAction(scope, audioPlayer, coachApi);
@@ -496,8 +496,8 @@ public abstract class UnitComposables {
                 Function1 onLaunch = (Function1) launchSlot;
                 // The item action depends only on the audio player and the client, so scope
                 // changes leave it in place.
-                int itemChanged = (playerDirty != 32 && !composer.changedInstance(audioPlayer) ? 0 : 1)
-                        | (apiDirty != 4 && !composer.changedInstance(coachApi) ? 0 : 1);
+                int itemChanged = (playerDirty != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(audioPlayer)) ? 0 : 1)
+                        | (apiDirty != 4 && ((dirty & 8) == 0 || !composer.changedInstance(coachApi)) ? 0 : 1);
                 Object itemSlot = composer.rememberedValue();
                 if (itemChanged != 0 || itemSlot == empty) {
                     itemSlot = new ItemAction(audioPlayer, coachApi, null, (byte) 3);
@@ -854,7 +854,7 @@ public abstract class UnitComposables {
                     : counterSlot);
             // The refresh effect is rebuilt when the client changes and is launched with the
             // client as its key.
-            int apiChanged = (dirty & 0x1c00) == 2048 || composer.changedInstance(coachApi) ? 1 : unchanged;
+            int apiChanged = (dirty & 0x1c00) == 2048 || (dirty & 0x1000) != 0 && composer.changedInstance(coachApi) ? 1 : unchanged;
             Object effectSlot = composer.rememberedValue();
             if (apiChanged != 0 || effectSlot == empty) {
                 effectSlot = new RefreshEffect(coachApi, pageCounter, null, (byte) 12);

@@ -609,7 +609,7 @@ public abstract class VoiceCoachScreens {
             int apiClientBits = dirty & 0xe;
             // The loader is rebuilt when the apiClient slot says "changed" or when the instance
             // differs.
-            int apiClientChanged = apiClientBits != 4 && !composer.changedInstance(apiClient) ? 0 : 1;
+            int apiClientChanged = apiClientBits != 4 && !((dirty & 8) != 0 && composer.changedInstance(apiClient)) ? 0 : 1;
             Object rememberedLoader = composer.rememberedValue();
             if (apiClientChanged != 0 || rememberedLoader == empty) {
                 rememberedLoader = new VoiceListLoader(apiClient, voicesState, null, (byte) 1);
@@ -688,7 +688,7 @@ public abstract class VoiceCoachScreens {
             // setup screen.
             List voices = (List) voicesValue.getValue();
             boolean scopeChanged = composer.changedInstance(scope);
-            boolean setupChanged = (apiClientBits == 4 || composer.changedInstance(apiClient)) | scopeChanged | ((dirty & 0x70) == 32 || composer.changedInstance(audioPlayerManager));
+            boolean setupChanged = (apiClientBits == 4 || (dirty & 8) != 0 && composer.changedInstance(apiClient)) | scopeChanged | ((dirty & 0x70) == 32 || (dirty & 64) != 0 && composer.changedInstance(audioPlayerManager));
             Object rememberedSetup = composer.rememberedValue();
             if (setupChanged || rememberedSetup == empty) {
                 rememberedSetup = new ScreenSetup(scope, apiClient, audioPlayerManager);
