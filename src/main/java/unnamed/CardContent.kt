@@ -28,7 +28,7 @@ import androidx.compose.ui.window.Dialog
  */
 class CardContent(
     private val onClose: Callback,
-    private val message: String,
+    private val message: String?,
     private val onBack: Callback,
     private val settings: SettingsSnapshot,
     private val voices: List<*>,
@@ -47,12 +47,12 @@ class CardContent(
     private val serverUrl: ObservableValue,
     private val token: ObservableValue,
     private val userId: ObservableValue,
-    private val connectionResult: String,
+    private val connectionResult: String?,
     private val saving: ObservableValue,
     private val onCheckConnection: Callback,
     private val updateContent: ActionHandler,
     private val onRestartOnboarding: Callback,
-    private val appVersion: String,
+    private val appVersion: String?,
 ) : Lambda1 {
 
     override fun invoke(p1: Any?): Any? {
@@ -87,7 +87,7 @@ class CardContent(
         item { ServerCard() }
         item { updateContent.invoke(composer(), 0) }
         item { OutlinedButton(onClick = { onRestartOnboarding.invoke() }, modifier = Modifier.fillMaxWidth()) { Slot(22) } }
-        if (appVersion.isNotBlank()) {
+        if (!appVersion.isNullOrBlank()) {
             item { Text("Phiên bản $appVersion", color = androidx.compose.ui.graphics.Color(ColorPalette.textSecondary)) }
         }
     }
@@ -99,7 +99,7 @@ class CardContent(
             Text("Cài đặt", modifier = Modifier.weight(1f), style = androidx.compose.material3.MaterialTheme.typography.titleLarge)
             androidx.compose.material3.IconButton(onClick = { onClose.invoke() }) { invoke2(ActionDispatcher(1.toByte())) }
         }
-        if (message.isNotBlank()) {
+        if (!message.isNullOrBlank()) {
             Text(message, color = androidx.compose.ui.graphics.Color(ColorPalette.textSecondary))
         }
     }
@@ -161,7 +161,7 @@ class CardContent(
                     }) { Slot(21) }
                 }
                 TextButton(onClick = { onScanQr.invoke() }) { Text("Quét mã QR") }
-                if (connectionResult.isNotBlank()) {
+                if (!connectionResult.isNullOrBlank()) {
                     Text(connectionResult)
                 }
             }

@@ -1300,7 +1300,7 @@ public final class ComposeContentLambda implements Lambda3 {
                   // Remembered with no key, so the setter keeps the menuState object from first
                   // composition.
                   if (setterSlot == empty) {
-                     setterSlot = new StateSetter(menuState, (byte) 13);
+                     setterSlot = new StateUpdateAction(menuState, (byte) 14);
                      composer.updateRememberedValue(setterSlot);
                   }
 

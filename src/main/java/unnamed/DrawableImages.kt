@@ -17,7 +17,8 @@ object DrawableImages {
         Box(UiModifier.unwrap(modifier)) {
             Image(painterResource(drawableId), description, Modifier.matchParentSize(), contentScale = ContentScale.Crop)
             if (overlay != null) {
-                (overlay as Function3<Any?, Any?, Any?, Any?>).invoke(ScopeBox.of(this), currentComposer, 0)
+                // A cast to a function type checks the arity, which ComposableContent gives only when called.
+                (overlay as ComposableContent).invoke(this, currentComposer, 0)
             }
         }
     }

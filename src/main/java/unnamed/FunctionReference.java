@@ -8,7 +8,7 @@ import java.util.Objects;
  * raw Function) and a Function0<Object>, so those classes extend this instead; it keeps the same
  * fields and the same equality (owner, name, signature, flags and bound receiver).
  */
-public abstract class FunctionReference {
+public abstract class FunctionReference implements fo0 {
     public final int arity;
     public final Object receiver;
     public final Class owner;

@@ -15,7 +15,7 @@ class LoadCoroutine(
     private val items: MutableState<Any?>,
     completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Byte,
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit, EffectBlock {
     override suspend fun invoke(p1: CoroutineScope) {
         runCatching { withContext(Dispatchers.IO) { (client as ApiClient).loadScenarioList(null) } }
             .onSuccess { items.value = it }

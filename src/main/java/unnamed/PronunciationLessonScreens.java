@@ -17,7 +17,6 @@ import java.util.regex.Pattern;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.internal.FunctionReference;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.CardColors;

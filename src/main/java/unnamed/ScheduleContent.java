@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * The schedule step's reminder card content: the switch, and the reminder time as two steppers
  * (showNumberedStep): the hour goes round 0 to 23 by 1, the minute round 0 to 55 by 5.
  */
-public final class ScheduleContent implements Lambda3 {
+public final class ScheduleContent implements Lambda2 {
     public final boolean reminderEnabled;
     public final Function1 onReminderToggle;
     public final int hour;
@@ -25,7 +25,7 @@ public final class ScheduleContent implements Lambda3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         ActionHandler hourStepper = ComposableLambdas.rememberLambda(-1423792452, new Stepper(this, true), c);
         ActionHandler minuteStepper = ComposableLambdas.rememberLambda(-1423792453, new Stepper(this, false), c);

@@ -134,7 +134,7 @@ class ListenCallback(
     private val player: AudioPlayerManager,
     private val api: ApiClient,
     private val message: MutableState<Any?>,
-) : Function2<Any?, Any?, Any?> {
+) : Lambda2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val sentence = p1 as ShadowingSentence
         val rate = if (p2 as Boolean) ListenSession.SLOW_RATE else speechRate
@@ -163,7 +163,7 @@ class RecordCallback(
     private val api: ApiClient,
     private val results: MutableState<Any?>,
     private val pendingIndex: MutableState<Any?>,
-) : Function2<Any?, Any?, Any?> {
+) : Lambda2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val index = p2 as Int
         if (recordingIndex.value == index) {
@@ -189,7 +189,7 @@ class PermissionCallback(
     private val assessingIndex: MutableState<Any?>,
     private val api: ApiClient,
     private val results: MutableState<Any?>,
-) : Function1<Any?, Any?> {
+) : Lambda1 {
     override fun invoke(p1: Any?): Any? {
         val index = pendingIndex.value as Int?
         pendingIndex.value = null

@@ -59,7 +59,7 @@ class o72(
             // and the start button, which hands the chosen part to onStartPart).
             Surface(Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp), color = Color(ColorPalette.surfaceColor.toULong())) {
                 Column(Modifier.padding(16.dp)) {
-                    ScreenLambda3(error, loadingPart, onStartPart, listState, 14.toByte()).invoke(currentComposer, 0)
+                    ScreenLambda3(error, loadingPart, onStartPart, listState, 14.toByte()).invoke(Composer.of(currentComposer), 0)
                 }
             }
         }

@@ -34,6 +34,9 @@ public final class s21 implements Lambda2, Lambda3 {
             case 5:
                 StoryScreensKt.showWeakPointsCard((List) this.value, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
+            case 4:
+                // The card's content, as GlassCard calls it (without its column scope).
+                return invoke(null, composer, changed);
             default:
                 throw new IllegalStateException("s21 kind " + this.kind);
         }

@@ -11,6 +11,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Activity.recreate() as Robolectric's ShadowActivity does it (the controller's recreate, posted to the
@@ -43,6 +44,9 @@ public class RecreateShadow extends ShadowActivity {
             // to it, so its message waits in the queue that windowFocusChanged idles.
             Choreographer.getInstance().postFrameCallback(frameTimeNanos -> { });
             ShadowSystemClock.advanceBy(ShadowChoreographer.getFrameDelay());
+            // As the platform's relaunch does, the new activity gets the intent the old one last held
+            // (Activity#setIntent); Robolectric's controller would give it the launch intent.
+            ReflectionHelpers.setField(c, "intent", c.get().getIntent());
             c.recreate();
         });
     }
