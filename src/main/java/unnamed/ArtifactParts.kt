@@ -339,7 +339,9 @@ class ImageSlotContent private constructor(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Any?, changed: Any?): Any? = (confirm as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+    override fun invoke(composer: Any?, changed: Any?): Any? =
+        // The dialog calls both slots without arguments: the first constructor's is the confirm button, the second's the body.
+        ((if (bitmap == null) confirm else body) as Function2<Any?, Any?, Any?>).invoke(composer, 0)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)

@@ -13,6 +13,6 @@ public final class CoroutineUtils {
     }
 
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
-        return BuildersKt.withContext(context, block, continuation);
+        return BuildersKt.withContext(context, new ScopedBlock(block), continuation);
     }
 }

@@ -18,7 +18,7 @@ public final class CoroutinesKt {
     /** R8's launch$default: bit 1 of defaults takes the empty context, bit 2 the default start. */
     public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return new LaunchedJob(BuildersKt.launch(scope, (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
-                CoroutineStart.DEFAULT, block));
+                CoroutineStart.DEFAULT, new ScopedBlock(block)));
     }
 
     public static void launchedEffect(Object block, Composer composer, Object key) {

@@ -329,9 +329,9 @@ public final class DispatchTask implements Lambda0 {
                 return UnitValue.INSTANCE;
             case 15:
                 SpeechSocketSession speechSocketSession2 = (SpeechSocketSession) this.target;
-                LevelMeter levelMeter = (LevelMeter) this.arg;
+                FloatState levelMeter = (FloatState) this.arg;
                 // Counts as active only while not processing and with a level above 0.05.
-                boolean active = !speechSocketSession2.isProcessing() && levelMeter.level() > 0.05f;
+                boolean active = !speechSocketSession2.isProcessing() && levelMeter.getFloatValue() > 0.05f;
                 return Boolean.valueOf(active);
             case 16: {
                 ApiClient apiClient = (ApiClient) this.target;

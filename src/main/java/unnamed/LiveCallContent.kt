@@ -76,7 +76,9 @@ class ErrorCardBody(
 object HintBanner {
     @JvmStatic
     @Composable
-    fun show(text: String, modifier: Modifier = Modifier) {
+    fun show(text: String?, modifier: Modifier = Modifier) {
+        // renderAssessment passes the turn's accent_note_vi, which the server may leave out: no banner then.
+        if (text == null) return
         Row(
             modifier.clip(RoundedCornerShape(12.dp)).background(color(AppColors.WARNING_CONTAINER)).padding(horizontal = 12.dp, vertical = 8.dp),
             horizontalArrangement = Arrangement.spacedBy(8.dp),

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Named by dead cases of CaptureLambda (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+/** Compose's PathNode.Close as the icon code names it. */
 public class PathClose {
-    public static Object INSTANCE;
+    public static Object INSTANCE = androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE;
 }

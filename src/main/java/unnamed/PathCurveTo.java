@@ -1,11 +1,17 @@
 package unnamed;
 
-/** Named by dead cases of CaptureLambda (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
-public class PathCurveTo {
+import androidx.compose.ui.graphics.vector.PathNode;
 
-    public PathCurveTo(float p0, float p1, float p2, float p3, float p4, float p5) {
+/** Compose's PathNode.CurveTo as the icon code names it (CaptureLambda's prompt-card bullet). */
+public class PathCurveTo implements PathNodeRef {
+    public final PathNode node;
+
+    public PathCurveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        node = new PathNode.CurveTo(x1, y1, x2, y2, x3, y3);
     }
 
-    public PathCurveTo() {
+    @Override
+    public PathNode value() {
+        return node;
     }
 }

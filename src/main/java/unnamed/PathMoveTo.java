@@ -1,11 +1,17 @@
 package unnamed;
 
-/** Named by dead cases of CaptureLambda (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
-public class PathMoveTo {
+import androidx.compose.ui.graphics.vector.PathNode;
 
-    public PathMoveTo(float p0, float p1) {
+/** Compose's PathNode.MoveTo as the icon code names it (CaptureLambda's prompt-card bullet). */
+public class PathMoveTo implements PathNodeRef {
+    public final PathNode node;
+
+    public PathMoveTo(float x, float y) {
+        node = new PathNode.MoveTo(x, y);
     }
 
-    public PathMoveTo() {
+    @Override
+    public PathNode value() {
+        return node;
     }
 }

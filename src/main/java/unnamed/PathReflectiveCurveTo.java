@@ -1,11 +1,17 @@
 package unnamed;
 
-/** Named by dead cases of CaptureLambda (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
-public class PathReflectiveCurveTo {
+import androidx.compose.ui.graphics.vector.PathNode;
 
-    public PathReflectiveCurveTo(float p0, float p1, float p2, float p3) {
+/** Compose's PathNode.ReflectiveCurveTo as the icon code names it (CaptureLambda's prompt-card bullet). */
+public class PathReflectiveCurveTo implements PathNodeRef {
+    public final PathNode node;
+
+    public PathReflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        node = new PathNode.ReflectiveCurveTo(x1, y1, x2, y2);
     }
 
-    public PathReflectiveCurveTo() {
+    @Override
+    public PathNode value() {
+        return node;
     }
 }

@@ -1,11 +1,17 @@
 package unnamed;
 
-/** Named by dead cases of CaptureLambda (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
-public class PathRelativeReflectiveCurveTo {
+import androidx.compose.ui.graphics.vector.PathNode;
 
-    public PathRelativeReflectiveCurveTo(float p0, float p1, float p2, float p3) {
+/** Compose's PathNode.RelativeReflectiveCurveTo as the icon code names it (CaptureLambda's prompt-card bullet). */
+public class PathRelativeReflectiveCurveTo implements PathNodeRef {
+    public final PathNode node;
+
+    public PathRelativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) {
+        node = new PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2);
     }
 
-    public PathRelativeReflectiveCurveTo() {
+    @Override
+    public PathNode value() {
+        return node;
     }
 }

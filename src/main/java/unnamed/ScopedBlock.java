@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A suspend block of the app handed to the runtime (LaunchedEffect and the like): the runtime's
+ * A suspend block of the app handed to the runtime (LaunchedEffect, launch, withContext): the runtime's
  * coroutine scope reaches the block as a CompositionCoroutineScope, the type its lambdas cast it to.
  */
 public final class ScopedBlock implements Lambda2 {

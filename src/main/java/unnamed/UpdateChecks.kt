@@ -13,7 +13,8 @@ import kotlinx.coroutines.withContext
 suspend fun checkForUpdate(vm: UpdateViewModel) {
     try {
         val manifest = withContext(Dispatchers.IO) {
-            ApiClient(SettingsStore(vm.appContext).readSettings()).fetchUpdateManifest()
+            // The server of the app's settings (SettingsStore(Context) reads the updates' own preferences).
+            ApiClient(SettingsStore(vm.appContext.getSharedPreferences("english_coach_settings", 0)).readSettings()).fetchUpdateManifest()
         }
         if (manifest != null && manifest.versionCode > vm.installedVersion()) {
             vm.statusMessage.value = "Có bản mới ${manifest.versionName}"
