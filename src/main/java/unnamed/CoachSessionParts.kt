@@ -6,6 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import dev.pritalio.app.data.AssessmentResult
 import dev.pritalio.app.data.CoachCorrection
 import dev.pritalio.app.data.CoachReply
+import dev.pritalio.app.data.CoachScenario
 import dev.pritalio.app.data.CoachSessionStart
 import dev.pritalio.app.data.CoachTurn
 import kotlinx.coroutines.CancellationException
@@ -230,9 +231,10 @@ class ModeStartLambda(private val onStart: Function1<Any?, Any?>, private val mo
     }
 }
 
-/** rememberSaveable's first values: 8 the mode picker's mode (corrections with hints). */
-class InitialValueLambda(private val kind: Byte) : Function0<Any?> {
+/** rememberSaveable's first values: 7 the scenario editor's scenario (four empty fields), 8 the mode picker's mode (corrections with hints). */
+class InitialValueLambda(private val kind: Byte) : Lambda0 {
     override fun invoke(): Any? = when (kind.toInt()) {
+        7 -> mutableStateOf(CoachScenario("", "", "", ""))
         8 -> mutableStateOf(CoachMode.GENTLE)
         else -> throw IllegalStateException("InitialValueLambda kind $kind")
     }

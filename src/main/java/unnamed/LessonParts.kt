@@ -198,7 +198,7 @@ class PairPlayAction(
 }
 
 /**
- * Step 1's answer: the picked word is marked and the right one revealed; after a moment the next of the five questions
+ * Step 1's answer: the picked word is marked, the right one revealed and the answer posted (v1/listening-results); after a moment the next of the five questions
  * follows, and after the fifth the step is finished. [inferred: the pause, and that a wrong pick also moves on]
  */
 class PairLoopCoroutine(
@@ -219,6 +219,15 @@ class PairLoopCoroutine(
             tag.value = word
             reveal.value = true
             setMessage(null)
+            try {
+                withContext(Dispatchers.IO) {
+                    CoachRequestLambda(api, lesson, pair, targetWord, word, null, 3.toByte()).invokeSuspend(Unit)
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                setMessage(e.message ?: "Không lưu được kết quả nghe")
+            }
             delay(900)
             tag.value = null
             reveal.value = false

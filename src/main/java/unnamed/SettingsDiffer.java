@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.Set;
 import java.util.List;
 import java.util.Objects;
 
@@ -38,8 +40,8 @@ public final class SettingsDiffer {
     }
 
     /** The server keys of the synced settings that differ, in the server's order. */
-    public static List<String> diff(ClientSettings previous, ClientSettings next) {
-        ArrayList<String> keys = new ArrayList<>();
+    public static Set<String> diff(ClientSettings previous, ClientSettings next) {
+        LinkedHashSet<String> keys = new LinkedHashSet<>();
         if (!normalizeAccent(previous.accent).equals(normalizeAccent(next.accent))) {
             keys.add("accent");
         }

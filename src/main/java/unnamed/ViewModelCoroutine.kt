@@ -31,7 +31,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ViewModelCoroutine(
     private val scope: CoroutineScope
-) : Lambda2 {
+) : BinaryFunction {
     /** Which body invoke runs (R8's kind byte; -1 for an instance made only for its methods). */
     private var kind: Int = -1
     private var captured: Array<Any?> = emptyArray()
@@ -67,6 +67,9 @@ class ViewModelCoroutine(
         }
         return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
     }
+
+    /** invoke under the name ProducerHelpers.produce's callers give it (BinaryFunction). */
+    override fun call(p0: Any?, p1: Any?): Any? = invoke(p0, p1)
 
     companion object {
         /** mutableStateOf under the name DrillScreensKt calls it. */

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * selection: 0 pronunciation (pron:<ipa>; a blank phoneme gets no checkbox), 1 grammar (grammar:<index>). The rows'
  * contents: 2 a phoneme, 3 a grammar category with its ExampleLines.
  */
-public final class dg2 implements Lambda2 {
+public final class dg2 implements Lambda2, Lambda3 {
     public final Object value;
     public final yl1 selection;
     public final boolean canPractice;
@@ -33,6 +33,12 @@ public final class dg2 implements Lambda2 {
         this.selection = null;
         this.canPractice = false;
         this.kind = kind;
+    }
+
+    /** Kinds 2 and 3 are CheckableRow's box content: called with the box scope first (gj0.o), which they do not use. */
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
     }
 
     @Override

@@ -1,6 +1,20 @@
 package dev.pritalio.app.jobs;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+import java.util.Calendar;
+import java.util.List;
 
 import coachserver.CoachServer;
 import dev.pritalio.app.host.Screen;
@@ -9,10 +23,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlarmManager;
 
-/** Jobs 1, 2 and 29: pairing, the first-run orientation, the daily reminder; through MainActivity. */
+/** Jobs 1, 2 and 29: pairing with the coach server, the first-run orientation, the daily reminder; through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w393dp-h851dp-xhdpi")
@@ -29,9 +45,78 @@ public class StartTest {
         server.stop();
     }
 
+    private static SharedPreferences settings() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("english_coach_settings", 0);
+    }
+
+    /** Job 1 by deep link, job 2 and job 29: the link's settings saved, Today after the onboarding, the daily reminder. */
     @Test
-    public void pairsByLinkAndOnboardsToToday() throws Exception {
+    public void pairsByLinkOnboardsToTodayAndSetsTheReminder() throws Exception {
         Screen screen = Paired.home(server);
-        assertTrue(screen.dump(), screen.shows("Hôm nay"));
+        assertEquals(server.baseUrl(), settings().getString("base_url", null));
+        assertEquals("devtoken", settings().getString("app_token", null));
+        assertEquals("learner1", settings().getString("user_id", null));
+        assertTrue(screen.dump(), screen.shows("Nhiệm vụ hôm nay") || screen.shows("Hôm nay"));
+        // Job 29: the reminder (on at 20:00 by default) is an alarm every day at 20:00 that posts the notification.
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
+        assertNotNull("no reminder alarm", alarm);
+        Calendar at = Calendar.getInstance();
+        at.setTimeInMillis(alarm.triggerAtTime);
+        assertEquals(20, at.get(Calendar.HOUR_OF_DAY));
+        assertEquals(0, at.get(Calendar.MINUTE));
+        assertEquals(AlarmManager.INTERVAL_DAY, alarm.interval);
+        alarms.fireAlarm(alarm);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Notification> posted = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
+        assertEquals(1, posted.size());
+        assertEquals("Đến giờ luyện nói 10 phút hôm nay.", posted.get(0).extras.getString(Notification.EXTRA_TEXT));
+        // A second launch goes straight to Today.
+        Screen again = Screen.launch("dev.pritalio.app.MainActivity", null);
+        assertTrue(again.dump(), again.shows("Tiến độ"));
+        assertFalse(again.dump(), again.shows("Bắt đầu định hướng (1 phút)"));
+    }
+
+    /** Job 1 by manual entry: the code's validation, the server's refusals (401, 404, unreachable; not saved), then a good connection. */
+    @Test
+    public void manualEntryValidatesAndChecksTheConnection() throws Exception {
+        Screen screen = Screen.launch("dev.pritalio.app.MainActivity", null);
+        screen.tap("Bắt đầu định hướng (1 phút)");
+        screen.tap("Nhập thủ công");
+        screen.type("Địa chỉ máy chủ", "");
+        assertTrue(screen.dump(), screen.shows("Hãy nhập địa chỉ máy chủ."));
+        screen.type("Địa chỉ máy chủ", server.baseUrl().replace("https://", "http://"));
+        assertTrue(screen.dump(), screen.shows("Địa chỉ máy chủ phải bắt đầu bằng https://."));
+        screen.type("Địa chỉ máy chủ", server.baseUrl());
+        screen.type("Token ứng dụng", "wrongtoken");
+        screen.type("Mã người dùng", "learner1");
+        screen.tap("Kiểm tra kết nối");
+        waitFor(screen, "Token hoặc mã người dùng không đúng.");
+        assertTrue(screen.dump(), screen.shows("Token hoặc mã người dùng không đúng. Hãy quét lại mã QR hoặc kiểm tra lại hai ô này."));
+        assertFalse("a refused token is not saved", "wrongtoken".equals(settings().getString("app_token", "")));
+        assertTrue(screen.dump(), screen.shows("Tiếp tục (disabled)"));
+        screen.type("Token ứng dụng", "devtoken");
+        screen.type("Địa chỉ máy chủ", server.baseUrl() + "/x");
+        screen.tap("Kiểm tra kết nối");
+        waitFor(screen, "Địa chỉ này không phải máy chủ English Coach.");
+        assertTrue(screen.dump(), screen.shows("Địa chỉ này không phải máy chủ English Coach. Hãy kiểm tra lại địa chỉ."));
+        screen.type("Địa chỉ máy chủ", "https://127.0.0.1:1");
+        screen.tap("Kiểm tra kết nối");
+        waitFor(screen, "Không kết nối được máy chủ.");
+        assertTrue(screen.dump(), screen.shows("Không kết nối được máy chủ. Hãy kiểm tra địa chỉ và Wi-Fi."));
+
+        screen.type("Địa chỉ máy chủ", server.baseUrl());
+        screen.tap("Kiểm tra kết nối");
+        waitFor(screen, "Kết nối thành công.");
+        assertEquals("devtoken", settings().getString("app_token", null));
+        screen.tap("Tiếp tục");
+        assertTrue(screen.dump(), screen.shows("Mục tiêu học tập chính của bạn là gì?"));
+    }
+
+    private static void waitFor(Screen screen, String text) {
+        for (int i = 0; i < 20 && !screen.shows(text); i++) {
+            screen.waitFor(0.25);
+        }
     }
 }

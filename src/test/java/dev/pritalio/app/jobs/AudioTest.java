@@ -1,0 +1,138 @@
+package dev.pritalio.app.jobs;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import coachserver.CoachServer;
+import dev.pritalio.app.host.Screen;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Jobs 9, 10 and 18 through MainActivity: the pronunciation dictionary, shadowing, free-speech analysis and IELTS
+ * Speaking. The microphone hears espeak-ng speech from src/test/resources/audio (lan.wav: "Hi, my name is Lan.",
+ * short.wav: two sentences, about 6 s).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w393dp-h851dp-xhdpi")
+public class AudioTest {
+    private final CoachServer server = new CoachServer();
+
+    @Before
+    public void start() throws Exception {
+        server.start(0, "devtoken", "learner1");
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.stop();
+    }
+
+    private static File wav(String name) throws Exception {
+        return new File(AudioTest.class.getResource("/audio/" + name).toURI());
+    }
+
+    private static void waitUntil(Screen screen, String text) {
+        for (int i = 0; i < 30 && !screen.shows(text); i++) {
+            screen.waitFor(0.5);
+        }
+        assertTrue("waited for \"" + text + "\":\n" + screen.dump(), screen.shows(text));
+    }
+
+    /**
+     * The three jobs in one method: in a class's later test methods the app stops recomposing after a tap (lead's
+     * inbox, audio 13:12), so each job starts from Khám phá in the one session Paired.home opens.
+     */
+    @Test
+    public void dictionaryShadowingAndSpeechAnalysis() throws Exception {
+        Screen screen = Paired.home(server);
+        screen.tap("Khám phá");
+        dictionary(screen);
+        screen.back();
+        shadowing(screen);
+        screen.back();
+        screen.back();
+        speechAnalysis(screen);
+    }
+
+    /** Job 9: an empty word cannot be looked up; a word shows US and UK IPA, lands in recent lookups, is saved; an unknown word gets the code's message. */
+    private static void dictionary(Screen screen) throws Exception {
+        screen.tap("Từ điển phát âm");
+        assertTrue(screen.dump(), screen.dump().contains("Tra từ (disabled)"));
+        screen.type("Từ tiếng Anh", "water");
+        screen.tap("Tra từ");
+        waitUntil(screen, "Anh–Anh: /");
+        assertTrue(screen.dump(), screen.shows("Anh–Mỹ") && screen.shows("Tra gần đây") && screen.shows("water"));
+        screen.tap("Nghe chậm");
+        screen.tap("Lưu");
+        waitUntil(screen, "Đã lưu");
+        screen.type("Từ tiếng Anh", "xq9z");
+        screen.tap("Tra từ");
+        waitUntil(screen, "Không tìm thấy dữ liệu");
+        assertFalse(screen.dump(), screen.shows("Anh–Mỹ"));
+    }
+
+    /** Job 10: a set from the list, a sentence spoken along with and scored by v1/assess. */
+    private static void shadowing(Screen screen) throws Exception {
+        screen.tap("Shadowing");
+        waitUntil(screen, "Giving a presentation");
+        screen.tap("Introducing yourself");
+        waitUntil(screen, "Câu 1 / 5");
+        assertTrue(screen.dump(), screen.shows("Hi, my name is Lan."));
+        Screen.mic(wav("lan.wav"));
+        screen.tap("[clickable]");
+        screen.waitFor(2.5);
+        screen.tap("[clickable]");
+        waitUntil(screen, "Máy nghe được");
+        assertTrue(screen.dump(), screen.shows("Phát âm") && screen.shows("Ngữ điệu"));
+    }
+
+    /**
+     * Job 18: free speech gets the stand-in's fluency metrics; IELTS part 2 shows its cue card with 60 s of
+     * preparation, then up to 120 s of talk, and runs to a band; both analyses are in the saved recordings; a
+     * recording with nothing heard gets the code's message.
+     */
+    private static void speechAnalysis(Screen screen) throws Exception {
+        screen.tap("Phân tích bài nói");
+        screen.tap("Nói tự do bằng tiếng Anh");
+        Screen.mic(wav("short.wav"));
+        screen.tap("Bắt đầu ghi âm");
+        screen.waitFor(6.5);
+        screen.tap("Dừng ghi âm");
+        waitUntil(screen, "Tốc độ nói");
+        assertTrue(screen.dump(), screen.shows("từ/phút") && screen.shows("Từ đệm"));
+        screen.back();
+
+        screen.tap("Part 2");
+        screen.tap("Luyện IELTS Part 2");
+        waitUntil(screen, "THẺ ĐỀ BÀI (CUE CARD)");
+        assertTrue(screen.dump(), screen.shows("Thời gian chuẩn bị") && (screen.shows("01:00") || screen.shows("00:59")));
+        Screen.mic(wav("short.wav"));
+        screen.tap("Bỏ qua chuẩn bị · Nói ngay");
+        assertTrue(screen.dump(), screen.shows("Thời gian nói còn lại") && screen.shows("02:00"));
+        screen.waitFor(6.5);
+        screen.tap("Dừng ghi âm");
+        waitUntil(screen, "IELTS ước tính");
+        screen.back();
+
+        screen.tap("Bản ghi đã lưu");
+        waitUntil(screen, "IELTS Speaking");
+        assertTrue(screen.dump(), screen.shows("Nói tự do"));
+        screen.back();
+
+        Screen.micOff();
+        screen.tap("Nói tự do bằng tiếng Anh");
+        screen.tap("Bắt đầu ghi âm");
+        screen.tap("Dừng ghi âm");
+        waitUntil(screen, "Không nghe rõ giọng bạn");
+    }
+}

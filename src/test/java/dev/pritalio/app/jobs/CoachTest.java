@@ -1,0 +1,114 @@
+package dev.pritalio.app.jobs;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import coachserver.CoachServer;
+import dev.pritalio.app.host.Screen;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Jobs 12, 14, 15, 16 and 17 through MainActivity: a hold-to-talk chat with an AI coach (its setup, journey and
+ * mode), the report that ends it, a roleplay of a random scenario, a ready-made roleplay and the history. The
+ * microphone hears espeak-ng speech from src/test/resources/audio.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w393dp-h851dp-xhdpi")
+public class CoachTest {
+    private final CoachServer server = new CoachServer();
+
+    @Before
+    public void start() throws Exception {
+        server.start(0, "devtoken", "learner1");
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.stop();
+    }
+
+    private static File wav(String name) throws Exception {
+        return new File(CoachTest.class.getResource("/audio/" + name).toURI());
+    }
+
+    private static void waitUntil(Screen screen, String text) {
+        for (int i = 0; i < 30 && !screen.shows(text); i++) {
+            screen.waitFor(0.5);
+        }
+        assertTrue("waited for \"" + text + "\":\n" + screen.dump(), screen.shows(text));
+    }
+
+    private static boolean disabled(Screen screen, String text) {
+        SemanticsNode node = screen.find(text);
+        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        return node != null && node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+    }
+
+    private static void turn(Screen screen, File speech) throws Exception {
+        if (speech == null) {
+            Screen.micOff();
+        } else {
+            Screen.mic(speech);
+        }
+        waitUntil(screen, "Giữ để nói");
+        screen.tap("Giữ để nói");
+        screen.waitFor(2);
+        screen.tap("Dừng ghi âm");
+        for (int i = 0; i < 30 && !(screen.shows("Giữ để nói") && !disabled(screen, "Giữ để nói")); i++) {
+            screen.waitFor(0.5);
+        }
+    }
+
+    /**
+     * Job 12, then 16's report: the interview coach's setup keeps "Tiếp tục" off until its required field is
+     * filled; a stage of the journey opens a chat in "Sửa ngay" mode; two spoken turns get the coach's next
+     * questions, a silent one the code's "Không nghe rõ"; "Kết thúc" shows the report with its five skills.
+     */
+    @Test
+    public void chatWithCoachEndsInReport() throws Exception {
+        Screen screen = Paired.home(server);
+        screen.tap("AI Coach");
+        waitUntil(screen, "Huấn luyện phỏng vấn");
+        screen.tap("Huấn luyện phỏng vấn");
+        waitUntil(screen, "Thiết lập mục tiêu thực hành");
+        assertTrue("continue is off while the required field is empty", disabled(screen, "Tiếp tục"));
+        screen.type("Software engineer", "Data analyst");
+        assertTrue(!disabled(screen, "Tiếp tục"));
+        screen.tap("Tiếp tục");
+        waitUntil(screen, "Lộ trình chinh phục");
+        assertTrue(screen.shows("Data analyst"));
+        screen.tap("với Sarah");
+        waitUntil(screen, "Nhắn tin luyện tập");
+        screen.tap("Sửa ngay");
+        screen.tap("Nhắn tin luyện tập");
+        waitUntil(screen, "Could you introduce yourself briefly?");
+
+        turn(screen, wav("lan.wav"));
+        waitUntil(screen, "Why are you interested in the Data analyst position");
+        turn(screen, wav("short.wav"));
+        waitUntil(screen, "What do you know about");
+        turn(screen, null);
+        waitUntil(screen, "Không nghe rõ giọng bạn");
+
+        screen.tap("Kết thúc");
+        waitUntil(screen, "Báo cáo buổi học");
+        for (String skill : new String[] {"Phát âm", "Ngữ điệu", "Lưu loát", "Ngữ pháp", "Từ vựng"}) {
+            assertTrue(skill + ":\n" + screen.dump(), screen.shows(skill));
+        }
+    }
+}

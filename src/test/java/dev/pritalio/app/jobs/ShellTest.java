@@ -1,0 +1,179 @@
+package dev.pritalio.app.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.provider.Settings;
+
+import coachserver.CoachServer;
+import dev.pritalio.app.host.Screen;
+
+import java.io.File;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Jobs 3, 25, 26, 27 and 28 through MainActivity: the home shell (Today's plan, the tabs, Back), Progress,
+ * Settings, the daily budget's notice and the in-app update.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w393dp-h851dp-xhdpi")
+public class ShellTest {
+    private final CoachServer server = new CoachServer();
+
+    @Before
+    public void start() throws Exception {
+        server.start(0, "devtoken", "learner1");
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.stop();
+    }
+
+    /** Draws the window first: a list's remeasure after a load shows only once the window is drawn. */
+    private static boolean shows(Screen screen, String text) throws Exception {
+        screen.shot(File.createTempFile("shell", ".png"));
+        return screen.shows(text);
+    }
+
+    private static void waitUntil(Screen screen, String text) throws Exception {
+        for (int i = 0; i < 30 && !shows(screen, text); i++) {
+            screen.waitFor(0.5);
+        }
+        assertTrue("waited for \"" + text + "\":\n" + screen.dump(), screen.shows(text));
+    }
+
+    private String serverCall(String method, String path, String json) throws Exception {
+        Request.Builder request = new Request.Builder().url(server.baseUrl() + "/" + path)
+                .header("Authorization", "Bearer devtoken").header("X-User-Id", "learner1");
+        if (json != null) {
+            request.method(method, RequestBody.create(json, MediaType.get("application/json")));
+        }
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            return response.body().string();
+        }
+    }
+
+    /** Job 3: Today shows the stand-in's plan; a task opens its route and Back returns; offline, the saved plan shows. */
+    @Test
+    public void todayShowsPlanTaskOpensAndOfflineKeepsIt() throws Exception {
+        Screen screen = Paired.home(server);
+        waitUntil(screen, "Nhiệm vụ hôm nay");
+        assertTrue(screen.dump(), shows(screen, "Một buổi với Huấn luyện phỏng vấn"));
+        screen.tap("Làm bài kiểm tra đầu vào");
+        assertFalse(screen.dump(), shows(screen, "Nhiệm vụ hôm nay"));
+        screen.back();
+        waitUntil(screen, "Nhiệm vụ hôm nay");
+        // Offline: Today loads again (tab switch) and falls back to the plan saved by the first load.
+        server.stop();
+        screen.tap("Tiến độ");
+        screen.tap("Hôm nay");
+        waitUntil(screen, "Đang offline — dùng dữ liệu đã lưu");
+        assertTrue(screen.dump(), shows(screen, "Một buổi với Huấn luyện phỏng vấn"));
+    }
+
+    /** Job 3's shell and job 25: every tab opens; Back from another tab resets to Today; Progress shows the stand-in's stats. */
+    @Test
+    public void tabsOpenProgressShowsStatsBackResetsToToday() throws Exception {
+        Screen screen = Paired.home(server);
+        screen.tap("Học");
+        waitUntil(screen, "Khoá học");
+        screen.tap("AI Coach");
+        waitUntil(screen, "Gợi ý cho bạn");
+        screen.tap("Khám phá");
+        waitUntil(screen, "Tình huống nhập vai, luyện IELTS và công cụ luyện nói");
+        screen.tap("Tiến độ");
+        waitUntil(screen, "Thời gian luyện");
+        assertTrue(screen.dump(), shows(screen, "Bước đầu tiên"));
+        assertTrue(screen.dump(), shows(screen, "Buổi coaching"));
+        screen.back();
+        waitUntil(screen, "Nhiệm vụ hôm nay");
+        assertFalse(screen.activity().isFinishing());
+        // At Today, Back leaves the app.
+        screen.back();
+        assertTrue(screen.activity().isFinishing());
+    }
+
+    /** Job 26: the accent is saved and reaches the stand-in; the connection check reports success, then a failure at a wrong address. */
+    @Test
+    public void settingsSaveAccentAndCheckTheConnection() throws Exception {
+        Screen screen = Paired.home(server);
+        screen.tap("Cài đặt");
+        waitUntil(screen, "Giọng luyện");
+        screen.tap("Anh–Anh (England)");
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("english_coach_settings", 0);
+        assertEquals("en-GB", prefs.getString("accent", null));
+        for (int i = 0; i < 20 && !serverCall("GET", "v1/settings", null).contains("en-GB"); i++) {
+            screen.waitFor(0.5);
+        }
+        assertTrue(serverCall("GET", "v1/settings", null), serverCall("GET", "v1/settings", null).contains("en-GB"));
+        screen.scroll("down");
+        screen.tap("Kiểm tra kết nối");
+        waitUntil(screen, "Kết nối máy chủ thành công.");
+        screen.type("Địa chỉ máy chủ", "https://127.0.0.1:1");
+        screen.tap("Lưu máy chủ");
+        screen.tap("Kiểm tra kết nối");
+        waitUntil(screen, "Không kết nối được máy chủ");
+        assertEquals("https://127.0.0.1:1", prefs.getString("base_url", null));
+    }
+
+    /** Job 27: past the day's budget a paid request gets 402; the notice shows, and "Xem chi phí" opens the cost screen. */
+    @Test
+    public void budgetReachedShowsNoticeAndCostScreen() throws Exception {
+        Screen screen = Paired.home(server);
+        serverCall("PUT", "v1/settings", "{\"daily_budget_usd\": 0}");
+        screen.tap("AI Coach");
+        waitUntil(screen, "Làm tôi ngạc nhiên");
+        screen.tap("Làm tôi ngạc nhiên");
+        waitUntil(screen, "Đã chạm hạn mức chi phí hôm nay");
+        screen.tap("Xem chi phí");
+        waitUntil(screen, "Hôm nay đã dùng");
+        assertFalse(screen.dump(), shows(screen, "Đã chạm hạn mức chi phí hôm nay"));
+    }
+
+    /** Job 28: an update offered by the stand-in downloads, passes its checksum, asks for the install permission, then goes to the installer. */
+    @Test
+    public void updateDownloadsAndGoesToTheInstaller() throws Exception {
+        server.publishApk("PK\u0003\u0004 a newer build".getBytes("UTF-8"), 999, "9.9", "Sửa lỗi|Nhanh hơn");
+        Screen screen = Paired.home(server);
+        screen.tap("Cài đặt");
+        waitUntil(screen, "Giọng luyện");
+        screen.scroll("down");
+        screen.tap("Kiểm tra cập nhật");
+        waitUntil(screen, "Có bản mới 9.9");
+        screen.tap("Cập nhật");
+        waitUntil(screen, "Cho phép cài bản cập nhật");
+        File apk = new File(RuntimeEnvironment.getApplication().getExternalFilesDir("updates"), "english-coach-9.9.apk");
+        screen.tap("Mở cài đặt");
+        Intent settings = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(settings);
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, settings.getAction());
+        // The user allows it and comes back: the install goes on.
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+        screen.controller.pause().resume();
+        screen.settle();
+        Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("no installer started; updates: " + java.util.Arrays.toString(apk.getParentFile().list()), install);
+        assertEquals("application/vnd.android.package-archive", install.getType());
+    }
+}
