@@ -186,7 +186,8 @@ class ArtifactListAction(
                 Callback { pendingEdit.value = artifact },
                 Callback { pendingDelete.value = artifact },
                 Composer.of(androidx.compose.runtime.currentComposer),
-                0,
+                // The client's bits "uncertain" (8), as the restart (ContentLambda kind 0) passes them with bit 0: the same slots each pass.
+                8,
             )
         }
         return Unit

@@ -24,9 +24,12 @@ public final class InfoPanelLambda implements Lambda3 {
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            IconView.render(icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0f), enabled ? color : ColorPalette.outlineColor,
-                    composer, 48, 0);
-            h44.b(composer, xi2.l(8.0f));
+            // Four callers pass no icon (the button's icon parameter is optional): the label alone.
+            if (icon != null) {
+                IconView.render(icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0f), enabled ? color : ColorPalette.outlineColor,
+                        composer, 48, 0);
+                h44.b(composer, xi2.l(8.0f));
+            }
             StyleResolver.render(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();

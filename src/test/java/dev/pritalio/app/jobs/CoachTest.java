@@ -111,4 +111,45 @@ public class CoachTest {
             assertTrue(skill + ":\n" + screen.dump(), screen.shows(skill));
         }
     }
+
+    /**
+     * Job 14: an own scenario cannot start while a field is empty; "Ngẫu nhiên" fills the four fields from the
+     * stand-in, and the chat it starts opens with that scenario's roles and situation.
+     */
+    @Test
+    public void randomScenarioStartsItsChat() throws Exception {
+        Screen screen = Paired.home(server);
+        screen.tap("AI Coach");
+        waitUntil(screen, "Tự tạo tình huống");
+        screen.tap("Tự tạo tình huống");
+        waitUntil(screen, "Vai của bạn");
+        screen.type("Vai của AI", "shop assistant");
+        assertTrue("chat is off while three fields are empty", disabled(screen, "Nhắn tin luyện tập"));
+        screen.tap("Ngẫu nhiên");
+        for (int i = 0; i < 30 && disabled(screen, "Nhắn tin luyện tập"); i++) {
+            screen.waitFor(0.5);
+        }
+        SemanticsNode field = screen.find("Tình huống");
+        while (!field.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())) {
+            field = field.getParent();
+        }
+        String situation = field.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText();
+        assertTrue("the random scenario's situation: " + situation, situation.length() > 10);
+        screen.tap("Nhắn tin luyện tập");
+        waitUntil(screen, situation);
+        assertTrue(screen.shows("Giữ để nói"));
+    }
+
+    /** Job 15: a ready-made roleplay's details open from the Explore tab and start a chat in that roleplay. */
+    @Test
+    public void roleplayDetailsStartAChat() throws Exception {
+        Screen screen = Paired.home(server);
+        screen.tap("Khám phá");
+        waitUntil(screen, "Nhận phòng khách sạn");
+        screen.tap("Nhận phòng khách sạn");
+        waitUntil(screen, "AI: hotel receptionist");
+        screen.tap("Nhắn tin luyện tập");
+        waitUntil(screen, "Giữ để nói");
+        assertTrue(screen.dump(), screen.shows("hotel"));
+    }
 }

@@ -77,6 +77,7 @@ public class PracticeTest {
     @Test
     public void placementFindsWeakSoundsAndReviewSavesCards() throws Exception {
         Screen screen = Paired.home(server);
+        waitFor(screen, "Làm bài kiểm tra đầu vào");
         screen.tap("Làm bài kiểm tra đầu vào");
         waitFor(screen, "Câu 1/11");
         // A silent recording is not scored: the message asks again and the item stays.
@@ -115,6 +116,7 @@ public class PracticeTest {
     @Test
     public void soundLessonWalksSixStepsAndFinishes() throws Exception {
         Screen screen = Paired.home(server);
+        waitFor(screen, "Âm cần ưu tiên");
         screen.tap("Âm cần ưu tiên");
         waitFor(screen, "Bước 1/6");
         // Even questions play the target word; picking the contrast word is wrong there and right on odd ones.

@@ -142,9 +142,14 @@ public class ShellTest {
     public void budgetReachedShowsNoticeAndCostScreen() throws Exception {
         Screen screen = Paired.home(server);
         serverCall("PUT", "v1/settings", "{\"daily_budget_usd\": 0}");
+        // A coach session is paid AI work: the stand-in refuses it with 402 budget_exceeded.
         screen.tap("AI Coach");
-        waitUntil(screen, "Làm tôi ngạc nhiên");
-        screen.tap("Làm tôi ngạc nhiên");
+        waitUntil(screen, "Trò chuyện hằng ngày");
+        screen.tap("Trò chuyện hằng ngày");
+        screen.tap("Tiếp tục");
+        waitUntil(screen, "với Mia Ở quán cà phê Gọi món");
+        screen.tap("với Mia Ở quán cà phê Gọi món");
+        screen.tap("Nhắn tin luyện tập");
         waitUntil(screen, "Đã chạm hạn mức chi phí hôm nay");
         screen.tap("Xem chi phí");
         waitUntil(screen, "Hôm nay đã dùng");
