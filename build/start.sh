@@ -11,6 +11,6 @@ mvn -B -q -o -f "$top/pom.xml" dependency:build-classpath -Dmdep.includeScope=te
 cp=$(cat "$top/target/host.classpath")
 # Robolectric takes android-all from Maven's local repository, found here by junit's place in it.
 repo=$(tr ':' '\n' <<< "$cp" | sed -n 's|/junit/junit/[^/]*/junit-[^/]*\.jar$||p' | head -1)
-exec java -Xmx3g -Drobolectric.usePreinstrumentedJars=false -Dmaven.repo.local="$repo" \
+exec java -Xmx3g --add-opens java.base/java.io=ALL-UNNAMED -Drobolectric.usePreinstrumentedJars=false -Dmaven.repo.local="$repo" \
   -cp "$top/target/test-classes:$top/target/classes:$cp" \
   dev.pritalio.app.host.AppHost "$@"
