@@ -164,7 +164,14 @@ public final class CoachServer {
      * the JVM that runs it (the phone) is made to trust this certificate, as a user would install the
      * server's certificate on the phone: javax.net.ssl.trustStore points at a store holding it.
      */
-    private static HandshakeCertificates tls() throws IOException {
+    private static HandshakeCertificates certificates;
+
+    // One certificate per JVM, as a real server keeps its own across restarts: the app's live-call
+    // socket client is made once per process (VoiceSessionController) and keeps the trust it was made with.
+    private static synchronized HandshakeCertificates tls() throws IOException {
+        if (certificates != null) {
+            return certificates;
+        }
         HeldCertificate held = new HeldCertificate.Builder()
                 .commonName("CoachServer stand-in")
                 .addSubjectAlternativeName("127.0.0.1")
@@ -185,7 +192,8 @@ public final class CoachServer {
         } catch (GeneralSecurityException e) {
             throw new IOException(e);
         }
-        return new HandshakeCertificates.Builder().heldCertificate(held).build();
+        certificates = new HandshakeCertificates.Builder().heldCertificate(held).build();
+        return certificates;
     }
 
     /** The pairing deep link / QR text for this server. */

@@ -350,7 +350,7 @@ public abstract class AssessmentComposablesKt {
             int i3 = i2 & 112;
             // A 32 in the api slot means the caller already reports a change. Otherwise the
             // composer is asked to compare.
-            int i4 = i3 != 32 && !composer.changedInstance(api) ? 0 : 1;
+            int i4 = i3 != 32 && !((i2 & 64) != 0 && composer.changedInstance(api)) ? 0 : 1;
             Object rememberedValue14 = composer.rememberedValue();
             if (i4 != 0 || rememberedValue14 == empty) {
                 rememberedValue14 = new ScenarioLoader(mutableState4, mutableState5, mutableState6, api, null);
@@ -360,7 +360,7 @@ public abstract class AssessmentComposablesKt {
             // phoneme is chosen or the selection becomes null.
             CoachScreenKt.rememberSideEffect((Function2) rememberedValue14, composer, ipa);
             ResultContract resultContract = new ResultContract((byte) 2);
-            boolean z = composer.changedInstance(wavRecorder) | composer.changedInstance(coroutineScope) | (i3 == 32 || composer.changedInstance(api));
+            boolean z = composer.changedInstance(wavRecorder) | composer.changedInstance(coroutineScope) | (i3 == 32 || (i2 & 64) != 0 && composer.changedInstance(api));
             int i5 = i2 & 14;
             // i5 == 4 means practiceTarget changed, so the launcher callback is also rebuilt for a
             // new target.
@@ -472,7 +472,7 @@ public abstract class AssessmentComposablesKt {
             boolean z2 = !(Boolean) mutableState2.getValue();
             // The toggle callback captures the context and the launcher as well, so a change in
             // either one rebuilds it.
-            boolean z3 = composer.changedInstance(coroutineScope) | (i3 == 32 || composer.changedInstance(api)) | i5 == 4 | composer.changedInstance(wavRecorder) | composer.changedInstance(context) | composer.changedInstance(launcher);
+            boolean z3 = composer.changedInstance(coroutineScope) | (i3 == 32 || (i2 & 64) != 0 && composer.changedInstance(api)) | i5 == 4 | composer.changedInstance(wavRecorder) | composer.changedInstance(context) | composer.changedInstance(launcher);
             Object rememberedValue17 = composer.rememberedValue();
             if (z3 || rememberedValue17 == empty) {
                 ToggleRecordingCallback toggleRecordingCallback = new ToggleRecordingCallback(wavRecorder, context, launcher, mutableState, coroutineScope, mutableState8, mutableState2, mutableState7, api, practiceTarget, mutableState3);
@@ -485,7 +485,7 @@ public abstract class AssessmentComposablesKt {
             boolean z4 = (byte[]) mutableState8.getValue() != null && !(Boolean) mutableState.getValue();
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             // Mask 896 covers the audio slot. 256 means the caller reports a change.
-            int i6 = (i2 & 896) != 256 && !composer.changedInstance(audio) ? 0 : 1;
+            int i6 = (i2 & 896) != 256 && !((i2 & 512) != 0 && composer.changedInstance(audio)) ? 0 : 1;
             Object rememberedValue18 = composer.rememberedValue();
             if (i6 != 0 || rememberedValue18 == empty) {
                 rememberedValue18 = new PlaybackAction(audio, mutableState8, (byte) 0);

@@ -208,7 +208,7 @@ public abstract class CoachScreens {
             int apiClientBits = dirtyAll & 0x380;
             // apiClient's bits equal to 256 mean the caller reported it changed. Otherwise the
             // instance is compared directly, and the loader is rebuilt on either signal.
-            boolean loadChanged = apiClientBits == 256 || composer.changedInstance(apiClient);
+            boolean loadChanged = apiClientBits == 256 || (dirtyAll & 512) != 0 && composer.changedInstance(apiClient);
             Object loader = composer.rememberedValue();
             if (loadChanged || loader == empty) {
                 loader = new ApiLoader(apiClient, voicesState, null, (byte) 2);
@@ -275,7 +275,7 @@ public abstract class CoachScreens {
                 composer.updateRememberedValue(externalAction);
             }
             ValueCallback nn2 = (ValueCallback) externalAction;
-            boolean storeChanged = composer.changedInstance(scope) | (apiClientBits == 256 || composer.changedInstance(apiClient)) | ((dirtyAll & 0x1c00) == 2048 || composer.changedInstance(localStore));
+            boolean storeChanged = composer.changedInstance(scope) | (apiClientBits == 256 || (dirtyAll & 512) != 0 && composer.changedInstance(apiClient)) | ((dirtyAll & 0x1c00) == 2048 || (dirtyAll & 4096) != 0 && composer.changedInstance(localStore));
             Object storeAction = composer.rememberedValue();
             if (storeChanged || storeAction == empty) {
                 storeAction = new ScreenLambda3(scope, apiClient, localStore, (WritableState) messageState);
@@ -283,7 +283,7 @@ public abstract class CoachScreens {
             }
             PairCallback un2 = (PairCallback) storeAction;
             boolean scopeChanged = composer.changedInstance(scope);
-            boolean resultChanged = (apiClientBits == 256 || composer.changedInstance(apiClient)) | scopeChanged;
+            boolean resultChanged = (apiClientBits == 256 || (dirtyAll & 512) != 0 && composer.changedInstance(apiClient)) | scopeChanged;
             Object resultAction = composer.rememberedValue();
             if (resultChanged || resultAction == empty) {
                 resultAction = new SuspendTask(scope, (MutableStateCell) resultState, apiClient, (byte) 21);

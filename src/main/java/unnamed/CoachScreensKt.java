@@ -313,7 +313,7 @@ public abstract class CoachScreensKt {
             // directly.
             int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0)
                     | (((dirty & 0x70) == 32 ? 1 : 0)
-                            | ((dirty & 0xe) != 4 && !composer.changedInstance(apiClient) ? 0 : 1));
+                            | ((dirty & 0xe) != 4 && !((dirty & 8) != 0 && composer.changedInstance(apiClient)) ? 0 : 1));
             Object effect = composer.rememberedValue();
             if (invalid != 0 || effect == empty) {
                 CoachStartEffect startEffect = new CoachStartEffect(error, apiClient, onStarted, goal, null);
@@ -675,9 +675,9 @@ public abstract class CoachScreensKt {
             int apiBits = dirty & 0x380;
             // Each `bits == x || changedInstance` term trusts a caller's changed mark first and
             // asks the composer only when the mark is absent.
-            boolean startInvalid = scopeChanged | (apiBits == 256 || composer.changedInstance(apiClient));
+            boolean startInvalid = scopeChanged | (apiBits == 256 || (dirty & 512) != 0 && composer.changedInstance(apiClient));
             int speechBits = dirty & 0x1c00;
-            boolean startInvalid2 = startInvalid | (speechBits == 2048 || composer.changedInstance(speechService));
+            boolean startInvalid2 = startInvalid | (speechBits == 2048 || (dirty & 4096) != 0 && composer.changedInstance(speechService));
             int startBits = dirty & 0xe;
             boolean startInvalid3 = startInvalid2 | startBits == 4;
             Object startEffect = composer.rememberedValue();
@@ -749,7 +749,7 @@ public abstract class CoachScreensKt {
             PhraseHighlighting.suggestionBar(sentences, null, composer, 0);
             // The end action is rebuilt when scope, apiClient, start or onFinish (slot 5, 0x70000
             // == 131072) changes.
-            boolean endInvalid = composer.changedInstance(scope) | (apiBits == 256 || composer.changedInstance(apiClient))
+            boolean endInvalid = composer.changedInstance(scope) | (apiBits == 256 || (dirty & 512) != 0 && composer.changedInstance(apiClient))
                     | startBits == 4 | (dirty & 0x70000) == 131072;
             Object endAction = composer.rememberedValue();
             if (endInvalid || endAction == empty) {
@@ -861,8 +861,8 @@ public abstract class CoachScreensKt {
                     // The first button's action gets speechService, and is rebuilt when scope,
                     // apiClient, speechService or the item instance changes.
                     boolean firstInvalid = composer.changedInstance(scope)
-                            | (apiBits == 256 || composer.changedInstance(apiClient))
-                            | (speechBits == 2048 || composer.changedInstance(speechService))
+                            | (apiBits == 256 || (dirty & 512) != 0 && composer.changedInstance(apiClient))
+                            | (speechBits == 2048 || (dirty & 4096) != 0 && composer.changedInstance(speechService))
                             | composer.changedInstance(item);
                     Object firstAction = composer.rememberedValue();
                     if (firstInvalid || firstAction == empty) {
@@ -873,7 +873,7 @@ public abstract class CoachScreensKt {
                     // The second button's action gets the translations map instead of
                     // speechService, and does not depend on speechService.
                     boolean secondInvalid = composer.changedInstance(scope)
-                            | (apiBits == 256 || composer.changedInstance(apiClient)) | composer.changedInstance(item);
+                            | (apiBits == 256 || (dirty & 512) != 0 && composer.changedInstance(apiClient)) | composer.changedInstance(item);
                     Object secondAction = composer.rememberedValue();
                     if (secondInvalid || secondAction == empty) {
                         CoachCallback translateAction = new CoachCallback(replyItem, scope, apiClient,
@@ -914,7 +914,7 @@ public abstract class CoachScreensKt {
                 // The toggle is rebuilt when scope, apiClient or start changes. It holds hints,
                 // busy and the visibility flag, so it can fetch hints as well as flip them.
                 boolean toggleInvalid = composer.changedInstance(scope)
-                        | (apiBits == 256 || composer.changedInstance(apiClient)) | startBits == 4;
+                        | (apiBits == 256 || (dirty & 512) != 0 && composer.changedInstance(apiClient)) | startBits == 4;
                 Object toggleAction = composer.rememberedValue();
                 if (toggleInvalid || toggleAction == empty) {
                     HintsToggleLambda hintsToggle = new HintsToggleLambda(hintsVisible, hints, scope, busy, apiClient,
@@ -993,8 +993,8 @@ public abstract class CoachScreensKt {
                     // Each card's action is keyed on its own hint instance, plus scope, apiClient
                     // and speechService.
                     boolean hintInvalid = composer.changedInstance(scope)
-                            | (apiBits == 256 || composer.changedInstance(apiClient))
-                            | (speechBits == 2048 || composer.changedInstance(speechService))
+                            | (apiBits == 256 || (dirty & 512) != 0 && composer.changedInstance(apiClient))
+                            | (speechBits == 2048 || (dirty & 4096) != 0 && composer.changedInstance(speechService))
                             | composer.changedInstance(hint);
                     Object useHint = composer.rememberedValue();
                     if (hintInvalid || useHint == empty) {
@@ -1041,9 +1041,9 @@ public abstract class CoachScreensKt {
             // Both mic lambdas also depend on the messages state holder, which is replaced when
             // the session id changes, so they never write into a previous session's list.
             boolean recordInvalid = composer.changedInstance(launcher) | composer.changedInstance(recorder)
-                    | composer.changedInstance(scope) | (apiBits == 256 || composer.changedInstance(apiClient))
+                    | composer.changedInstance(scope) | (apiBits == 256 || (dirty & 512) != 0 && composer.changedInstance(apiClient))
                     | startBits == 4 | composer.changed(messages)
-                    | (speechBits == 2048 || composer.changedInstance(speechService));
+                    | (speechBits == 2048 || (dirty & 4096) != 0 && composer.changedInstance(speechService));
             Object startRecording = composer.rememberedValue();
             if (recordInvalid || startRecording == empty) {
                 // The start lambda gets the permission launcher and micGranted, so it can ask for
@@ -1054,8 +1054,8 @@ public abstract class CoachScreensKt {
             }
             Callback onStart = (Callback) (fo0) startRecording;
             boolean stopInvalid = composer.changedInstance(recorder) | composer.changedInstance(scope)
-                    | (apiBits == 256 || composer.changedInstance(apiClient)) | startBits == 4
-                    | composer.changed(messages) | (speechBits == 2048 || composer.changedInstance(speechService));
+                    | (apiBits == 256 || (dirty & 512) != 0 && composer.changedInstance(apiClient)) | startBits == 4
+                    | composer.changed(messages) | (speechBits == 2048 || (dirty & 4096) != 0 && composer.changedInstance(speechService));
             Object stopRecording = composer.rememberedValue();
             if (stopInvalid || stopRecording == empty) {
                 // The stop lambda has no launcher and shares every other state holder with the
@@ -1175,7 +1175,7 @@ public abstract class CoachScreensKt {
             // The load lambda is rebuilt on changes to surprise, scenario, scope or apiClient.
             boolean loadInvalid = (dirty & 0x70) == 32 | composer.changed(scenario) | composer.changedInstance(scope);
             int apiBits = dirty & 0xe;
-            boolean loadInvalid2 = loadInvalid | (apiBits == 4 || composer.changedInstance(apiClient));
+            boolean loadInvalid2 = loadInvalid | (apiBits == 4 || (dirty & 8) != 0 && composer.changedInstance(apiClient));
             Object loadEffect = composer.rememberedValue();
             if (loadInvalid2 || loadEffect == empty) {
                 loadEffect = new LoadLambda(surprise, scenario, scope, loading, error, apiClient, null);
@@ -1296,7 +1296,7 @@ public abstract class CoachScreensKt {
             }
             WeightModifier refreshWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             boolean refreshInvalid = composer.changedInstance(scope)
-                    | (apiBits == 4 || composer.changedInstance(apiClient)) | composer.changed(scenario);
+                    | (apiBits == 4 || (dirty & 8) != 0 && composer.changedInstance(apiClient)) | composer.changed(scenario);
             Object refreshAction = composer.rememberedValue();
             if (refreshInvalid || refreshAction == empty) {
                 // The refresh action writes into the same scenario, loading and error states as
@@ -1317,7 +1317,7 @@ public abstract class CoachScreensKt {
             // scenario holder changes.
             boolean startInvalid = composer.changedInstance(scope) | (dirty & 0x1c00) == 2048
                     | composer.changed(scenario);
-            boolean startInvalid2 = (apiBits == 4 || composer.changedInstance(apiClient)) | startInvalid;
+            boolean startInvalid2 = (apiBits == 4 || (dirty & 8) != 0 && composer.changedInstance(apiClient)) | startInvalid;
             Object startAction = composer.rememberedValue();
             if (startInvalid2 || startAction == empty) {
                 startAction = new StartScenarioLambda(scenario, apiClient, scope, loading, error, onStart);

@@ -566,7 +566,7 @@ public abstract class CoachUiComponents {
             final int clientBits = dirty & 0xE;
             // The loader is rebuilt when the client's slot reports changed or a different client
             // instance arrives, so it never keeps an old client.
-            final int firstChanged = clientBits != 4 && !composer.changedInstance(apiClient) ? 0 : 1;
+            final int firstChanged = clientBits != 4 && !((dirty & 8) != 0 && composer.changedInstance(apiClient)) ? 0 : 1;
             Object firstLoader = composer.rememberedValue();
             if (firstChanged != 0 || firstLoader == empty) {
                 final DataLoader dataLoader = new DataLoader(apiClient, firstState, secondState, null, (byte) 1);
@@ -575,7 +575,7 @@ public abstract class CoachUiComponents {
             }
             CoachScreenKt.rememberSideEffectPair(apiClient, value, (BinaryCallback) firstLoader, composer);
             final Integer value2 = secondTrigger.boxedValue();
-            final int secondChanged = clientBits == 4 || composer.changedInstance(apiClient) ? 1 : 0;
+            final int secondChanged = clientBits == 4 || (dirty & 8) != 0 && composer.changedInstance(apiClient) ? 1 : 0;
             Object secondLoader = composer.rememberedValue();
             if (secondChanged != 0 || secondLoader == empty) {
                 // The second loader is tagged 2 and fills the third and fourth states. The first

@@ -103,7 +103,9 @@ fun PracticeCardBody(
         }) { Text("Nghe mẫu") }
         val assessed = result.value as AssessmentResult?
         if (assessed != null) {
-            AssessmentComposablesKt.ResultScreen(assessed, { phoneme: Any? -> selectedPhoneme.value = phoneme; kotlin.Unit },
+            AssessmentComposablesKt.ResultScreen(assessed, object : Lambda1 {
+                override fun invoke(p0: Any?): Any? { selectedPhoneme.value = p0; return kotlin.Unit }
+            },
                 Composer.of(currentComposer), 0)
         }
     }

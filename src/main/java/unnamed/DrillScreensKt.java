@@ -946,7 +946,7 @@ public abstract class DrillScreensKt {
             ProgressState2 progress = (ProgressState2) (rememberedProgress == empty ? TextFieldBlock.rememberProgress(0, composer) : rememberedProgress);
             Integer current = progress.current();
             // The loader is rebuilt when coachApi reports changed or compares changed by instance.
-            int invalid = (dirty & 0xe) != 4 && !composer.changedInstance(coachApi) ? 0 : 1;
+            int invalid = (dirty & 0xe) != 4 && !((dirty & 8) != 0 && composer.changedInstance(coachApi)) ? 0 : 1;
             Object effect = composer.rememberedValue();
             MutableStateHolder loadedState;
             if (invalid == 0 && effect != empty) {
@@ -1035,7 +1035,7 @@ public abstract class DrillScreensKt {
             int apiBits = dirty & 0xe;
             // The loader is rebuilt when either state object, coachApi or trainingId changes, so
             // it always writes into the states currently on screen.
-            boolean effectInvalid = statesChanged | (apiBits == 4 || composer.changedInstance(coachApi)) | idBits == 2048;
+            boolean effectInvalid = statesChanged | (apiBits == 4 || (dirty & 8) != 0 && composer.changedInstance(coachApi)) | idBits == 2048;
             Object rememberedEffect = composer.rememberedValue();
             Object effect;
             MutableStateHolder sessionHolder;
@@ -1316,7 +1316,7 @@ public abstract class DrillScreensKt {
             Integer current = progress.current();
             // The loader is rebuilt when completedState, coachApi or session changes. Its keys
             // include progress.current, so advancing progress reruns it.
-            boolean invalid = composer.changed(completedState) | ((dirty2 & 0xe) == 4 || composer.changedInstance(coachApi)) | ((dirty2 & 0x70) == 32 || composer.changedInstance(session));
+            boolean invalid = composer.changed(completedState) | ((dirty2 & 0xe) == 4 || (dirty2 & 8) != 0 && composer.changedInstance(coachApi)) | ((dirty2 & 0x70) == 32 || (dirty2 & 64) != 0 && composer.changedInstance(session));
             Object effect = composer.rememberedValue();
             if (invalid || effect == empty) {
                 ViewModelCoroutine loadEffect = new ViewModelCoroutine(completedState, errorState, coachApi, session, null, (byte) 19);

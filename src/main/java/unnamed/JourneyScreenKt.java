@@ -105,7 +105,7 @@ public abstract class JourneyScreenKt {
             // The load block is rebuilt when the client or summary changed (slot value 4, or an
             // instance check on the client), or when either state holder is a new object.
             // Otherwise the remembered block is reused.
-            boolean effectKeysChanged = ((dirty & 0xe) == 4 || composer.changedInstance(apiClient))
+            boolean effectKeysChanged = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(apiClient))
                     | ((dirty & 0x70) != 32 ? false : alwaysTrue) | composer.changed(stagesState) | composer.changed(errorState);
             Object rememberedEffect = composer.rememberedValue();
             Object loadEffect;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * i; each of the two defaults to the other.
  */
 public interface Lambda1 extends Function1<Object, Object>, qn0, ValueFunction, Action1, Callback1, ContentBlock, ParamCallback,
-        SingleArgFunction, SingleCallback, UnaryCallback, UnitFunction, ModifierBlock {
+        SingleArgFunction, SingleCallback, UnaryCallback, UnitFunction, ModifierBlock, ValueCallback {
     @Override
     default Object i(Object p0) {
         return invoke(p0);

@@ -67,7 +67,8 @@ class ErrorCardBody(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
+        // A cast to Function3 would fail Kotlin's arity check (the runtime's composable lambda counts as a Function2 first).
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(p1, p2 as androidx.compose.runtime.Composer, p3 as Int)
         return Unit
     }
 }

@@ -128,8 +128,11 @@ public final class PhraseScreenKt {
                         double cost = day.estUsd != null ? day.estUsd : 0.0;
                         bars.add(top > 0.0 ? (float) (cost / top) : 0.0F);
                     }
+                    // Remembered only once the usage is in: its own group, so the slots after it stay in place.
+                    composer.startReplaceGroup(-1210512950);
                     dayCard = ComposableLambdas.rememberLambda(-1210512949, new ComposeContentLambda2((byte) 0, 0, top > 0.0 ? dearest : null,
                             bars, response), composer);
+                    composer.endReplaceGroup();
                 }
                 if (response.byFeature != null) {
                     for (Object item : response.byFeature) {

@@ -340,7 +340,7 @@ public abstract class PronunciationLessonScreens {
             int apiBits = dirty & 0x70;
             // apiBits == 32 means the caller already reported apiClient as changed. Only otherwise
             // is the instance compared here.
-            boolean changedAny = (apiBits == 32 || composer.changedInstance(apiClient)) | dirtyMask == 4;
+            boolean changedAny = (apiBits == 32 || (dirty & 64) != 0 && composer.changedInstance(apiClient)) | dirtyMask == 4;
             changedAny |= composer.changed(lessonState);
             changedAny |= composer.changed(progressState);
             changedAny |= composer.changed(profileState);
@@ -516,7 +516,7 @@ public abstract class PronunciationLessonScreens {
                             // (scope, progress, busy flag, apiClient, lessonId, message). Each is
                             // rebuilt when any of them changes.
                             boolean recreate1 = composer.changed(progressRef) | composer.changedInstance(scope);
-                            recreate1 = (apiBits == 32 || composer.changedInstance(apiClient)) | recreate1 | (dirtyMask == 4);
+                            recreate1 = (apiBits == 32 || (dirty & 64) != 0 && composer.changedInstance(apiClient)) | recreate1 | (dirtyMask == 4);
                             
                             Object saved11 = composer.rememberedValue();
                             if (recreate1 || saved11 == sentinel) {
@@ -538,7 +538,7 @@ public abstract class PronunciationLessonScreens {
                             composer.startReplaceableGroup(841300710);
                             boolean busy2 = unboxBoolean(flagState);
                             boolean recreate2 = composer.changed(progressRef) | composer.changedInstance(scope);
-                            recreate2 = (apiBits == 32 || composer.changedInstance(apiClient)) | recreate2 | (dirtyMask == 4);
+                            recreate2 = (apiBits == 32 || (dirty & 64) != 0 && composer.changedInstance(apiClient)) | recreate2 | (dirtyMask == 4);
                             
                             Object saved12 = composer.rememberedValue();
                             if (recreate2 || saved12 == sentinel) {
@@ -558,7 +558,7 @@ public abstract class PronunciationLessonScreens {
                             composer.startReplaceableGroup(841302859);
                             boolean busy3 = unboxBoolean(flagState);
                             boolean recreate3 = composer.changed(progressRef) | composer.changedInstance(scope);
-                            recreate3 = (apiBits == 32 || composer.changedInstance(apiClient)) | recreate3 | (dirtyMask == 4);
+                            recreate3 = (apiBits == 32 || (dirty & 64) != 0 && composer.changedInstance(apiClient)) | recreate3 | (dirtyMask == 4);
                             
                             Object saved13 = composer.rememberedValue();
                             if (recreate3 || saved13 == sentinel) {
@@ -590,7 +590,7 @@ public abstract class PronunciationLessonScreens {
                             Function1 setMessage4 = (Function1) saved15;
                             
                             boolean recreate4 = composer.changed(progressRef) | composer.changedInstance(scope);
-                            recreate4 = (apiBits == 32 || composer.changedInstance(apiClient)) | recreate4 | (dirtyMask == 4);
+                            recreate4 = (apiBits == 32 || (dirty & 64) != 0 && composer.changedInstance(apiClient)) | recreate4 | (dirtyMask == 4);
                             
                             Object saved16 = composer.rememberedValue();
                             if (recreate4 || saved16 == sentinel) {
@@ -608,7 +608,7 @@ public abstract class PronunciationLessonScreens {
                             composer.startReplaceableGroup(841309711);
                             boolean busy5 = unboxBoolean(flagState);
                             boolean recreate5 = composer.changed(progressRef) | composer.changedInstance(scope);
-                            recreate5 = (apiBits == 32 || composer.changedInstance(apiClient)) | recreate5 | (dirtyMask == 4);
+                            recreate5 = (apiBits == 32 || (dirty & 64) != 0 && composer.changedInstance(apiClient)) | recreate5 | (dirtyMask == 4);
                             
                             Object saved17 = composer.rememberedValue();
                             if (recreate5 || saved17 == sentinel) {
@@ -630,7 +630,7 @@ public abstract class PronunciationLessonScreens {
                             boolean busy6 = unboxBoolean(flagState);
                             
                             boolean recreate6 = composer.changed(progressRef) | composer.changedInstance(scope);
-                            recreate6 |= apiBits == 32 || composer.changedInstance(apiClient);
+                            recreate6 |= apiBits == 32 || (dirty & 64) != 0 && composer.changedInstance(apiClient);
                             recreate6 |= dirtyMask == 4;
                             
                             Object saved18 = composer.rememberedValue();

@@ -48,24 +48,11 @@ public class AudioTest {
         assertTrue("waited for \"" + text + "\":\n" + screen.dump(), screen.shows(text));
     }
 
-    /**
-     * The three jobs in one method: in a class's later test methods the app stops recomposing after a tap (lead's
-     * inbox, audio 13:12), so each job starts from Khám phá in the one session Paired.home opens.
-     */
+    /** Job 9: an empty word cannot be looked up; a word shows US and UK IPA, lands in recent lookups, is saved; an unknown word gets the code's message. */
     @Test
-    public void dictionaryShadowingAndSpeechAnalysis() throws Exception {
+    public void dictionaryLooksUpSavesAndKeepsRecent() throws Exception {
         Screen screen = Paired.home(server);
         screen.tap("Khám phá");
-        dictionary(screen);
-        screen.back();
-        shadowing(screen);
-        screen.back();
-        screen.back();
-        speechAnalysis(screen);
-    }
-
-    /** Job 9: an empty word cannot be looked up; a word shows US and UK IPA, lands in recent lookups, is saved; an unknown word gets the code's message. */
-    private static void dictionary(Screen screen) throws Exception {
         screen.tap("Từ điển phát âm");
         assertTrue(screen.dump(), screen.dump().contains("Tra từ (disabled)"));
         screen.type("Từ tiếng Anh", "water");
@@ -82,7 +69,10 @@ public class AudioTest {
     }
 
     /** Job 10: a set from the list, a sentence spoken along with and scored by v1/assess. */
-    private static void shadowing(Screen screen) throws Exception {
+    @Test
+    public void shadowingSentenceRecordedShowsItsScore() throws Exception {
+        Screen screen = Paired.home(server);
+        screen.tap("Khám phá");
         screen.tap("Shadowing");
         waitUntil(screen, "Giving a presentation");
         screen.tap("Introducing yourself");
@@ -101,7 +91,10 @@ public class AudioTest {
      * preparation, then up to 120 s of talk, and runs to a band; both analyses are in the saved recordings; a
      * recording with nothing heard gets the code's message.
      */
-    private static void speechAnalysis(Screen screen) throws Exception {
+    @Test
+    public void freeSpeechAndIeltsPart2AreAnalysedAndSaved() throws Exception {
+        Screen screen = Paired.home(server);
+        screen.tap("Khám phá");
         screen.tap("Phân tích bài nói");
         screen.tap("Nói tự do bằng tiếng Anh");
         Screen.mic(wav("short.wav"));
@@ -114,8 +107,10 @@ public class AudioTest {
 
         screen.tap("Part 2");
         screen.tap("Luyện IELTS Part 2");
-        waitUntil(screen, "THẺ ĐỀ BÀI (CUE CARD)");
-        assertTrue(screen.dump(), screen.shows("Thời gian chuẩn bị") && (screen.shows("01:00") || screen.shows("00:59")));
+        // The hub's part 2 text also says "thẻ đề bài (cue card)": wait for the preparation timer.
+        waitUntil(screen, "Thời gian chuẩn bị");
+        assertTrue(screen.dump(), screen.shows("THẺ ĐỀ BÀI (CUE CARD)") && screen.shows("Describe")
+                && (screen.shows("01:00") || screen.shows("00:59")));
         Screen.mic(wav("short.wav"));
         screen.tap("Bỏ qua chuẩn bị · Nói ngay");
         assertTrue(screen.dump(), screen.shows("Thời gian nói còn lại") && screen.shows("02:00"));

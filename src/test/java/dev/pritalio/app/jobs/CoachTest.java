@@ -75,7 +75,7 @@ public class CoachTest {
     }
 
     /**
-     * Job 12, then 16's report: the interview coach's setup keeps "Tiếp tục" off until its required field is
+     * Job 12, then 16's report and 17's history: the interview coach's setup keeps "Tiếp tục" off until its required field is
      * filled; a stage of the journey opens a chat in "Sửa ngay" mode; two spoken turns get the coach's next
      * questions, a silent one the code's "Không nghe rõ"; "Kết thúc" shows the report with its five skills.
      */
@@ -110,6 +110,14 @@ public class CoachTest {
         for (String skill : new String[] {"Phát âm", "Ngữ điệu", "Lưu loát", "Ngữ pháp", "Từ vựng"}) {
             assertTrue(skill + ":\n" + screen.dump(), screen.shows(skill));
         }
+
+        // Job 17: the history lists the session.
+        for (int i = 0; i < 5 && !screen.shows("Lịch sử"); i++) {
+            screen.tap("Quay lại");
+            screen.waitFor(1);
+        }
+        screen.tap("Lịch sử");
+        waitUntil(screen, "Vòng sàng lọc");
     }
 
     /**
@@ -136,8 +144,8 @@ public class CoachTest {
         String situation = field.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText();
         assertTrue("the random scenario's situation: " + situation, situation.length() > 10);
         screen.tap("Nhắn tin luyện tập");
-        waitUntil(screen, situation);
-        assertTrue(screen.shows("Giữ để nói"));
+        waitUntil(screen, "Giữ để nói");
+        assertTrue("the first reply follows the scenario:\n" + screen.dump(), screen.shows(situation));
     }
 
     /** Job 15: a ready-made roleplay's details open from the Explore tab and start a chat in that roleplay. */

@@ -52,6 +52,10 @@ public class PracticeTest {
             assertTrue(p.waitFor() == 0);
             Screen.mic(wav);
         }
+        // The recorder stays disabled while the last result is being saved.
+        for (int i = 0; i < 20 && screen.dump().contains("Bắt đầu thu (disabled)"); i++) {
+            screen.waitFor(0.5);
+        }
         screen.tap("Bắt đầu thu");
         screen.waitFor(1.5);
         screen.tap("Dừng và chấm");
@@ -145,7 +149,57 @@ public class PracticeTest {
         screen.tap("Hoàn tất bài học");
         waitFor(screen, "Đã hoàn thành bài học");
         screen.back();
-        waitFor(screen, "Học âm /iː/");
-        assertTrue(screen.dump(), screen.shows("Đã xong"));
+        // Today's lesson task is done (the next sound is offered).
+        waitFor(screen, "Đã làm 1/1 Đã xong");
+    }
+
+    /** Job 6: two wrong picks of the same pair in a lesson's first step leave a pair to confirm on Today; both words are scored. */
+    @Test
+    public void confirmationScoresTargetAndContrastWords() throws Exception {
+        Screen screen = Paired.home(server);
+        waitFor(screen, "Âm cần ưu tiên");
+        screen.tap("Âm cần ưu tiên");
+        for (String pick : new String[]{"ship", "live", "fit"}) {
+            waitFor(screen, pick);
+            screen.tap(pick);
+            screen.waitFor(1.5);
+        }
+        screen.back();
+        for (int i = 0; i < 5 && !screen.shows("Xác nhận âm dễ nhầm"); i++) {
+            screen.scroll("down");
+        }
+        screen.tap("Xác nhận âm dễ nhầm");
+        waitFor(screen, "Cặp 1/1");
+        assertTrue(screen.dump(), screen.shows("Đọc từ mục tiêu"));
+        say(screen, "sheep");
+        waitFor(screen, "Đọc từ đối chiếu");
+        say(screen, "ship");
+        waitFor(screen, "Đã luyện xong các cặp xác nhận.");
+    }
+
+    /** Job 8 from the dictionary's "Luyện đọc từ này": a silent take is refused, a read word gets its scores and phonemes. */
+    @Test
+    public void pronunciationCheckScoresAWord() throws Exception {
+        Screen screen = Paired.home(server);
+        waitFor(screen, "Từ điển");
+        screen.tap("Từ điển");
+        screen.type("Từ tiếng Anh", "think");
+        screen.tap("Tra từ");
+        waitFor(screen, "Luyện đọc từ này");
+        screen.tap("Luyện đọc từ này");
+        waitFor(screen, "Bấm micrô");
+        Screen.micOff();
+        screen.tap("[clickable]");
+        screen.waitFor(1);
+        screen.tap("[clickable]");
+        waitFor(screen, "Không nghe rõ");
+        File wav = tmp.newFile();
+        assertTrue(new ProcessBuilder("espeak-ng", "-w", wav.getPath(), "think").start().waitFor() == 0);
+        Screen.mic(wav);
+        screen.tap("[clickable]");
+        screen.waitFor(1.5);
+        screen.tap("[clickable]");
+        waitFor(screen, "Phát âm");
+        assertTrue(screen.dump(), screen.shows("Chính xác") && screen.shows("θ") && screen.shows("%"));
     }
 }

@@ -152,8 +152,18 @@ public class ShellTest {
         screen.tap("Nhắn tin luyện tập");
         waitUntil(screen, "Đã chạm hạn mức chi phí hôm nay");
         screen.tap("Xem chi phí");
-        waitUntil(screen, "Hôm nay đã dùng");
+        waitUntil(screen, "Hôm nay: $0.00");
         assertFalse(screen.dump(), shows(screen, "Đã chạm hạn mức chi phí hôm nay"));
+        // The stand-in's budget of 0 is outside 0.5-50 USD; a valid one is kept locally and sent.
+        assertTrue(screen.dump(), shows(screen, "Hạn mức phải từ 0.5 đến 50 USD."));
+        screen.type("Hạn mức (USD)", "2");
+        screen.tap("Lưu hạn mức");
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("english_coach_settings", 0);
+        assertEquals("2.0", prefs.getString("daily_budget_usd", null));
+        for (int i = 0; i < 20 && !serverCall("GET", "v1/settings", null).contains("\"daily_budget_usd\":2"); i++) {
+            screen.waitFor(0.5);
+        }
+        assertTrue(serverCall("GET", "v1/settings", null), serverCall("GET", "v1/settings", null).contains("\"daily_budget_usd\":2"));
     }
 
     /** Job 28: an update offered by the stand-in downloads, passes its checksum, asks for the install permission, then goes to the installer. */

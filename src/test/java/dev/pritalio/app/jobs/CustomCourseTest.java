@@ -1,0 +1,222 @@
+package dev.pritalio.app.jobs;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.net.Uri;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import coachserver.CoachServer;
+import dev.pritalio.app.host.Screen;
+import java.io.File;
+import java.io.FileOutputStream;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Jobs 20 to 24: personal courses made from the user's own context, through MainActivity and the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w393dp-h851dp-xhdpi")
+public class CustomCourseTest {
+    static final String CONTEXT = "We are hiring a senior backend engineer to design scalable payment services. You will own the Kafka "
+            + "event pipeline, improve PostgreSQL query latency, and mentor junior engineers. The role requires experience with "
+            + "Kubernetes deployments, incident response, observability dashboards, and clear communication with product managers "
+            + "during quarterly planning.";
+
+    private CoachServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new CoachServer();
+        server.start(0, "devtoken", "learner1");
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.stop();
+    }
+
+    /** Opens the form from the AI Coach tab, pastes the text and submits it when the form allows. */
+    private static void create(Screen screen, String text) {
+        screen.tap("AI Coach");
+        screen.tap("Tạo khoá học từ ngữ cảnh");
+        screen.type("Ngữ cảnh", text);
+        screen.tap("Tạo khoá học");
+    }
+
+    private static void waitFor(Screen screen, String text) {
+        for (int i = 0; i < 12 && !screen.shows(text); i++) {
+            screen.waitFor(1);
+        }
+        assertTrue(text + " not shown:\n" + screen.dump(), screen.shows(text));
+    }
+
+    private static boolean disabled(Screen screen, String text) {
+        SemanticsNode node = screen.find(text);
+        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        return node != null && node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+    }
+
+    /** Job 20: a pasted context becomes a course whose vocabulary, phrases and questions come from that text. */
+    @Test
+    public void createsCourseFromContext() throws Exception {
+        Screen screen = Paired.home(server);
+        screen.tap("AI Coach");
+        screen.tap("Tạo khoá học từ ngữ cảnh");
+        screen.type("Ngữ cảnh", "too short context");
+        assertTrue(screen.shows("17 ký tự"));
+        assertTrue("under 200 characters the form does not submit", disabled(screen, "Tạo khoá học"));
+        screen.type("Ngữ cảnh", CONTEXT);
+        assertTrue(!disabled(screen, "Tạo khoá học"));
+        screen.tap("Tạo khoá học");
+        assertTrue(screen.shows("AI đang đọc ngữ cảnh của bạn…"));
+        waitFor(screen, "Interview prep: Observability & communication");
+        assertTrue(screen.shows("12 từ vựng, 6 cụm từ, 8 câu hỏi luyện tập"));
+        assertTrue(screen.shows("Chủ đề chính: observability"));
+        assertTrue(screen.shows("Từ vựng (12)"));
+    }
+
+    /** A context too thin for a course (7 words): the course fails and offers a new course or deleting this one. */
+    @Test
+    public void failedCourseOffersNewOrDelete() throws Exception {
+        Screen screen = Paired.home(server);
+        create(screen, String.join(" ", java.util.Collections.nCopies(7, "Supercalifragilisticexpialidocious")));
+        waitFor(screen, "Xoá khoá lỗi này");
+        assertTrue(screen.shows("Ngữ cảnh quá ngắn để tạo khoá học"));
+        assertTrue(screen.shows("Tạo khoá học mới"));
+        screen.tap("Xoá khoá lỗi này");
+        screen.tap("Xoá");
+        waitFor(screen, "Tạo khoá học từ ngữ cảnh");
+        assertFalse(screen.shows("Khoá phỏng vấn"));
+    }
+
+    /** Creates the course and waits for its home. */
+    private Screen course() throws Exception {
+        Screen screen = Paired.home(server);
+        create(screen, CONTEXT);
+        waitFor(screen, "Cụm từ hữu ích (6)");
+        return screen;
+    }
+
+    /** Job 21: a spoken answer is scored, the lesson counts it, and AI Magic adds a lesson. */
+    @Test
+    public void answersQuestionAndRunsMagic() throws Exception {
+        Screen screen = course();
+        screen.tap("Chủ đề chính: observability");
+        screen.tap("Câu 1");
+        Screen.mic(speech("Last year I led the observability work on our payment services and fixed the latency."));
+        screen.tap("Ghi âm");
+        screen.waitFor(2);
+        screen.tap("Dừng ghi âm");
+        waitFor(screen, "Điểm nội dung lần đầu");
+        screen.back();
+        waitFor(screen, "Đã trả lời 1 lần");
+        screen.back();
+        waitFor(screen, "4 câu · đã trả lời 1");
+        screen.tap("✨ AI Magic");
+        waitFor(screen, "3 bài học");
+        screen.tap("🎲 Random Meeting");
+        waitFor(screen, "Cuộc họp ngẫu nhiên · 4 câu hỏi");
+    }
+
+    /** Job 22: a spoken answer's story shows in the bank with what it lacks, and can be deleted. */
+    @Test
+    public void storyBankKeepsToldStories() throws Exception {
+        Screen screen = course();
+        screen.tap("Kho câu chuyện STAR");
+        waitFor(screen, "Năng lực chưa có câu chuyện mạnh");
+        assertTrue(screen.shows("Chưa có câu chuyện mạnh cho năng lực \"Lãnh đạo\"."));
+        screen.back();
+        screen.tap("Chủ đề chính: observability");
+        screen.tap("Câu 1");
+        Screen.mic(speech("Last year I led the observability work on our payment services and fixed the latency."));
+        screen.tap("Ghi âm");
+        screen.waitFor(2);
+        screen.tap("Dừng ghi âm");
+        waitFor(screen, "Điểm nội dung lần đầu");
+        screen.back();
+        screen.back();
+        screen.tap("Kho câu chuyện STAR");
+        waitFor(screen, "Observability story");
+        assertTrue(screen.shows("Chưa có số liệu đo được."));
+        screen.tap("Xoá câu chuyện");
+        screen.tap("Xoá");
+        for (int i = 0; i < 6 && screen.shows("Observability story"); i++) {
+            screen.waitFor(0.5);
+        }
+        assertFalse(screen.shows("Observability story"));
+    }
+
+    /** Job 23: a picked image is uploaded and listed; at eight the course takes no more. */
+    @Test
+    public void uploadsDiagramsUpToEight() throws Exception {
+        Screen screen = course();
+        screen.tap("Sơ đồ & sự cố");
+        File png = png();
+        for (int i = 1; i <= 8; i++) {
+            screen.tap("Tải ảnh lên");
+            ShadowActivity activity = Shadows.shadowOf(screen.activity());
+            ShadowActivity.IntentForResult picker = activity.getNextStartedActivityForResult();
+            activity.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+            waitFor(screen, "Ảnh đã chọn");
+            screen.type("Tên sơ đồ", "Payment pipeline " + i);
+            screen.tap("Tải lên");
+            for (int t = 0; t < 10 && screen.shows("Thêm sơ đồ"); t++) {
+                screen.waitFor(0.5);
+            }
+            if (i == 1) {
+                waitFor(screen, "Payment pipeline 1");
+            }
+        }
+        waitFor(screen, "Đã đủ 8 sơ đồ cho khoá này. Xoá bớt để tải sơ đồ mới.");
+        assertTrue("a ninth cannot be picked", disabled(screen, "Tải ảnh lên"));
+    }
+
+    /** The user's voice: the sentence spoken by espeak-ng into a WAV file. */
+    private static File speech(String text) throws Exception {
+        File wav = File.createTempFile("answer", ".wav");
+        new ProcessBuilder("espeak-ng", "-w", wav.getPath(), text).inheritIO().start().waitFor();
+        return wav;
+    }
+
+    private static File png() throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        new Canvas(bitmap).drawColor(Color.BLUE);
+        File file = File.createTempFile("diagram", ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    /** Job 24: a useful phrase is heard, repeated, and its pronunciation scored. */
+    @Test
+    public void practisesPhrases() throws Exception {
+        Screen screen = course();
+        screen.tap("Cụm từ hữu ích (6)");
+        waitFor(screen, "Nghe mẫu");
+        screen.tap("Nghe mẫu");
+        screen.waitFor(1);
+        assertTrue("the model phrase is played", String.join(" ", screen.notices()).contains("speaker"));
+        Screen.mic(speech("We improved the latency of the payment services."));
+        screen.tap("Ghi âm");
+        screen.waitFor(2);
+        screen.tap("Dừng ghi âm");
+        waitFor(screen, "Phát âm");
+    }
+}
