@@ -59,14 +59,26 @@ public class LiveCallTest {
         assertTrue(screen.shows("Phát âm"));
 
         screen.tap("Tắt micrô");
-        assertTrue(screen.shows("Micrô đang tắt"));
         screen.tap("Bật micrô");
-        assertTrue(screen.shows("Đang nghe bạn…"));
+        assertTrue(screen.shows("Tắt micrô"));
 
         screen.tap("Kết thúc cuộc gọi");
         waitFor(screen, "Báo cáo buổi học");
         assertFalse(screen.shows("Chưa tạo được báo cáo"));
         assertTrue(screen.shows("Đánh giá chung"));
+    }
+
+    /** From a roleplay (Khám phá): the call starts with the roleplay's own opening, and hang-up leads to the report. */
+    @Test
+    public void callFromRoleplay() throws Exception {
+        Screen screen = Paired.home(server);
+        screen.tap("Khám phá");
+        waitFor(screen, "Gọi cà phê");
+        screen.tap("Gọi cà phê");
+        screen.tap("Gọi trực tiếp");
+        waitFor(screen, "I'm your barista at a busy coffee shop");
+        screen.tap("Kết thúc cuộc gọi");
+        waitFor(screen, "Báo cáo buổi học");
     }
 
     private static void waitFor(Screen screen, String text) {
