@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Jobs 11 (the structured course, LEARN → COURSE) and 19 (the vocabulary notebook, LEARN → Sổ từ). */
+/** Job 11 (the structured course, LEARN → COURSE). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w393dp-h851dp-xhdpi")
@@ -38,6 +38,7 @@ public class CourseTest {
     public void courseLessonRunsToItsResultAndShowsDone() throws Exception {
         Screen screen = Paired.home(server);
         screen.tap("Học");
+        waitFor(screen, "Đơn vị 1");
         assertTrue(screen.shows("Đơn vị 1") && screen.shows("Làm quen") && screen.shows("Đơn vị 2") && screen.shows("Cuộc sống hằng ngày"));
         screen.tap("Lời chào");
         for (String line : new String[]{"hello", "Hello, my name is Lan.", "name", "What is your name?", "meet", "Nice to meet you.",
@@ -66,42 +67,6 @@ public class CourseTest {
 
     private static int count(String text, String part) {
         return text.split(java.util.regex.Pattern.quote(part), -1).length - 1;
-    }
-
-    /** Words are added (not an empty one), rated on a flashcard into the schedule, and deleted. */
-    @Test
-    public void vocabNotebookAddsRatesAndDeletes() throws Exception {
-        Screen screen = Paired.home(server);
-        screen.tap("Học");
-        screen.tap("Sổ từ");
-        waitFor(screen, "Thêm từ");
-        screen.tap("Thêm từ");
-        try {
-            screen.tap("Thêm");
-            fail("an empty word was added");
-        } catch (AssertionError e) {
-            assertTrue(e.getMessage(), e.getMessage().contains("disabled"));
-        }
-        screen.tap("Huỷ");
-        String[] words = {"hello", "meeting", "deadline"};
-        for (int i = 0; i < words.length; i++) {
-            screen.tap("Thêm từ");
-            screen.type("Từ tiếng Anh", words[i]);
-            screen.tap("Thêm");
-            waitFor(screen, "Sổ từ · " + (i + 1) + " từ");
-        }
-        assertTrue(screen.dump(), screen.shows("Sổ từ · 3 từ") && screen.shows("Cuộc họp") && screen.shows("3 từ đến hạn ôn"));
-        screen.tap("Ôn thẻ nhớ");
-        screen.tap("Lật thẻ");
-        // "Dễ" (easy) puts the card days ahead in the stand-in's schedule: one word fewer is due.
-        screen.tap("Dễ");
-        waitFor(screen, "1/3");
-        screen.tap("Quay lại");
-        waitFor(screen, "2 từ đến hạn ôn");
-        screen.tap("Xoá meeting");
-        screen.tap("Xoá");
-        waitFor(screen, "Sổ từ · 2 từ");
-        assertFalse(screen.dump(), screen.shows("Cuộc họp"));
     }
 
     private static void waitFor(Screen screen, String text) {

@@ -104,8 +104,8 @@ public class ShellTest {
         waitUntil(screen, "Tình huống nhập vai, luyện IELTS và công cụ luyện nói");
         screen.tap("Tiến độ");
         waitUntil(screen, "Thời gian luyện");
-        assertTrue(screen.dump(), shows(screen, "Bước đầu tiên"));
-        assertTrue(screen.dump(), shows(screen, "Buổi coaching"));
+        waitUntil(screen, "Bước đầu tiên");
+        waitUntil(screen, "Buổi coaching");
         screen.back();
         waitUntil(screen, "Nhiệm vụ hôm nay");
         assertFalse(screen.activity().isFinishing());

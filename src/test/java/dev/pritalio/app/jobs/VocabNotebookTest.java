@@ -1,0 +1,109 @@
+package dev.pritalio.app.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import coachserver.CoachServer;
+import dev.pritalio.app.host.Screen;
+import java.io.File;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Job 19 (the vocabulary notebook, LEARN → Sổ từ). */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w393dp-h851dp-xhdpi")
+public class VocabNotebookTest {
+    private final CoachServer server = new CoachServer();
+
+    @Before
+    public void start() throws Exception {
+        server.start(0, "devtoken", "learner1");
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.stop();
+    }
+
+    private static int count(String text, String part) {
+        return text.split(java.util.regex.Pattern.quote(part), -1).length - 1;
+    }
+
+    /** Words are added (not an empty one), rated on a flashcard into the schedule, and deleted. */
+    @Test
+    public void vocabNotebookAddsRatesAndDeletes() throws Exception {
+        Screen screen = Paired.home(server);
+        screen.tap("Học");
+        screen.tap("Sổ từ");
+        waitFor(screen, "Thêm từ");
+        screen.tap("Thêm từ");
+        try {
+            screen.tap("Thêm");
+            fail("an empty word was added");
+        } catch (AssertionError e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("disabled"));
+        }
+        screen.tap("Huỷ");
+        String[] words = {"hello", "meeting", "deadline"};
+        for (int i = 0; i < words.length; i++) {
+            screen.tap("Thêm từ");
+            screen.type("Từ tiếng Anh", words[i]);
+            screen.tap("Thêm");
+            waitFor(screen, "Sổ từ · " + (i + 1) + " từ");
+        }
+        assertTrue(screen.dump(), screen.shows("Sổ từ · 3 từ") && screen.shows("Cuộc họp") && screen.shows("3 từ đến hạn ôn"));
+        screen.tap("Ôn thẻ nhớ");
+        screen.tap("Lật thẻ");
+        // "Dễ" (easy) puts the card days ahead in the stand-in's schedule: one word fewer is due.
+        screen.tap("Dễ");
+        waitFor(screen, "1/3");
+        screen.tap("Quay lại");
+        waitFor(screen, "2 từ đến hạn ôn");
+        screen.tap("Xoá meeting");
+        screen.tap("Xoá");
+        waitFor(screen, "Sổ từ · 2 từ");
+        assertFalse(screen.dump(), screen.shows("Cuộc họp"));
+    }
+
+    private static void waitFor(Screen screen, String text) {
+        for (int i = 0; i < 40 && !screen.shows(text); i++) {
+            screen.waitFor(0.25);
+        }
+        if (!screen.shows(text)) {
+            throw new AssertionError("no \"" + text + "\" on the screen:\n" + screen.dump());
+        }
+    }
+
+    private static void tapWhenEnabled(Screen screen, String text) {
+        for (int i = 0; ; i++) {
+            try {
+                screen.tap(text);
+                return;
+            } catch (AssertionError e) {
+                if (i == 40) {
+                    throw new AssertionError(e.getMessage() + ":\n" + screen.dump());
+                }
+                screen.waitFor(0.25);
+            }
+        }
+    }
+
+    /** The line spoken by espeak-ng, as a WAV for the app's microphone. */
+    private static File speech(String line) throws Exception {
+        File wav = File.createTempFile("speech", ".wav");
+        wav.deleteOnExit();
+        Process p = new ProcessBuilder("espeak-ng", "-w", wav.getPath(), line).inheritIO().start();
+        if (p.waitFor() != 0) {
+            throw new AssertionError("espeak-ng failed");
+        }
+        return wav;
+    }
+}
