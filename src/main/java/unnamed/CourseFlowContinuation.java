@@ -52,7 +52,7 @@ public final class CourseFlowContinuation extends CoroutineBlock implements Lamb
     public final Object invoke(Object scopeArg, Object continuationArg) {
         byte variant = this.variant;
         Unit unit = UnitValue.INSTANCE;
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        TaskScope scope = (TaskScope) scopeArg;
         Continuation continuation = (Continuation) continuationArg;
         switch (variant) {
             case 0:
@@ -124,7 +124,7 @@ public final class CourseFlowContinuation extends CoroutineBlock implements Lamb
         switch (variant) {
             case 0:
                 {
-                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
+                    TaskScope scope = (TaskScope) this.receiver;
                     ResultChecks.throwOnFailure(result);
                     ApiClient client = (ApiClient) this.src;
                     String courseId = (String) this.substantive;
@@ -142,7 +142,7 @@ public final class CourseFlowContinuation extends CoroutineBlock implements Lamb
             case 1:
                 {
                     ResultChecks.throwOnFailure(result);
-                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
+                    TaskScope scope = (TaskScope) this.receiver;
                     ResultSink sink;
                     // Both child tasks run concurrently in the scope. This block returns without
                     // waiting for either of them.
@@ -152,7 +152,7 @@ public final class CourseFlowContinuation extends CoroutineBlock implements Lamb
                 }
             case 2:
                 {
-                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
+                    TaskScope scope = (TaskScope) this.receiver;
                     ResultChecks.throwOnFailure(result);
                     ApiClient client = (ApiClient) this.src;
                     // The new course is created first. If creation throws, the previous course is
