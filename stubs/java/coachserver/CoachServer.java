@@ -577,7 +577,7 @@ public final class CoachServer {
             v.ipaGb = speech.ipa(term, true);
             String gloss = Tutor.translate(term);
             v.meaning = Js.str(b, "meaning_vi", gloss.equalsIgnoreCase(term) ? "" : gloss);
-            v.exampleEn = Js.str(b, "example_en", "");
+            v.exampleEn = Js.str(b, "example_en", Content.exampleFor(term));
             v.exampleVi = Js.str(b, "example_vi", v.exampleEn.isEmpty() ? "" : Tutor.translate(v.exampleEn));
             v.source = Js.str(b, "source", "manual");
             v.due = now;

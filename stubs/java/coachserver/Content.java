@@ -347,6 +347,17 @@ final class Content {
         return null;
     }
 
+    /** The first built-in sentence (lesson examples, sound and shadowing sentences) holding the term as a whole word, or "". */
+    static String exampleFor(String term) {
+        List<String> sentences = new ArrayList<>();
+        allLessons().forEach(l -> l.items.forEach(i -> sentences.add(String.valueOf(i.getOrDefault("example", "")))));
+        SOUNDS.forEach(s -> sentences.addAll(s.sentences));
+        SHADOWING.forEach(x -> sentences.addAll(Arrays.asList(x[4].split("\\|"))));
+        java.util.regex.Pattern word = java.util.regex.Pattern.compile("(?<![\\p{L}\\p{N}])" + java.util.regex.Pattern.quote(term.trim())
+                + "(?![\\p{L}\\p{N}])", java.util.regex.Pattern.CASE_INSENSITIVE | java.util.regex.Pattern.UNICODE_CASE);
+        return sentences.stream().filter(x -> !x.contains("___") && word.matcher(x).find()).findFirst().orElse("");
+    }
+
     static List<Lesson> allLessons() {
         List<Lesson> out = new ArrayList<>();
         UNITS.forEach(u -> out.addAll(u.lessons));

@@ -278,6 +278,23 @@ final class Courses {
         c.titleVi = "Khoá học riêng: " + c.terms.get(0);
         c.summaryVi = "Tạo từ ngữ cảnh " + Tutor.words(c.context).size() + " từ: " + c.vocabulary.size() + " từ vựng, " + c.phrases.size()
                 + " cụm từ, " + c.questions.size() + " câu hỏi luyện tập.";
+        // The course's words go into the learner's notebook (source "course:<id>"), unless the notebook has the word.
+        for (Map<String, Object> w : c.vocabulary) {
+            String term = (String) w.get("term");
+            if (u.vocab.values().stream().noneMatch(v -> v.term.equalsIgnoreCase(term))) {
+                Learner.Vocab v = new Learner.Vocab();
+                v.id = u.nextId("v");
+                v.term = term;
+                v.ipa = (String) w.get("ipa");
+                v.ipaGb = (String) w.get("ipa_gb");
+                v.meaning = (String) w.get("meaning_vi");
+                v.exampleEn = (String) w.get("example_en");
+                v.exampleVi = w.get("example_vi") == null ? "" : (String) w.get("example_vi");
+                v.source = "course:" + c.id;
+                v.due = now;
+                u.vocab.put(v.id, v);
+            }
+        }
         u.courses.put(c.id, c);
         return c;
     }

@@ -1082,7 +1082,7 @@ public final class ApiClient extends CoachApiClient {
         return (Course) decode(cachedGet("v1/course", "course"), Course.Companion.serializer());
     }
 
-    /** The lesson of the sound whose id is ipa, with its slug: (slug, lesson), both null when no sound has that id. */
+    /** The sound whose id is ipa: (its lesson's slug, its articulation guide), both null when no sound has that id. */
     public final Pair loadPhoneme(String ipa) {
         PhonemeSummary match = null;
         for (PhonemeSummary summary : fetchPhonemeList()) {
@@ -1091,7 +1091,7 @@ public final class ApiClient extends CoachApiClient {
                 break;
             }
         }
-        return match == null ? new Pair(null, null) : new Pair(match.slug, fetchPhonemeLesson(match.slug));
+        return match == null ? new Pair(null, null) : new Pair(match.slug, fetchPhonemeLesson(match.slug).articulationVi);
     }
 
     public final ProfileStats loadProfile() {

@@ -177,11 +177,11 @@ public abstract class AssessmentComposablesKt {
                 int ordinal = ScoreGrading.gradeOf(Double.valueOf(segment.score)).ordinal();
                 SpanStyle spanStyle;
                 if (ordinal == 0) {
-                    spanStyle = new SpanStyle(ColorPalette.onSurfaceColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, segment.omitted ? TextDecoration.lineThrough : null, null, 61438);
+                    spanStyle = new SpanStyle(Palette.GOOD, 0L, null, null, null, null, null, 0L, null, null, null, 0L, segment.omitted ? TextDecoration.lineThrough : null, null, 61438);
                 } else if (ordinal == 1) {
-                    spanStyle = new SpanStyle(ColorPalette.dividerColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, segment.omitted ? TextDecoration.lineThrough : null, null, 61438);
+                    spanStyle = new SpanStyle(Palette.FAIR, 0L, null, null, null, null, null, 0L, null, null, null, 0L, segment.omitted ? TextDecoration.lineThrough : null, null, 61438);
                 } else {
-                    spanStyle = new SpanStyle(ColorPalette.disabledColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, segment.omitted ? TextDecoration.lineThrough : null, null, 61438);
+                    spanStyle = new SpanStyle(Palette.ERROR, 0L, null, null, null, null, null, 0L, null, null, null, 0L, segment.omitted ? TextDecoration.lineThrough : null, null, 61438);
                 }
                 // Each segment's style is pushed and popped around it, so it cannot leak into the
                 // next space or segment.

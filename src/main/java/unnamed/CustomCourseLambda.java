@@ -27,7 +27,8 @@ public final class CustomCourseLambda implements Lambda2 {
             TopicLesson lesson = (TopicLesson) second;
             this.routeState.setValue(new LessonState(CourseUtils.withLessonQuestions(detail, lesson), lesson, this.course));
         } else {
-            this.routeState.setValue(new VocabNotebookRoute(detail.courseId, (String) second, this.course));
+            // The notebook keeps the course's words under the source "course:<id>" (VocabListHelper.ENTRIES).
+            this.routeState.setValue(new VocabNotebookRoute("course:" + detail.courseId, (String) second, this.course));
         }
         return m23.a;
     }

@@ -39,12 +39,11 @@ private fun color(value: Long) = Color(value.toULong())
 fun ScoreCardBody(result: AssessmentResult, expanded: Boolean) {
     val scores = result.scores
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        // One metric a row, as the coach's report lays them out (CoachScreenLambda: a column spaced 8).
+        Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             UiComponents.DoubleMetric("Phát âm", scores.pron, null, Composer.of(currentComposer), 6)
             UiComponents.DoubleMetric("Chính xác", scores.accuracy, null, Composer.of(currentComposer), 6)
             UiComponents.DoubleMetric("Lưu loát", scores.fluency, null, Composer.of(currentComposer), 6)
-        }
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             UiComponents.DoubleMetric("Đầy đủ", scores.completeness, null, Composer.of(currentComposer), 6)
             val prosody = scores.prosody
             if (prosody != null) {

@@ -74,7 +74,7 @@ public abstract class PracticeScreens {
             }
             final CoroutineScope scope = (CoroutineScope) $rememberProvider$iv$iv6;
             // the loading effect is recreated whenever the api changes
-            boolean asReturning$iv$iv = ($dirty & 14) == 4 || $composer.changed(api);
+            boolean asReturning$iv$iv = ($dirty & 14) == 4 || ($dirty & 8) != 0 && $composer.changed(api);
             Object revokeCalls$iv$iv = $composer.rememberedValue();
             if (asReturning$iv$iv || revokeCalls$iv$iv == facesKt) {
                 revokeCalls$iv$iv = new LoadEffect(api, confirmationsState, message$delegate, null, (byte) 4);
@@ -148,7 +148,7 @@ public abstract class PracticeScreens {
                     UiComponents.GradientCard(modifier, true, (ActionHandler) content$iv, $composer, 438, 0);
                     // The confirm action is rebuilt when the scope, api, word list or audio player
                     // changes, so a click never uses an outdated pair or client.
-                    boolean asReturning$iv$iv2 = $composer.changed(scope) | (($dirty & 14) == 4 || $composer.changed(api)) | $composer.changedInstance(words) | (($dirty & 112) == 32 || $composer.changed(audio));
+                    boolean asReturning$iv$iv2 = $composer.changed(scope) | (($dirty & 14) == 4 || ($dirty & 8) != 0 && $composer.changed(api)) | $composer.changedInstance(words) | (($dirty & 112) == 32 || ($dirty & 64) != 0 && $composer.changed(audio));
                     Object rememberedValue$iv$iv = $composer.rememberedValue();
                     if (asReturning$iv$iv2 || rememberedValue$iv$iv == facesKt) {
                         rememberedValue$iv$iv = new ConfirmAction(scope, api, words, audio, busy$delegate, message$delegate, (byte) 4);
@@ -219,7 +219,7 @@ public abstract class PracticeScreens {
             }
             final CoroutineScope scope = (CoroutineScope) $rememberProvider$iv$iv5;
             // the loading effect is recreated whenever the api changes
-            boolean asReturning$iv$iv = ($dirty & 14) == 4 || $composer.changed(api);
+            boolean asReturning$iv$iv = ($dirty & 14) == 4 || ($dirty & 8) != 0 && $composer.changed(api);
             Object revokeCalls$iv$iv = $composer.rememberedValue();
             if (asReturning$iv$iv || revokeCalls$iv$iv == facesKt) {
                 revokeCalls$iv$iv = new LoadEffect(api, items$delegate, message$delegate, null, (byte) 5);
@@ -355,7 +355,7 @@ public abstract class PracticeScreens {
                         String referenceText = item.referenceText;
                         // This is rebuilt when the items, scope or api change, so a recording is
                         // never handled against an outdated item list or client.
-                        boolean asReturning$iv$iv4 = $composer.changed(items) | $composer.changed(scope) | (($dirty & 14) == 4 || $composer.changed(api));
+                        boolean asReturning$iv$iv4 = $composer.changed(items) | $composer.changed(scope) | (($dirty & 14) == 4 || ($dirty & 8) != 0 && $composer.changed(api));
                         Object rememberedValue$iv$iv3 = $composer.rememberedValue();
                         if (asReturning$iv$iv4 || rememberedValue$iv$iv3 == facesKt) {
                             PracticeAction practiceAction2 = new PracticeAction(items, scope, index$delegate, api, result$delegate, message$delegate);
@@ -428,7 +428,7 @@ public abstract class PracticeScreens {
             }
             final CoroutineScope scope = (CoroutineScope) $rememberProvider$iv$iv6;
             // the loading effect is recreated whenever the api changes
-            boolean asReturning$iv$iv = ($dirty & 14) == 4 || $composer.changed(api);
+            boolean asReturning$iv$iv = ($dirty & 14) == 4 || ($dirty & 8) != 0 && $composer.changed(api);
             Object revokeCalls$iv$iv = $composer.rememberedValue();
             if (asReturning$iv$iv || revokeCalls$iv$iv == facesKt) {
                 revokeCalls$iv$iv = new LoadEffect(api, cards$delegate, message$delegate, null, (byte) 7);
@@ -488,7 +488,7 @@ public abstract class PracticeScreens {
                     UiComponents.GradientCard(modifier, true, (ActionHandler) content$iv2, $composer, 438, 0);
                     // This is rebuilt whenever the card changes, so the action always works on the
                     // card being shown.
-                    boolean asReturning$iv$iv2 = $composer.changed(scope) | (($dirty & 14) == 4 || $composer.changed(api)) | $composer.changed(card) | (($dirty & 112) == 32 || $composer.changed(audio));
+                    boolean asReturning$iv$iv2 = $composer.changed(scope) | (($dirty & 14) == 4 || ($dirty & 8) != 0 && $composer.changed(api)) | $composer.changed(card) | (($dirty & 112) == 32 || ($dirty & 64) != 0 && $composer.changed(audio));
                     Object rememberedValue$iv$iv = $composer.rememberedValue();
                     if (asReturning$iv$iv2 || rememberedValue$iv$iv == facesKt) {
                         rememberedValue$iv$iv = new ConfirmAction(scope, api, card, audio, busy$delegate, message$delegate, (byte) 5);
@@ -499,7 +499,7 @@ public abstract class PracticeScreens {
                     boolean z = !((Boolean) showBack$delegate.getValue()).booleanValue();
                     // Keying on the card means a handler built for an earlier card is never reused
                     // for a recording of the current one.
-                    boolean asReturning$iv$iv3 = $composer.changed(card) | $composer.changed(scope) | (($dirty & 14) == 4 || $composer.changed(api));
+                    boolean asReturning$iv$iv3 = $composer.changed(card) | $composer.changed(scope) | (($dirty & 14) == 4 || ($dirty & 8) != 0 && $composer.changed(api));
                     Object rememberedValue$iv$iv2 = $composer.rememberedValue();
                     if (asReturning$iv$iv3 || rememberedValue$iv$iv2 == facesKt) {
                         PracticeAction practiceAction = new PracticeAction(scope, card, showBack$delegate, api, cardIndex$delegate, message$delegate, (byte) 3);

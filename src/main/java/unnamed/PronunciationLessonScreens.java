@@ -874,11 +874,11 @@ public abstract class PronunciationLessonScreens {
                 
                 boolean recreatePlay = composer.changedInstance(scope);
                 int apiBits = dirty & 0x70;
-                recreatePlay = recreatePlay | ((apiBits == 32) || composer.changedInstance(apiClient));
+                recreatePlay = recreatePlay | ((apiBits == 32) || (dirty & 64) != 0 && composer.changedInstance(apiClient));
                 recreatePlay |= composer.changed(targetWord);
                 // 256 in audioPlayer's slot (bits 7-9) means it was reported changed. Otherwise
                 // the instance is compared.
-                recreatePlay |= ((dirty & 0x380) == 256) || composer.changedInstance(audioPlayer);
+                recreatePlay |= ((dirty & 0x380) == 256) || (dirty & 512) != 0 && composer.changedInstance(audioPlayer);
                 
                 Object saved5 = composer.rememberedValue();
                 if (recreatePlay || saved5 == sentinel) {
@@ -944,8 +944,8 @@ public abstract class PronunciationLessonScreens {
                     
                     boolean wordChanged = composer.changed(word);
                     boolean recreate = wordChanged | composer.changedInstance(scope);
-                    recreate |= ((apiBits == 32) || composer.changedInstance(apiClient));
-                    recreate |= (((dirty & 0xe) == 4) || composer.changedInstance(lesson));
+                    recreate |= ((apiBits == 32) || (dirty & 64) != 0 && composer.changedInstance(apiClient));
+                    recreate |= (((dirty & 0xe) == 4) || (dirty & 8) != 0 && composer.changedInstance(lesson));
                     recreate |= composer.changedInstance(pair);
                     recreate |= composer.changed(targetWord);
                     recreate |= composer.changed(progress);
@@ -1203,9 +1203,9 @@ public abstract class PronunciationLessonScreens {
                 composer.endReplaceableGroup(true);
                 
                 boolean recreatePlay = composer.changedInstance(scope);
-                recreatePlay |= (((dirty & 0x70) == 32) || composer.changedInstance(apiClient));
+                recreatePlay |= (((dirty & 0x70) == 32) || (dirty & 64) != 0 && composer.changedInstance(apiClient));
                 recreatePlay |= composer.changedInstance(currentPair);
-                recreatePlay |= ((dirty & 0x380) == 256) || composer.changedInstance(audioPlayer);
+                recreatePlay |= ((dirty & 0x380) == 256) || (dirty & 512) != 0 && composer.changedInstance(audioPlayer);
                 
                 Object saved4 = composer.rememberedValue();
                 if (recreatePlay || saved4 == sentinel) {

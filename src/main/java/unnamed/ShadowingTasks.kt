@@ -103,7 +103,10 @@ class RecordingTask(
     }
 }
 
-/** A sentence's assessment: scores the recording against the sentence (v1/assess, kind "sentence") and keeps the result. */
+/**
+ * A sentence's assessment: scores the recording against the sentence (CoachSuspendLambda 10: v1/assess, kind "shadowing",
+ * which the server counts for Today's shadowing task) and keeps the result.
+ */
 class AssessTask(
     private val api: ApiClient,
     private val audio: ByteArray,
@@ -117,7 +120,9 @@ class AssessTask(
     override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) { assess() }
 
     private suspend fun assess() {
-        runCatching { withContext(Dispatchers.IO) { api.assessPronunciation(sentence.text, "sentence", audio) } }
+        runCatching {
+            withContext(Dispatchers.IO) { runSuspendLambda(CoachSuspendLambda(api, audio, sentence, null, 10.toByte()), this) } as AssessmentResult
+        }
             .onSuccess { result: AssessmentResult ->
                 @Suppress("UNCHECKED_CAST")
                 results.value = (results.value as Map<Any?, Any?>) + (index to result)

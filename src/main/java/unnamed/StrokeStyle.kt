@@ -17,6 +17,6 @@ class StrokeStyle(width: Float, miter: Float, cap: Int, join: Int, pathEffect: A
         miter = if (mask and 2 != 0) Stroke.DefaultMiter else miter,
         cap = if (mask and 4 != 0) StrokeCap.Butt else listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square)[cap],
         join = if (mask and 8 != 0) StrokeJoin.Miter else listOf(StrokeJoin.Miter, StrokeJoin.Round, StrokeJoin.Bevel)[join],
-        pathEffect = if (mask and 16 != 0) null else pathEffect as PathEffect?,
+        pathEffect = if (mask and 16 != 0) null else if (pathEffect is PathEffectWrapper) pathEffect.inner else pathEffect as PathEffect?,
     )
 }

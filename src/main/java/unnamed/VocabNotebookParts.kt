@@ -18,7 +18,8 @@ import java.time.Instant
 
 /**
  * The notebook's study row (above the word list): the due count, flash cards over the due words and speaking practice
- * (StudyListCallback 0 and 1 pick the words and open the study session through onResult).
+ * (StudyListCallback 0 and 1 pick the words and open the study session through onResult), the meaning quiz and
+ * fill-in-the-blank (ExerciseScreens.exerciseByType's other two kinds).
  * [The texts and the layout are a guess; the word choice is StudyListCallback's.]
  */
 @Composable
@@ -31,6 +32,11 @@ fun VocabStudyHeader(dueCount: Int, words: java.util.ArrayList<*>, onResult: Res
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             FilledTonalButton(onClick = { StudyListCallback(onResult, words, now, 0).invoke() }, enabled = words.isNotEmpty()) { Text("Ôn thẻ nhớ") }
             FilledTonalButton(onClick = { StudyListCallback(onResult, words, now, 1).invoke() }, enabled = words.isNotEmpty()) { Text("Luyện nói") }
+        }
+        // The meaning quiz and fill-in-the-blank pick their own questions (at most 10) from all the listed words.
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            FilledTonalButton(onClick = { onResult.onResult(ExerciseType.MULTIPLE_CHOICE, words) }, enabled = words.isNotEmpty()) { Text("Trắc nghiệm nghĩa") }
+            FilledTonalButton(onClick = { onResult.onResult(ExerciseType.FILL_BLANK, words) }, enabled = words.isNotEmpty()) { Text("Điền từ") }
         }
     }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
  * Kotlin's lazy(mode, initializer) under the name the data classes use.
  */
 public final class if3 {
-    /** The phoneme sheet's play button content (ContentLambda4 case 7): the "Nghe m\u1eabu" label. [guess: label inferred] */
-    public static final ActionHandler g = ComposableSingletons.primaryAudioButtonContent;
+    /** The phoneme sheet's button content (ContentLambda4 case 7, which hands the sound's slug to the lesson opener): icon and "Học bài âm này". */
+    public static final ActionHandler g = AnimationSpecs2.stiffSpring;
 
     private if3() {
     }

@@ -48,12 +48,15 @@ public class AudioTest {
         assertTrue("waited for \"" + text + "\":\n" + screen.dump(), screen.shows(text));
     }
 
-    /** Job 9: an empty word cannot be looked up; a word shows US and UK IPA, lands in recent lookups, is saved; an unknown word gets the code's message. */
+    /**
+     * Job 9 from Today's shortcut: an empty word cannot be looked up; a word shows US and UK IPA, lands in recent
+     * lookups, is saved (and is in the notebook) and practised (route Practice); an unknown word gets the code's message.
+     */
     @Test
     public void dictionaryLooksUpSavesAndKeepsRecent() throws Exception {
         Screen screen = Paired.home(server);
-        screen.tap("Khám phá");
-        screen.tap("Từ điển phát âm");
+        waitUntil(screen, "Từ điển");
+        screen.tap("Từ điển");
         assertTrue(screen.dump(), screen.dump().contains("Tra từ (disabled)"));
         screen.type("Từ tiếng Anh", "water");
         screen.tap("Tra từ");
@@ -62,28 +65,72 @@ public class AudioTest {
         screen.tap("Nghe chậm");
         screen.tap("Lưu");
         waitUntil(screen, "Đã lưu");
+        screen.tap("Luyện đọc từ này");
+        waitUntil(screen, "Nghe mẫu");
+        assertTrue(screen.dump(), screen.shows("water"));
+        screen.back();
+        waitUntil(screen, "Từ tiếng Anh");
         screen.type("Từ tiếng Anh", "xq9z");
         screen.tap("Tra từ");
         waitUntil(screen, "Không tìm thấy dữ liệu");
         assertFalse(screen.dump(), screen.shows("Anh–Mỹ"));
+        screen.back();
+        screen.tap("Học");
+        screen.tap("Sổ từ");
+        waitUntil(screen, "water");
     }
 
-    /** Job 10: a set from the list, a sentence spoken along with and scored by v1/assess. */
+    /** Seconds of the sound the app played since the last look (waits for it). */
+    private static double played(Screen screen) {
+        for (int i = 0; i < 20; i++) {
+            screen.waitFor(0.25);
+            for (String notice : screen.notices()) {
+                if (notice.startsWith("(speaker: ")) {
+                    return Double.parseDouble(notice.substring(10, notice.indexOf(" s of")));
+                }
+            }
+        }
+        throw new AssertionError("nothing played:\n" + screen.dump());
+    }
+
+    /**
+     * Job 10 from Today's shortcut: a set's sentence heard at the speech rate and slowly, spoken along with and scored
+     * by v1/assess (the score stays with its sentence), the set gone through to its last sentence; the scored sentence
+     * counts for Today's shadowing task.
+     */
     @Test
     public void shadowingSentenceRecordedShowsItsScore() throws Exception {
         Screen screen = Paired.home(server);
-        screen.tap("Khám phá");
+        waitUntil(screen, "Shadowing");
         screen.tap("Shadowing");
         waitUntil(screen, "Giving a presentation");
         screen.tap("Introducing yourself");
         waitUntil(screen, "Câu 1 / 5");
         assertTrue(screen.dump(), screen.shows("Hi, my name is Lan."));
+        screen.notices();
+        screen.tap("Nghe");
+        double normal = played(screen);
+        screen.tap("Nghe chậm");
+        assertTrue("slow is slower than " + normal + " s", played(screen) > normal);
         Screen.mic(wav("lan.wav"));
         screen.tap("[clickable]");
         screen.waitFor(2.5);
         screen.tap("[clickable]");
         waitUntil(screen, "Máy nghe được");
         assertTrue(screen.dump(), screen.shows("Phát âm") && screen.shows("Ngữ điệu"));
+        screen.tap("Câu sau");
+        waitUntil(screen, "Câu 2 / 5");
+        assertFalse(screen.dump(), screen.shows("Máy nghe được"));
+        screen.tap("Câu trước");
+        waitUntil(screen, "Máy nghe được");
+        for (int i = 2; i <= 5; i++) {
+            screen.tap("Câu sau");
+            waitUntil(screen, "Câu " + i + " / 5");
+        }
+        assertTrue(screen.dump(), screen.shows("Nice to meet you.") && screen.dump().contains("Câu sau (disabled)"));
+        screen.back();
+        screen.back();
+        waitUntil(screen, "Đã làm 1/3");
     }
 
     /**

@@ -148,12 +148,54 @@ public class CoachTest {
         assertTrue("the first reply follows the scenario:\n" + screen.dump(), screen.shows(situation));
     }
 
-    /** Job 15: a ready-made roleplay's details open from the Explore tab and start a chat in that roleplay. */
+    /**
+     * Job 14, an own scenario: with the goal left empty both starts stay off (the editor's only check); filled, it
+     * starts a chat whose first reply follows it, and, written again, a live call (ScenarioCallSetup) that opens
+     * with it and ends in the report.
+     */
+    @Test
+    public void ownScenarioStartsChatAndCall() throws Exception {
+        Screen screen = Paired.home(server);
+        screen.tap("AI Coach");
+        waitUntil(screen, "Tự tạo tình huống");
+        screen.tap("Tự tạo tình huống");
+        waitUntil(screen, "Vai của bạn");
+        screen.type("Vai của AI", "hotel receptionist");
+        screen.type("Vai của bạn", "guest");
+        screen.type("Tình huống", "The guest arrives at midnight and the room was given away.");
+        assertTrue("chat and call are off while the goal is empty",
+                disabled(screen, "Nhắn tin luyện tập") && disabled(screen, "Gọi trực tiếp với tình huống này"));
+        screen.type("Mục tiêu", "Get a room for the night.");
+        screen.tap("Nhắn tin luyện tập");
+        waitUntil(screen, "Giữ để nói");
+        assertTrue("the first reply follows the scenario:\n" + screen.dump(),
+                screen.shows("I'm your hotel receptionist. The guest arrives at midnight"));
+
+        screen.back();
+        waitUntil(screen, "Vai của bạn");
+        screen.type("Vai của AI", "taxi driver");
+        screen.type("Vai của bạn", "tourist");
+        screen.type("Tình huống", "The meter shows twice the usual fare.");
+        screen.type("Mục tiêu", "Agree on a fair price.");
+        screen.tap("Gọi trực tiếp với tình huống này");
+        waitUntil(screen, "I'm your taxi driver. The meter shows twice the usual fare.");
+        screen.tap("Kết thúc cuộc gọi");
+        waitUntil(screen, "Báo cáo buổi học");
+    }
+
+    /**
+     * Job 15: ready-made roleplays' details open one after another from the Explore tab (the sheet closed between),
+     * and one starts a chat in that roleplay.
+     */
     @Test
     public void roleplayDetailsStartAChat() throws Exception {
         Screen screen = Paired.home(server);
         screen.tap("Khám phá");
         waitUntil(screen, "Nhận phòng khách sạn");
+        screen.tap("Gọi cà phê");
+        waitUntil(screen, "AI: barista at a busy coffee shop");
+        screen.tap("Close sheet");
+        assertTrue(!screen.shows("AI: barista"));
         screen.tap("Nhận phòng khách sạn");
         waitUntil(screen, "AI: hotel receptionist");
         screen.tap("Nhắn tin luyện tập");

@@ -1,8 +1,15 @@
 package dev.pritalio.app.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 import coachserver.CoachServer;
 import dev.pritalio.app.host.Screen;
 import java.io.File;
@@ -177,29 +184,99 @@ public class PracticeTest {
         waitFor(screen, "Đã luyện xong các cặp xác nhận.");
     }
 
-    /** Job 8 from the dictionary's "Luyện đọc từ này": a silent take is refused, a read word gets its scores and phonemes. */
+    /**
+     * Job 8 from the dictionary's "Luyện đọc từ này", two words: a silent take is refused; each read
+     * word gets its scores and is coloured by its grade; a sound's sheet opens that sound's lesson.
+     */
     @Test
     public void pronunciationCheckScoresAWord() throws Exception {
         Screen screen = Paired.home(server);
         waitFor(screen, "Từ điển");
         screen.tap("Từ điển");
-        screen.type("Từ tiếng Anh", "think");
+        practise(screen, "think");
+        take(screen, null);
+        waitFor(screen, "Không nghe rõ");
+        // espeak-ng's "sink" for "think" scores lower than "three" read as it is.
+        take(screen, "sink");
+        assertTrue(screen.dump(), screen.shows("Chính xác") && screen.shows("θ") && screen.shows("%"));
+        int sink = gradeColour(screen, "think");
+        screen.back();
+        practise(screen, "three");
+        take(screen, "three");
+        assertNotEquals(sink, gradeColour(screen, "three"));
+
+        screen.tap("θ");
+        waitFor(screen, "Học bài âm này");
+        for (int i = 0; i < 20 && screen.dump().contains("Học bài âm này (disabled)"); i++) {
+            screen.waitFor(0.5);
+        }
+        screen.tap("Học bài âm này");
+        waitFor(screen, "Bước 1/6");
+        assertTrue(screen.dump(), screen.shows("Luyện âm /θ/"));
+    }
+
+    /** In the dictionary: looks the word up and opens its pronunciation check. */
+    private static void practise(Screen screen, String word) {
+        waitFor(screen, "Từ tiếng Anh");
+        screen.type("Từ tiếng Anh", word);
         screen.tap("Tra từ");
         waitFor(screen, "Luyện đọc từ này");
         screen.tap("Luyện đọc từ này");
         waitFor(screen, "Bấm micrô");
-        Screen.micOff();
-        screen.tap("[clickable]");
-        screen.waitFor(1);
-        screen.tap("[clickable]");
-        waitFor(screen, "Không nghe rõ");
-        File wav = tmp.newFile();
-        assertTrue(new ProcessBuilder("espeak-ng", "-w", wav.getPath(), "think").start().waitFor() == 0);
-        Screen.mic(wav);
-        screen.tap("[clickable]");
-        screen.waitFor(1.5);
-        screen.tap("[clickable]");
-        waitFor(screen, "Phát âm");
-        assertTrue(screen.dump(), screen.shows("Chính xác") && screen.shows("θ") && screen.shows("%"));
+    }
+
+    /** One take of the check (null: silence): its recorder is the last unlabelled button, tapped to start and to stop. */
+    private void take(Screen screen, String text) throws Exception {
+        if (text == null) {
+            Screen.micOff();
+        } else {
+            File wav = tmp.newFile();
+            assertTrue(new ProcessBuilder("espeak-ng", "-w", wav.getPath(), text).start().waitFor() == 0);
+            Screen.mic(wav);
+        }
+        for (int tap = 0; tap < 2; tap++) {
+            SemanticsNode mic = null;
+            for (SemanticsNode node : screen.allNodes()) {
+                if (Screen.describe(node, node.getConfig().isMergingSemanticsOfDescendants()).equals("[clickable]")) {
+                    mic = node;
+                }
+            }
+            assertTrue(screen.dump(), mic != null);
+            mic.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            screen.settle();
+            screen.waitFor(1.5);
+        }
+        for (int i = 0; i < 20 && screen.shows("Đang chấm"); i++) {
+            screen.waitFor(0.5);
+        }
+        if (text != null) {
+            waitFor(screen, "Phát âm");
+        }
+    }
+
+    /**
+     * The colour the scored word is drawn in, checked against its grade: a one-word take's word
+     * score is its "Chính xác" (80 and up green, 60 and up amber, below red).
+     */
+    private static int gradeColour(Screen screen, String word) throws Exception {
+        Matcher m = Pattern.compile("Chính xác\\s*\\n\\s*(\\d+)%").matcher(screen.dump());
+        assertTrue(screen.dump(), m.find());
+        int score = Integer.parseInt(m.group(1));
+        int want = score >= 80 ? 0xFF34D399 : score >= 60 ? 0xFFFBBF24 : 0xFFF87171;
+        for (SemanticsNode node : screen.allNodes()) {
+            if (!node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+                continue;
+            }
+            for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                if (text.getText().equals(word) && !text.getSpanStyles().isEmpty()) {
+                    SpanStyle style = text.getSpanStyles().get(0).getItem();
+                    // Color is a Kotlin value class: its getter's JVM name is mangled.
+                    long colour = (Long) SpanStyle.class.getMethod("getColor-0d7_KjU").invoke(style);
+                    assertEquals(word + " scored " + score, Integer.toHexString(want), Integer.toHexString((int) (colour >>> 32)));
+                    return want;
+                }
+            }
+        }
+        throw new AssertionError("no graded \"" + word + "\" on the screen:\n" + screen.dump());
     }
 }

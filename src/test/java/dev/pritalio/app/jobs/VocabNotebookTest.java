@@ -73,6 +73,55 @@ public class VocabNotebookTest {
         assertFalse(screen.dump(), screen.shows("Cuộc họp"));
     }
 
+    /**
+     * The meaning quiz and fill-in-the-blank: with three words fill-in-the-blank shows the code's "four usable words"
+     * message; with four, the quiz (answered right) and fill-in-the-blank run to their summaries.
+     */
+    @Test
+    public void vocabNotebookQuizAndFillIn() throws Exception {
+        Screen screen = Paired.home(server);
+        screen.tap("Học");
+        screen.tap("Sổ từ");
+        waitFor(screen, "Thêm từ");
+        String[][] words = {{"hello", "Xin chào"}, {"meeting", "Cuộc họp"}, {"deadline", "Hạn chót"}, {"report", "Báo cáo"}};
+        for (int i = 0; i < words.length; i++) {
+            if (i == 3) {
+                screen.tap("Điền từ");
+                waitFor(screen, "Chưa đủ câu ví dụ để điền từ");
+                assertTrue(screen.dump(), screen.shows("cần ít nhất 4 từ như vậy. Hiện có 3 từ dùng được."));
+                screen.tap("Quay lại");
+                waitFor(screen, "Thêm từ");
+            }
+            screen.tap("Thêm từ");
+            screen.type("Từ tiếng Anh", words[i][0]);
+            screen.tap("Thêm");
+            waitFor(screen, "Sổ từ · " + (i + 1) + " từ");
+        }
+        screen.tap("Trắc nghiệm nghĩa");
+        for (int q = 0; q < 4; q++) {
+            waitFor(screen, q + "/4");
+            String meaning = null;
+            for (String[] w : words) {
+                meaning = screen.shows("Nghe " + w[0]) ? w[1] : meaning;
+            }
+            screen.tap(meaning);
+            waitFor(screen, "Đáp án đúng");
+            screen.tap(q < 3 ? "Câu tiếp theo" : "Xem kết quả");
+        }
+        waitFor(screen, "Bạn chọn đúng 4/4 câu.");
+        screen.tap("Xong");
+        waitFor(screen, "Điền từ");
+        screen.tap("Điền từ");
+        for (int q = 0; q < 4; q++) {
+            waitFor(screen, q + "/4");
+            screen.tap("hello");
+            waitFor(screen, "Đáp án đúng");
+            screen.tap(q < 3 ? "Câu tiếp theo" : "Xem kết quả");
+        }
+        waitFor(screen, "Hoàn thành bài điền từ");
+        System.out.println(screen.dump());
+    }
+
     private static void waitFor(Screen screen, String text) {
         for (int i = 0; i < 40 && !screen.shows(text); i++) {
             screen.waitFor(0.25);
