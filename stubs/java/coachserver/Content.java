@@ -336,6 +336,9 @@ final class Content {
                 "I ___ the email already.=Chọn dạng đúng=send/have sent/sending=1;She ___ here since 2020.=Chọn dạng đúng=has worked/works/work=0", false);
         chat(lesson(u, "conversation", "Ask for more time", "Xin lùi hạn chót", "Thuyết phục quản lý cho thêm thời gian."), 8, true,
                 "your manager", "team member", "Your report is due tomorrow but the data is late.", "Explain the problem and agree on a new deadline.");
+        // A type newer than the app's (the contract allows others): the app shows its own notice for it.
+        choiceItems(lesson(u, "reading", "A short email", "Đọc email công việc", "Đọc email ngắn và chọn đáp án đúng."),
+                "Hi team, the client meeting has moved to Friday at two.=Cuộc họp với khách hàng dời sang khi nào?=Thứ Năm/Thứ Sáu/Thứ Hai=1", false);
     }
 
     static Lesson lesson(String id) {

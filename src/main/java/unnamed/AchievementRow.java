@@ -30,9 +30,9 @@ public final class AchievementRow {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
-    /** Modifier.horizontalScroll(state). */
+    /** Modifier.verticalScroll(state): the sound lesson's page (PronunciationLessonScreens), shaped as PracticeScreens' pages. */
     public static UiModifier alignedTo(Modifier modifier, ScrollState state) {
-        return UiModifier.of(ScrollKt.horizontalScroll(UiModifier.unwrap(modifier), state, true, null, false));
+        return UiModifier.of(ScrollKt.verticalScroll(UiModifier.unwrap(modifier), state, true, null, false));
     }
 
     /** rememberScrollState(). */

@@ -50,7 +50,8 @@ class ButtonLambda(private val first: Any?, private val kind: Byte) : Function3<
         val body: @Composable () -> Unit = {
             Text(first as String, style = MaterialTheme.typography.labelLarge, fontWeight = FontWeight.SemiBold)
         }
-        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        // body has no parameter: only the force bit of changed carries over (the scope's slot would make it skip).
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, (changed as Int) and 1)
         return Unit
     }
 }

@@ -65,12 +65,85 @@ public class CourseTest {
                 && screen.shows("Tiếp theo: Trọng âm của từ"));
     }
 
+    /**
+     * The kinds with paths of their own, each run to its result and shown done in the overview: stress (its intro,
+     * two words spoken, three skipped), listening (three choices, one wrong: 66%), conversation (a live call in the
+     * lesson's scenario, hung up to the course result) and a type the app does not know (its notice).
+     */
+    @Test
+    public void otherLessonKindsRunToTheirResults() throws Exception {
+        Screen screen = Paired.home(server);
+        screen.tap("Học");
+        waitFor(screen, "Trọng âm của từ");
+        screen.tap("Trọng âm của từ");
+        waitFor(screen, "Bắt đầu luyện 5 từ");
+        assertTrue(screen.dump(), screen.shows("Ví dụ: hello nhấn vào âm tiết thứ 2"));
+        screen.tap("Bắt đầu luyện 5 từ");
+        assertTrue(screen.dump(), screen.shows("Nhấn giọng mạnh vào âm tiết thứ 2 (LO)"));
+        for (String word : new String[]{"hello", "teacher"}) {
+            Screen.mic(speech(word));
+            waitFor(screen, "Chạm micrô rồi đọc to");
+            screen.tap("[clickable]");
+            screen.waitFor(1);
+            screen.tap("[clickable]");
+            tapWhenEnabled(screen, "Tiếp tục");
+        }
+        for (int left = 3; left > 0; left--) {
+            screen.tap("Bỏ qua (" + left + ")");
+        }
+        String percent = resultPercent(screen);
+        screen.tap("Về lộ trình học");
+        waitFor(screen, "Trọng âm của từ Đã hoàn thành " + percent);
+        // Units fold: unit 1 away, unit 2 open.
+        screen.tap("Đơn vị 1");
+        screen.tap("Đơn vị 2");
+        waitFor(screen, "Nghe giờ giấc");
+        screen.tap("Nghe giờ giấc");
+        for (String[] pick : new String[][]{{"9:30", "9:30"}, {"Xe máy", "Xe buýt"}, {"12:15", "12:15"}}) {
+            waitFor(screen, pick[0]);
+            screen.tap(pick[0]);
+            assertTrue(screen.dump(), screen.shows(pick[1] + " Đáp án đúng"));
+            screen.tap(screen.shows("Câu tiếp theo") ? "Câu tiếp theo" : "Hoàn thành bài nghe");
+        }
+        assertEquals("66%", resultPercent(screen));
+        screen.tap("Về lộ trình học");
+        waitFor(screen, "Nghe giờ giấc Đã hoàn thành 66%");
+        assertTrue(screen.dump(), screen.shows("Đơn vị 2 A2 1/5 bài"));
+        screen.tap("Kể về một ngày của bạn");
+        waitFor(screen, "Gọi trực tiếp với AI");
+        assertTrue(screen.dump(), screen.shows("friendly coworker") && screen.shows("khoảng 6 lượt nói của bạn"));
+        Screen.mic(speech("I usually get up at seven and have breakfast with my family."));
+        screen.tap("Gọi trực tiếp với AI");
+        waitFor(screen, "Phát âm");
+        screen.tap("Kết thúc cuộc gọi");
+        percent = resultPercent(screen);
+        assertTrue(screen.dump(), screen.shows("Xem báo cáo chi tiết"));
+        screen.tap("Về lộ trình học");
+        waitFor(screen, "Kể về một ngày của bạn Đã hoàn thành " + percent);
+        assertTrue(screen.dump(), screen.shows("Đơn vị 2 A2 2/5 bài"));
+        screen.tap("Đơn vị 2");
+        screen.tap("Đơn vị 3");
+        screen.scroll("down");
+        waitFor(screen, "Đọc email công việc");
+        screen.tap("Đọc email công việc");
+        waitFor(screen, "Ứng dụng chưa hỗ trợ dạng bài này. Hãy cập nhật ứng dụng.");
+    }
+
+    /** The score on the course result once it is saved ("Bài tiếp theo" comes with the stand-in's answer). */
+    private static String resultPercent(Screen screen) {
+        waitFor(screen, "Bài tiếp theo");
+        String result = screen.dump();
+        java.util.regex.Matcher percent = java.util.regex.Pattern.compile("\\n\\s*(\\d+%)\\n").matcher(result);
+        assertTrue(result, result.contains("HOÀN THÀNH BÀI HỌC") && result.contains("[image] Sao đạt được") && percent.find());
+        return percent.group(1);
+    }
+
     private static int count(String text, String part) {
         return text.split(java.util.regex.Pattern.quote(part), -1).length - 1;
     }
 
     private static void waitFor(Screen screen, String text) {
-        for (int i = 0; i < 40 && !screen.shows(text); i++) {
+        for (int i = 0; i < 80 && !screen.shows(text); i++) {
             screen.waitFor(0.25);
         }
         if (!screen.shows(text)) {

@@ -13,6 +13,9 @@ import android.app.NotificationManager;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+
 import java.util.Calendar;
 import java.util.List;
 
@@ -49,29 +52,65 @@ public class StartTest {
         return RuntimeEnvironment.getApplication().getSharedPreferences("english_coach_settings", 0);
     }
 
-    /** Job 1 by deep link, job 2 and job 29: the link's settings saved, Today after the onboarding, the daily reminder. */
+    /**
+     * Job 1 by deep link, job 2 and job 29: the link's settings saved; every step, each choice shown as chosen at once;
+     * a voice's preview played; Today after the onboarding with the choices saved; the daily reminder at the chosen time.
+     */
     @Test
     public void pairsByLinkOnboardsToTodayAndSetsTheReminder() throws Exception {
-        Screen screen = Paired.home(server);
+        Screen screen = Paired.onboarding(server);
         assertEquals(server.baseUrl(), settings().getString("base_url", null));
         assertEquals("devtoken", settings().getString("app_token", null));
         assertEquals("learner1", settings().getString("user_id", null));
+        screen.tap("Bắt đầu định hướng (1 phút)");
+        // The connection step shows when the server had not answered yet at the start.
+        for (int i = 0; i < 20 && !screen.shows("Mục tiêu học tập chính của bạn là gì?"); i++) {
+            if (screen.shows("Kết nối thành công.")) {
+                screen.tap("Tiếp tục");
+            } else {
+                screen.waitFor(0.5);
+            }
+        }
+        choose(screen, "Phỏng vấn xin việc (Job Interview)", "Giao tiếp công sở & Họp hành");
+        screen.tap("Tiếp tục");
+        choose(screen, "A2 • Cơ bản", "B1 • Trung cấp");
+        screen.tap("Tiếp tục");
+        screen.tap("15 phút / ngày");
+        screen.tap("Tăng");
+        assertTrue(screen.dump(), screen.shows("21"));
+        screen.tap("Tiếp tục");
+        choose(screen, "Leo — giọng Mỹ (nam)", "Mira — giọng Mỹ (nữ)");
+        screen.notices();
+        screen.tap("Nghe thử");
+        String played = "";
+        for (int i = 0; i < 20 && !played.contains("(speaker:"); i++) {
+            screen.waitFor(0.25);
+            played += screen.notices();
+        }
+        assertTrue("no preview played", played.contains("(speaker:"));
+        screen.tap("Để sau • Bắt đầu học ngay");
+        waitFor(screen, "Tiến độ");
         assertTrue(screen.dump(), screen.shows("Nhiệm vụ hôm nay") || screen.shows("Hôm nay"));
-        // Job 29: the reminder (on at 20:00 by default) is an alarm every day at 20:00 that posts the notification.
+        SharedPreferences profile = RuntimeEnvironment.getApplication().getSharedPreferences("english_coach_profile", 0);
+        assertEquals("interview", profile.getString("goal", null));
+        assertEquals("A2", profile.getString("self_level", null));
+        assertEquals(15, profile.getInt("daily_minutes", 0));
+        assertEquals("en-US-Leo", settings().getString("tts_voice", null));
+        // Job 29: the reminder is an alarm every day at the chosen 21:00 that posts the notification.
         Application app = RuntimeEnvironment.getApplication();
         ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
         ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
         assertNotNull("no reminder alarm", alarm);
         Calendar at = Calendar.getInstance();
         at.setTimeInMillis(alarm.triggerAtTime);
-        assertEquals(20, at.get(Calendar.HOUR_OF_DAY));
+        assertEquals(21, at.get(Calendar.HOUR_OF_DAY));
         assertEquals(0, at.get(Calendar.MINUTE));
         assertEquals(AlarmManager.INTERVAL_DAY, alarm.interval);
         alarms.fireAlarm(alarm);
         shadowOf(Looper.getMainLooper()).idle();
         List<Notification> posted = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
         assertEquals(1, posted.size());
-        assertEquals("Đến giờ luyện nói 10 phút hôm nay.", posted.get(0).extras.getString(Notification.EXTRA_TEXT));
+        assertEquals("Đến giờ luyện nói 15 phút hôm nay.", posted.get(0).extras.getString(Notification.EXTRA_TEXT));
         // A second launch goes straight to Today.
         Screen again = Screen.launch("dev.pritalio.app.MainActivity", null);
         assertTrue(again.dump(), again.shows("Tiến độ"));
@@ -83,7 +122,11 @@ public class StartTest {
     public void manualEntryValidatesAndChecksTheConnection() throws Exception {
         Screen screen = Screen.launch("dev.pritalio.app.MainActivity", null);
         screen.tap("Bắt đầu định hướng (1 phút)");
-        screen.tap("Nhập thủ công");
+        // The QR scan goes through Play services' code scanner; this host has none: the code's failure message, and
+        // the manual entry opens.
+        screen.tap("Quét mã QR");
+        waitFor(screen, "Không quét được mã QR.");
+        assertTrue(screen.dump(), screen.shows("Không quét được mã QR. Hãy thử lại hoặc nhập thủ công."));
         screen.type("Địa chỉ máy chủ", "");
         assertTrue(screen.dump(), screen.shows("Hãy nhập địa chỉ máy chủ."));
         screen.type("Địa chỉ máy chủ", server.baseUrl().replace("https://", "http://"));
@@ -112,6 +155,22 @@ public class StartTest {
         assertEquals("devtoken", settings().getString("app_token", null));
         screen.tap("Tiếp tục");
         assertTrue(screen.dump(), screen.shows("Mục tiêu học tập chính của bạn là gì?"));
+    }
+
+    /** Taps a choice of a list: at once it shows as chosen ("Đã chọn") and the one chosen before does not. */
+    private static void choose(Screen screen, String choice, String before) {
+        assertTrue(screen.dump(), chosen(screen, before));
+        screen.tap(choice);
+        assertTrue(screen.dump(), chosen(screen, choice));
+        assertFalse(screen.dump(), chosen(screen, before));
+    }
+
+    private static boolean chosen(Screen screen, String text) {
+        SemanticsNode node = screen.find(text);
+        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        return node != null && Screen.describe(node, true).contains("Đã chọn");
     }
 
     private static void waitFor(Screen screen, String text) {

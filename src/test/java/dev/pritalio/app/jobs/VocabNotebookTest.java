@@ -75,7 +75,7 @@ public class VocabNotebookTest {
 
     /**
      * The meaning quiz and fill-in-the-blank: with three words fill-in-the-blank shows the code's "four usable words"
-     * message; with four, the quiz (answered right) and fill-in-the-blank run to their summaries.
+     * message; with four, the meaning quiz (answered right) and fill-in-the-blank run to their scored summaries.
      */
     @Test
     public void vocabNotebookQuizAndFillIn() throws Exception {
@@ -100,26 +100,62 @@ public class VocabNotebookTest {
         screen.tap("Trắc nghiệm nghĩa");
         for (int q = 0; q < 4; q++) {
             waitFor(screen, q + "/4");
-            String meaning = null;
+            String[] word = null;
             for (String[] w : words) {
-                meaning = screen.shows("Nghe " + w[0]) ? w[1] : meaning;
+                word = screen.shows("Nghe " + w[0]) ? w : word;
             }
-            screen.tap(meaning);
+            if (q == 0) {
+                screen.tap("Nghe " + word[0]);
+                screen.waitFor(1);
+                assertTrue("the quiz's word is not played", screen.notices().toString().contains("speaker"));
+            }
+            screen.tap(word[1]);
             waitFor(screen, "Đáp án đúng");
             screen.tap(q < 3 ? "Câu tiếp theo" : "Xem kết quả");
         }
         waitFor(screen, "Bạn chọn đúng 4/4 câu.");
         screen.tap("Xong");
-        waitFor(screen, "Điền từ");
-        screen.tap("Điền từ");
+        tapWhenEnabled(screen, "Điền từ");
         for (int q = 0; q < 4; q++) {
             waitFor(screen, q + "/4");
             screen.tap("hello");
             waitFor(screen, "Đáp án đúng");
             screen.tap(q < 3 ? "Câu tiếp theo" : "Xem kết quả");
         }
+        // Every question offers all four words, so "hello" is right exactly once.
         waitFor(screen, "Hoàn thành bài điền từ");
-        System.out.println(screen.dump());
+        assertTrue(screen.dump(), screen.shows("Bạn chọn đúng 1/4 câu."));
+    }
+
+    /** Filter by source: a course's notebook lists only that course's words; the whole notebook groups them by source. */
+    @Test
+    public void vocabNotebookFiltersBySource() throws Exception {
+        Screen screen = Paired.home(server);
+        screen.tap("Học");
+        screen.tap("Sổ từ");
+        waitFor(screen, "Thêm từ");
+        screen.tap("Thêm từ");
+        screen.type("Từ tiếng Anh", "hello");
+        screen.tap("Thêm");
+        waitFor(screen, "Sổ từ · 1 từ");
+        screen.tap("AI Coach");
+        screen.tap("Tạo khoá học từ ngữ cảnh");
+        screen.type("Ngữ cảnh", CustomCourseTest.CONTEXT);
+        screen.tap("Tạo khoá học");
+        waitFor(screen, "Từ vựng (12)");
+        screen.tap("Từ vựng (12)");
+        waitFor(screen, "Sổ từ · 12 từ");
+        assertTrue(screen.dump(), screen.shows("Nghe observability") && !screen.shows("hello") && !screen.shows("Tự thêm"));
+        screen.tap("Quay lại");
+        screen.tap("Quay lại");
+        screen.tap("Học");
+        screen.tap("Sổ từ");
+        waitFor(screen, "Sổ từ · 13 từ");
+        assertTrue(screen.dump(), screen.shows("Interview prep: Observability & communication · 12"));
+        for (int i = 0; i < 6 && !screen.shows("Tự thêm · 1"); i++) {
+            screen.scroll("down");
+        }
+        assertTrue(screen.dump(), screen.shows("Tự thêm · 1"));
     }
 
     private static void waitFor(Screen screen, String text) {
