@@ -88,9 +88,12 @@ public final class SizeModifiers {
         return LayoutBridge.height(null, f);
     }
 
-    /** Modifier.width(dp). */
+    /**
+     * Modifier.size(dp): its callers size boxes with it after fillMaxWidth (a 190dp placeholder, a border line:
+     * ScreenContentRenderer), make gaps in columns (UnitScreenLambda) and draw the lesson's step dots.
+     */
     public static UiModifier width(Modifier modifier, float f) {
-        return LayoutBridge.width(modifier, f);
+        return LayoutBridge.size(modifier, f);
     }
 
     /** Modifier.width(dp) on the empty modifier. */
@@ -133,9 +136,12 @@ public final class SizeModifiers {
         return LayoutBridge.heightIn(modifier, f1, f2);
     }
 
-    /** RowScope/ColumnScope weight(weight). */
+    /**
+     * Modifier.fillMaxWidth(fraction) under the name PronunciationLessonScreens (its only caller) gives it: its
+     * cards, buttons and rows in the lesson's column; the weights there are FlagElement(1.0F, true).
+     */
     public static UiModifier weight(Modifier modifier, float f) {
-        return UiModifier.of(UiModifier.unwrap(modifier).then(new LayoutWeightElement(f, true)));
+        return LayoutBridge.fillMaxWidth(modifier, f);
     }
 
     /** Modifier.padding(all). */

@@ -595,7 +595,7 @@ public abstract class StoryScreensKt {
             }
             composer.end(true);
             // The expanded details animate in and out with the saved flag.
-            AnimatedVisibilityKt.AnimatedVisibility((Boolean) expandedValue.getValue(), null, null, null, null, ComposableLambdas.rememberComposableLambda(-664395327, new un2(story, (byte) 1), composer), composer,
+            Visibility.animatedVisibility((Boolean) expandedValue.getValue(), null, null, null, null, ComposableLambdas.rememberComposableLambda(-664395327, new un2(story, (byte) 1), composer), composer,
                     1572870, 30);
             composer.end(true);
         } else {

@@ -48,7 +48,8 @@ public class CourseTest {
             screen.tap("[clickable]");
             screen.waitFor(1);
             screen.tap("[clickable]");
-            tapWhenEnabled(screen, "Tiếp tục");
+            // The last item's button finishes the lesson.
+            tapWhenEnabled(screen, line.startsWith("Good morning") ? "Hoàn thành bài học" : "Tiếp tục");
         }
         // Saved: the stand-in answers with the next lesson. Spoken by espeak-ng the lesson scores about 64%: one star of three.
         waitFor(screen, "Bài tiếp theo");

@@ -123,11 +123,13 @@ public class PracticeTest {
         assertTrue(screen.dump(), dueCards(screen) < due);
     }
 
-    /** Job 7 from Today's priority sound: the six steps (a wrong pick, a silent word), then the lesson saved as done. */
+    /** Job 7 from Today's priority sound: the six steps (a wrong pick, a silent word), the lesson saved as done, its weak words due. */
     @Test
     public void soundLessonWalksSixStepsAndFinishes() throws Exception {
         Screen screen = Paired.home(server);
         waitFor(screen, "Âm cần ưu tiên");
+        waitFor(screen, "thẻ đến hạn");
+        assertEquals(0, dueCards(screen));
         screen.tap("Âm cần ưu tiên");
         waitFor(screen, "Bước 1/6");
         // Even questions play the target word; picking the contrast word is wrong there and right on odd ones.
@@ -158,6 +160,8 @@ public class PracticeTest {
         screen.back();
         // Today's lesson task is done (the next sound is offered).
         waitFor(screen, "Đã làm 1/1 Đã xong");
+        // The lesson's low-scoring words are now due for review (none were before).
+        assertTrue(screen.dump(), dueCards(screen) > 0);
     }
 
     /** Job 6: two wrong picks of the same pair in a lesson's first step leave a pair to confirm on Today; both words are scored. */
