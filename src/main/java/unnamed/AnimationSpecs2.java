@@ -8,10 +8,11 @@ public abstract class AnimationSpecs2 {
     public static final ActionHandler mediumSpring = new ActionHandler(1841590718, false, new ActionDispatcher((byte) 11));
     public static final ActionHandler slowSpring = new ActionHandler(-1200477850, false, new Action((byte) 29));
     public static final ActionHandler stiffSpring = new ActionHandler(-1476598537, false, new PracticeContent((byte) 1));
-    public static final ActionHandler navigationIcon = new ActionHandler(-1593210431, false, new DrillContents((byte) 0));
-    public static final ActionHandler loadingCard = new ActionHandler(2102736710, false, new DrillContents((byte) 1));
-    public static final ActionHandler emptyCard = new ActionHandler(-1309437979, false, new DrillContents((byte) 2));
-    public static final ActionHandler playbackLabel = new ActionHandler(-1034511590, false, new DrillContents((byte) 3));
+    // The Practice screen's names for the same singletons (R8 named them per file).
+    public static final ActionHandler navigationIcon = defaultSpring;
+    public static final ActionHandler loadingCard = mediumSpring;
+    public static final ActionHandler emptyCard = gentleSpring;
+    public static final ActionHandler playbackLabel = bouncySpring;
 
     public static ValueSpec createSpec(SpecType type, Callback callback) {
         SpecDefaults defaults = SpecDefaults.INSTANCE;

@@ -226,26 +226,3 @@ class PlaybackAction(private val audio: AudioPlayerManager, private val wavBytes
         return kotlin.Unit
     }
 }
-
-/** DrillContents by kind: 0 back arrow, 1 scoring card, 2 empty card, 3 "Nghe lại bản ghi". */
-@Composable
-fun DrillContent(kind: Byte) {
-    when (kind.toInt()) {
-        0 -> androidx.compose.material3.Icon(
-            androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack,
-            contentDescription = "Quay lại",
-            tint = color(ColorPalette.textPrimary),
-        )
-        1 -> Row(Modifier.padding(16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            androidx.compose.material3.CircularProgressIndicator(Modifier.padding(2.dp))
-            Text("Đang chấm điểm…", color = color(ColorPalette.textSecondary), style = MaterialTheme.typography.bodyMedium)
-        }
-        2 -> Text(
-            "Bấm micrô, đọc to câu trên rồi bấm lại để xem điểm.",
-            Modifier.padding(16.dp),
-            color = color(ColorPalette.textSecondary),
-            style = MaterialTheme.typography.bodyMedium,
-        )
-        else -> Text("Nghe lại bản ghi")
-    }
-}

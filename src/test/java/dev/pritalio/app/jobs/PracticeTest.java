@@ -208,6 +208,14 @@ public class PracticeTest {
         practise(screen, "three");
         take(screen, "three");
         assertNotEquals(sink, gradeColour(screen, "three"));
+        screen.notices();
+        screen.tap("Nghe lại giọng mình");
+        boolean replayed = false;
+        for (int i = 0; i < 20 && !replayed; i++) {
+            screen.waitFor(0.25);
+            replayed = screen.notices().stream().anyMatch(n -> n.startsWith("(speaker: "));
+        }
+        assertTrue("own take not replayed", replayed);
 
         screen.tap("θ");
         waitFor(screen, "Học bài âm này");
@@ -226,7 +234,7 @@ public class PracticeTest {
         screen.tap("Tra từ");
         waitFor(screen, "Luyện đọc từ này");
         screen.tap("Luyện đọc từ này");
-        waitFor(screen, "Bấm micrô");
+        waitFor(screen, "Nhấn vào mic");
     }
 
     /** One take of the check (null: silence): its recorder is the last unlabelled button, tapped to start and to stop. */
@@ -250,7 +258,7 @@ public class PracticeTest {
             screen.settle();
             screen.waitFor(1.5);
         }
-        for (int i = 0; i < 20 && screen.shows("Đang chấm"); i++) {
+        for (int i = 0; i < 20 && (screen.shows("Đang chấm") || screen.shows("Đang phân tích")); i++) {
             screen.waitFor(0.5);
         }
         if (text != null) {
