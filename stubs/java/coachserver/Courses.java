@@ -455,7 +455,8 @@ final class Courses {
                 + (miss.isEmpty() ? "" : " I would also highlight " + String.join(" and ", miss) + ".");
         List<Object> compScores = new ArrayList<>();
         for (String cid : q.competencies) {
-            int score = (int) Math.round(content * (0.8 + 0.2 * a.pron / 100));
+            // The app shows competency levels on a 0-4 scale (four squares, "n/4").
+            int score = (int) Math.round(4 * content * (0.8 + 0.2 * a.pron / 100) / 100);
             compScores.add(Js.obj("competency_id", cid, "score", score, "evidence", text.length() > 140 ? text.substring(0, 140) + "…" : text,
                     "gap_vi", miss.isEmpty() ? "" : "Thiếu: " + String.join(", ", miss)));
             Object[] p = c.compProgress.computeIfAbsent(cid, k -> new Object[]{null, 0, null});

@@ -154,6 +154,14 @@ public class CustomCourseTest {
         screen.tap("Kho câu chuyện STAR");
         waitFor(screen, "Observability story");
         assertTrue(screen.shows("Chưa có số liệu đo được."));
+        assertFalse(screen.shows("Hành động (A)"));
+        screen.tap("Observability story");
+        waitFor(screen, "Hành động (A)");
+        screen.tap("Observability story");
+        for (int i = 0; i < 6 && screen.shows("Hành động (A)"); i++) {
+            screen.waitFor(0.5);
+        }
+        assertFalse(screen.shows("Hành động (A)"));
         screen.tap("Xoá câu chuyện");
         screen.tap("Xoá");
         for (int i = 0; i < 6 && screen.shows("Observability story"); i++) {
