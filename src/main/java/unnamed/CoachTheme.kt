@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
@@ -47,9 +48,12 @@ val AppColorScheme: ColorScheme by lazy {
 
 /**
  * The app's theme: material3's MaterialTheme with the app's dark colour scheme and the library's
- * typography and shapes, which the screens read through their typography and scheme locals.
+ * typography and shapes, which the screens read through their typography and scheme locals; the
+ * screens draw on the scheme's background, with its text colour.
  */
 @Composable
 fun CoachTheme(content: @Composable () -> Unit) {
-    MaterialTheme(colorScheme = AppColorScheme, content = content)
+    MaterialTheme(colorScheme = AppColorScheme) {
+        Surface(color = AppColorScheme.background, content = content)
+    }
 }
