@@ -41,13 +41,6 @@ public class AudioTest {
         return new File(AudioTest.class.getResource("/audio/" + name).toURI());
     }
 
-    private static void waitUntil(Screen screen, String text) {
-        for (int i = 0; i < 30 && !screen.shows(text); i++) {
-            screen.waitFor(0.5);
-        }
-        assertTrue("waited for \"" + text + "\":\n" + screen.dump(), screen.shows(text));
-    }
-
     /**
      * Job 9 from Today's shortcut: an empty word cannot be looked up; a word shows US and UK IPA, lands in recent
      * lookups, is saved (and is in the notebook) and practised (route Practice); an unknown word gets the code's message.
@@ -55,29 +48,29 @@ public class AudioTest {
     @Test
     public void dictionaryLooksUpSavesAndKeepsRecent() throws Exception {
         Screen screen = Paired.home(server);
-        waitUntil(screen, "Từ điển");
+        screen.waitUntil("Từ điển");
         screen.tap("Từ điển");
         assertTrue(screen.dump(), screen.dump().contains("Tra từ (disabled)"));
         screen.type("Từ tiếng Anh", "water");
         screen.tap("Tra từ");
-        waitUntil(screen, "Anh–Anh: /");
+        screen.waitUntil("Anh–Anh: /");
         assertTrue(screen.dump(), screen.shows("Anh–Mỹ") && screen.shows("Tra gần đây") && screen.shows("water"));
         screen.tap("Nghe chậm");
         screen.tap("Lưu");
-        waitUntil(screen, "Đã lưu");
+        screen.waitUntil("Đã lưu");
         screen.tap("Luyện đọc từ này");
-        waitUntil(screen, "Nghe mẫu");
+        screen.waitUntil("Nghe mẫu");
         assertTrue(screen.dump(), screen.shows("water"));
         screen.back();
-        waitUntil(screen, "Từ tiếng Anh");
+        screen.waitUntil("Từ tiếng Anh");
         screen.type("Từ tiếng Anh", "xq9z");
         screen.tap("Tra từ");
-        waitUntil(screen, "Không tìm thấy dữ liệu");
+        screen.waitUntil("Không tìm thấy dữ liệu");
         assertFalse(screen.dump(), screen.shows("Anh–Mỹ"));
         screen.back();
         screen.tap("Học");
         screen.tap("Sổ từ");
-        waitUntil(screen, "water");
+        screen.waitUntil("water");
     }
 
     /** Seconds of the sound the app played since the last look (waits for it). */
@@ -101,11 +94,11 @@ public class AudioTest {
     @Test
     public void shadowingSentenceRecordedShowsItsScore() throws Exception {
         Screen screen = Paired.home(server);
-        waitUntil(screen, "Shadowing");
+        screen.waitUntil("Shadowing");
         screen.tap("Shadowing");
-        waitUntil(screen, "Giving a presentation");
+        screen.waitUntil("Giving a presentation");
         screen.tap("Introducing yourself");
-        waitUntil(screen, "Câu 1 / 5");
+        screen.waitUntil("Câu 1 / 5");
         assertTrue(screen.dump(), screen.shows("Hi, my name is Lan."));
         screen.notices();
         screen.tap("Nghe");
@@ -116,21 +109,21 @@ public class AudioTest {
         screen.tap("[clickable]");
         screen.waitFor(2.5);
         screen.tap("[clickable]");
-        waitUntil(screen, "Máy nghe được");
+        screen.waitUntil("Máy nghe được");
         assertTrue(screen.dump(), screen.shows("Phát âm") && screen.shows("Ngữ điệu"));
         screen.tap("Câu sau");
-        waitUntil(screen, "Câu 2 / 5");
+        screen.waitUntil("Câu 2 / 5");
         assertFalse(screen.dump(), screen.shows("Máy nghe được"));
         screen.tap("Câu trước");
-        waitUntil(screen, "Máy nghe được");
+        screen.waitUntil("Máy nghe được");
         for (int i = 2; i <= 5; i++) {
             screen.tap("Câu sau");
-            waitUntil(screen, "Câu " + i + " / 5");
+            screen.waitUntil("Câu " + i + " / 5");
         }
         assertTrue(screen.dump(), screen.shows("Nice to meet you.") && screen.dump().contains("Câu sau (disabled)"));
         screen.back();
         screen.back();
-        waitUntil(screen, "Đã làm 1/3");
+        screen.waitUntil("Đã làm 1/3");
     }
 
     /**
@@ -148,14 +141,14 @@ public class AudioTest {
         screen.tap("Bắt đầu ghi âm");
         screen.waitFor(6.5);
         screen.tap("Dừng ghi âm");
-        waitUntil(screen, "Tốc độ nói");
+        screen.waitUntil("Tốc độ nói");
         assertTrue(screen.dump(), screen.shows("từ/phút") && screen.shows("Từ đệm"));
         screen.back();
 
         screen.tap("Part 2");
         screen.tap("Luyện IELTS Part 2");
         // The hub's part 2 text also says "thẻ đề bài (cue card)": wait for the preparation timer.
-        waitUntil(screen, "Thời gian chuẩn bị");
+        screen.waitUntil("Thời gian chuẩn bị");
         assertTrue(screen.dump(), screen.shows("THẺ ĐỀ BÀI (CUE CARD)") && screen.shows("Describe")
                 && (screen.shows("01:00") || screen.shows("00:59")));
         Screen.mic(wav("short.wav"));
@@ -163,11 +156,11 @@ public class AudioTest {
         assertTrue(screen.dump(), screen.shows("Thời gian nói còn lại") && screen.shows("02:00"));
         screen.waitFor(6.5);
         screen.tap("Dừng ghi âm");
-        waitUntil(screen, "IELTS ước tính");
+        screen.waitUntil("IELTS ước tính");
         screen.back();
 
         screen.tap("Bản ghi đã lưu");
-        waitUntil(screen, "IELTS Speaking");
+        screen.waitUntil("IELTS Speaking");
         assertTrue(screen.dump(), screen.shows("Nói tự do"));
         screen.back();
 
@@ -175,6 +168,6 @@ public class AudioTest {
         screen.tap("Nói tự do bằng tiếng Anh");
         screen.tap("Bắt đầu ghi âm");
         screen.tap("Dừng ghi âm");
-        waitUntil(screen, "Không nghe rõ giọng bạn");
+        screen.waitUntil("Không nghe rõ giọng bạn");
     }
 }

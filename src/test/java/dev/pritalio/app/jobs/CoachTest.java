@@ -44,13 +44,6 @@ public class CoachTest {
         return new File(CoachTest.class.getResource("/audio/" + name).toURI());
     }
 
-    private static void waitUntil(Screen screen, String text) {
-        for (int i = 0; i < 30 && !screen.shows(text); i++) {
-            screen.waitFor(0.5);
-        }
-        assertTrue("waited for \"" + text + "\":\n" + screen.dump(), screen.shows(text));
-    }
-
     private static boolean disabled(Screen screen, String text) {
         SemanticsNode node = screen.find(text);
         while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
@@ -65,7 +58,7 @@ public class CoachTest {
         } else {
             Screen.mic(speech);
         }
-        waitUntil(screen, "Giữ để nói");
+        screen.waitUntil("Giữ để nói");
         screen.tap("Giữ để nói");
         screen.waitFor(2);
         screen.tap("Dừng ghi âm");
@@ -83,30 +76,30 @@ public class CoachTest {
     public void chatWithCoachEndsInReport() throws Exception {
         Screen screen = Paired.home(server);
         screen.tap("AI Coach");
-        waitUntil(screen, "Huấn luyện phỏng vấn");
+        screen.waitUntil("Huấn luyện phỏng vấn");
         screen.tap("Huấn luyện phỏng vấn");
-        waitUntil(screen, "Thiết lập mục tiêu thực hành");
+        screen.waitUntil("Thiết lập mục tiêu thực hành");
         assertTrue("continue is off while the required field is empty", disabled(screen, "Tiếp tục"));
         screen.type("Software engineer", "Data analyst");
         assertTrue(!disabled(screen, "Tiếp tục"));
         screen.tap("Tiếp tục");
-        waitUntil(screen, "Lộ trình chinh phục");
+        screen.waitUntil("Lộ trình chinh phục");
         assertTrue(screen.shows("Data analyst"));
         screen.tap("với Sarah");
-        waitUntil(screen, "Nhắn tin luyện tập");
+        screen.waitUntil("Nhắn tin luyện tập");
         screen.tap("Sửa ngay");
         screen.tap("Nhắn tin luyện tập");
-        waitUntil(screen, "Could you introduce yourself briefly?");
+        screen.waitUntil("Could you introduce yourself briefly?");
 
         turn(screen, wav("lan.wav"));
-        waitUntil(screen, "Why are you interested in the Data analyst position");
+        screen.waitUntil("Why are you interested in the Data analyst position");
         turn(screen, wav("short.wav"));
-        waitUntil(screen, "What do you know about");
+        screen.waitUntil("What do you know about");
         turn(screen, null);
-        waitUntil(screen, "Không nghe rõ giọng bạn");
+        screen.waitUntil("Không nghe rõ giọng bạn");
 
         screen.tap("Kết thúc");
-        waitUntil(screen, "Báo cáo buổi học");
+        screen.waitUntil("Báo cáo buổi học");
         for (String skill : new String[] {"Phát âm", "Ngữ điệu", "Lưu loát", "Ngữ pháp", "Từ vựng"}) {
             assertTrue(skill + ":\n" + screen.dump(), screen.shows(skill));
         }
@@ -117,7 +110,7 @@ public class CoachTest {
             screen.waitFor(1);
         }
         screen.tap("Lịch sử");
-        waitUntil(screen, "Vòng sàng lọc");
+        screen.waitUntil("Vòng sàng lọc");
     }
 
     /**
@@ -128,9 +121,9 @@ public class CoachTest {
     public void randomScenarioStartsItsChat() throws Exception {
         Screen screen = Paired.home(server);
         screen.tap("AI Coach");
-        waitUntil(screen, "Tự tạo tình huống");
+        screen.waitUntil("Tự tạo tình huống");
         screen.tap("Tự tạo tình huống");
-        waitUntil(screen, "Vai của bạn");
+        screen.waitUntil("Vai của bạn");
         screen.type("Vai của AI", "shop assistant");
         assertTrue("chat is off while three fields are empty", disabled(screen, "Nhắn tin luyện tập"));
         screen.tap("Ngẫu nhiên");
@@ -144,7 +137,7 @@ public class CoachTest {
         String situation = field.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText();
         assertTrue("the random scenario's situation: " + situation, situation.length() > 10);
         screen.tap("Nhắn tin luyện tập");
-        waitUntil(screen, "Giữ để nói");
+        screen.waitUntil("Giữ để nói");
         assertTrue("the first reply follows the scenario:\n" + screen.dump(), screen.shows(situation));
     }
 
@@ -157,9 +150,9 @@ public class CoachTest {
     public void ownScenarioStartsChatAndCall() throws Exception {
         Screen screen = Paired.home(server);
         screen.tap("AI Coach");
-        waitUntil(screen, "Tự tạo tình huống");
+        screen.waitUntil("Tự tạo tình huống");
         screen.tap("Tự tạo tình huống");
-        waitUntil(screen, "Vai của bạn");
+        screen.waitUntil("Vai của bạn");
         screen.type("Vai của AI", "hotel receptionist");
         screen.type("Vai của bạn", "guest");
         screen.type("Tình huống", "The guest arrives at midnight and the room was given away.");
@@ -167,20 +160,20 @@ public class CoachTest {
                 disabled(screen, "Nhắn tin luyện tập") && disabled(screen, "Gọi trực tiếp với tình huống này"));
         screen.type("Mục tiêu", "Get a room for the night.");
         screen.tap("Nhắn tin luyện tập");
-        waitUntil(screen, "Giữ để nói");
+        screen.waitUntil("Giữ để nói");
         assertTrue("the first reply follows the scenario:\n" + screen.dump(),
                 screen.shows("I'm your hotel receptionist. The guest arrives at midnight"));
 
         screen.back();
-        waitUntil(screen, "Vai của bạn");
+        screen.waitUntil("Vai của bạn");
         screen.type("Vai của AI", "taxi driver");
         screen.type("Vai của bạn", "tourist");
         screen.type("Tình huống", "The meter shows twice the usual fare.");
         screen.type("Mục tiêu", "Agree on a fair price.");
         screen.tap("Gọi trực tiếp với tình huống này");
-        waitUntil(screen, "I'm your taxi driver. The meter shows twice the usual fare.");
+        screen.waitUntil("I'm your taxi driver. The meter shows twice the usual fare.");
         screen.tap("Kết thúc cuộc gọi");
-        waitUntil(screen, "Báo cáo buổi học");
+        screen.waitUntil("Báo cáo buổi học");
     }
 
     /**
@@ -191,15 +184,15 @@ public class CoachTest {
     public void roleplayDetailsStartAChat() throws Exception {
         Screen screen = Paired.home(server);
         screen.tap("Khám phá");
-        waitUntil(screen, "Nhận phòng khách sạn");
+        screen.waitUntil("Nhận phòng khách sạn");
         screen.tap("Gọi cà phê");
-        waitUntil(screen, "AI: barista at a busy coffee shop");
+        screen.waitUntil("AI: barista at a busy coffee shop");
         screen.tap("Close sheet");
         assertTrue(!screen.shows("AI: barista"));
         screen.tap("Nhận phòng khách sạn");
-        waitUntil(screen, "AI: hotel receptionist");
+        screen.waitUntil("AI: hotel receptionist");
         screen.tap("Nhắn tin luyện tập");
-        waitUntil(screen, "Giữ để nói");
+        screen.waitUntil("Giữ để nói");
         assertTrue(screen.dump(), screen.shows("hotel"));
     }
 }

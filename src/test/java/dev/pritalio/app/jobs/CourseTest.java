@@ -1,13 +1,10 @@
 package dev.pritalio.app.jobs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import coachserver.CoachServer;
 import dev.pritalio.app.host.Screen;
-import java.io.File;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -38,21 +35,21 @@ public class CourseTest {
     public void courseLessonRunsToItsResultAndShowsDone() throws Exception {
         Screen screen = Paired.home(server);
         screen.tap("Học");
-        waitFor(screen, "Đơn vị 1");
+        screen.waitUntil("Đơn vị 1");
         assertTrue(screen.shows("Đơn vị 1") && screen.shows("Làm quen") && screen.shows("Đơn vị 2") && screen.shows("Cuộc sống hằng ngày"));
         screen.tap("Lời chào");
         for (String line : new String[]{"hello", "Hello, my name is Lan.", "name", "What is your name?", "meet", "Nice to meet you.",
                 "friend", "This is my friend Nam.", "morning", "Good morning, everyone."}) {
-            Screen.mic(speech(line));
-            waitFor(screen, "Chạm micrô rồi đọc to");
+            Screen.mic(Paired.speech(line));
+            screen.waitUntil("Chạm micrô rồi đọc to");
             screen.tap("[clickable]");
             screen.waitFor(1);
             screen.tap("[clickable]");
             // The last item's button finishes the lesson.
-            tapWhenEnabled(screen, line.startsWith("Good morning") ? "Hoàn thành bài học" : "Tiếp tục");
+            Paired.tapWhenEnabled(screen, line.startsWith("Good morning") ? "Hoàn thành bài học" : "Tiếp tục");
         }
         // Saved: the stand-in answers with the next lesson. Spoken by espeak-ng the lesson scores about 64%: one star of three.
-        waitFor(screen, "Bài tiếp theo");
+        screen.waitUntil("Bài tiếp theo");
         String result = screen.dump();
         java.util.regex.Matcher percent = java.util.regex.Pattern.compile("\\n\\s*(\\d+)%\\n").matcher(result);
         assertTrue(result, result.contains("HOÀN THÀNH BÀI HỌC") && percent.find());
@@ -61,7 +58,7 @@ public class CourseTest {
         assertEquals(result, 1, count(result, "[image] Sao đạt được"));
         assertEquals(result, 2, count(result, "[image] Sao chưa đạt"));
         screen.tap("Về lộ trình học");
-        waitFor(screen, "Lộ trình học tập");
+        screen.waitUntil("Lộ trình học tập");
         assertTrue(screen.dump(), screen.shows("Đơn vị 1 A1 1/5 bài") && screen.shows("Lời chào Đã hoàn thành " + score + "%")
                 && screen.shows("Tiếp theo: Trọng âm của từ"));
     }
@@ -75,64 +72,64 @@ public class CourseTest {
     public void otherLessonKindsRunToTheirResults() throws Exception {
         Screen screen = Paired.home(server);
         screen.tap("Học");
-        waitFor(screen, "Trọng âm của từ");
+        screen.waitUntil("Trọng âm của từ");
         screen.tap("Trọng âm của từ");
-        waitFor(screen, "Bắt đầu luyện 5 từ");
+        screen.waitUntil("Bắt đầu luyện 5 từ");
         assertTrue(screen.dump(), screen.shows("Ví dụ: hello nhấn vào âm tiết thứ 2"));
         screen.tap("Bắt đầu luyện 5 từ");
         assertTrue(screen.dump(), screen.shows("Nhấn giọng mạnh vào âm tiết thứ 2 (LO)"));
         for (String word : new String[]{"hello", "teacher"}) {
-            Screen.mic(speech(word));
-            waitFor(screen, "Chạm micrô rồi đọc to");
+            Screen.mic(Paired.speech(word));
+            screen.waitUntil("Chạm micrô rồi đọc to");
             screen.tap("[clickable]");
             screen.waitFor(1);
             screen.tap("[clickable]");
-            tapWhenEnabled(screen, "Tiếp tục");
+            Paired.tapWhenEnabled(screen, "Tiếp tục");
         }
         for (int left = 3; left > 0; left--) {
             screen.tap("Bỏ qua (" + left + ")");
         }
         String percent = resultPercent(screen);
         screen.tap("Về lộ trình học");
-        waitFor(screen, "Trọng âm của từ Đã hoàn thành " + percent);
+        screen.waitUntil("Trọng âm của từ Đã hoàn thành " + percent);
         // Units fold: unit 1 away, unit 2 open.
         screen.tap("Đơn vị 1");
         screen.tap("Đơn vị 2");
-        waitFor(screen, "Nghe giờ giấc");
+        screen.waitUntil("Nghe giờ giấc");
         screen.tap("Nghe giờ giấc");
         for (String[] pick : new String[][]{{"9:30", "9:30"}, {"Xe máy", "Xe buýt"}, {"12:15", "12:15"}}) {
-            waitFor(screen, pick[0]);
+            screen.waitUntil(pick[0]);
             screen.tap(pick[0]);
             assertTrue(screen.dump(), screen.shows(pick[1] + " Đáp án đúng"));
             screen.tap(screen.shows("Câu tiếp theo") ? "Câu tiếp theo" : "Hoàn thành bài nghe");
         }
         assertEquals("66%", resultPercent(screen));
         screen.tap("Về lộ trình học");
-        waitFor(screen, "Nghe giờ giấc Đã hoàn thành 66%");
+        screen.waitUntil("Nghe giờ giấc Đã hoàn thành 66%");
         assertTrue(screen.dump(), screen.shows("Đơn vị 2 A2 1/5 bài"));
         screen.tap("Kể về một ngày của bạn");
-        waitFor(screen, "Gọi trực tiếp với AI");
+        screen.waitUntil("Gọi trực tiếp với AI");
         assertTrue(screen.dump(), screen.shows("friendly coworker") && screen.shows("khoảng 6 lượt nói của bạn"));
-        Screen.mic(speech("I usually get up at seven and have breakfast with my family."));
+        Screen.mic(Paired.speech("I usually get up at seven and have breakfast with my family."));
         screen.tap("Gọi trực tiếp với AI");
-        waitFor(screen, "Phát âm");
+        screen.waitUntil("Phát âm");
         screen.tap("Kết thúc cuộc gọi");
         percent = resultPercent(screen);
         assertTrue(screen.dump(), screen.shows("Xem báo cáo chi tiết"));
         screen.tap("Về lộ trình học");
-        waitFor(screen, "Kể về một ngày của bạn Đã hoàn thành " + percent);
+        screen.waitUntil("Kể về một ngày của bạn Đã hoàn thành " + percent);
         assertTrue(screen.dump(), screen.shows("Đơn vị 2 A2 2/5 bài"));
         screen.tap("Đơn vị 2");
         screen.tap("Đơn vị 3");
         screen.scroll("down");
-        waitFor(screen, "Đọc email công việc");
+        screen.waitUntil("Đọc email công việc");
         screen.tap("Đọc email công việc");
-        waitFor(screen, "Ứng dụng chưa hỗ trợ dạng bài này. Hãy cập nhật ứng dụng.");
+        screen.waitUntil("Ứng dụng chưa hỗ trợ dạng bài này. Hãy cập nhật ứng dụng.");
     }
 
     /** The score on the course result once it is saved ("Bài tiếp theo" comes with the stand-in's answer). */
     private static String resultPercent(Screen screen) {
-        waitFor(screen, "Bài tiếp theo");
+        screen.waitUntil("Bài tiếp theo");
         String result = screen.dump();
         java.util.regex.Matcher percent = java.util.regex.Pattern.compile("\\n\\s*(\\d+%)\\n").matcher(result);
         assertTrue(result, result.contains("HOÀN THÀNH BÀI HỌC") && result.contains("[image] Sao đạt được") && percent.find());
@@ -141,39 +138,5 @@ public class CourseTest {
 
     private static int count(String text, String part) {
         return text.split(java.util.regex.Pattern.quote(part), -1).length - 1;
-    }
-
-    private static void waitFor(Screen screen, String text) {
-        for (int i = 0; i < 80 && !screen.shows(text); i++) {
-            screen.waitFor(0.25);
-        }
-        if (!screen.shows(text)) {
-            throw new AssertionError("no \"" + text + "\" on the screen:\n" + screen.dump());
-        }
-    }
-
-    private static void tapWhenEnabled(Screen screen, String text) {
-        for (int i = 0; ; i++) {
-            try {
-                screen.tap(text);
-                return;
-            } catch (AssertionError e) {
-                if (i == 40) {
-                    throw new AssertionError(e.getMessage() + ":\n" + screen.dump());
-                }
-                screen.waitFor(0.25);
-            }
-        }
-    }
-
-    /** The line spoken by espeak-ng, as a WAV for the app's microphone. */
-    private static File speech(String line) throws Exception {
-        File wav = File.createTempFile("speech", ".wav");
-        wav.deleteOnExit();
-        Process p = new ProcessBuilder("espeak-ng", "-w", wav.getPath(), line).inheritIO().start();
-        if (p.waitFor() != 0) {
-            throw new AssertionError("espeak-ng failed");
-        }
-        return wav;
     }
 }

@@ -57,13 +57,6 @@ public class CustomCourseTest {
         screen.tap("Tạo khoá học");
     }
 
-    private static void waitFor(Screen screen, String text) {
-        for (int i = 0; i < 12 && !screen.shows(text); i++) {
-            screen.waitFor(1);
-        }
-        assertTrue(text + " not shown:\n" + screen.dump(), screen.shows(text));
-    }
-
     private static boolean disabled(Screen screen, String text) {
         SemanticsNode node = screen.find(text);
         while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
@@ -85,7 +78,7 @@ public class CustomCourseTest {
         assertTrue(!disabled(screen, "Tạo khoá học"));
         screen.tap("Tạo khoá học");
         assertTrue(screen.shows("AI đang đọc ngữ cảnh của bạn…"));
-        waitFor(screen, "Interview prep: Observability & communication");
+        screen.waitUntil("Interview prep: Observability & communication");
         assertTrue(screen.shows("12 từ vựng, 6 cụm từ, 8 câu hỏi luyện tập"));
         assertTrue(screen.shows("Chủ đề chính: observability"));
         assertTrue(screen.shows("Từ vựng (12)"));
@@ -96,12 +89,12 @@ public class CustomCourseTest {
     public void failedCourseOffersNewOrDelete() throws Exception {
         Screen screen = Paired.home(server);
         create(screen, String.join(" ", java.util.Collections.nCopies(7, "Supercalifragilisticexpialidocious")));
-        waitFor(screen, "Xoá khoá lỗi này");
+        screen.waitUntil("Xoá khoá lỗi này");
         assertTrue(screen.shows("Ngữ cảnh quá ngắn để tạo khoá học"));
         assertTrue(screen.shows("Tạo khoá học mới"));
         screen.tap("Xoá khoá lỗi này");
         screen.tap("Xoá");
-        waitFor(screen, "Tạo khoá học từ ngữ cảnh");
+        screen.waitUntil("Tạo khoá học từ ngữ cảnh");
         assertFalse(screen.shows("Khoá phỏng vấn"));
     }
 
@@ -109,7 +102,7 @@ public class CustomCourseTest {
     private Screen course() throws Exception {
         Screen screen = Paired.home(server);
         create(screen, CONTEXT);
-        waitFor(screen, "Cụm từ hữu ích (6)");
+        screen.waitUntil("Cụm từ hữu ích (6)");
         return screen;
     }
 
@@ -119,19 +112,19 @@ public class CustomCourseTest {
         Screen screen = course();
         screen.tap("Chủ đề chính: observability");
         screen.tap("Câu 1");
-        Screen.mic(speech("Last year I led the observability work on our payment services and fixed the latency."));
+        Screen.mic(Paired.speech("Last year I led the observability work on our payment services and fixed the latency."));
         screen.tap("Ghi âm");
         screen.waitFor(2);
         screen.tap("Dừng ghi âm");
-        waitFor(screen, "Điểm nội dung lần đầu");
+        screen.waitUntil("Điểm nội dung lần đầu");
         screen.back();
-        waitFor(screen, "Đã trả lời 1 lần");
+        screen.waitUntil("Đã trả lời 1 lần");
         screen.back();
-        waitFor(screen, "4 câu · đã trả lời 1");
+        screen.waitUntil("4 câu · đã trả lời 1");
         screen.tap("✨ AI Magic");
-        waitFor(screen, "3 bài học");
+        screen.waitUntil("3 bài học");
         screen.tap("🎲 Random Meeting");
-        waitFor(screen, "Cuộc họp ngẫu nhiên · 4 câu hỏi");
+        screen.waitUntil("Cuộc họp ngẫu nhiên · 4 câu hỏi");
     }
 
     /** Job 22: a spoken answer's story shows in the bank with what it lacks, and can be deleted. */
@@ -139,24 +132,24 @@ public class CustomCourseTest {
     public void storyBankKeepsToldStories() throws Exception {
         Screen screen = course();
         screen.tap("Kho câu chuyện STAR");
-        waitFor(screen, "Năng lực chưa có câu chuyện mạnh");
+        screen.waitUntil("Năng lực chưa có câu chuyện mạnh");
         assertTrue(screen.shows("Chưa có câu chuyện mạnh cho năng lực \"Lãnh đạo\"."));
         screen.back();
         screen.tap("Chủ đề chính: observability");
         screen.tap("Câu 1");
-        Screen.mic(speech("Last year I led the observability work on our payment services and fixed the latency."));
+        Screen.mic(Paired.speech("Last year I led the observability work on our payment services and fixed the latency."));
         screen.tap("Ghi âm");
         screen.waitFor(2);
         screen.tap("Dừng ghi âm");
-        waitFor(screen, "Điểm nội dung lần đầu");
+        screen.waitUntil("Điểm nội dung lần đầu");
         screen.back();
         screen.back();
         screen.tap("Kho câu chuyện STAR");
-        waitFor(screen, "Observability story");
+        screen.waitUntil("Observability story");
         assertTrue(screen.shows("Chưa có số liệu đo được."));
         assertFalse(screen.shows("Hành động (A)"));
         screen.tap("Observability story");
-        waitFor(screen, "Hành động (A)");
+        screen.waitUntil("Hành động (A)");
         screen.tap("Observability story");
         for (int i = 0; i < 6 && screen.shows("Hành động (A)"); i++) {
             screen.waitFor(0.5);
@@ -181,25 +174,18 @@ public class CustomCourseTest {
             ShadowActivity activity = Shadows.shadowOf(screen.activity());
             ShadowActivity.IntentForResult picker = activity.getNextStartedActivityForResult();
             activity.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
-            waitFor(screen, "Ảnh đã chọn");
+            screen.waitUntil("Ảnh đã chọn");
             screen.type("Tên sơ đồ", "Payment pipeline " + i);
             screen.tap("Tải lên");
             for (int t = 0; t < 10 && screen.shows("Thêm sơ đồ"); t++) {
                 screen.waitFor(0.5);
             }
             if (i == 1) {
-                waitFor(screen, "Payment pipeline 1");
+                screen.waitUntil("Payment pipeline 1");
             }
         }
-        waitFor(screen, "Đã đủ 8 sơ đồ cho khoá này. Xoá bớt để tải sơ đồ mới.");
+        screen.waitUntil("Đã đủ 8 sơ đồ cho khoá này. Xoá bớt để tải sơ đồ mới.");
         assertTrue("a ninth cannot be picked", disabled(screen, "Tải ảnh lên"));
-    }
-
-    /** The user's voice: the sentence spoken by espeak-ng into a WAV file. */
-    private static File speech(String text) throws Exception {
-        File wav = File.createTempFile("answer", ".wav");
-        new ProcessBuilder("espeak-ng", "-w", wav.getPath(), text).inheritIO().start().waitFor();
-        return wav;
     }
 
     private static File png() throws Exception {
@@ -217,14 +203,14 @@ public class CustomCourseTest {
     public void practisesPhrases() throws Exception {
         Screen screen = course();
         screen.tap("Cụm từ hữu ích (6)");
-        waitFor(screen, "Nghe mẫu");
+        screen.waitUntil("Nghe mẫu");
         screen.tap("Nghe mẫu");
         screen.waitFor(1);
         assertTrue("the model phrase is played", String.join(" ", screen.notices()).contains("speaker"));
-        Screen.mic(speech("We improved the latency of the payment services."));
+        Screen.mic(Paired.speech("We improved the latency of the payment services."));
         screen.tap("Ghi âm");
         screen.waitFor(2);
         screen.tap("Dừng ghi âm");
-        waitFor(screen, "Phát âm");
+        screen.waitUntil("Phát âm");
     }
 }

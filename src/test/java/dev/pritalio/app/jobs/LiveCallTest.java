@@ -42,19 +42,19 @@ public class LiveCallTest {
         Screen screen = Paired.home(server);
         screen.tap("AI Coach");
         screen.tap("Thoại trực tiếp");
-        waitFor(screen, "Huấn luyện phỏng vấn");
+        screen.waitUntil("Huấn luyện phỏng vấn");
         screen.tap("Huấn luyện phỏng vấn");
         screen.type("Software", "Software engineer");
         screen.tap("Tiếp tục");
-        waitFor(screen, "với Sarah");
+        screen.waitUntil("với Sarah");
         screen.tap("với Sarah");
         screen.tap("Sửa ngay");
         Screen.mic(speech("I think so. I think so. I think it is good."));
         screen.tap("Gọi trực tiếp");
 
-        waitFor(screen, "Could you introduce yourself briefly?");
+        screen.waitUntil("Could you introduce yourself briefly?");
         assertTrue(screen.shows("LIVE"));
-        waitFor(screen, "Đọc lại câu đã sửa");
+        screen.waitUntil("Đọc lại câu đã sửa");
         assertTrue(screen.shows("Nói thẳng ý chính, bỏ từ rào đón."));
         assertTrue(screen.shows("Phát âm"));
 
@@ -63,7 +63,7 @@ public class LiveCallTest {
         assertTrue(screen.shows("Tắt micrô"));
 
         screen.tap("Kết thúc cuộc gọi");
-        waitFor(screen, "Báo cáo buổi học");
+        screen.waitUntil("Báo cáo buổi học");
         assertFalse(screen.shows("Chưa tạo được báo cáo"));
         assertTrue(screen.shows("Đánh giá chung"));
     }
@@ -73,21 +73,12 @@ public class LiveCallTest {
     public void callFromRoleplay() throws Exception {
         Screen screen = Paired.home(server);
         screen.tap("Khám phá");
-        waitFor(screen, "Gọi cà phê");
+        screen.waitUntil("Gọi cà phê");
         screen.tap("Gọi cà phê");
         screen.tap("Gọi trực tiếp");
-        waitFor(screen, "I'm your barista at a busy coffee shop");
+        screen.waitUntil("I'm your barista at a busy coffee shop");
         screen.tap("Kết thúc cuộc gọi");
-        waitFor(screen, "Báo cáo buổi học");
-    }
-
-    private static void waitFor(Screen screen, String text) {
-        for (int i = 0; i < 40 && !screen.shows(text); i++) {
-            screen.waitFor(0.5);
-        }
-        if (!screen.shows(text)) {
-            throw new AssertionError("\"" + text + "\" did not show:\n" + screen.dump());
-        }
+        screen.waitUntil("Báo cáo buổi học");
     }
 
     /** A WAV of text in espeak-ng's voice (the microphone's input). */

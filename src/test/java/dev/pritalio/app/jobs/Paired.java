@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
 import coachserver.CoachServer;
+import java.io.File;
 import dev.pritalio.app.host.Screen;
 
 /**
@@ -69,5 +70,31 @@ public final class Paired {
             node = node.getParent();
         }
         return node != null && node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+    }
+
+    /** Taps the text once its control is there and enabled (waits up to 10 s). */
+    static void tapWhenEnabled(Screen screen, String text) {
+        for (int i = 0; ; i++) {
+            try {
+                screen.tap(text);
+                return;
+            } catch (AssertionError e) {
+                if (i == 40) {
+                    throw new AssertionError(e.getMessage() + ":\n" + screen.dump());
+                }
+                screen.waitFor(0.25);
+            }
+        }
+    }
+
+    /** The line spoken by espeak-ng, as a WAV for the app's microphone. */
+    static File speech(String line) throws Exception {
+        File wav = File.createTempFile("speech", ".wav");
+        wav.deleteOnExit();
+        Process p = new ProcessBuilder("espeak-ng", "-w", wav.getPath(), line).inheritIO().start();
+        if (p.waitFor() != 0) {
+            throw new AssertionError("espeak-ng failed");
+        }
+        return wav;
     }
 }

@@ -1,7 +1,6 @@
 package dev.pritalio.app.jobs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -71,13 +70,6 @@ public class PracticeTest {
         }
     }
 
-    private static void waitFor(Screen screen, String text) {
-        for (int i = 0; i < 20 && !screen.shows(text); i++) {
-            screen.waitFor(0.5);
-        }
-        assertTrue(screen.dump(), screen.shows(text));
-    }
-
     private static int dueCards(Screen screen) {
         Matcher m = Pattern.compile("Ôn tập (\\d+) thẻ đến hạn").matcher(screen.dump());
         assertTrue(screen.dump(), m.find());
@@ -88,9 +80,9 @@ public class PracticeTest {
     @Test
     public void placementFindsWeakSoundsAndReviewSavesCards() throws Exception {
         Screen screen = Paired.home(server);
-        waitFor(screen, "Làm bài kiểm tra đầu vào");
+        screen.waitUntil("Làm bài kiểm tra đầu vào");
         screen.tap("Làm bài kiểm tra đầu vào");
-        waitFor(screen, "Câu 1/11");
+        screen.waitUntil("Câu 1/11");
         // A silent recording is not scored: the message asks again and the item stays.
         say(screen, null);
         assertTrue(screen.dump(), screen.shows("Không nghe rõ") && screen.shows("Câu 1/11"));
@@ -99,26 +91,26 @@ public class PracticeTest {
         for (String answer : answers) {
             say(screen, answer);
         }
-        waitFor(screen, "Âm cần ưu tiên");
+        screen.waitUntil("Âm cần ưu tiên");
         // "dis" for "this" and "berry" for "very": both sounds come out weak.
         assertTrue(screen.dump(), screen.shows("/ð/") && screen.shows("/v/"));
         screen.tap("Học âm này");
-        waitFor(screen, "Bước 1/6");
+        screen.waitUntil("Bước 1/6");
         screen.back();
-        waitFor(screen, "thẻ đến hạn");
+        screen.waitUntil("thẻ đến hạn");
         int due = dueCards(screen);
         assertTrue(screen.dump(), due > 1);
 
         screen.tap("Ôn tập " + due + " thẻ đến hạn");
-        waitFor(screen, "Thẻ 1/" + due);
+        screen.waitUntil("Thẻ 1/" + due);
         for (int i = 0; i < due; i++) {
             Matcher word = Pattern.compile("Thẻ \\d+/\\d+\\n([^\\n]+)").matcher(screen.dump());
             assertTrue(screen.dump(), word.find());
             say(screen, word.group(1));
         }
-        waitFor(screen, "Đã ôn xong " + due + " thẻ.");
+        screen.waitUntil("Đã ôn xong " + due + " thẻ.");
         screen.back();
-        waitFor(screen, "thẻ đến hạn");
+        screen.waitUntil("thẻ đến hạn");
         // Well-read cards are spaced out: the due list has shrunk.
         assertTrue(screen.dump(), dueCards(screen) < due);
     }
@@ -127,39 +119,39 @@ public class PracticeTest {
     @Test
     public void soundLessonWalksSixStepsAndFinishes() throws Exception {
         Screen screen = Paired.home(server);
-        waitFor(screen, "Âm cần ưu tiên");
-        waitFor(screen, "thẻ đến hạn");
+        screen.waitUntil("Âm cần ưu tiên");
+        screen.waitUntil("thẻ đến hạn");
         assertEquals(0, dueCards(screen));
         screen.tap("Âm cần ưu tiên");
-        waitFor(screen, "Bước 1/6");
+        screen.waitUntil("Bước 1/6");
         // Even questions play the target word; picking the contrast word is wrong there and right on odd ones.
         String[] picks = {"ship", "live", "fit", "ship", "live"};
         for (int i = 0; i < picks.length; i++) {
-            waitFor(screen, "Câu " + (i + 1) + "/5");
+            screen.waitUntil("Câu " + (i + 1) + "/5");
             screen.tap(picks[i]);
             screen.waitFor(1.5);
         }
-        waitFor(screen, "Bước 2/6");
+        screen.waitUntil("Bước 2/6");
         screen.tap("Đã hiểu");
-        waitFor(screen, "Bước 3/6");
+        screen.waitUntil("Bước 3/6");
         say(screen, null);
         assertTrue(screen.dump(), screen.shows("Không nghe rõ") && screen.shows("Từ 1/5"));
         for (String word : new String[]{"see", "eat", "team", "green", "people"}) {
             say(screen, word);
         }
-        waitFor(screen, "Bước 4/6");
+        screen.waitUntil("Bước 4/6");
         for (String word : new String[]{"sheep", "ship", "leave", "live", "feet", "fit"}) {
             say(screen, word);
         }
-        waitFor(screen, "Bước 5/6");
+        screen.waitUntil("Bước 5/6");
         say(screen, "We need three green peas.");
         say(screen, "Please keep the seat for me.");
-        waitFor(screen, "Bước 6/6");
+        screen.waitUntil("Bước 6/6");
         screen.tap("Hoàn tất bài học");
-        waitFor(screen, "Đã hoàn thành bài học");
+        screen.waitUntil("Đã hoàn thành bài học");
         screen.back();
         // Today's lesson task is done (the next sound is offered).
-        waitFor(screen, "Đã làm 1/1 Đã xong");
+        screen.waitUntil("Đã làm 1/1 Đã xong");
         // The lesson's low-scoring words are now due for review (none were before).
         assertTrue(screen.dump(), dueCards(screen) > 0);
     }
@@ -168,10 +160,10 @@ public class PracticeTest {
     @Test
     public void confirmationScoresTargetAndContrastWords() throws Exception {
         Screen screen = Paired.home(server);
-        waitFor(screen, "Âm cần ưu tiên");
+        screen.waitUntil("Âm cần ưu tiên");
         screen.tap("Âm cần ưu tiên");
         for (String pick : new String[]{"ship", "live", "fit"}) {
-            waitFor(screen, pick);
+            screen.waitUntil(pick);
             screen.tap(pick);
             screen.waitFor(1.5);
         }
@@ -180,12 +172,12 @@ public class PracticeTest {
             screen.scroll("down");
         }
         screen.tap("Xác nhận âm dễ nhầm");
-        waitFor(screen, "Cặp 1/1");
+        screen.waitUntil("Cặp 1/1");
         assertTrue(screen.dump(), screen.shows("Đọc từ mục tiêu"));
         say(screen, "sheep");
-        waitFor(screen, "Đọc từ đối chiếu");
+        screen.waitUntil("Đọc từ đối chiếu");
         say(screen, "ship");
-        waitFor(screen, "Đã luyện xong các cặp xác nhận.");
+        screen.waitUntil("Đã luyện xong các cặp xác nhận.");
     }
 
     /**
@@ -195,11 +187,11 @@ public class PracticeTest {
     @Test
     public void pronunciationCheckScoresAWord() throws Exception {
         Screen screen = Paired.home(server);
-        waitFor(screen, "Từ điển");
+        screen.waitUntil("Từ điển");
         screen.tap("Từ điển");
         practise(screen, "think");
         take(screen, null);
-        waitFor(screen, "Không nghe rõ");
+        screen.waitUntil("Không nghe rõ");
         // espeak-ng's "sink" for "think" scores lower than "three" read as it is.
         take(screen, "sink");
         assertTrue(screen.dump(), screen.shows("Chính xác") && screen.shows("θ") && screen.shows("%"));
@@ -218,23 +210,23 @@ public class PracticeTest {
         assertTrue("own take not replayed", replayed);
 
         screen.tap("θ");
-        waitFor(screen, "Học bài âm này");
+        screen.waitUntil("Học bài âm này");
         for (int i = 0; i < 20 && screen.dump().contains("Học bài âm này (disabled)"); i++) {
             screen.waitFor(0.5);
         }
         screen.tap("Học bài âm này");
-        waitFor(screen, "Bước 1/6");
+        screen.waitUntil("Bước 1/6");
         assertTrue(screen.dump(), screen.shows("Luyện âm /θ/"));
     }
 
     /** In the dictionary: looks the word up and opens its pronunciation check. */
     private static void practise(Screen screen, String word) {
-        waitFor(screen, "Từ tiếng Anh");
+        screen.waitUntil("Từ tiếng Anh");
         screen.type("Từ tiếng Anh", word);
         screen.tap("Tra từ");
-        waitFor(screen, "Luyện đọc từ này");
+        screen.waitUntil("Luyện đọc từ này");
         screen.tap("Luyện đọc từ này");
-        waitFor(screen, "Nhấn vào mic");
+        screen.waitUntil("Nhấn vào mic");
     }
 
     /** One take of the check (null: silence): its recorder is the last unlabelled button, tapped to start and to stop. */
@@ -262,7 +254,7 @@ public class PracticeTest {
             screen.waitFor(0.5);
         }
         if (text != null) {
-            waitFor(screen, "Phát âm");
+            screen.waitUntil("Phát âm");
         }
     }
 

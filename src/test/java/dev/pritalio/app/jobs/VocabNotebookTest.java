@@ -1,13 +1,11 @@
 package dev.pritalio.app.jobs;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import coachserver.CoachServer;
 import dev.pritalio.app.host.Screen;
-import java.io.File;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -43,7 +41,7 @@ public class VocabNotebookTest {
         Screen screen = Paired.home(server);
         screen.tap("Học");
         screen.tap("Sổ từ");
-        waitFor(screen, "Thêm từ");
+        screen.waitUntil("Thêm từ");
         screen.tap("Thêm từ");
         try {
             screen.tap("Thêm");
@@ -57,19 +55,19 @@ public class VocabNotebookTest {
             screen.tap("Thêm từ");
             screen.type("Từ tiếng Anh", words[i]);
             screen.tap("Thêm");
-            waitFor(screen, "Sổ từ · " + (i + 1) + " từ");
+            screen.waitUntil("Sổ từ · " + (i + 1) + " từ");
         }
         assertTrue(screen.dump(), screen.shows("Sổ từ · 3 từ") && screen.shows("Cuộc họp") && screen.shows("3 từ đến hạn ôn"));
         screen.tap("Ôn thẻ nhớ");
         screen.tap("Lật thẻ");
         // "Dễ" (easy) puts the card days ahead in the stand-in's schedule: one word fewer is due.
         screen.tap("Dễ");
-        waitFor(screen, "1/3");
+        screen.waitUntil("1/3");
         screen.tap("Quay lại");
-        waitFor(screen, "2 từ đến hạn ôn");
+        screen.waitUntil("2 từ đến hạn ôn");
         screen.tap("Xoá meeting");
         screen.tap("Xoá");
-        waitFor(screen, "Sổ từ · 2 từ");
+        screen.waitUntil("Sổ từ · 2 từ");
         assertFalse(screen.dump(), screen.shows("Cuộc họp"));
     }
 
@@ -82,24 +80,24 @@ public class VocabNotebookTest {
         Screen screen = Paired.home(server);
         screen.tap("Học");
         screen.tap("Sổ từ");
-        waitFor(screen, "Thêm từ");
+        screen.waitUntil("Thêm từ");
         String[][] words = {{"hello", "Xin chào"}, {"meeting", "Cuộc họp"}, {"deadline", "Hạn chót"}, {"report", "Báo cáo"}};
         for (int i = 0; i < words.length; i++) {
             if (i == 3) {
                 screen.tap("Điền từ");
-                waitFor(screen, "Chưa đủ câu ví dụ để điền từ");
+                screen.waitUntil("Chưa đủ câu ví dụ để điền từ");
                 assertTrue(screen.dump(), screen.shows("cần ít nhất 4 từ như vậy. Hiện có 3 từ dùng được."));
                 screen.tap("Quay lại");
-                waitFor(screen, "Thêm từ");
+                screen.waitUntil("Thêm từ");
             }
             screen.tap("Thêm từ");
             screen.type("Từ tiếng Anh", words[i][0]);
             screen.tap("Thêm");
-            waitFor(screen, "Sổ từ · " + (i + 1) + " từ");
+            screen.waitUntil("Sổ từ · " + (i + 1) + " từ");
         }
         screen.tap("Trắc nghiệm nghĩa");
         for (int q = 0; q < 4; q++) {
-            waitFor(screen, q + "/4");
+            screen.waitUntil(q + "/4");
             String[] word = null;
             for (String[] w : words) {
                 word = screen.shows("Nghe " + w[0]) ? w : word;
@@ -110,20 +108,20 @@ public class VocabNotebookTest {
                 assertTrue("the quiz's word is not played", screen.notices().toString().contains("speaker"));
             }
             screen.tap(word[1]);
-            waitFor(screen, "Đáp án đúng");
+            screen.waitUntil("Đáp án đúng");
             screen.tap(q < 3 ? "Câu tiếp theo" : "Xem kết quả");
         }
-        waitFor(screen, "Bạn chọn đúng 4/4 câu.");
+        screen.waitUntil("Bạn chọn đúng 4/4 câu.");
         screen.tap("Xong");
-        tapWhenEnabled(screen, "Điền từ");
+        Paired.tapWhenEnabled(screen, "Điền từ");
         for (int q = 0; q < 4; q++) {
-            waitFor(screen, q + "/4");
+            screen.waitUntil(q + "/4");
             screen.tap("hello");
-            waitFor(screen, "Đáp án đúng");
+            screen.waitUntil("Đáp án đúng");
             screen.tap(q < 3 ? "Câu tiếp theo" : "Xem kết quả");
         }
         // Every question offers all four words, so "hello" is right exactly once.
-        waitFor(screen, "Hoàn thành bài điền từ");
+        screen.waitUntil("Hoàn thành bài điền từ");
         assertTrue(screen.dump(), screen.shows("Bạn chọn đúng 1/4 câu."));
     }
 
@@ -133,62 +131,28 @@ public class VocabNotebookTest {
         Screen screen = Paired.home(server);
         screen.tap("Học");
         screen.tap("Sổ từ");
-        waitFor(screen, "Thêm từ");
+        screen.waitUntil("Thêm từ");
         screen.tap("Thêm từ");
         screen.type("Từ tiếng Anh", "hello");
         screen.tap("Thêm");
-        waitFor(screen, "Sổ từ · 1 từ");
+        screen.waitUntil("Sổ từ · 1 từ");
         screen.tap("AI Coach");
         screen.tap("Tạo khoá học từ ngữ cảnh");
         screen.type("Ngữ cảnh", CustomCourseTest.CONTEXT);
         screen.tap("Tạo khoá học");
-        waitFor(screen, "Từ vựng (12)");
+        screen.waitUntil("Từ vựng (12)");
         screen.tap("Từ vựng (12)");
-        waitFor(screen, "Sổ từ · 12 từ");
+        screen.waitUntil("Sổ từ · 12 từ");
         assertTrue(screen.dump(), screen.shows("Nghe observability") && !screen.shows("hello") && !screen.shows("Tự thêm"));
         screen.tap("Quay lại");
         screen.tap("Quay lại");
         screen.tap("Học");
         screen.tap("Sổ từ");
-        waitFor(screen, "Sổ từ · 13 từ");
+        screen.waitUntil("Sổ từ · 13 từ");
         assertTrue(screen.dump(), screen.shows("Interview prep: Observability & communication · 12"));
         for (int i = 0; i < 6 && !screen.shows("Tự thêm · 1"); i++) {
             screen.scroll("down");
         }
         assertTrue(screen.dump(), screen.shows("Tự thêm · 1"));
-    }
-
-    private static void waitFor(Screen screen, String text) {
-        for (int i = 0; i < 40 && !screen.shows(text); i++) {
-            screen.waitFor(0.25);
-        }
-        if (!screen.shows(text)) {
-            throw new AssertionError("no \"" + text + "\" on the screen:\n" + screen.dump());
-        }
-    }
-
-    private static void tapWhenEnabled(Screen screen, String text) {
-        for (int i = 0; ; i++) {
-            try {
-                screen.tap(text);
-                return;
-            } catch (AssertionError e) {
-                if (i == 40) {
-                    throw new AssertionError(e.getMessage() + ":\n" + screen.dump());
-                }
-                screen.waitFor(0.25);
-            }
-        }
-    }
-
-    /** The line spoken by espeak-ng, as a WAV for the app's microphone. */
-    private static File speech(String line) throws Exception {
-        File wav = File.createTempFile("speech", ".wav");
-        wav.deleteOnExit();
-        Process p = new ProcessBuilder("espeak-ng", "-w", wav.getPath(), line).inheritIO().start();
-        if (p.waitFor() != 0) {
-            throw new AssertionError("espeak-ng failed");
-        }
-        return wav;
     }
 }
