@@ -161,6 +161,11 @@ class CardContent(
                     }) { Slot(21) }
                 }
                 TextButton(onClick = { onScanQr.invoke() }) { Text("Quét mã QR") }
+                // onScanQr is the scanner's bound scan(): the scanner's last failure shows under its button.
+                val scanError = ((onScanQr as? FunctionReference)?.receiver as? BarcodeScannerController)?.errorMessage?.value as String?
+                if (scanError != null) {
+                    Text(scanError, color = androidx.compose.ui.graphics.Color(ColorPalette.errorColor.toULong()))
+                }
                 if (!connectionResult.isNullOrBlank()) {
                     Text(connectionResult)
                 }

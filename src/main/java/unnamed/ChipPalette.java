@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Named by dead cases of ComposeContentLambda (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+/**
+ * The home tab bar's chip colours (ComposeContentLambda kind 0, FilterChips.show), seven in the constructor's order:
+ * the selected chip's label, icon and container, the label and icon, the disabled label and icon. The fields keep the
+ * names that code reads the defaults by; those names are not the slots' roles.
+ */
 public class ChipPalette {
     public long container;
     public long disabledContainer;
@@ -11,6 +15,13 @@ public class ChipPalette {
     public long selectedLabel;
 
     public ChipPalette(long p0, long p1, long p2, long p3, long p4, long p5, long p6) {
+        this.container = p0;
+        this.label = p1;
+        this.icon = p2;
+        this.selectedContainer = p3;
+        this.selectedLabel = p4;
+        this.disabledContainer = p5;
+        this.disabledLabel = p6;
     }
 
     public ChipPalette() {

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Merged click lambdas by kind. 4: calls the card's callback when there is one (LearningScreens.LevelBadge).
- * 2: the content of UiComponents.SectionContent's card (its text and handler), a composable block.
+ * 2: the content of UiComponents.SectionContent's card (its text and handler), a composable block. 5: a home tab
+ * bar chip selects its mode (ComposeContentLambda 0).
  */
 public final class ClickLambda implements Lambda0, Lambda3 {
     public final byte kind;
@@ -40,6 +41,9 @@ public final class ClickLambda implements Lambda0, Lambda3 {
                     }
                     return Unit.INSTANCE;
                 }
+            case 5:
+                ((ValueCallback) first).invoke(second);
+                return Unit.INSTANCE;
             case 3:
                 ((android.content.Context) first).startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
                         android.net.Uri.parse(((dev.pritalio.app.data.ResearchSource) second).url)));

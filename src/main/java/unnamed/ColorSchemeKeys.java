@@ -42,7 +42,8 @@ public final class ColorSchemeKeys {
     public static final BoxAlignment columnStart = BoxAlignment.TopStart;
     public static final BoxAlignment contentAlignment = BoxAlignment.Center;
     public static final BoxAlignment painterKey = BoxAlignment.CenterStart;
-    public static final BoxAlignment primaryKey = BoxAlignment.CenterStart;
+    /** The first screen's columns (LearningScreenContent): its picture and centred title texts sit in the middle. */
+    public static final BoxAlignment primaryKey = BoxAlignment.CenterHorizontally;
     public static final BoxAlignment roundedShape = BoxAlignment.CenterStart;
     public static final BoxAlignment rowAlignCenter = BoxAlignment.Center;
     public static final BoxAlignment rowAlignTop = BoxAlignment.TopStart;

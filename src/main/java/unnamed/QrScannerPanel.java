@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The connection screens' QR scanner in composition: rememberScanner keeps one scanner for the
- * screen; controllerPanel hands each scanned pairing code to onResult and shows the scanner's last
- * error.
+ * screen; controllerPanel hands each scanned pairing code to onResult (the scanner's last error shows
+ * in the connection card: the onboarding's connect step, ScreenLambdaContent, and Settings', CardContent).
  */
 public final class QrScannerPanel {
     private QrScannerPanel() {
@@ -42,15 +42,6 @@ public final class QrScannerPanel {
                 composer.updateRememberedValue(effect);
             }
             CoroutinesKt.launchedEffect(effect, composer, payload);
-            String error = (String) controller.errorMessage.getValue();
-            if (error != null) {
-                composer.startReplaceGroup(-1610362184);
-                Text.text(error, null, ColorPalette.error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(-1610362185);
-                composer.endReplaceGroup();
-            }
         } else {
             composer.skipToGroupEnd();
         }

@@ -34,7 +34,11 @@ public final class ScreenLambdaContent implements Lambda3 {
     @Override
     public Object invoke(Object onNext, Object composer, Object changed) {
         CoachCallback check = new CoachCallback(settings, fieldsState, scope, connectionState, onSettingsChanged, (byte) 5);
-        ConnectionScreensKt.ConnectionScreen((ConnectFields) fieldsState.getValue(), (ConnectionState) connectionState.getValue(),
+        // A failed scan shows in the step's status row until a connection check reports.
+        ConnectionState state = (ConnectionState) connectionState.getValue();
+        String scanError = (String) ((BarcodeScannerController) scanner).errorMessage.getValue();
+        ConnectionScreensKt.ConnectionScreen((ConnectFields) fieldsState.getValue(),
+                scanError != null && state == Idle.INSTANCE ? new ConnectionFailed(scanError) : state,
                 (Boolean) ((BarcodeScannerController) scanner).isScanning.getValue(), (Boolean) manualEntryState.getValue(),
                 new ConnectStepCallback(manualEntryState, (byte) 0), new ConnectStepCallback(fieldsState, (byte) 0),
                 new ConnectStepCallback(scanner, (byte) 1), new ConnectStepCallback(check, (byte) 2),

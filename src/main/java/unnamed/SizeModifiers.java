@@ -68,9 +68,12 @@ public final class SizeModifiers {
         return LayoutBridge.requiredSize(modifier, f);
     }
 
-    /** Modifier.requiredWidth(dp). */
+    /**
+     * Modifier.widthIn(max = dp) under the name its one caller gives it: a cap after fillMaxWidth(fraction) (the first
+     * screen's picture, LearningScreenContent).
+     */
     public static UiModifier requiredWidth(Modifier modifier, float f) {
-        return LayoutBridge.requiredWidth(modifier, f);
+        return LayoutBridge.widthIn(modifier, Float.NaN, f);
     }
 
     /** Modifier.height(dp). */

@@ -8,7 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.BitmapFactory;
 import android.provider.Settings;
+
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 import coachserver.CoachServer;
 import dev.pritalio.app.host.Screen;
@@ -20,6 +25,8 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+
+import unnamed.ColorPalette;
 
 import org.junit.After;
 import org.junit.Before;
@@ -112,6 +119,24 @@ public class ShellTest {
         // At Today, Back leaves the app.
         screen.back();
         assertTrue(screen.activity().isFinishing());
+    }
+
+    /** Job 3's shell: the tab bar draws on the screen's background, so Today's list doesn't show through between its tabs. */
+    @Test
+    public void tabBarDrawsOnTheBackground() throws Exception {
+        Screen screen = Paired.home(server);
+        waitUntil(screen, "Nhiệm vụ hôm nay");
+        File png = File.createTempFile("shell", ".png");
+        screen.shot(png);
+        SemanticsNode tab = screen.find("Học");
+        while (!tab.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            tab = tab.getParent();
+        }
+        Rect bounds = tab.getBoundsInWindow();
+        // Between the first two tabs; the packed sRGB colour's high half is its ARGB.
+        int between = BitmapFactory.decodeFile(png.getPath()).getPixel((int) bounds.getLeft() - 8,
+                (int) (bounds.getTop() + bounds.getBottom()) / 2);
+        assertEquals(Integer.toHexString((int) (ColorPalette.backgroundColor >>> 32)), Integer.toHexString(between));
     }
 
     /** Job 26: the accent is saved and reaches the stand-in; the connection check reports success, then a failure at a wrong address. */

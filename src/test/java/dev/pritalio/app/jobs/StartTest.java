@@ -127,6 +127,9 @@ public class StartTest {
         screen.tap("Quét mã QR");
         waitFor(screen, "Không quét được mã QR.");
         assertTrue(screen.dump(), screen.shows("Không quét được mã QR. Hãy thử lại hoặc nhập thủ công."));
+        // In the step, below its scan button (not behind the step pager).
+        assertTrue(screen.dump(), screen.find("Không quét được mã QR.").getBoundsInWindow().getTop()
+                > screen.find("Quét mã QR").getBoundsInWindow().getBottom());
         screen.type("Địa chỉ máy chủ", "");
         assertTrue(screen.dump(), screen.shows("Hãy nhập địa chỉ máy chủ."));
         screen.type("Địa chỉ máy chủ", server.baseUrl().replace("https://", "http://"));
