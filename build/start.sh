@@ -1,8 +1,9 @@
 #!/usr/bin/env bash
 # The start command's host: builds the app and its test classes, then runs MainActivity in
 # Robolectric with the host (src/test/java/dev/pritalio/app/host/AppHost.java) reading commands
-# from this terminal. Arguments go to the host: [--link URI] [--script FILE]. Type help for the
-# commands. Start the coach-server stand-in separately (see README).
+# from this terminal; the host starts the coach-server stand-in in the same JVM. Arguments go to the
+# host: [--link URI] [--script FILE] [--port N] [--apk FILE [--apk-version CODE:NAME]]. Type help for
+# the commands.
 set -euo pipefail
 top=$(cd "$(dirname "$0")/.." && pwd)
 mvn -B -q -o -f "$top/pom.xml" test-compile </dev/null >&2

@@ -287,6 +287,14 @@ final class Content {
         }
     }
 
+    /** Grammar items: a Vietnamese sentence to say in English, and that English sentence as the reference. */
+    private static void grammarItems(Lesson l, String spec) {
+        for (String e : spec.split(";")) {
+            String[] x = e.split("=");
+            l.items.add(Js.obj("prompt_vi", x[1], "example", x[0], "answer", x[0]));
+        }
+    }
+
     private static void wordItems(Lesson l, String words) {
         for (String w : words.split(" ")) {
             l.items.add(Js.obj("word", w, "audio_text", w));
@@ -308,8 +316,8 @@ final class Content {
         Lesson l = lesson(u, "pronunciation", "The long /iː/ sound", "Âm /iː/ dài", "Kéo dài âm /iː/ trong meet, see, three.");
         l.focusIpa = "iː";
         wordItems(l, "meet see three teacher people");
-        choiceItems(lesson(u, "grammar", "The verb to be", "Động từ to be", "Dùng am với I, is với he/she/it, are với you/we/they."),
-                "She ___ a teacher.=Chọn dạng đúng của to be=am/is/are=1;They ___ my friends.=Chọn dạng đúng của to be=is/am/are=2;I ___ from Hanoi.=Chọn dạng đúng của to be=am/are/is=0", false);
+        grammarItems(lesson(u, "grammar", "The verb to be", "Động từ to be", "Dùng am với I, is với he/she/it, are với you/we/they."),
+                "She is a teacher.=Cô ấy là giáo viên.;They are my friends.=Họ là bạn của tôi.;I am from Hanoi.=Tôi đến từ Hà Nội.");
         chat(lesson(u, "quick_chat", "Introduce yourself", "Giới thiệu bản thân", "Trả lời vài câu hỏi ngắn về bạn."), 4, false,
                 "new colleague", "new employee", "It is your first day at a new office.", "Introduce yourself: name, job and hometown.");
         u = unit("u2|A2|Daily life|Cuộc sống hằng ngày|Nói về thói quen, giờ giấc và cuối tuần.|Thì hiện tại đơn|She goes to work by bus.",
@@ -321,8 +329,8 @@ final class Content {
         l = lesson(u, "pronunciation", "The /θ/ sound", "Âm /θ/", "Đặt lưỡi giữa hai hàm răng: think, three, Thursday.");
         l.focusIpa = "θ";
         wordItems(l, "think three thank Thursday month");
-        choiceItems(lesson(u, "grammar", "Present simple", "Thì hiện tại đơn", "Thêm -s/-es cho động từ sau he/she/it."),
-                "He ___ to work at eight.=Chọn động từ đúng=go/goes/going=1;We ___ coffee every morning.=Chọn động từ đúng=drinks/drink/drinking=1;She ___ TV at night.=Chọn động từ đúng=watches/watch/watching=0", false);
+        grammarItems(lesson(u, "grammar", "Present simple", "Thì hiện tại đơn", "Thêm -s/-es cho động từ sau he/she/it."),
+                "He goes to work at eight.=Anh ấy đi làm lúc tám giờ.;We drink coffee every morning.=Chúng tôi uống cà phê mỗi sáng.;She watches TV at night.=Cô ấy xem TV vào buổi tối.");
         chat(lesson(u, "conversation", "Talk about your day", "Kể về một ngày của bạn", "Trò chuyện với coach về thói quen hằng ngày."), 6, true,
                 "friendly coworker", "yourself", "You are chatting during a coffee break.", "Describe your daily routine and ask about theirs.");
         u = unit("u3|B1|At work|Ở nơi làm việc|Họp, báo cáo và xin thêm thời gian.|Thì hiện tại hoàn thành|I have finished the report.",
@@ -332,8 +340,8 @@ final class Content {
         wordItems(lesson(u, "stress", "Stress in work words", "Trọng âm từ công sở", "Nhấn đúng trọng âm trong các từ dài."), "colleague deadline important develop presentation");
         choiceItems(lesson(u, "listening", "A short update", "Nghe cập nhật công việc", "Nghe và chọn đáp án đúng."),
                 "I have finished the report, but the slides are not ready yet.=Việc gì chưa xong?=Báo cáo/Slide/Cuộc họp=1;Could we move the meeting to Thursday afternoon?=Người nói muốn dời cuộc họp sang khi nào?=Sáng thứ Ba/Chiều thứ Năm/Tối thứ Sáu=1", true);
-        choiceItems(lesson(u, "grammar", "Present perfect", "Thì hiện tại hoàn thành", "have/has + V3 cho việc vừa xong hoặc còn liên quan đến hiện tại."),
-                "I ___ the email already.=Chọn dạng đúng=send/have sent/sending=1;She ___ here since 2020.=Chọn dạng đúng=has worked/works/work=0", false);
+        grammarItems(lesson(u, "grammar", "Present perfect", "Thì hiện tại hoàn thành", "have/has + V3 cho việc vừa xong hoặc còn liên quan đến hiện tại."),
+                "I have sent the email already.=Tôi đã gửi email rồi.;She has worked here since 2020.=Cô ấy đã làm việc ở đây từ năm 2020.");
         chat(lesson(u, "conversation", "Ask for more time", "Xin lùi hạn chót", "Thuyết phục quản lý cho thêm thời gian."), 8, true,
                 "your manager", "team member", "Your report is due tomorrow but the data is late.", "Explain the problem and agree on a new deadline.");
         // A type newer than the app's (the contract allows others): the app shows its own notice for it.

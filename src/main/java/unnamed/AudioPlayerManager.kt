@@ -62,12 +62,12 @@ class AudioPlayerManager(val context: Context) {
         player = MediaPlayer().apply {
             setDataSource(file.absolutePath)
             setOnCompletionListener {
-                if (index + 1 < tempFiles.size) playFile(index + 1) else release()
+                if (index + 1 < tempFiles.size) playFile(index + 1) else this@AudioPlayerManager.release()
             }
             // Returning true marks the error handled, so the completion listener does not also
             // run.
             setOnErrorListener { _, _, _ ->
-                release()
+                this@AudioPlayerManager.release()
                 true
             }
             prepare()

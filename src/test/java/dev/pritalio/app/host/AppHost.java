@@ -9,6 +9,13 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import coachserver.CoachServer;
 import org.junit.Test;
@@ -28,10 +35,11 @@ import org.robolectric.annotation.GraphicsMode;
  *
  * It first starts the coach-server stand-in (stubs/java/coachserver) in this JVM on a free port (or
  * --port N; --no-server skips it) and prints its pairing link, which `link` or the onboarding's manual
- * entry takes.
+ * entry takes. With --apk FILE the stand-in offers FILE as the app's update, of version CODE:NAME
+ * (--apk-version; 2:1.1 without it).
  *
  * Options: --link URI (the launch intent's deep link), --script FILE, --activity CLASS (another
- * activity, for trying the host itself), --port N, --no-server.
+ * activity, for trying the host itself), --port N, --no-server, --apk FILE, --apk-version CODE:NAME.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,7 +48,11 @@ public class AppHost {
     static final String HELP = String.join("\n",
             "commands:",
             "  tap <text>              click what shows <text> (or its clickable parent)",
+            "  tap <text> N            the N-th control that shows <text> (a text that itself ends in a",
+            "                          number is taken whole while the screen shows it)",
+            "  tap #N                  the control without a text that the screen numbers N ([clickable N], [button N])",
             "  type <label> | <text>   set the text of the field whose label/placeholder/text has <label>",
+            "  pick <file>             answer the file picker the app has open with this file",
             "  back                    the system back",
             "  link <uri>              open a deep link (ACTION_VIEW) in the running app",
             "  scroll up|down|left|right",
@@ -53,13 +65,14 @@ public class AppHost {
     public static void main(String[] args) throws Exception {
         for (int i = 0; i < args.length; i++) {
             String a = args[i];
-            if ((a.equals("--link") || a.equals("--script") || a.equals("--activity") || a.equals("--port"))
-                    && i + 1 < args.length) {
+            if ((a.equals("--link") || a.equals("--script") || a.equals("--activity") || a.equals("--port")
+                    || a.equals("--apk") || a.equals("--apk-version")) && i + 1 < args.length) {
                 System.setProperty("host." + a.substring(2), args[++i]);
             } else if (a.equals("--no-server")) {
                 System.setProperty("host.no-server", "true");
             } else {
-                System.err.println("usage: AppHost [--link URI] [--script FILE] [--activity CLASS] [--port N] [--no-server]");
+                System.err.println("usage: AppHost [--link URI] [--script FILE] [--activity CLASS] [--port N] [--no-server]"
+                        + " [--apk FILE [--apk-version CODE:NAME]]");
                 System.exit(2);
             }
         }
@@ -80,6 +93,11 @@ public class AppHost {
         String activity = System.getProperty("host.activity", "dev.pritalio.app.MainActivity");
         CoachServer server = new CoachServer();
         if (!Boolean.getBoolean("host.no-server")) {
+            String apk = System.getProperty("host.apk");
+            if (apk != null) {
+                String[] v = System.getProperty("host.apk-version", "2:1.1").split(":", 2);
+                server.publishApk(Files.readAllBytes(Path.of(apk)), Integer.parseInt(v[0]), v.length > 1 ? v[1] : v[0], null);
+            }
             String url = server.start(Integer.getInteger("host.port", 0), "devtoken", "learner1");
             out.println("(coach-server stand-in at " + url + ", token devtoken, user learner1)");
             out.println("(pairing link: " + server.pairingLink() + ")");
@@ -93,13 +111,18 @@ public class AppHost {
 
     private static void drive(PrintStream out, BufferedReader in, boolean fromScript, boolean echo, String activity)
             throws Exception {
+        // A coroutine's failure on the main looper goes to the thread's handler, not to the command's call.
+        List<Throwable> thrown = Collections.synchronizedList(new ArrayList<>());
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> thrown.add(e));
         Screen screen;
         try {
             screen = Screen.launch(activity, System.getProperty("host.link"));
         } catch (ClassNotFoundException e) {
             throw new AssertionError(activity + " is not in the build yet");
         }
-        out.print(screen.dump());
+        if (!reportThrown(out, thrown)) {
+            out.print(screen.dump());
+        }
         while (true) {
             if (!echo) {
                 out.print("> ");
@@ -130,8 +153,19 @@ public class AppHost {
                     case "show":
                         screen.settle();
                         break;
-                    case "tap":
-                        screen.tap(arg);
+                    case "tap": {
+                        Matcher m = Pattern.compile("#(\\d+)|(.*\\S)\\s+(\\d+)").matcher(arg);
+                        if (m.matches() && m.group(1) != null) {
+                            screen.tapNumbered(Integer.parseInt(m.group(1)));
+                        } else if (m.matches() && !screen.shows(arg)) {
+                            screen.tap(m.group(2), Integer.parseInt(m.group(3)));
+                        } else {
+                            screen.tap(arg);
+                        }
+                        break;
+                    }
+                    case "pick":
+                        screen.pick(new File(arg));
                         break;
                     case "type": {
                         int bar = arg.indexOf('|');
@@ -177,9 +211,9 @@ public class AppHost {
                 out.println("! " + e.getMessage());
                 continue;
             } catch (Exception | Error e) {
-                // The app threw: the phone would show its crash; here the trace goes to stderr.
-                out.println("! the app threw " + e);
-                e.printStackTrace();
+                thrown.add(e);
+            }
+            if (reportThrown(out, thrown)) {
                 continue;
             }
             for (String notice : screen.notices()) {
@@ -187,6 +221,17 @@ public class AppHost {
             }
             out.print(screen.dump());
         }
+    }
+
+    /** The app threw: the phone would show its crash; here the trace goes to stderr. Returns whether it did. */
+    private static boolean reportThrown(PrintStream out, List<Throwable> thrown) {
+        List<Throwable> all = new ArrayList<>(thrown);
+        thrown.removeAll(all);
+        for (Throwable e : all) {
+            out.println("! the app threw " + e);
+            e.printStackTrace();
+        }
+        return !all.isEmpty();
     }
 
     private static double seconds(String arg) {

@@ -30,13 +30,26 @@ public class CourseTest {
         server.stop();
     }
 
-    /** The overview lists the stand-in's units; a grammar lesson spoken well ends in stars and shows done in the overview. */
+    /**
+     * The overview lists the stand-in's units; a unit's core vocabulary is heard word after word; a lesson spoken well
+     * ends in stars and shows done in the overview.
+     */
     @Test
     public void courseLessonRunsToItsResultAndShowsDone() throws Exception {
         Screen screen = Paired.home(server);
         screen.tap("Học");
         screen.waitUntil("Đơn vị 1");
         assertTrue(screen.shows("Đơn vị 1") && screen.shows("Làm quen") && screen.shows("Đơn vị 2") && screen.shows("Cuộc sống hằng ngày"));
+        screen.tap("Từ vựng và ngữ pháp của đơn vị");
+        screen.notices();
+        screen.tap("Nghe toàn bộ từ vựng");
+        String played = "";
+        for (int i = 0; i < 40 && !screen.shows("Nghe toàn bộ từ vựng"); i++) {
+            screen.waitFor(0.5);
+            played += screen.notices();
+        }
+        assertEquals(played + screen.dump(), 5, count(played, "(speaker:"));
+        screen.tap("Đóng");
         screen.tap("Lời chào");
         for (String line : new String[]{"hello", "Hello, my name is Lan.", "name", "What is your name?", "meet", "Nice to meet you.",
                 "friend", "This is my friend Nam.", "morning", "Good morning, everyone."}) {
@@ -66,7 +79,8 @@ public class CourseTest {
     /**
      * The kinds with paths of their own, each run to its result and shown done in the overview: stress (its intro,
      * two words spoken, three skipped), listening (three choices, one wrong: 66%), conversation (a live call in the
-     * lesson's scenario, hung up to the course result) and a type the app does not know (its notice).
+     * lesson's scenario, hung up to the course result) and a type the app does not know (its notice); and grammar's
+     * first step (a Vietnamese sentence, said in English and scored against that English sentence).
      */
     @Test
     public void otherLessonKindsRunToTheirResults() throws Exception {
@@ -92,6 +106,16 @@ public class CourseTest {
         String percent = resultPercent(screen);
         screen.tap("Về lộ trình học");
         screen.waitUntil("Trọng âm của từ Đã hoàn thành " + percent);
+        screen.tap("Động từ to be");
+        screen.tap("Bắt đầu luyện tập (3 câu)");
+        assertTrue(screen.dump(), screen.shows("Nói câu này bằng tiếng Anh") && screen.shows("Cô ấy là giáo viên."));
+        Screen.mic(Paired.speech("She is a teacher."));
+        screen.tap("[clickable]");
+        screen.waitFor(2);
+        screen.tap("[clickable]");
+        screen.waitUntil("Chạm micrô để nói lại");
+        assertTrue(screen.dump(), screen.shows("She is a teacher.") && screen.shows("Phát âm"));
+        screen.tap("Quay lại");
         // Units fold: unit 1 away, unit 2 open.
         screen.tap("Đơn vị 1");
         screen.tap("Đơn vị 2");

@@ -3,12 +3,9 @@ package dev.pritalio.app.jobs;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.net.Uri;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -16,8 +13,6 @@ import coachserver.CoachServer;
 import dev.pritalio.app.host.Screen;
 import java.io.File;
 import java.io.FileOutputStream;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -171,9 +166,7 @@ public class CustomCourseTest {
         File png = png();
         for (int i = 1; i <= 8; i++) {
             screen.tap("Tải ảnh lên");
-            ShadowActivity activity = Shadows.shadowOf(screen.activity());
-            ShadowActivity.IntentForResult picker = activity.getNextStartedActivityForResult();
-            activity.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+            screen.pick(png);
             screen.waitUntil("Ảnh đã chọn");
             screen.type("Tên sơ đồ", "Payment pipeline " + i);
             screen.tap("Tải lên");
