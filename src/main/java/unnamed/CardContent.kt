@@ -23,11 +23,12 @@ import androidx.compose.ui.window.Dialog
 
 /**
  * The Settings list (CoachScreens.drawVoicePanel's LazyColumn content), section by section: practice accent and coach
- * character (choosing en-GB may open "Đổi sang giọng đọc Anh?" with the voice list), AI voice and speaking rate,
- * learning profile, daily reminder, server connection, app update, and the onboarding restart. Section titles and button labels are the screen's static slots (PracticeContent 16 to 22).
+ * character (choosing en-GB may open "Đổi sang giọng đọc Anh?" with the voice list) with the animated avatar switch
+ * (ComposeContentLambda 15), AI voice and speaking rate with the AI cost row (ComposeContentLambda 14, opening the cost
+ * screen), learning profile, daily reminder, server connection, app update, and the onboarding restart. Section titles and button labels are the screen's static slots (PracticeContent 16 to 22).
  */
 class CardContent(
-    private val onClose: Callback,
+    private val onOpenCost: Callback,
     private val message: String?,
     private val onBack: Callback,
     private val settings: SettingsSnapshot,
@@ -75,8 +76,10 @@ class CardContent(
                 )
             }
         }
+        item { ComposeContentLambda(settings, onSettingsChanged, 15.toByte()).invoke(ScopeBox.of(this), composer(), 0) }
         item { Slot(17) }
         item { AiVoiceCard() }
+        item { ComposeContentLambda(settings, onOpenCost, 14.toByte()).invoke(ScopeBox.of(this), composer(), 0) }
         item { Slot(18) }
         item { CoachScreens.drawCourseHeader(profile, onEditProfile, composer(), 0) }
         item { Slot(19) }
@@ -97,7 +100,6 @@ class CardContent(
         Row(Modifier.fillMaxWidth(), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
             androidx.compose.material3.IconButton(onClick = { onBack.invoke() }) { invoke2(ActionDispatcher(4.toByte())) }
             Text("Cài đặt", modifier = Modifier.weight(1f), style = androidx.compose.material3.MaterialTheme.typography.titleLarge)
-            androidx.compose.material3.IconButton(onClick = { onClose.invoke() }) { invoke2(ActionDispatcher(1.toByte())) }
         }
         if (!message.isNullOrBlank()) {
             Text(message, color = androidx.compose.ui.graphics.Color(ColorPalette.textSecondary))

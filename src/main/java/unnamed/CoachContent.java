@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * CoachScreensKt's button contents (a ComposableSingletons holder), ScreenContentRenderer's RowScope label cases [matched by
- * label and action; guesses]: the reply row's undo ("Quay lại kết quả trước", 26) and try-again ("Thử lại", 24), the practice start
+ * label and action]: the reply row's listen ("Nghe" with the headphones icon, 14) and translate ("Dịch" with the translate icon, 15), the practice start
  * ("Nhắn tin luyện tập", 10), the session end ("Kết thúc", 13), and the scenario picker's random ("Ngẫu nhiên", 9), chat
  * ("  Nhắn tin luyện tập" with the chat icon, 12) and call ("Gọi trực tiếp với tình huống này" with the call icon, 11).
  * introCardContent: the card shown while the chat holds only the coach's first message: PracticeFeedbackContent 1 (a muted line) with the
@@ -10,8 +10,8 @@ package unnamed;
  * volume icon) [guess].
  */
 public abstract class CoachContent {
-    public static final ActionHandler replyFirstActionContent = new ActionHandler(1702316410, false, new ScreenContentRenderer((byte) 26));
-    public static final ActionHandler replySecondActionContent = new ActionHandler(1702316411, false, new ScreenContentRenderer((byte) 24));
+    public static final ActionHandler replyFirstActionContent = new ActionHandler(1702316410, false, new ScreenContentRenderer((byte) 14));
+    public static final ActionHandler replySecondActionContent = new ActionHandler(1702316411, false, new ScreenContentRenderer((byte) 15));
     public static final ActionHandler practiceStartContent = new ActionHandler(1702316412, false, new ScreenContentRenderer((byte) 10));
     public static final ActionHandler endSessionContent = new ActionHandler(1702316413, false, new ScreenContentRenderer((byte) 13));
     public static final ActionHandler scenarioRefreshContent = new ActionHandler(1702316414, false, new ScreenContentRenderer((byte) 9));

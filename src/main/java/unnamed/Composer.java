@@ -247,9 +247,13 @@ public class Composer implements androidx.compose.runtime.Composer {
         sync();
     }
 
+    /**
+     * The app's callers name a skipped body's skipToGroupEnd so (ComposableLayout, ScreenLambda2, SummaryItemContent,
+     * PracticeFeedbackContent); the runtime's own skipCurrentGroup would drop the rest of the body's content.
+     */
     @Override
     public void skipCurrentGroup() {
-        real.skipCurrentGroup();
+        real.skipToGroupEnd();
         sync();
     }
 

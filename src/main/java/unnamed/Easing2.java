@@ -12,9 +12,9 @@ public final class Easing2 extends KeyHashSteps {
     private Easing2() {
     }
 
-    /** RowScope's Modifier.weight(weight, fill) in the form ComposeWidgetsKt.ScoreCard calls it (scope and flag unused). */
-    public static FlagElement rememberPadding(Object scope, boolean unused, float weight, boolean fill) {
-        return new FlagElement(weight, fill);
+    /** paddingValues in the form ComposeWidgetsKt.ScoreCard calls it (ends its icon box, then RowScope's weight). */
+    public static FlagElement rememberPadding(Composer composer, boolean isNode, float weight, boolean fill) {
+        return paddingValues(composer, isNode, weight, fill);
     }
 
     /** R8's outlined step in VocabularyLambda: ends the node just filled (end(isNode)), then RowScope's Modifier.weight(weight, fill). */

@@ -6,9 +6,9 @@ public final class ProfileScreenKt {
     }
 
     public static void ProfileScreen(SettingsSnapshot settings, ProfileState profile, ApiClient api, AudioPlayerManager audioPlayer,
-            qn0 onSettingsChanged, qn0 onProfileChanged, fn0 onShowOnboarding, fn0 onBack, UpdateViewModel updateViewModel, fn0 onClose,
+            qn0 onSettingsChanged, qn0 onProfileChanged, fn0 onShowOnboarding, fn0 onBack, UpdateViewModel updateViewModel, fn0 onOpenCost,
             Composer composer, int changed) {
         CoachScreens.drawSettingsScreen(settings, profile, api, audioPlayer, onSettingsChanged, onProfileChanged, onShowOnboarding, onBack,
-                updateViewModel, onClose, composer, changed);
+                updateViewModel, onOpenCost, composer, changed);
     }
 }

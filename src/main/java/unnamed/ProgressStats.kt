@@ -61,8 +61,9 @@ fun header(onImport: fn0) {
 }
 
 /**
- * The panel's body (f22): the overall score and CEFR level, the section chips (ItemValue), then the chosen section:
- * the overview (stat rows, message, recent activity, achievements), the skill scores or the sounds; the actions last.
+ * The panel's body (f22): the skill summary (ScreenLambda4 3: ProfileSkillSummary with the CEFR gauge, the overall score
+ * and XP) and the refresh, the section chips (ItemValue), then the chosen section: the overview (message, stat rows, the
+ * weekly chart, recent activity, achievements), the skill scores or the sounds; the actions last.
  * [inferred: the arrangement; every value shown is one the call passes]
  */
 @Composable
@@ -74,18 +75,10 @@ fun body(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 20.dp, vertical = 8.dp),
         verticalArrangement = Arrangement.spacedBy(14.dp),
     ) {
-        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            Column(Modifier.weight(1f)) {
-                Text("Điểm tổng", style = MaterialTheme.typography.labelMedium, color = statsColor(ColorPalette.muted))
-                Text(
-                    if (overall == null) "--" else overall.roundToInt().toString(),
-                    style = MaterialTheme.typography.displaySmall, fontWeight = FontWeight.Bold,
-                )
-            }
-            Column(horizontalAlignment = Alignment.End) {
-                Text("Trình độ", style = MaterialTheme.typography.labelMedium, color = statsColor(ColorPalette.muted))
-                Text(cefr ?: "--", style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.SemiBold)
-            }
+        if (stats != null) {
+            ScreenLambda4(stats, overall, cefr, 3.toByte()).invoke(ScopeBox.of(this), appComposer(), 0)
+        }
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
             if (loading) {
                 CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
             } else {
@@ -104,6 +97,7 @@ fun body(
                 }
                 if (stats != null) {
                     ProfileStatsComponents.ProfileStatRows(stats, appComposer(), 0)
+                    ProgressScreens.WeeklyStatsChart(stats.weekly, appComposer(), 0)
                     Text("Hoạt động gần đây", style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
                     val recent = stats.recentActivity.orEmpty()
                     if (recent.isEmpty()) {

@@ -70,7 +70,8 @@ public class CoachTest {
     /**
      * Job 12, then 16's report and 17's history: the interview coach's setup keeps "Tiếp tục" off until its required field is
      * filled; a stage of the journey opens a chat in "Sửa ngay" mode; two spoken turns get the coach's next
-     * questions, a silent one the code's "Không nghe rõ"; "Kết thúc" shows the report with its five skills.
+     * questions (a reply's row reads "Nghe" and "Dịch"), a silent one the code's "Không nghe rõ"; "Kết thúc" shows the
+     * report with its five skills.
      */
     @Test
     public void chatWithCoachEndsInReport() throws Exception {
@@ -90,6 +91,7 @@ public class CoachTest {
         screen.tap("Sửa ngay");
         screen.tap("Nhắn tin luyện tập");
         screen.waitUntil("Could you introduce yourself briefly?");
+        assertTrue("the reply row replays and translates:\n" + screen.dump(), screen.shows("Nghe") && screen.shows("Dịch"));
 
         turn(screen, wav("lan.wav"));
         screen.waitUntil("Why are you interested in the Data analyst position");

@@ -92,10 +92,14 @@ public class ShellTest {
         assertTrue(screen.dump(), shows(screen, "Một buổi với Huấn luyện phỏng vấn"));
     }
 
-    /** Job 3's shell and job 25: every tab opens; Back from another tab resets to Today; Progress shows the stand-in's stats. */
+    /**
+     * Job 3's shell and job 25: every tab opens; Back from another tab resets to Today; Progress shows the stand-in's stats,
+     * with the XP of a finished lesson and the CEFR gauge.
+     */
     @Test
     public void tabsOpenProgressShowsStatsBackResetsToToday() throws Exception {
         Screen screen = Paired.home(server);
+        serverCall("POST", "v1/lessons/th/progress", "{\"step\": 1, \"completed\": true}");
         screen.tap("Học");
         waitUntil(screen, "Khoá học");
         screen.tap("AI Coach");
@@ -104,6 +108,7 @@ public class ShellTest {
         waitUntil(screen, "Tình huống nhập vai, luyện IELTS và công cụ luyện nói");
         screen.tap("Tiến độ");
         waitUntil(screen, "Thời gian luyện");
+        assertTrue(screen.dump(), shows(screen, "30 XP") && shows(screen, "+30 XP hôm nay") && shows(screen, "CEFR"));
         waitUntil(screen, "Bước đầu tiên");
         waitUntil(screen, "Buổi coaching");
         screen.back();
@@ -137,7 +142,10 @@ public class ShellTest {
         assertEquals("https://127.0.0.1:1", prefs.getString("base_url", null));
     }
 
-    /** Job 27: past the day's budget a paid request gets 402; the notice shows, and "Xem chi phí" opens the cost screen. */
+    /**
+     * Job 27: past the day's budget a paid request gets 402; the notice shows, stays on the route Back leads to, and
+     * "Xem chi phí" opens the cost screen.
+     */
     @Test
     public void budgetReachedShowsNoticeAndCostScreen() throws Exception {
         Screen screen = Paired.home(server);
@@ -151,6 +159,8 @@ public class ShellTest {
         screen.tap("với Mia Ở quán cà phê Gọi món");
         screen.tap("Nhắn tin luyện tập");
         waitUntil(screen, "Đã chạm hạn mức chi phí hôm nay");
+        screen.back();
+        assertTrue(screen.dump(), shows(screen, "Lộ trình chinh phục") && shows(screen, "Đã chạm hạn mức chi phí hôm nay"));
         screen.tap("Xem chi phí");
         waitUntil(screen, "Hôm nay: $0.00");
         assertFalse(screen.dump(), shows(screen, "Đã chạm hạn mức chi phí hôm nay"));
@@ -166,6 +176,19 @@ public class ShellTest {
         assertTrue(serverCall("GET", "v1/settings", null), serverCall("GET", "v1/settings", null).contains("\"daily_budget_usd\":2"));
     }
 
+    /** Jobs 26 and 27: Settings lists the animated avatar switch, which is saved, and the AI cost row, which opens the cost screen. */
+    @Test
+    public void settingsAvatarSwitchSavesAndCostRowOpensCosts() throws Exception {
+        Screen screen = Paired.home(server);
+        screen.tap("Cài đặt");
+        waitUntil(screen, "Nhân vật động khi trò chuyện");
+        screen.tap("[switch] [on]");
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("english_coach_settings", 0);
+        assertFalse(prefs.getBoolean("animated_avatar", true));
+        screen.tap("Chi phí AI");
+        waitUntil(screen, "Hôm nay: $0.00");
+    }
+
     /** Job 28: an update offered by the stand-in downloads, passes its checksum, asks for the install permission, then goes to the installer. */
     @Test
     public void updateDownloadsAndGoesToTheInstaller() throws Exception {
@@ -173,6 +196,7 @@ public class ShellTest {
         Screen screen = Paired.home(server);
         screen.tap("Cài đặt");
         waitUntil(screen, "Giọng luyện");
+        screen.scroll("down");
         screen.scroll("down");
         screen.tap("Kiểm tra cập nhật");
         waitUntil(screen, "Có bản mới 9.9");
