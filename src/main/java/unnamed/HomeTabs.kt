@@ -69,7 +69,7 @@ fun HomeTabContent(
                 StateSetter(routeState, 8),
                 StateSetter(routeState, 9),
                 composer,
-                0,
+                14380088, // the flags its restart (PracticeSessionContent) passes on
             )
             Mode.PROGRESS -> ProgressScreensKt.ProgressContent(
                 api,

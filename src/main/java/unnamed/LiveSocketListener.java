@@ -2,6 +2,7 @@ package unnamed;
 
 import dev.pritalio.app.data.CoachScenario;
 import dev.pritalio.app.data.LiveStartByCoach;
+import dev.pritalio.app.data.LiveStartByCourse;
 import dev.pritalio.app.data.LiveStartByRoleplay;
 import dev.pritalio.app.data.LiveStartByScenario;
 
@@ -86,6 +87,9 @@ public final class LiveSocketListener extends WebSocketListener {
         }
         if (setup instanceof RoleplayRef) {
             return json.encodeToString(LiveStartByRoleplay.Companion.serializer(), new LiveStartByRoleplay(((RoleplayRef) setup).roleplayId));
+        }
+        if (setup instanceof SessionConfig) {
+            return json.encodeToString(LiveStartByCourse.Companion.serializer(), ((SessionConfig) setup).startMessage());
         }
         CoachScenario scenario = ((ScenarioCallSetup) setup).scenario;
         return json.encodeToString(LiveStartByScenario.Companion.serializer(), new LiveStartByScenario(scenario));

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Named by dead cases of ComposeContentLambda2 (library code R8 merged in, or lambdas no app path creates): members without behaviour. */
+/** R8's outlined concat prefix + value + suffix (ComposeContentLambda2's grammar drill intro). */
 public class TextFormat {
 
     public static String surround(String p0, String p1, int p2) {
-        return null;
+        return p0 + p2 + p1;
     }
 }

@@ -68,9 +68,11 @@ public class CoachTest {
     }
 
     /**
-     * Job 12, then 16's report and 17's history: the interview coach's setup keeps "Tiếp tục" off until its required field is
-     * filled; a stage of the journey opens a chat in "Sửa ngay" mode; two spoken turns get the coach's next
-     * questions, a silent one the code's "Không nghe rõ"; "Kết thúc" shows the report with its five skills.
+     * Job 12, then 16's report and training and 17's history: the interview coach's setup keeps "Tiếp tục" off until its
+     * required field is filled; a stage of the journey opens a chat in "Sửa ngay" mode; two spoken turns (one with a
+     * grammar error) get the coach's next questions, a silent one the code's "Không nghe rõ"; "Kết thúc" shows the
+     * report with its five skills; its grammar section, ticked alone, makes a training whose drill, spoken right, ends
+     * in "Hoàn thành buổi ôn luyện".
      */
     @Test
     public void chatWithCoachEndsInReport() throws Exception {
@@ -93,7 +95,7 @@ public class CoachTest {
 
         turn(screen, wav("lan.wav"));
         screen.waitUntil("Why are you interested in the Data analyst position");
-        turn(screen, wav("short.wav"));
+        turn(screen, Paired.speech("He like his job.", "-v", "en-us", "-s", "150"));
         screen.waitUntil("What do you know about");
         turn(screen, null);
         screen.waitUntil("Không nghe rõ giọng bạn");
@@ -103,6 +105,20 @@ public class CoachTest {
         for (String skill : new String[] {"Phát âm", "Ngữ điệu", "Lưu loát", "Ngữ pháp", "Từ vựng"}) {
             assertTrue(skill + ":\n" + screen.dump(), screen.shows(skill));
         }
+
+        // Job 16's training: the grammar section alone; its drill is spoken right.
+        screen.tap("Bỏ chọn tất cả");
+        screen.tap("Chia động từ ngôi thứ ba");
+        screen.tap("Tạo buổi ôn luyện");
+        screen.waitUntil("Bạn sẽ thấy 1 câu sai lấy từ chính buổi luyện.");
+        screen.tap("Bắt đầu luyện");
+        Screen.mic(Paired.speech("He likes his job.", "-v", "en-us", "-s", "150"));
+        screen.tap("[clickable]");
+        screen.waitFor(2);
+        screen.tap("[clickable]");
+        screen.waitUntil("Máy nghe được");
+        screen.tap("Xong phần này");
+        screen.waitUntil("Hoàn thành buổi ôn luyện");
 
         // Job 17: the history lists the session.
         for (int i = 0; i < 5 && !screen.shows("Lịch sử"); i++) {
@@ -177,14 +193,19 @@ public class CoachTest {
     }
 
     /**
-     * Job 15: ready-made roleplays' details open one after another from the Explore tab (the sheet closed between),
-     * and one starts a chat in that roleplay.
+     * Job 15: a topic chip lists that topic's roleplays and, tapped again, all; ready-made roleplays' details open
+     * one after another from the Explore tab (the sheet closed between), and one starts a chat in that roleplay.
      */
     @Test
     public void roleplayDetailsStartAChat() throws Exception {
         Screen screen = Paired.home(server);
         screen.tap("Khám phá");
         screen.waitUntil("Nhận phòng khách sạn");
+        screen.tap("work");
+        screen.waitUntil("Đàm phán thời hạn dự án");
+        assertTrue("only the work roleplays:\n" + screen.dump(), !screen.shows("Nhận phòng khách sạn"));
+        screen.tap("work");
+        screen.waitUntil("Gọi cà phê");
         screen.tap("Gọi cà phê");
         screen.waitUntil("AI: barista at a busy coffee shop");
         screen.tap("Close sheet");

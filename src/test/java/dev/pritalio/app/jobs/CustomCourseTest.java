@@ -106,21 +106,38 @@ public class CustomCourseTest {
         return screen;
     }
 
-    /** Job 21: a spoken answer is scored, the lesson counts it, and AI Magic adds a lesson. */
+    /**
+     * Job 21: a call from a lesson opens with the lesson's first question and ends in the report; spoken answers to
+     * Câu 1 and, after "Câu tiếp", Câu 2 are scored and the lesson counts each for its question; AI Magic adds a lesson.
+     */
     @Test
     public void answersQuestionAndRunsMagic() throws Exception {
         Screen screen = course();
         screen.tap("Chủ đề chính: observability");
+        screen.tap("Gọi trực tiếp");
+        screen.waitUntil("Đang nghe bạn");
+        assertTrue(screen.dump(), screen.shows("Tell me about your experience with observability."));
+        screen.tap("Kết thúc cuộc gọi");
+        screen.waitUntil("Báo cáo buổi học");
+        screen.back();
         screen.tap("Câu 1");
         Screen.mic(Paired.speech("Last year I led the observability work on our payment services and fixed the latency."));
         screen.tap("Ghi âm");
         screen.waitFor(2);
         screen.tap("Dừng ghi âm");
         screen.waitUntil("Điểm nội dung lần đầu");
+        screen.tap("Câu tiếp");
+        screen.waitUntil("Câu 2/4");
+        Screen.mic(Paired.speech("Once a release failed because product and engineering misread the deadline, so I set up a weekly sync."));
+        screen.tap("Ghi âm");
+        screen.waitFor(2);
+        screen.tap("Dừng ghi âm");
+        screen.waitUntil("Điểm nội dung lần đầu");
         screen.back();
-        screen.waitUntil("Đã trả lời 1 lần");
+        screen.waitUntil("What did you do? Đã trả lời 1 lần");
+        assertTrue(screen.dump(), screen.shows("observability. Đã trả lời 1 lần"));
         screen.back();
-        screen.waitUntil("4 câu · đã trả lời 1");
+        screen.waitUntil("4 câu · đã trả lời 2");
         screen.tap("✨ AI Magic");
         screen.waitUntil("3 bài học");
         screen.tap("🎲 Random Meeting");

@@ -6,6 +6,9 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 
 import coachserver.CoachServer;
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import dev.pritalio.app.host.Screen;
 
 /**
@@ -87,11 +90,14 @@ public final class Paired {
         }
     }
 
-    /** The line spoken by espeak-ng, as a WAV for the app's microphone. */
-    static File speech(String line) throws Exception {
+    /** The line spoken by espeak-ng (with its options, e.g. a voice), as a WAV for the app's microphone. */
+    static File speech(String line, String... options) throws Exception {
         File wav = File.createTempFile("speech", ".wav");
         wav.deleteOnExit();
-        Process p = new ProcessBuilder("espeak-ng", "-w", wav.getPath(), line).inheritIO().start();
+        List<String> cmd = new ArrayList<>(Arrays.asList("espeak-ng", "-w", wav.getPath()));
+        cmd.addAll(Arrays.asList(options));
+        cmd.add(line);
+        Process p = new ProcessBuilder(cmd).inheritIO().start();
         if (p.waitFor() != 0) {
             throw new AssertionError("espeak-ng failed");
         }
