@@ -43,7 +43,7 @@ public final class ActionDispatcher implements Lambda2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconView.render(CloseIcons.icon(), "\u0110\u00f3ng", null, ColorPalette.surfaceColor, composer, 48, 4);
+                    IconView.render(CloseIcons.icon(), "\u0110\u00f3ng", null, ColorPalette.hintColor, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -68,7 +68,7 @@ public final class ActionDispatcher implements Lambda2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconView.render(CloseIcons.icon(), "K\u1ebft th\u00fac v\u00e0 tho\u00e1t", null, ColorPalette.surfaceColor, composer, 48, 4);
+                    IconView.render(CloseIcons.icon(), "K\u1ebft th\u00fac v\u00e0 tho\u00e1t", null, ColorPalette.hintColor, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -78,7 +78,7 @@ public final class ActionDispatcher implements Lambda2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconView.render(BackIcons.icon(), "Quay l\u1ea1i", null, ColorPalette.backgroundColor, composer, 48, 4);
+                    IconView.render(BackIcons.icon(), "Quay l\u1ea1i", null, ColorPalette.onSurfaceColor, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -88,7 +88,7 @@ public final class ActionDispatcher implements Lambda2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconView.render(RemoveIcons.icon(), "Gi\u1ea3m", null, ColorPalette.backgroundColor, composer, 48, 4);
+                    IconView.render(RemoveIcons.icon(), "Gi\u1ea3m", null, ColorPalette.onSurfaceColor, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -98,7 +98,7 @@ public final class ActionDispatcher implements Lambda2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconView.render(AddIcons.icon(), "T\u0103ng", null, ColorPalette.backgroundColor, composer, 48, 4);
+                    IconView.render(AddIcons.icon(), "T\u0103ng", null, ColorPalette.onSurfaceColor, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -134,7 +134,7 @@ public final class ActionDispatcher implements Lambda2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Text given a palette colour passes 262138. That is 262142 with the value 4
                     // cleared, and the text cases that leave the colour at 0L use 262142.
-                    TextKt.text("\u0110\u1ed5i sang gi\u1ecdng \u0111\u1ecdc Anh?", null, ColorPalette.backgroundColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    TextKt.text("\u0110\u1ed5i sang gi\u1ecdng \u0111\u1ecdc Anh?", null, ColorPalette.onSurfaceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -167,7 +167,7 @@ public final class ActionDispatcher implements Lambda2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.text("Nh\u1ea5n v\u00e0o mic v\u00e0 \u0111\u1ecdc to, r\u00f5 r\u00e0ng.", null, ColorPalette.surfaceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    TextKt.text("Nh\u1ea5n v\u00e0o mic v\u00e0 \u0111\u1ecdc to, r\u00f5 r\u00e0ng.", null, ColorPalette.hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -202,7 +202,7 @@ public final class ActionDispatcher implements Lambda2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconView.render(SettingsIcons.icon(), "C\u00e0i \u0111\u1eb7t", null, ColorPalette.surfaceColor, composer, 48, 4);
+                    IconView.render(SettingsIcons.icon(), "C\u00e0i \u0111\u1eb7t", null, ColorPalette.hintColor, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -289,7 +289,7 @@ public final class ActionDispatcher implements Lambda2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ButtonContent buttonContent = RemoveIcons.icon();
-                    long color = ColorPalette.backgroundColor;
+                    long color = ColorPalette.onSurfaceColor;
                     // Kinds 24 and 25 pass null as the description and a smaller size of 14.
                     IconView.render(buttonContent, null, SizeModifiers.size(modifier, 14.0f), color, composer, 432, 0);
                 } else {
@@ -302,7 +302,7 @@ public final class ActionDispatcher implements Lambda2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ButtonContent buttonContent = AddIcons.icon();
-                    long color = ColorPalette.backgroundColor;
+                    long color = ColorPalette.onSurfaceColor;
                     IconView.render(buttonContent, null, SizeModifiers.size(modifier, 14.0f), color, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -314,7 +314,7 @@ public final class ActionDispatcher implements Lambda2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Same body as kinds 4 and 27.
-                    IconView.render(BackIcons.icon(), "Quay l\u1ea1i", null, ColorPalette.backgroundColor, composer, 48, 4);
+                    IconView.render(BackIcons.icon(), "Quay l\u1ea1i", null, ColorPalette.onSurfaceColor, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -324,7 +324,7 @@ public final class ActionDispatcher implements Lambda2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconView.render(BackIcons.icon(), "Quay l\u1ea1i", null, ColorPalette.backgroundColor, composer, 48, 4);
+                    IconView.render(BackIcons.icon(), "Quay l\u1ea1i", null, ColorPalette.onSurfaceColor, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -345,7 +345,7 @@ public final class ActionDispatcher implements Lambda2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.text("Nghe m\u1eabu, r\u1ed3i nh\u1ea5n mic v\u00e0 n\u00f3i theo c\u1ea3 c\u00e2u.", null, ColorPalette.surfaceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    TextKt.text("Nghe m\u1eabu, r\u1ed3i nh\u1ea5n mic v\u00e0 n\u00f3i theo c\u1ea3 c\u00e2u.", null, ColorPalette.hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }

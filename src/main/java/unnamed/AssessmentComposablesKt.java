@@ -76,7 +76,7 @@ public abstract class AssessmentComposablesKt {
             }
             TextStyle textStyle = ((ThemeValues) composer.consume(AppStateKey.KEY)).bodyStyle;
             // i2 & 126 passes the text and modifier change bits on to Text.render.
-            Text.render(text, modifier1, ColorPalette.surfaceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, i2 & 126, 0, 131064);
+            Text.render(text, modifier1, ColorPalette.hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, i2 & 126, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
@@ -422,7 +422,7 @@ public abstract class AssessmentComposablesKt {
                 composer.updateRememberedValue(rememberedValue16);
             }
             ProgressIndicators.linear((Callback) rememberedValue16, new FlagElement(1.0F, true), ColorPalette.infoColor, ColorPalette.errorColor, 0, 0.0F, null, composer, 6, 112);
-            Text.render("1/1", PaddingModifiers.paddingFrom(modifier, 12.0F, 0.0F, 0.0F, 0.0F, 14), ColorPalette.surfaceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262136);
+            Text.render("1/1", PaddingModifiers.paddingFrom(modifier, 12.0F, 0.0F, 0.0F, 0.0F, 14), ColorPalette.hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262136);
             // Closes the row node opened above.
             composer.endReplaceableGroup(true);
             UiComponents.GradientCard(SizeModifiers.fillMaxWidth(modifier, 1.0F), true, ExerciseScreens.rememberHolder(-1978514653, new PracticeCardContent(practiceTarget, api, mutableState3, mutableState4, coroutineScope, audio, mutableState7), composer), composer, 438, 0);

@@ -88,7 +88,7 @@ class CardContent(
         item { updateContent.invoke(composer(), 0) }
         item { OutlinedButton(onClick = { onRestartOnboarding.invoke() }, modifier = Modifier.fillMaxWidth()) { Slot(22) } }
         if (!appVersion.isNullOrBlank()) {
-            item { Text("Phiên bản $appVersion", color = androidx.compose.ui.graphics.Color(ColorPalette.textSecondary)) }
+            item { Text("Phiên bản $appVersion", color = androidx.compose.ui.graphics.Color(ColorPalette.textSecondary.toULong())) }
         }
     }
 
@@ -100,7 +100,7 @@ class CardContent(
             androidx.compose.material3.IconButton(onClick = { onClose.invoke() }) { invoke2(ActionDispatcher(1.toByte())) }
         }
         if (!message.isNullOrBlank()) {
-            Text(message, color = androidx.compose.ui.graphics.Color(ColorPalette.textSecondary))
+            Text(message, color = androidx.compose.ui.graphics.Color(ColorPalette.textSecondary.toULong()))
         }
     }
 
@@ -116,7 +116,7 @@ class CardContent(
                 ArtifactDialogContent(settings, voices, settingsBlock(), selectedVoice, rate).invoke(ScopeBox.column(), composer(), 0)
                 val voice = selectedVoice.value as String
                 val speed = rate.speed.value as Double
-                Text("Tốc độ ${speed}x", color = androidx.compose.ui.graphics.Color(ColorPalette.textSecondary))
+                Text("Tốc độ ${speed}x", color = androidx.compose.ui.graphics.Color(ColorPalette.textSecondary.toULong()))
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     OutlinedButton(onClick = { pickerShown = true }) { Text("Chọn giọng đọc AI") }
                     TextButton(onClick = { onPreview.invoke(voice, speed) }) { invoke2(ActionDispatcher(7.toByte())) }

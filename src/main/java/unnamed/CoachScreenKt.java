@@ -44,7 +44,7 @@ public abstract class CoachScreenKt extends Effects {
         composer.c0(-1281806424);
         int dirty = i | (composer.e(mode.ordinal()) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            long accent = ColorPalette.accentColor;
+            long accent = ColorPalette.backgroundColor;
             WeakHashMap viewMap = k93.w;
             j23 insets = g94.a(composer).l;
             h14.a(null, null, s84.q(-869300541, new CoachScreenLambda(mode, function1, (byte) 25), composer), null, null, 0,

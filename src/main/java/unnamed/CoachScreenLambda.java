@@ -194,7 +194,7 @@ public final class CoachScreenLambda implements Lambda2 {
                     Easing2.updateInt(labelHash, composer, setHash, composer);
                     w74.b(setModifier, composer, labelMaterialized);
                     gu0 icon = p44.a();
-                    long labelColor = ColorPalette.dividerColor;
+                    long labelColor = ColorPalette.gradientStartColor;
                     au0.a(icon, null, xi2.h(modifier, 16.0F), labelColor, composer, 432, 0);
                     we0 typographyKey = h13.a;
                     wv2 titleStyle = ((f13) composer.k(typographyKey)).n;
@@ -280,7 +280,7 @@ public final class CoachScreenLambda implements Lambda2 {
                         composer.b0(1365997222);
                         String hint = summary.openingHintVi;
                         wv2 hintStyle = ((f13) composer.k(typographyKey)).k;
-                        bv2.b(hint, null, ColorPalette.surfaceColor, 0L, null, null, 0L, null,
+                        bv2.b(hint, null, ColorPalette.hintColor, 0L, null, null, 0L, null,
                                 null, 0L, 2, false, 2, 0, hintStyle, composer, 0, 24960,
                                 110586);
                         composer.q(false);
@@ -367,7 +367,7 @@ public final class CoachScreenLambda implements Lambda2 {
                     w74.b(setModifier, composer, gaugeMaterialized);
                     UiComponents.GaugeValue(feedback.contentScore, null, 92.0F, composer, 384, 2);
                     wv2 titleStyle = ((f13) composer.k(h13.a)).n;
-                    bv2.b("Nội dung", null, ColorPalette.surfaceColor, 0L, null, null, 0L, null, null, 0L, 0, false,
+                    bv2.b("Nội dung", null, ColorPalette.hintColor, 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, titleStyle, composer, 6, 0, 131066);
                     t31 weight = Easing2.weight(composer, true, 1.0F, true);
                     rv metricsPolicy = pv.a(new qe(8.0F, true, new c((byte) 4)), i54.t, composer, 6);

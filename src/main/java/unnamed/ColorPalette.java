@@ -229,6 +229,6 @@ public abstract class ColorPalette {
     public static final long mediumBackground = warningContainerColor;
     public static final Gradient s = primaryGradient;
     public static final Gradient t = secondaryGradient;
-    public static final Gradient selectedGradient = primaryGradient;
+    public static final Gradient selectedGradient = secondaryGradient;
     public static final Gradient cardBrush = secondaryGradient;
 }

@@ -124,7 +124,7 @@ public final class ComposeContentLambda2 implements Lambda2 {
                     ComposerUpdates.emitBoundary(composer);
                     ComposerUpdates.updateIfChanged(ComposerKeys.modifier, composer, modifier);
                     TextStyle titleStyle = ((AppState) composer.consume(AppStateKey.local)).titleSmall;
-                    Text.show("Theo ngày", null, ColorPalette.backgroundColor, 0L, null, TextStyleDefaults.semiBold, 0L,
+                    Text.show("Theo ngày", null, ColorPalette.onSurfaceColor, 0L, null, TextStyleDefaults.semiBold, 0L,
                             null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
                     String description;
                     // Worked example: with 7 entries in byDay the description reads "Biểu đồ chi
@@ -373,8 +373,8 @@ public final class ComposeContentLambda2 implements Lambda2 {
                     Callback firstAction = (Callback) event;
                     Shape button = Shapes.round;
                     PaddingSpec defaultPadding = PaddingDefaults.defaultPadding;
-                    long disabledColor = ColorPalette.warningColor;
-                    long shape = ColorPalette.backgroundColor;
+                    long disabledColor = ColorPalette.overlayColor;
+                    long shape = ColorPalette.onSurfaceColor;
                     ButtonDefaults.choiceButton(firstAction, null, false, button,
                             PaddingDefaults.createStyle(disabledColor, shape, 0L, 0L, composer, 12), null, null, null,
                             ListenContent.optionA, composer, 805306368, 486);
@@ -413,7 +413,7 @@ public final class ComposeContentLambda2 implements Lambda2 {
                         ComposerUpdates.updateIfChanged(ComposerKeys.localMap, composer, cardLocalMap);
                         Easing2.setCompositeHash(cardHashCode, composer, ComposerKeys.compositeKeyHash, composer);
                         ComposerUpdates.updateIfChanged(ComposerKeys.modifier, composer, cardNodeModifier);
-                        Text.show("Câu bạn vừa nghe", null, ColorPalette.surfaceColor, 0L, null, null, 0L, null, null,
+                        Text.show("Câu bạn vừa nghe", null, ColorPalette.hintColor, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, ((AppState) composer.consume(AppStateKey.local)).labelMedium,
                                 composer, 6, 0, 131066);
                         String transcript = item.audioText;
@@ -473,7 +473,7 @@ public final class ComposeContentLambda2 implements Lambda2 {
                             composer.startReplaceGroup(371928336);
                             String original = terminologyPhrase.original;
                             TextStyle smallStyle = ((AppState) composer.consume(AppStateKey.local)).bodySmall;
-                            Text.show(original, null, ColorPalette.surfaceColor, 0L, null, null, 0L, null, null, 0L, 0,
+                            Text.show(original, null, ColorPalette.hintColor, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, smallStyle, composer, 0, 0, 131066);
                         } else {
                             composer.startReplaceGroup(372012904);
@@ -496,7 +496,7 @@ public final class ComposeContentLambda2 implements Lambda2 {
                         ComposerUpdates.updateIfChanged(ComposerKeys.modifier, composer, rowModifier);
                         String better = terminologyPhrase.better;
                         TextStyle bodyStyle = ((AppState) composer.consume(AppStateKey.local)).bodyMedium;
-                        Text.show(better, new Padding(1.0f, true), ColorPalette.backgroundColor, 0L, null,
+                        Text.show(better, new Padding(1.0f, true), ColorPalette.onSurfaceColor, 0L, null,
                                 TextStyleDefaults.medium, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                                 1572864, 0, 131000);
                         // The action is rebuilt when onPhrase changes or the phrase is a different
@@ -676,7 +676,7 @@ public final class ComposeContentLambda2 implements Lambda2 {
                     // Closes the score row. The note below belongs to the column, which the last
                     // end(true) closes.
                     composable.end(true);
-                    Text.show("Các từ cần luyện thêm đã được đưa vào lịch ôn FSRS.", null, ColorPalette.surfaceColor,
+                    Text.show("Các từ cần luyện thêm đã được đưa vào lịch ôn FSRS.", null, ColorPalette.hintColor,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composable, 6, 0, 262138);
                     composable.end(true);
                 } else {
@@ -866,7 +866,7 @@ public final class ComposeContentLambda2 implements Lambda2 {
                             0, false, 0, 0, labelStyle, composer, 1572864, 0, 131002);
                     composer.end(true);
                     TextStyle headlineStyle = ((AppState) composer.consume(AppStateKey.local)).headlineSmall;
-                    long textColor = ColorPalette.backgroundColor;
+                    long textColor = ColorPalette.onSurfaceColor;
                     Text.show(title, null, textColor, 0L, null, TextStyleDefaults.semiBold, 0L, null, null, 0L, 0, false,
                             0, 0, headlineStyle, composer, 1572864, 0, 131002);
                     // A blank summary or description emits an empty replace group instead of a
@@ -876,7 +876,7 @@ public final class ComposeContentLambda2 implements Lambda2 {
                         composer.startReplaceGroup(663410059);
                         String summary = content.summaryVi;
                         TextStyle titleStyle = ((AppState) composer.consume(AppStateKey.local)).titleSmall;
-                        Text.show(summary, null, ColorPalette.surfaceColor, 0L, null, null, 0L, null, null, 0L, 0, false,
+                        Text.show(summary, null, ColorPalette.hintColor, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, titleStyle, composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceGroup(663494627);
@@ -924,7 +924,7 @@ public final class ComposeContentLambda2 implements Lambda2 {
                     String intro = TextFormat.surround("Bạn sẽ thấy ",
                             " câu sai lấy từ chính buổi luyện. Hãy nói to câu đúng.", mistakes.size());
                     TextStyle bodyStyle = ((AppState) composer.consume(AppStateKey.local)).bodyMedium;
-                    Text.show(intro, null, ColorPalette.surfaceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Text.show(intro, null, ColorPalette.hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             bodyStyle, composer, 0, 0, 131066);
                     // The start action is created once and never rebuilt, so it stays bound to the
                     // started state seen on first composition.
@@ -974,7 +974,7 @@ public final class ComposeContentLambda2 implements Lambda2 {
                         composer.startReplaceGroup(1495068620);
                         String hintText = drillItem.promptVi;
                         TextStyle bodyStyle = ((AppState) composer.consume(AppStateKey.local)).bodyMedium;
-                        Text.show(hintText, null, ColorPalette.backgroundColor, 0L, null, null, 0L, null, null, 0L, 0,
+                        Text.show(hintText, null, ColorPalette.onSurfaceColor, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceGroup(1495150305);
@@ -1126,7 +1126,7 @@ public final class ComposeContentLambda2 implements Lambda2 {
                     }
                     composer.end(false);
                     Text.show(prompt, null,
-                            (Integer) selection.getValue() == null ? ColorPalette.surfaceColor : ColorPalette.backgroundColor,
+                            (Integer) selection.getValue() == null ? ColorPalette.hintColor : ColorPalette.onSurfaceColor,
                             0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, promptStyle, composer, 0, 0,
                             130042);
                     composer.end(true);

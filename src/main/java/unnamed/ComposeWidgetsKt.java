@@ -65,7 +65,7 @@ public abstract class ComposeWidgetsKt {
             } else if (status.equals("failed")) {
                 pair = new Pair(new Black(ColorPalette.errorColor), new Black(ColorPalette.scrimColor));
             } else {
-                pair = new Pair(new Black(ColorPalette.dividerColor), new Black(ColorPalette.overlayColor));
+                pair = new Pair(new Black(ColorPalette.gradientStartColor), new Black(ColorPalette.overlayColor));
             }
             long textColor = ((Black) pair.first).value;
             long backgroundColor = ((Black) pair.second).value;
@@ -149,7 +149,7 @@ public abstract class ComposeWidgetsKt {
             }
             Modifier c = SizeModifiers.fillMaxWidth(modifier2, 1.0F);
             ShapeSpec small = AppShapes.small;
-            Modifier h = PaddingModifiers.padding(ClickableModifiers.clickable(BorderModifiers.border(Animations.background(ClipModifiers.clip(c, small), ColorPalette.successColor, ThemeKeys.rectangle), 1.0F, ColorPalette.infoColor, small), false, null, new SnakeService2(0), onClick, 11), 16.0F);
+            Modifier h = PaddingModifiers.padding(ClickableModifiers.clickable(BorderModifiers.border(Animations.background(ClipModifiers.clip(c, small), ColorPalette.surfaceColor, ThemeKeys.rectangle), 1.0F, ColorPalette.infoColor, small), false, null, new SnakeService2(0), onClick, 11), 16.0F);
             ShapeKey shapeKey = ColorSchemeKeys.roundedShape;
             RecordedContent rememberState = StateHolders.rememberState(new ContentOptions(14.0F, true, new Assertions((byte) 4)), shapeKey, composer, 54);
             // The key hash and the current state are read before the node is started, so they
@@ -215,7 +215,7 @@ public abstract class ComposeWidgetsKt {
             LocalKey level = AppStateKey.LEVEL;
             TextAppearance titleStyle = ((AppState) composer.consume(level)).titleStyle;
             // `i & 0xe` passes the title's slot through unchanged as TextLabel's first slot.
-            TextLabel.render(title, null, ColorPalette.surfaceColor, 0L, null, TextStyleDefaults.smallText, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, i & 0xe | 0x180000, 0, 131002);
+            TextLabel.render(title, null, ColorPalette.hintColor, 0L, null, TextStyleDefaults.smallText, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, i & 0xe | 0x180000, 0, 131002);
             // The subtitle is drawn only when it is not blank. Each branch opens a group with its
             // own key, so the slot layout differs between the two cases.
             if (!StringUtils.isBlank(subtitle)) {
@@ -525,7 +525,7 @@ public abstract class ComposeWidgetsKt {
             NodeUpdates.updateNode(modifierKey, composer, rememberModifier4);
             LocalKey level = AppStateKey.LEVEL;
             TextAppearance bodyStyle = ((AppState) composer.consume(level)).bodyStyle;
-            TextLabel.render(title, null, ColorPalette.surfaceColor, 0L, null, TextStyleDefaults.defaultText, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, i & 0xe | 0x180000, 24960, 110522);
+            TextLabel.render(title, null, ColorPalette.hintColor, 0L, null, TextStyleDefaults.defaultText, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, i & 0xe | 0x180000, 24960, 110522);
             // A null subtitle renders nothing but still opens and closes its own keyed group.
             if (subtitle2 == null) {
                 composer.startReplaceableGroup(-218653803);

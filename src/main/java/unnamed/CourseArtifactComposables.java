@@ -48,7 +48,7 @@ public abstract class CourseArtifactComposables {
             ContentParams fillWidth = Spacing.fillWidth(modifier, 1.0F);
             CornerShape shape = Shapes.shape;
             ContentParams clipped = Clipping.clip(fillWidth, shape);
-            long successColor = ColorPalette.successColor;
+            long successColor = ColorPalette.surfaceColor;
             ShapeKind rectangle = RectShapes.RECTANGLE;
             ContentParams cardModifier = BorderModifiers.border(Backgrounds.background(clipped, successColor, rectangle), 1.0F, ColorPalette.infoColor, shape);
             HorizontalAlignment contentShape = ThemeColors.contentShape;
@@ -79,7 +79,7 @@ public abstract class CourseArtifactComposables {
             SlotWriter.set(modifierKey, composer, materialized);
             // 1.7777778 is 16:9, so the preview's height follows the card width.
             ContentParams previewModifier = CompositionServiceFactory.aspectRatio(Spacing.fillWidth(modifier, 1.0F), 1.7777778F);
-            long warningColor = ColorPalette.warningColor;
+            long warningColor = ColorPalette.overlayColor;
             ContentParams previewBackground = Backgrounds.background(previewModifier, warningColor, rectangle);
             BoxMeasurePolicy boxPolicy = BoxLayoutFactory.boxPolicy(ThemeColors.columnAlignment, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
@@ -176,7 +176,7 @@ public abstract class CourseArtifactComposables {
             String displayTitle = StringUtils.isBlank(title) ? "Sơ đồ không tên" : title;
             CompositionKey themeKey = LocalProvider.themeKey;
             TextStyleSpec bodyStyle = ((ThemeValues) composer.consume(themeKey)).body;
-            long backgroundColor = ColorPalette.backgroundColor;
+            long backgroundColor = ColorPalette.onSurfaceColor;
             FontFamilyHolder defaultFamily = FontFamilyHolder.defaultFamily;
             TextViews.Text(displayTitle, new WeightSpec(1.0F, true), backgroundColor, 0L, null, defaultFamily, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0,
                     131000);
@@ -225,7 +225,7 @@ public abstract class CourseArtifactComposables {
             if (Equality.areEqual(status, "processing")) {
                 composer.beginReplaceGroup(966787172);
                 TextStyleSpec captionStyle = ((ThemeValues) composer.consume(themeKey)).caption;
-                long surfaceColor = ColorPalette.surfaceColor;
+                long surfaceColor = ColorPalette.hintColor;
                 // The semantics wrapper is built once and reused on every later pass.
                 Object semantics = composer.nextSlot();
                 if (semantics == empty) {
@@ -284,7 +284,7 @@ public abstract class CourseArtifactComposables {
                 composer.endReplaceGroup(false);
             } else {
                 composer.beginReplaceGroup(-1812532268);
-                LabelChips.renderLabel("Đang xử lý", ColorPalette.dividerColor, ColorPalette.overlayColor, composer, 6);
+                LabelChips.renderLabel("Đang xử lý", ColorPalette.gradientStartColor, ColorPalette.overlayColor, composer, 6);
                 composer.endReplaceGroup(false);
             }
         } else {

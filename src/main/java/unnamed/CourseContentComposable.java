@@ -170,7 +170,7 @@ public final class CourseContentComposable implements Callback4 {
                     // was opened.
                     if (!StringUtils.isBlank(topic)) {
                         composer.startGroup(-1413991843);
-                        CourseUiKt2.renderLabel(question.topic, onBgColor, ColorPalette.warningColor, composer, 0);
+                        CourseUiKt2.renderLabel(question.topic, onBgColor, ColorPalette.overlayColor, composer, 0);
                     } else {
                         composer.startGroup(-884029965);
                     }
@@ -186,13 +186,13 @@ public final class CourseContentComposable implements Callback4 {
                         composer.startGroup(-883929060);
                         Pair pair;
                         if (StringChecks.areEqual(origin, "research")) {
-                            pair = new Pair(new Black(ColorPalette.dividerColor), new Black(ColorPalette.overlayColor));
+                            pair = new Pair(new Black(ColorPalette.gradientStartColor), new Black(ColorPalette.overlayColor));
                         } else if (StringChecks.areEqual(origin, "mixed")) {
                             pair = new Pair(new Black(ColorPalette.onSurfaceColor), new Black(ColorPalette.shadowColor));
                         } else {
                             // Any origin other than research or mixed uses this color pair and the
                             // last label below.
-                            pair = new Pair(new Black(ColorPalette.surfaceColor), new Black(ColorPalette.warningColor));
+                            pair = new Pair(new Black(ColorPalette.hintColor), new Black(ColorPalette.overlayColor));
                         }
                         long color4 = ((Black) pair.first).value;
                         long color5 = ((Black) pair.second).value;
@@ -208,13 +208,13 @@ public final class CourseContentComposable implements Callback4 {
                     composer.endGroup(true);
                     String questionText = question.question;
                     TextStyle body = ((AppState) composer.consume(appStateKey)).titleStyle;
-                    Text.show(questionText, null, ColorPalette.backgroundColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
+                    Text.show(questionText, null, ColorPalette.onSurfaceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
 
                     if (!StringUtils.isBlank(question.intentVi)) {
                         composer.startGroup(273420805);
                         String intent = question.intentVi;
                         TextStyle intentStyle = ((AppState) composer.consume(appStateKey)).bodyStyle;
-                        Text.show(intent, null, ColorPalette.surfaceColor, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, intentStyle, composer, 0, 24960, 110586);
+                        Text.show(intent, null, ColorPalette.hintColor, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, intentStyle, composer, 0, 24960, 110586);
                     } else {
                         composer.startGroup(273553423);
                     }
@@ -241,7 +241,7 @@ public final class CourseContentComposable implements Callback4 {
                         ComposerUpdates.set(setModifier, composer, scoreModifier);
 
                         TextStyle captionStyle = ((AppState) composer.consume(appStateKey)).captionStyle;
-                        long scoreLabelColor = ColorPalette.surfaceColor;
+                        long scoreLabelColor = ColorPalette.hintColor;
                         Text.show("Nội dung", null, scoreLabelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
                         UiComponents.ScoreBadge(qProgress.bestContentScore, null, composer, 0);
                         Text.show("Phát âm", null, scoreLabelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppState) composer.consume(appStateKey)).captionStyle, composer, 6, 0, 131066);
@@ -301,7 +301,7 @@ public final class CourseContentComposable implements Callback4 {
                     Cards.card(
                             ClickableModifiers.clickable(baseModifier, false, null, null, (Callback) selectCallback, 15),
                             Shapes.CARD,
-                            ProgressState.colors(isSelected ? ColorPalette.warningColor : ColorPalette.cardColor, 0L, composer, 14),
+                            ProgressState.colors(isSelected ? ColorPalette.overlayColor : ColorPalette.cardColor, 0L, composer, 14),
                             null,
                             BorderStrokes.stroke(isSelected ? 1.5F : defaultBorder, isSelected ? ColorPalette.gradientStartColor : ColorPalette.infoColor),
                             ComposableLambdas.remember(-1049291151, new VoiceOptionContent(isSelected, (Function1) source, voice), composer),

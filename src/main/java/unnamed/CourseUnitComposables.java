@@ -53,7 +53,7 @@ public abstract class CourseUnitComposables {
                 $composer.updateRememberedValue(value$iv2);
             }
             MutableState playbackHandle = (MutableState) value$iv2;
-            long sheetColor = ColorPalette.successColor;
+            long sheetColor = ColorPalette.surfaceColor;
             RoundedShape sheetShape = ShapeDefaults.medium;
             RestartableLambda sheetContent = ComposableLambdaKt.rememberComposableLambda(-1385185089, new UnitScreenLambda(unit, onOpen, (TaskScope) scope, (PairCallback) actions, itemPlaybackState, playbackHandle, (SingleCallback) leadingVisual, completionText, onStart), $composer);
             EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
@@ -110,7 +110,7 @@ public abstract class CourseUnitComposables {
                 // Two stops of the same colour give a flat fill through the same gradient path
                 // that is used while speaking.
                 ColorValue[] colors = new ColorValue[2];
-                long warning = ColorPalette.warningColor;
+                long warning = ColorPalette.overlayColor;
                 colors[0] = new ColorValue(warning);
                 colors[1] = new ColorValue(warning);
                 List list = CollectionsKt.listOf(colors);

@@ -100,7 +100,7 @@ public final class DrillItemContent implements Lambda2 {
                     String text = item.text;
                     AppState appState2 = (AppState) composer.k(AppStateKey.KEY);
                     wv2 termStyle = appState2.termStyle;
-                    bv2.b(text, null, ColorPalette.backgroundColor, 0L, null, TextStyleDefaults.fontFamily, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, termStyle, composer, 1572864, 0, 129978);
+                    bv2.b(text, null, ColorPalette.onSurfaceColor, 0L, null, TextStyleDefaults.fontFamily, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, termStyle, composer, 1572864, 0, 129978);
                     String contrast = item.contrast;
                     // The contrast line and its listen panel appear only for minimal_pair items
                     // with a non-blank contrast.
@@ -115,7 +115,7 @@ public final class DrillItemContent implements Lambda2 {
                         String concat = "Phân biệt với “" + contrast + "”";
                         AppState appState3 = (AppState) composer.k(AppStateKey.KEY);
                         wv2 bodyStyle = appState3.bodyStyle;
-                        long surfaceColor = ColorPalette.surfaceColor;
+                        long surfaceColor = ColorPalette.hintColor;
                         bv2.b(concat, null, surfaceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         concat = Easing2.concat("Nghe “", contrast, "”");
                         ButtonContent defaults = AudioResources.defaults();
@@ -213,7 +213,7 @@ public final class DrillItemContent implements Lambda2 {
                 String exampleText = revealed.getValue() == null ? pathKey.emptyText : pathKey.item.exampleEn;
                 AppState appState7 = (AppState) composer.k(AppStateKey.KEY);
                 wv2 sentenceStyle = appState7.sentenceStyle;
-                bv2.b(exampleText, null, ColorPalette.backgroundColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sentenceStyle, composer, 0, 0, 131066);
+                bv2.b(exampleText, null, ColorPalette.onSurfaceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sentenceStyle, composer, 0, 0, 131066);
                 // The "term: meaning" line needs both a non-blank Vietnamese meaning and a
                 // revealed state.
                 if (!StringUtils.isBlank(pathKey.item.meaningVi) && revealed.getValue() != null) {

@@ -67,7 +67,7 @@ public final class FeedbackComposable implements Lambda2 {
                         // Each branch has its own b0 marker. The details branch closes its e0 node
                         // with q(true) before the group's q(false).
                         composer.b0(-1430159712);
-                        fj1 panelModifier = iv3.h(gd3.c(o74.d(xi2.d(modifier, 1.0f), qh2.b), ColorPalette.warningColor, zx3.a), 14.0f);
+                        fj1 panelModifier = iv3.h(gd3.c(o74.d(xi2.d(modifier, 1.0f), qh2.b), ColorPalette.overlayColor, zx3.a), 14.0f);
                         rv measurePolicy2 = pv.a(new qe(8.0f, true, new ByteHolder((byte) 4)), columnAlignment, composer, 6);
                         int hashCode2 = Long.hashCode(composer.T);
                         iw1 localMap2 = composer.m();

@@ -80,7 +80,7 @@ public final class FeedbackSection implements Lambda3 {
                     ComposeHelpers.updateKeyHash(rowHash, $composer, setKeyHash, $composer);
                     NodeUpdater.set(setModifier, $composer, rowModifier);
                     IconVector icon = IconVectors.create();
-                    long iconColor = ColorPalette.dividerColor;
+                    long iconColor = ColorPalette.gradientStartColor;
                     IconView.show(icon, null, Sizing.size(sp, 18.0f), iconColor, $composer, 432, 0);
                     LocalKey typographyKey = TypographyLocals.current;
                     TextStyleSpec titleStyle = ((TypeScale) $composer.consume(typographyKey)).titleStyle;
@@ -125,7 +125,7 @@ public final class FeedbackSection implements Lambda3 {
                 if ($composer3.shouldExecute($dirty3 & 1, ($dirty3 & 17) != 16)) {
                     // The card's content is a FeedbackSection of kind 0, which means case 0
                     // renders inside this card.
-                    Cards.outlined(Sizing.fillWidth(sp, 1.0f), ShapeDefaults.cardShape, CardColorsFactory.colors(ColorPalette.successColor, 0L, $composer3, 14), null,
+                    Cards.outlined(Sizing.fillWidth(sp, 1.0f), ShapeDefaults.cardShape, CardColorsFactory.colors(ColorPalette.surfaceColor, 0L, $composer3, 14), null,
                             BorderFactory.stroke(1.0f, ColorPalette.infoColor),
                             ComposableLambdas.composableLambda(-1363057247, new FeedbackSection(fb, (byte) 0), $composer3), $composer3, 196614, 8);
                 } else {

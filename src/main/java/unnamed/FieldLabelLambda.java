@@ -21,7 +21,7 @@ public final class FieldLabelLambda implements Lambda2 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String placeholder = this.field.placeholder;
-            bv2.b(placeholder == null ? "" : placeholder, null, ColorPalette.surfaceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            bv2.b(placeholder == null ? "" : placeholder, null, ColorPalette.hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();

@@ -186,7 +186,7 @@ public final class GridLambdaContent implements Lambda2 {
                Composer composer = (Composer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
-                  IconView.show(DeleteIcon.get(), TextFieldBlock.format("Xo\u00e1 s\u01a1 \u0111\u1ed3 ", artifact.title), null, ColorPalette.surfaceColor, composer, 0, 4);
+                  IconView.show(DeleteIcon.get(), TextFieldBlock.format("Xo\u00e1 s\u01a1 \u0111\u1ed3 ", artifact.title), null, ColorPalette.hintColor, composer, 0, 4);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -225,7 +225,7 @@ public final class GridLambdaContent implements Lambda2 {
                   ComposerUpdates.reconcile(composer);
                   NodeSetter setModifier = ComposerKeys.setModifier;
                   ComposerUpdates.set(setModifier, composer, rowModifier);
-                  Modifier iconBox = Animations.background(ClipModifiers.clip(SizeModifiers.size(modifier, 52.0F), ShapeKeys.rounded), ColorPalette.warningColor, rectangle);
+                  Modifier iconBox = Animations.background(ClipModifiers.clip(SizeModifiers.size(modifier, 52.0F), ShapeKeys.rounded), ColorPalette.overlayColor, rectangle);
                   Object boxPolicy = BoxLayoutFactory.create(Alignments.CENTER, false);
                   int boxHashCode = Long.hashCode(composer.compositionKey);
                   NodeState boxState = composer.nodeState();
@@ -267,7 +267,7 @@ public final class GridLambdaContent implements Lambda2 {
                   Easing2.updateKey(columnHashCode, composer, setKey, composer);
                   ComposerUpdates.set(setModifier, composer, columnModifier);
                   Text.text(summary.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppState) composer.consume(AppStateKey.LOCAL)).titleStyle, composer, 0, 0, 131070);
-                  Text.text(summary.openingHintVi, null, ColorPalette.surfaceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                  Text.text(summary.openingHintVi, null, ColorPalette.hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                   composer.endGroup(true);
                   composer.endGroup(true);
                } else {
@@ -426,12 +426,12 @@ public final class GridLambdaContent implements Lambda2 {
                   TextStyle bodyStyle = ((AppState) composer.consume(styles)).bodyStyle;
                   Text.text("Nh\u1ea5n tr\u1ecdng \u00e2m \u0111\u00fang", null, 0L, 0L, null, TextStyleDefaults.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572870, 0, 131006);
                   TextStyle hintStyle = ((AppState) composer.consume(styles)).hintStyle;
-                  long textColor = ColorPalette.surfaceColor;
+                  long textColor = ColorPalette.hintColor;
                   Text.text("\u00c2m ti\u1ebft mang tr\u1ecdng \u00e2m ch\u00ednh \u0111\u01b0\u1ee3c \u0111\u1ecdc to h\u01a1n, cao h\u01a1n v\u00e0 d\u00e0i h\u01a1n c\u00e1c \u00e2m ti\u1ebft c\u00f2n l\u1ea1i.", null, textColor, 0L, null, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 130042);
                   if (item != null) {
                      int stressIndex = item.stressIndex;
                      composer.startGroup(-898933164);
-                     Modifier boxModifier = PaddingModifiers.padding(Animations.background(ClipModifiers.clip(modifier, ShapeHolder.rounded), ColorPalette.warningColor, rectangle), 20.0F, 14.0F);
+                     Modifier boxModifier = PaddingModifiers.padding(Animations.background(ClipModifiers.clip(modifier, ShapeHolder.rounded), ColorPalette.overlayColor, rectangle), 20.0F, 14.0F);
                      RecordedContent rowPolicy = StateHolders.rememberState(start, Alignments.CENTER_VERTICALLY, composer, 48);
                      int rowHashCode = Long.hashCode(composer.compositionKey);
                      NodeState rowState = composer.nodeState();
@@ -467,7 +467,7 @@ public final class GridLambdaContent implements Lambda2 {
                         // separator" from "without" when the index changes.
                         if (syllableIndex > 0) {
                            composer.startGroup(1452818486);
-                           Text.text(" \u00b7 ", null, ColorPalette.surfaceColor, PackedValues.packInt(20), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                           Text.text(" \u00b7 ", null, ColorPalette.hintColor, PackedValues.packInt(20), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         } else {
                            composer.startGroup(2087750080);
                         }
@@ -498,7 +498,7 @@ public final class GridLambdaContent implements Lambda2 {
                         // Emphasis is carried by four attributes at once: upper case, size 28
                         // instead of 20, bold weight and info color. Changing only one of them
                         // weakens the contrast between stressed and plain syllables.
-                        Text.text(shown, null, stressed != 0 ? ColorPalette.infoColor : ColorPalette.surfaceColor, stressed != 0 ? PackedValues.packInt(28) : PackedValues.packInt(20), null, stressed != 0 ? TextStyleDefaults.bold : TextStyleDefaults.regular, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262058);
+                        Text.text(shown, null, stressed != 0 ? ColorPalette.infoColor : ColorPalette.hintColor, stressed != 0 ? PackedValues.packInt(28) : PackedValues.packInt(20), null, stressed != 0 ? TextStyleDefaults.bold : TextStyleDefaults.regular, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262058);
                         syllableIndex = nextIndex;
                      }
 
@@ -510,7 +510,7 @@ public final class GridLambdaContent implements Lambda2 {
                      String example = "V\u00ed d\u1ee5: " + item.word + " nh\u1ea5n v\u00e0o \u00e2m ti\u1ebft th\u1ee9 " + (stressIndex + 1);
                      styles = AppStateKey.LOCAL;
                      TextStyle noteStyle = ((AppState) composer.consume(styles)).noteStyle;
-                     textColor = ColorPalette.surfaceColor;
+                     textColor = ColorPalette.hintColor;
                      Text.text(example, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
                      composer.endGroup(false);
                   } else {
@@ -561,13 +561,13 @@ public final class GridLambdaContent implements Lambda2 {
                   String text = info.text;
                   int count = info.count;
                   String shown = text == null ? "T\u1eeb 200 \u0111\u1ebfn 20.000 k\u00fd t\u1ef1." : text;
-                  // The first text uses dividerColor only when text is present and count is
-                  // positive. The placeholder and a zero or negative count both use surfaceColor.
-                  long color = text != null && count > 0 ? ColorPalette.dividerColor : ColorPalette.surfaceColor;
+                  // The first text uses gradientStartColor only when text is present and count is
+                  // positive. The placeholder and a zero or negative count both use hintColor.
+                  long color = text != null && count > 0 ? ColorPalette.gradientStartColor : ColorPalette.hintColor;
                   Text.text(shown, new FlagElement(1.0F, true), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
                   // highlighted takes precedence over the count. Otherwise only a count above
-                  // 20000 switches to disabledColor, so exactly 20000 keeps surfaceColor.
-                  Text.text(info.subtitle, null, info.highlighted ? ColorPalette.onSurfaceColor : count > 20000 ? ColorPalette.disabledColor : ColorPalette.surfaceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                  // 20000 switches to warningColor, so exactly 20000 keeps hintColor.
+                  Text.text(info.subtitle, null, info.highlighted ? ColorPalette.successColor : count > 20000 ? ColorPalette.warningColor : ColorPalette.hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                   composer.endGroup(true);
                } else {
                   composer.skipToGroupEnd();
@@ -623,9 +623,9 @@ public final class GridLambdaContent implements Lambda2 {
                   ComposerUpdates.set(setModifier, composer, columnModifier);
                   LocalKey styles = AppStateKey.LOCAL;
                   TextStyle headlineStyle = ((AppState) composer.consume(styles)).headlineStyle;
-                  Text.text("\u0110i\u1ec3m n\u1ed9i dung l\u1ea7n \u0111\u1ea7u", null, ColorPalette.backgroundColor, 0L, null, TextStyleDefaults.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572870, 0, 131002);
+                  Text.text("\u0110i\u1ec3m n\u1ed9i dung l\u1ea7n \u0111\u1ea7u", null, ColorPalette.onSurfaceColor, 0L, null, TextStyleDefaults.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572870, 0, 131002);
                   TextStyle captionStyle = ((AppState) composer.consume(styles)).captionStyle;
-                  Text.text("H\u00e3y \u0111\u1ecdc g\u1ee3i \u00fd r\u1ed3i tr\u1ea3 l\u1eddi l\u1ea1i. Nh\u1eadn x\u00e9t chi ti\u1ebft v\u00e0 c\u00e2u tr\u1ea3 l\u1eddi m\u1eabu s\u1ebd hi\u1ec7n sau l\u1ea7n tr\u1ea3 l\u1eddi l\u1ea1i.", null, ColorPalette.surfaceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
+                  Text.text("H\u00e3y \u0111\u1ecdc g\u1ee3i \u00fd r\u1ed3i tr\u1ea3 l\u1eddi l\u1ea1i. Nh\u1eadn x\u00e9t chi ti\u1ebft v\u00e0 c\u00e2u tr\u1ea3 l\u1eddi m\u1eabu s\u1ebd hi\u1ec7n sau l\u1ea7n tr\u1ea3 l\u1eddi l\u1ea1i.", null, ColorPalette.hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
                   composer.endGroup(true);
                   composer.endGroup(true);
                } else {
@@ -732,7 +732,7 @@ public final class GridLambdaContent implements Lambda2 {
                      composer.updateRememberedValue(formatter);
                   }
 
-                  Text.text("\u00c2m y\u1ebfu: ".concat(Collections2.joinToString(weakIpas, " ", null, null, (SingleArgFunction) formatter, 30)), null, ColorPalette.surfaceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                  Text.text("\u00c2m y\u1ebfu: ".concat(Collections2.joinToString(weakIpas, " ", null, null, (SingleArgFunction) formatter, 30)), null, ColorPalette.hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                   composer.endGroup(true);
                } else {
                   composer.skipToGroupEnd();

@@ -156,7 +156,7 @@ public final class LearningScreenContent implements Lambda3 {
             AppState state = (AppState) composer.consume(AppStateKey.KEY);
             Text.draw(
                     "English Coach AI", null,
-                    ColorPalette.backgroundColor,
+                    ColorPalette.onSurfaceColor,
                     0L, null,
                     TextStyleDefaults.displayWeight,
                     0L, null, new SpanStyleList(3),
@@ -344,7 +344,7 @@ public final class LearningScreenContent implements Lambda3 {
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Text.draw("Chưa có tình huống nào trong chủ đề này.", null, ColorPalette.surfaceColor,
+                    Text.draw("Chưa có tình huống nào trong chủ đề này.", null, ColorPalette.hintColor,
                             0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262138);
@@ -445,7 +445,7 @@ public final class LearningScreenContent implements Lambda3 {
 
                     Text.draw(
                             "Lộ trình học tập", null,
-                            ColorPalette.backgroundColor,
+                            ColorPalette.onSurfaceColor,
                             0L, null,
                             TextStyleDefaults.headingWeight,
                             0L, null, null, 0L, 0, false, 0, 0,
@@ -458,7 +458,7 @@ public final class LearningScreenContent implements Lambda3 {
                     Text.draw(
                             "Mỗi đơn vị là một chủ đề với 7 dạng bài: trọng âm, từ vựng, ngữ pháp, phát âm, nghe hiểu, trò chuyện nhanh và hội thoại.",
                             null,
-                            ColorPalette.surfaceColor,
+                            ColorPalette.hintColor,
                             0L,
                             null,
                             null,
@@ -709,7 +709,7 @@ public final class LearningScreenContent implements Lambda3 {
 
                     Text.draw(
                             "Để sau • Bắt đầu học ngay", null,
-                            ColorPalette.surfaceColor,
+                            ColorPalette.hintColor,
                             0L,
                             null, null,
                             0L, null, null, 0L, 0, false, 0, 0,
@@ -727,7 +727,7 @@ public final class LearningScreenContent implements Lambda3 {
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Text.draw("Giữ giọng hiện tại", null, ColorPalette.surfaceColor,
+                    Text.draw("Giữ giọng hiện tại", null, ColorPalette.hintColor,
                             0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262138);

@@ -68,7 +68,7 @@ public final class LessonContent implements Lambda3 {
                     ComposerUpdates.updateIfChanged(ComposerKeys.k, composer, modifier);
                     // The value read for AppStateKey must be an AppState, or this cast throws.
                     AppState appState = (AppState) composer.k(AppStateKey.INSTANCE);
-                    Text.b("Theo chủ đề", null, ColorPalette.backgroundColor, 0L, null, TextStyleDefaults.m, 0L, null,
+                    Text.b("Theo chủ đề", null, ColorPalette.onSurfaceColor, 0L, null, TextStyleDefaults.m, 0L, null,
                             null, 0L, 0, false, 0, 0, appState.textStyle, composer, 1572870, 0, 131002);
                     ContentOptions contentOptions = new ContentOptions(8.0f, true, new Assertions((byte) 4));
                     Modifier listModifier = SizeModifiers.d(baseModifier, 1.0f);

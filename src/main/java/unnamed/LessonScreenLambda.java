@@ -158,8 +158,8 @@ public final class LessonScreenLambda implements Lambda3 {
         NodeUpdater.updateIfChanged(nodeStateKey, composer, nodeState5);
         Easing2.reconcile(groupDepth5, composer, intKey, composer);
         NodeUpdater.updateIfChanged(modifierKey, composer, resolvedTextModifier);
-        Text.text("Nh\u1eafc nh\u1edf h\u1eb1ng ng\u00e0y", null, ColorPalette.backgroundColor, 0L, null, FontFamilyHolder.emphasis, 0L, null, null, 0L, 0, false, 0, 0, ((AppState) composer.consume(LocalProvider.LocalKey)).titleStyle, composer, 1572870, 0, 131002);
-        Text.text("Duy tr\u00ec chu\u1ed7i b\u00e0i h\u1ecdc \u0111\u1ec1u \u0111\u1eb7n", null, ColorPalette.surfaceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppState) composer.consume(LocalProvider.LocalKey)).captionStyle, composer, 6, 0, 131066);
+        Text.text("Nh\u1eafc nh\u1edf h\u1eb1ng ng\u00e0y", null, ColorPalette.onSurfaceColor, 0L, null, FontFamilyHolder.emphasis, 0L, null, null, 0L, 0, false, 0, 0, ((AppState) composer.consume(LocalProvider.LocalKey)).titleStyle, composer, 1572870, 0, 131002);
+        Text.text("Duy tr\u00ec chu\u1ed7i b\u00e0i h\u1ecdc \u0111\u1ec1u \u0111\u1eb7n", null, ColorPalette.hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppState) composer.consume(LocalProvider.LocalKey)).captionStyle, composer, 6, 0, 131066);
         composer.endReplaceableGroup(true);
         // Closes the inner row opened before the icon box.
         composer.endReplaceableGroup(true);

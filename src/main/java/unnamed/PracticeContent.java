@@ -40,7 +40,7 @@ public final class PracticeContent implements Lambda3 {
             w74.a(composer);
             w74.b(xe4.k, composer, materialized);
             wv2 textStyle = ((f13) composer.k(h13.a)).k;
-            bv2.b("Không tìm thấy bộ bài tập shadowing phù hợp.", null, ColorPalette.surfaceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
+            bv2.b("Không tìm thấy bộ bài tập shadowing phù hợp.", null, ColorPalette.hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
             composer.q(true);
         } else {
             composer.V();
@@ -114,7 +114,7 @@ public final class PracticeContent implements Lambda3 {
                 Composer composer = (Composer) composerObj;
                 final int intValue = ((Integer) changedObj).intValue();
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                    bv2.b("Chưa có thành tựu nào.", null, ColorPalette.surfaceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    bv2.b("Chưa có thành tựu nào.", null, ColorPalette.hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.V();
                 }
@@ -243,9 +243,9 @@ public final class PracticeContent implements Lambda3 {
                     // Passing a font weight in this argument slot comes with a different set of
                     // trailing ints than the plain text calls. Copy those ints from a call with
                     // the same arguments filled.
-                    bv2.b("Chưa có hoạt động nào", null, ColorPalette.backgroundColor, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 1572870, 0, 131002);
+                    bv2.b("Chưa có hoạt động nào", null, ColorPalette.onSurfaceColor, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 1572870, 0, 131002);
                     wv2 textStyle2 = ((f13) composer.k(typographyKey)).l;
-                    bv2.b("Hoàn thành một bài học, một bài luyện âm hoặc một buổi coach để thấy kết quả ở đây.", null, ColorPalette.surfaceColor, 0L, null, null, 0L, null, new xr2(3), 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 130042);
+                    bv2.b("Hoàn thành một bài học, một bài luyện âm hoặc một buổi coach để thấy kết quả ở đây.", null, ColorPalette.hintColor, 0L, null, null, 0L, null, new xr2(3), 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 130042);
                     composer.q(true);
                 } else {
                     composer.V();
@@ -350,7 +350,7 @@ public final class PracticeContent implements Lambda3 {
                 final int intValue = ((Integer) changedObj).intValue();
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     wv2 textStyle = ((f13) composer.k(h13.a)).l;
-                    bv2.b("Những âm riêng của giọng Anh–Anh (England), ví dụ và phiên âm lấy từ từ điển Britfone.", null, ColorPalette.surfaceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
+                    bv2.b("Những âm riêng của giọng Anh–Anh (England), ví dụ và phiên âm lấy từ từ điển Britfone.", null, ColorPalette.hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
                 } else {
                     composer.V();
                 }

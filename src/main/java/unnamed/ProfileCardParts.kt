@@ -11,7 +11,7 @@ import androidx.compose.ui.text.font.FontWeight
 @Composable
 fun ProfileStatCell(label: String, value: String, modifier: Modifier) {
     Column(modifier) {
-        Text(label, color = Color(ColorPalette.textSecondary), style = androidx.compose.material3.MaterialTheme.typography.labelSmall)
+        Text(label, color = Color(ColorPalette.textSecondary.toULong()), style = androidx.compose.material3.MaterialTheme.typography.labelSmall)
         Text(value, fontWeight = FontWeight.SemiBold, maxLines = 2)
     }
 }

@@ -870,7 +870,7 @@ public abstract class PronunciationLessonScreens {
                 // 1-based.
                 String progressText = TextFieldBlock.joinLabel("Câu ", "/5 · Nghe rồi chọn từ đúng", progress.current() + 1);
                 
-                Text.show(progressText, null, ColorPalette.surfaceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                Text.show(progressText, null, ColorPalette.hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 
                 boolean recreatePlay = composer.changedInstance(scope);
                 int apiBits = dirty & 0x70;
@@ -1134,7 +1134,7 @@ public abstract class PronunciationLessonScreens {
                 int totalPairs = pairs.size();
                 String counterText = FloatMath.formatCount(pairProgress.current() + 1, totalPairs, "Cặp ", "/");
                 
-                Text.show(counterText, null, ColorPalette.surfaceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                Text.show(counterText, null, ColorPalette.hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 
                 // First the target word is read, then the contrast word.
                 String instruction = wordProgress.current() == 0 ? "Nghe cả cặp, rồi đọc từ mục tiêu" : "Bây giờ đọc từ đối chiếu";
@@ -1190,7 +1190,7 @@ public abstract class PronunciationLessonScreens {
                     Indication indication = IndicationDefaults.NONE;
                     
                     Modifier withBorder = BorderFactory.withBorder(flag, 1.0F, borderColor, indication);
-                    CardColors bgBrush = ProgressState.rememberFill(wordIdx == wordProgress.current() ? ColorPalette.warningColor : ColorPalette.backgroundColor, 0L, composer, 14);
+                    CardColors bgBrush = ProgressState.rememberFill(wordIdx == wordProgress.current() ? ColorPalette.overlayColor : ColorPalette.backgroundColor, 0L, composer, 14);
                     
                     Cards.card(withBorder, indication, bgBrush, null, null,
                         ExerciseScreens.rememberHolder(135267903, new WordCardLambda(wordData, (byte) 10), composer), composer, 196608, 24);

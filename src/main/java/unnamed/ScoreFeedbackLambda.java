@@ -72,7 +72,7 @@ public final class ScoreFeedbackLambda implements Lambda2 {
             // The meaning belongs to the word; the example sentence is shown alone.
             if (!phrase.example && !go2.w(item.meaningVi)) {
                 composer.b0(1405320311);
-                bv2.b(item.meaningVi, null, ColorPalette.surfaceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                bv2.b(item.meaningVi, null, ColorPalette.hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((f13) composer.k(typographyKey)).j, composer, 0, 0, 131066);
                 composer.q(false);
             } else {

@@ -140,7 +140,7 @@ public final class ScoreStarsCard implements Lambda2 {
             }
 
             String description = reached ? "Sao \u0111\u1ea1t \u0111\u01b0\u1ee3c" : "Sao ch\u01b0a \u0111\u1ea1t";
-            long tint = reached ? ColorPalette.dividerColor : ColorPalette.outlineColor;
+            long tint = reached ? ColorPalette.gradientStartColor : ColorPalette.outlineColor;
             Button.Icon(icon, description, SizeModifiers.size(modifier, 38.0F), tint, $composer, 384, 0);
          }
 
@@ -151,7 +151,7 @@ public final class ScoreStarsCard implements Lambda2 {
          UiComponents.GaugeValue(score, null, 110.0F, $composer, 384, 2);
          CompositionLocal styleKey = AppStateKey.INSTANCE;
          TextStyle bodyStyle = ((AppState) $composer.consume(styleKey)).bodyStyle;
-         long suffixColor = ColorPalette.backgroundColor;
+         long suffixColor = ColorPalette.onSurfaceColor;
          TextLayoutOptions suffixLayout = new TextLayoutOptions(3);
          Text.composeText($scaleSuffix, null, suffixColor, 0L, null, null, 0L, null, suffixLayout, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 130042);
          Double bestScore = this.$bestScore;
@@ -162,7 +162,7 @@ public final class ScoreStarsCard implements Lambda2 {
             // The best score is truncated toward zero by the int cast, so 87.9 is shown as 87.
             String bestText = StringFormats.surround("\u0110i\u1ec3m cao nh\u1ea5t c\u1ee7a b\u1ea1n: ", "%", (int) bestScore.doubleValue());
             TextStyle accentStyle = ((AppState) $composer.consume(styleKey)).accentStyle;
-            Text.composeText(bestText, null, ColorPalette.surfaceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, accentStyle, $composer, 0, 0, 131066);
+            Text.composeText(bestText, null, ColorPalette.hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, accentStyle, $composer, 0, 0, 131066);
             $composer.endGroup(false);
          } else {
             // Each branch uses a different group key, and this branch's group is empty, so

@@ -285,7 +285,7 @@ public final class ScreenContentRenderer implements Lambda3 {
                 int intValue11 = (Integer) obj3;
                 scopeReceiver7.getClass();
                 if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 0x11) != 16)) {
-                    Text.text("Kết thúc", null, ColorPalette.surfaceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262138);
+                    Text.text("Kết thúc", null, ColorPalette.hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262138);
                 } else {
                     composer11.skipToGroupEnd();
                 }

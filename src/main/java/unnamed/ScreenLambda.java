@@ -225,7 +225,7 @@ public final class ScreenLambda implements Lambda2 {
                             if (index > 0) {
                                 composer.b0(-787155462);
                                 wv2 labelStyle = ((f13) composer.k(h13.a)).n;
-                                bv2.b("C\u00e1ch \u0111\u1ecdc kh\u00e1c", null, ColorPalette.surfaceColor, 0L, null, null, 0L, null, null,
+                                bv2.b("C\u00e1ch \u0111\u1ecdc kh\u00e1c", null, ColorPalette.hintColor, 0L, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
                                 composer.q(false);
                             } else {
@@ -313,7 +313,7 @@ public final class ScreenLambda implements Lambda2 {
                                     composer.b0(-1035859116);
                                     String line = new StringBuilder(variantLabel).append(": /").append(variantText).append("/").toString();
                                     wv2 captionStyle = ((f13) composer.k(h13.a)).l;
-                                    bv2.b(line, null, ColorPalette.surfaceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0,
+                                    bv2.b(line, null, ColorPalette.hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0,
                                             0, 131066);
                                     composer.q(false);
                                 }
@@ -327,7 +327,7 @@ public final class ScreenLambda implements Lambda2 {
                             if (index == 0 && !result.phonemesGb.isEmpty()) {
                                 composer.b0(-785367413);
                                 wv2 labelStyle = ((f13) composer.k(h13.a)).n;
-                                bv2.b("\u00c2m gi\u1ecdng Anh\u2013Anh", null, ColorPalette.surfaceColor, 0L, null, null, 0L, null, null, 0L,
+                                bv2.b("\u00c2m gi\u1ecdng Anh\u2013Anh", null, ColorPalette.hintColor, 0L, null, null, 0L, null, null, 0L,
                                         0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
                                 nc4.b(null, new qe(6.0F, true, new c((byte) 4)), new qe(6.0F, true, new c((byte) 4)),
                                         null, 0, 0, s84.q(407228741, new ComposeContentLambda(result, variantAction, (byte) 5), composer), composer,
@@ -522,7 +522,7 @@ public final class ScreenLambda implements Lambda2 {
                         we0 typographyKey = h13.a;
                         wv2 titleStyle = ((f13) composer.k(typographyKey)).i;
                         xm0 titleWeight = xm0.m;
-                        bv2.b("Ch\u1ecdn gi\u1ecdng \u0111\u1ecdc AI", null, ColorPalette.backgroundColor, 0L, null, titleWeight, 0L, null, null, 0L, 0,
+                        bv2.b("Ch\u1ecdn gi\u1ecdng \u0111\u1ecdc AI", null, ColorPalette.onSurfaceColor, 0L, null, titleWeight, 0L, null, null, 0L, 0,
                                 false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
                         composer.q(true);
                         boolean closeChanged = composer.g(dismiss) | composer.g(selectedVoice) | composer.g(playbackSettings);
@@ -531,7 +531,7 @@ public final class ScreenLambda implements Lambda2 {
                             closeHandler = new DismissHandler(dismiss, selectedVoice, playbackSettings, (byte) 20);
                             composer.k0(closeHandler);
                         }
-                        ak3.a((fn0) closeHandler, gd3.c(o74.d(xi2.h(modifier, 36.0F), circle), ColorPalette.warningColor, rectangle), false, null, null, IconContents.closeIcon, composer,
+                        ak3.a((fn0) closeHandler, gd3.c(o74.d(xi2.h(modifier, 36.0F), circle), ColorPalette.overlayColor, rectangle), false, null, null, IconContents.closeIcon, composer,
                                 1572864, 60);
                         composer.q(true);
                         // An empty voice list adds a notice line. The grouped list and the speed
@@ -540,7 +540,7 @@ public final class ScreenLambda implements Lambda2 {
                             composer.b0(499318819);
                             wv2 captionStyle = ((f13) composer.k(typographyKey)).l;
                             bv2.b("Ch\u01b0a t\u1ea3i \u0111\u01b0\u1ee3c danh s\u00e1ch gi\u1ecdng \u0111\u1ecdc. Ki\u1ec3m tra k\u1ebft n\u1ed1i m\u00e1y ch\u1ee7.",
-                                    null, ColorPalette.surfaceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0,
+                                    null, ColorPalette.hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0,
                                     131066);
                             composer.q(false);
                         } else {
@@ -654,7 +654,7 @@ public final class ScreenLambda implements Lambda2 {
                                 }
                                 fj1 clickableCard = td3.c(cardWidth, false, null, null, (fn0) cardHandler, 15);
                                 u72 cardShape = qh2.b;
-                                androidx.compose.material3.CardColors cardColors = r64.a(selected ? ColorPalette.warningColor : ColorPalette.cardColor, 0L, composer, 14);
+                                androidx.compose.material3.CardColors cardColors = r64.a(selected ? ColorPalette.overlayColor : ColorPalette.cardColor, 0L, composer, 14);
                                 float borderWidth;
                                 // The selected card differs in fill colour, border colour and
                                 // border width: 1.5 against 1.0.
@@ -672,7 +672,7 @@ public final class ScreenLambda implements Lambda2 {
                         composer.q(true);
                         h44.b(composer, xi2.e(modifier, 4.0F));
                         wv2 speedLabelStyle = ((f13) composer.k(h13.a)).n;
-                        bv2.b("T\u1ed1c \u0111\u1ed9 n\u00f3i c\u1ee7a ng\u01b0\u1eddi m\u1eabu", null, ColorPalette.surfaceColor, 0L, null,
+                        bv2.b("T\u1ed1c \u0111\u1ed9 n\u00f3i c\u1ee7a ng\u01b0\u1eddi m\u1eabu", null, ColorPalette.hintColor, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, speedLabelStyle, composer, 6, 0, 131066);
                         fj1 chipRowWidth = xi2.d(modifier, 1.0F);
                         d82 chipRowPolicy = c82.a(new qe(8.0F, true, new c((byte) 4)), i54.q, composer, 6);
@@ -702,8 +702,8 @@ public final class ScreenLambda implements Lambda2 {
                             // A stored 0.849 still marks the 0.85 chip, while a speed of 0.9 marks
                             // none of the three.
                             boolean selected = Math.abs(playbackSettings.getSpeed() - speed) < 0.01;
-                            long accentColor = ColorPalette.warningColor;
-                            long surfaceColor = ColorPalette.surfaceColor;
+                            long accentColor = ColorPalette.overlayColor;
+                            long surfaceColor = ColorPalette.hintColor;
                             long chipInfoColor = ColorPalette.infoColor;
                             zd2 chipColors = vb4.b(accentColor, surfaceColor, av.b(0.2F, chipInfoColor), chipInfoColor, composer, 3452);
                             il chipBorder = vb4.a(selected, ColorPalette.borderColor, chipInfoColor, composer, 48);

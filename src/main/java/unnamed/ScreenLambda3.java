@@ -348,7 +348,7 @@ public final class ScreenLambda3 implements Lambda2 {
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceableGroup(-1719038196);
-                                StyleResolver.render(cefrLabel, null, ColorPalette.surfaceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                                StyleResolver.render(cefrLabel, null, ColorPalette.hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                                 composer.endGroup(false);
                             }
                             composer.endGroup(false);
@@ -565,9 +565,9 @@ public final class ScreenLambda3 implements Lambda2 {
                     LocalKey themeKey = ThemeLocals.THEME;
                     TextLook titleStyle = ((ThemeValues) composer.consume(themeKey)).titleStyle;
                     FontWeights headingWeight = FontWeights.HEADING;
-                    StyleResolver.render("Luyện IELTS Speaking", null, ColorPalette.backgroundColor, 0L, null, headingWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
+                    StyleResolver.render("Luyện IELTS Speaking", null, ColorPalette.onSurfaceColor, 0L, null, headingWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
                     TextLook bodyStyle = ((ThemeValues) composer.consume(themeKey)).bodyStyle;
-                    long surfaceColor = ColorPalette.surfaceColor;
+                    long surfaceColor = ColorPalette.hintColor;
                     StyleResolver.render("Đề Part 1–3 · Band ước tính (tham khảo)", null, surfaceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                     composer.endGroup(true);
                     composer.endGroup(true);

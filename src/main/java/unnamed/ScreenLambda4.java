@@ -245,11 +245,11 @@ implements Lambda3 {
                     Key2 typographyKey = LocalTypography.KEY;
                     TextAppearance titleStyle = ((AppTypography)composer.consume(typographyKey)).titleStyle;
                     TextStyleDefaults emphasis = TextStyleDefaults.EMPHASIS;
-                    // Title line in the background colour with emphasis, read from the typography
+                    // Title line in the text colour with emphasis, read from the typography
                     // local.
-                    TextComposables.Text(string4, null, ColorPalette.backgroundColor, 0L, null, emphasis, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+                    TextComposables.Text(string4, null, ColorPalette.onSurfaceColor, 0L, null, emphasis, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                     TextAppearance bodyStyle = ((AppTypography)composer.consume(typographyKey)).bodyStyle;
-                    TextComposables.Text(string5, null, ColorPalette.surfaceColor, 0L, null, null, 0L, null, null, ViewCoordinates.packInt(16), 0, false, 0, 0, bodyStyle, composer, 0, 48, 129018);
+                    TextComposables.Text(string5, null, ColorPalette.hintColor, 0L, null, null, 0L, null, null, ViewCoordinates.packInt(16), 0, false, 0, 0, bodyStyle, composer, 0, 48, 129018);
                     // Closes the column and then the row, in reverse order of opening.
                     composer.endGroup(true);
                     composer.endGroup(true);
@@ -300,7 +300,7 @@ implements Lambda3 {
                     ComposerUpdates.updateIfChanged(ComposerKeys.SET_MODIFIER, composer, modifier6);
                     // The same colour is used for the first and third lines. The middle line uses
                     // the gradient start colour.
-                    long l = ColorPalette.surfaceColor;
+                    long l = ColorPalette.hintColor;
                     Key2 typographyKey = LocalTypography.KEY;
                     TextComposables.Text(string7, null, l, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography)composer.consume(typographyKey)).labelStyle, composer, 0, 0, 131066);
                     TextAppearance headlineStyle = ((AppTypography)composer.consume(typographyKey)).headlineStyle;

@@ -67,8 +67,8 @@ object SegmentedTabs {
     @JvmStatic
     fun colors(c: TextColors): SegmentedButtonColors =
         SegmentedButtonColors(
-            Color(c.secondary), Color(c.primary), Color(c.tertiary), Color(c.accent), Color(c.muted), Color(c.strong),
-            Color(c.subtle), Color(c.disabled), Color(c.icon), Color(c.link), Color(c.error), Color(c.hint),
+            Color(c.secondary.toULong()), Color(c.primary.toULong()), Color(c.tertiary.toULong()), Color(c.accent.toULong()), Color(c.muted.toULong()), Color(c.strong.toULong()),
+            Color(c.subtle.toULong()), Color(c.disabled.toULong()), Color(c.icon.toULong()), Color(c.link.toULong()), Color(c.error.toULong()), Color(c.hint.toULong()),
         )
 
     /** CornerBasedShape.copy keeping the corners whose bit is set in keepMask (1 top-start, 2 top-end, 4 bottom-end, 8 bottom-start). */

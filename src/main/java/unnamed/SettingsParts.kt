@@ -23,8 +23,8 @@ fun SettingsChoiceChip(label: String, selected: Boolean, modifier: Modifier, onC
 fun SettingsHdBadge() {
     Text(
         "HD",
-        modifier = Modifier.background(Color(ColorPalette.accent), RoundedCornerShape(4.dp)).padding(horizontal = 6.dp, vertical = 2.dp),
-        color = Color(ColorPalette.surface),
+        modifier = Modifier.background(Color(ColorPalette.accent.toULong()), RoundedCornerShape(4.dp)).padding(horizontal = 6.dp, vertical = 2.dp),
+        color = Color(ColorPalette.surface.toULong()),
         fontSize = 11.sp,
         fontWeight = FontWeight.Bold,
     )

@@ -152,14 +152,14 @@ public abstract class SetupScreenKt {
             Modifier sizedModifier = SizeModifiers.size(baseModifier, 40.0F);
             Placement placement = PlacementHolder.shape;
             Modifier backgroundModifier = CourseUnitComposables.withBackground(sizedModifier, placement);
-            long warningColor = ColorPalette.warningColor;
+            long warningColor = ColorPalette.overlayColor;
             TextAlignmentKey textAlign = ThemeKeys.textAlign;
-            // onClick is invoked from this 40-unit round button with the warning background.
+            // onClick is invoked from this 40-unit round button with the overlay background.
             ClickableButtons.ClickableButton(onClick, Animations.background(backgroundModifier, warningColor, textAlign), false, null, null, BackIconContent.INSTANCE, composer, 1572870, 60);
             String nameVi = summary.nameVi;
             Key2 appStateKey = AppStateKey.KEY;
             TextStyle titleStyle = ((AppState) composer.consume(appStateKey)).title;
-            long backgroundColor = ColorPalette.backgroundColor;
+            long backgroundColor = ColorPalette.onSurfaceColor;
             TextStyleDefaults titleDefaults = TextStyleDefaults.titleWeight;
             Texts.text(nameVi, null, backgroundColor, 0L, null, titleDefaults, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
             Modifier spacerModifier = RowSpacers.rowSpacer(Easing2.fillRow(composer, true, 1.0F, true), RowSpacers.rememberSpacerState(composer));
@@ -182,7 +182,7 @@ public abstract class SetupScreenKt {
                     false, 0, 0, subtitleStyle, composer, 1572870, 0, 131002);
             Modifier fillModifier3 = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
             Placement cornerShape = CornerShapes.rounded;
-            Modifier bgModifier = PaddingModifiers.paddingAll(BorderModifiers.border(Animations.background(CourseUnitComposables.withBackground(fillModifier3, cornerShape), ColorPalette.successColor, textAlign), 1.0F, ColorPalette.infoColor, cornerShape), 16.0F);
+            Modifier bgModifier = PaddingModifiers.paddingAll(BorderModifiers.border(Animations.background(CourseUnitComposables.withBackground(fillModifier3, cornerShape), ColorPalette.surfaceColor, textAlign), 1.0F, ColorPalette.infoColor, cornerShape), 16.0F);
             BoxMeasurePolicy boxPolicy = BoxLayoutFactory.create(boxAlignment, false);
             int compositeHash3 = Long.hashCode(composer.compositeKeyHash);
             NodeState localMap3 = composer.currentCompositionLocalMap();
@@ -309,7 +309,7 @@ public abstract class SetupScreenKt {
                     0L, 0, false, 0, 0, ((AppState) composer.consume(appStateKey)).headline, composer, 1572870, 0, 131002);
             TextStyle hintStyle = ((AppState) composer.consume(appStateKey)).body;
             Texts.text("Chia s\u1ebb th\u00f4ng tin b\u1ed1i c\u1ea3nh gi\u00fap AI \u0111\u1eb7t c\u00e2u h\u1ecfi s\u00e1t v\u1edbi v\u1ecb tr\u00ed v\u00e0 m\u1ee5c ti\u00eau c\u1ee7a b\u1ea1n.",
-                    null, ColorPalette.surfaceColor, 0L, null, null, 0L, null, null, TextUnitHelpers.packInt(20), 0, false, 0, 0, hintStyle, composer, 6, 48, 129018);
+                    null, ColorPalette.hintColor, 0L, null, null, 0L, null, null, TextUnitHelpers.packInt(20), 0, false, 0, 0, hintStyle, composer, 6, 48, 129018);
             composer.endNode2(true);
             composer.endNode2(true);
             composer.endNode2(true);
@@ -367,7 +367,7 @@ public abstract class SetupScreenKt {
                 long infoColor = ColorPalette.infoColor;
                 SettingsSync.addWeight(weight, 0.0F, infoColor, composer, 0, 2);
                 TextStyle optionalStyle = ((AppState) composer.consume(AppStateKey.KEY)).sectionLabel;
-                Texts.text("Th\u00eam v\u1ec1 b\u1ea1n \u00b7 tu\u1ef3 ch\u1ecdn", null, ColorPalette.surfaceColor, 0L, null, null, 0L, null,
+                Texts.text("Th\u00eam v\u1ec1 b\u1ea1n \u00b7 tu\u1ef3 ch\u1ecdn", null, ColorPalette.hintColor, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, optionalStyle, composer, 6, 0, 131066);
                 if (!(1.0F > 0.0)) {
                     ArgumentErrors.fail("invalid weight; must be greater than zero");
@@ -399,7 +399,7 @@ public abstract class SetupScreenKt {
             // both sections above render nothing.
             if (setupFields.isEmpty()) {
                 composer.startReplaceableGroup(-806203246);
-                Modifier emptyModifier = PaddingModifiers.paddingAll(Animations.background(CourseUnitComposables.withBackground(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), CornerShapes.rounded), ColorPalette.warningColor, textAlign), 16.0F);
+                Modifier emptyModifier = PaddingModifiers.paddingAll(Animations.background(CourseUnitComposables.withBackground(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), CornerShapes.rounded), ColorPalette.overlayColor, textAlign), 16.0F);
                 BoxMeasurePolicy emptyPolicy = BoxLayoutFactory.create(boxAlignment, false);
                 int compositeHash8 = Long.hashCode(composer.compositeKeyHash);
                 NodeState localMap8 = composer.currentCompositionLocalMap();
@@ -417,7 +417,7 @@ public abstract class SetupScreenKt {
                 ComposerUpdates.updateIfChanged(modifierKey, composer, emptyModifier2);
                 TextStyle emptyStyle = ((AppState) composer.consume(AppStateKey.KEY)).body;
                 Texts.text("Hu\u1ea5n luy\u1ec7n vi\u00ean n\u00e0y kh\u00f4ng c\u1ea7n thi\u1ebft l\u1eadp th\u00eam. B\u1ea5m \u201cTi\u1ebfp t\u1ee5c\u201d \u0111\u1ec3 b\u1eaft \u0111\u1ea7u luy\u1ec7n t\u1eadp.",
-                        null, ColorPalette.surfaceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 6, 0, 131066);
+                        null, ColorPalette.hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 6, 0, 131066);
                 composer.endNode2(true);
                 emptyFlag = 0;
                 composer.endNode2(false);
@@ -535,7 +535,7 @@ public abstract class SetupScreenKt {
             String label = field.labelVi;
             Key2 appStateKey = AppStateKey.KEY;
             TextStyle labelStyle = ((AppState) composer.consume(appStateKey)).body;
-            long foregroundColor = ColorPalette.backgroundColor;
+            long foregroundColor = ColorPalette.onSurfaceColor;
             Texts.text(label, null, foregroundColor, 0L, null, TextStyleDefaults.labelWeight, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131002);
             // The badge branch and the empty branch use distinct group keys, so toggling required
             // does not confuse slot reuse.
@@ -552,7 +552,7 @@ public abstract class SetupScreenKt {
             composer.endNode2(true);
             Modifier fieldBox = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
             Placement placement = CornerShapes.rounded;
-            long successColor = ColorPalette.successColor;
+            long successColor = ColorPalette.surfaceColor;
             long accentColor = ColorPalette.gradientStartColor;
             TextFieldColors fieldColors = ColorSchemeKeys.textFieldColors(foregroundColor, foregroundColor, successColor, successColor, accentColor, accentColor, ColorPalette.infoColor, 0L, 0L, composer, 2147477196);
             // The label content is remembered under a fixed key and captures the field.

@@ -59,7 +59,7 @@ public final class SkillScoreContent implements Lambda2 {
                 composer.b0(1362842203);
                 AppState appState = (AppState) composer.k(AppStateKey.KEY);
                 wv2 titleStyle = appState.titleStyle;
-                bv2.b("Năng lực được đánh giá", null, ColorPalette.backgroundColor, 0L, null, TextStyleDefaults.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
+                bv2.b("Năng lực được đánh giá", null, ColorPalette.onSurfaceColor, 0L, null, TextStyleDefaults.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
                 // An empty list shows a caption and three full-width shimmer rows of height 28
                 // instead of skill rows.
                 boolean empty = scores.isEmpty();
@@ -68,7 +68,7 @@ public final class SkillScoreContent implements Lambda2 {
                     composer.b0(1362959165);
                     AppState appState2 = (AppState) composer.k(AppStateKey.KEY);
                     wv2 captionStyle = appState2.captionStyle;
-                    long surfaceColor = ColorPalette.surfaceColor;
+                    long surfaceColor = ColorPalette.hintColor;
                     Object value2 = composer.P();
                     // The lambda is built only when P returns the DefaultLocal marker, then stored
                     // with k0. Later passes reuse the stored object.
@@ -91,7 +91,7 @@ public final class SkillScoreContent implements Lambda2 {
                     composer.q(false);
                     AppState appState3 = (AppState) composer.k(AppStateKey.KEY);
                     wv2 captionStyle2 = appState3.captionStyle;
-                    bv2.b("Mỗi câu trả lời được chấm từ 0 đến 4 cho từng năng lực, kèm câu bạn đã nói làm bằng chứng.", null, ColorPalette.surfaceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle2, composer, 6, 0, 131066);
+                    bv2.b("Mỗi câu trả lời được chấm từ 0 đến 4 cho từng năng lực, kèm câu bạn đã nói làm bằng chứng.", null, ColorPalette.hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle2, composer, 6, 0, 131066);
                     composer.b0(459631277);
                     int size = scores.size();
                     int index = 0;
@@ -143,14 +143,14 @@ public final class SkillScoreContent implements Lambda2 {
                         String text2 = amount.text;
                         AppState appState5 = (AppState) composer.k(AppStateKey.KEY);
                         wv2 bodyStyle = appState5.bodyStyle;
-                        bv2.b(text2, null, ColorPalette.backgroundColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                        bv2.b(text2, null, ColorPalette.onSurfaceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         int amount2 = amount.attempts;
                         // Zero attempts gives a fixed "no answer yet" text. Any other count goes
                         // through TextFieldBlock.format with the prefix and suffix around it.
                         String str = amount2 == 0 ? "Chưa có câu trả lời nào" : TextFieldBlock.format("Điểm cao nhất sau ", " lần trả lời", amount2);
                         AppState appState6 = (AppState) composer.k(AppStateKey.KEY);
                         wv2 captionStyle3 = appState6.captionStyle;
-                        bv2.b(str, null, ColorPalette.surfaceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle3, composer, 0, 0, 131066);
+                        bv2.b(str, null, ColorPalette.hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle3, composer, 0, 0, 131066);
                         // Closes the weighted text column; the q(true) after the score closes the
                         // card row.
                         composer.q(true);

@@ -21,9 +21,9 @@ public final class SkipNoticeAction implements Lambda3 {
             int i = this.skipCount;
             String label = TextFieldBlock.wrapNumber("Bỏ qua (", ")", i);
             TextStyle textStyle = ((AppState) composer.consume(AppStateKey.CURRENT)).labelStyle;
-            // The label uses the outline color when skipCount is zero or negative, and the surface
+            // The label uses the outline color when skipCount is zero or negative, and the hint
             // color otherwise.
-            Text.show(label, null, i > 0 ? ColorPalette.surfaceColor : ColorPalette.outlineColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            Text.show(label, null, i > 0 ? ColorPalette.hintColor : ColorPalette.outlineColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
         } else {
             composer.skipGroup();
         }

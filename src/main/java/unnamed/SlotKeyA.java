@@ -44,7 +44,7 @@ public class SlotKeyA extends yx implements Lambda2 {
                 // group is skipped instead of drawn. Every composable case repeats this same
                 // check.
                 if (it.shouldExecute(_changed_ & 1, (_changed_ & 3) != 2 ? true : false)) {
-                    Button.draw(BackIcon.get(), "Quay l\u1ea1i", null, AppColors.backgroundColor, it, 48, 4);
+                    Button.draw(BackIcon.get(), "Quay l\u1ea1i", null, AppColors.onSurfaceColor, it, 48, 4);
                 } else {
                     it.skipToGroupEnd();
                 }
@@ -56,7 +56,7 @@ public class SlotKeyA extends yx implements Lambda2 {
                 Composer it2 = (Composer) obj0;
                 int _changed_2 = ((Integer) obj1).intValue();
                 if (it2.shouldExecute(_changed_2 & 1, (_changed_2 & 3) != 2 ? true : false)) {
-                    Button.draw(BackIcon.get(), "Quay l\u1ea1i", null, AppColors.backgroundColor, it2, 48, 4);
+                    Button.draw(BackIcon.get(), "Quay l\u1ea1i", null, AppColors.onSurfaceColor, it2, 48, 4);
                 } else {
                     it2.skipToGroupEnd();
                 }
@@ -68,7 +68,7 @@ public class SlotKeyA extends yx implements Lambda2 {
                 Composer it3 = (Composer) obj0;
                 int _changed_3 = ((Integer) obj1).intValue();
                 if (it3.shouldExecute(_changed_3 & 1, (_changed_3 & 3) != 2 ? true : false)) {
-                    Button.draw(BackIcon.get(), "Quay l\u1ea1i", null, AppColors.backgroundColor, it3, 48, 4);
+                    Button.draw(BackIcon.get(), "Quay l\u1ea1i", null, AppColors.onSurfaceColor, it3, 48, 4);
                 } else {
                     it3.skipToGroupEnd();
                 }
@@ -105,9 +105,9 @@ public class SlotKeyA extends yx implements Lambda2 {
                     // The title takes its style from the AppState local. The body text below
                     // passes null and takes no such style.
                     TextStyle textStyle = ((AppState) it4.consume(AppStateKey.LOCAL)).titleStyle;
-                    Text.draw("N\u00f3i t\u1ef1 do b\u1eb1ng ti\u1ebfng Anh", null, AppColors.backgroundColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, it4, 6, 0, 131066);
+                    Text.draw("N\u00f3i t\u1ef1 do b\u1eb1ng ti\u1ebfng Anh", null, AppColors.onSurfaceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, it4, 6, 0, 131066);
                     Text.draw("K\u1ec3 v\u1ec1 c\u00f4ng vi\u1ec7c, m\u1ed9t k\u1ef7 ni\u1ec7m ho\u1eb7c quan \u0111i\u1ec3m c\u1ee7a b\u1ea1n. Ch\u1ea1m micr\u00f4 \u0111\u1ec3 b\u1eaft \u0111\u1ea7u, ch\u1ea1m l\u1ea7n n\u1eefa \u0111\u1ec3 d\u1eebng; t\u1ed1i \u0111a 120 gi\u00e2y.",
-                            null, AppColors.surfaceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it4, 6, 0, 262138);
+                            null, AppColors.hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it4, 6, 0, 262138);
                     it4.endRestartGroup(true);
                 } else {
                     it4.skipToGroupEnd();
@@ -120,7 +120,7 @@ public class SlotKeyA extends yx implements Lambda2 {
                 Composer it5 = (Composer) obj0;
                 int _changed_5 = ((Integer) obj1).intValue();
                 if (it5.shouldExecute(_changed_5 & 1, (_changed_5 & 3) != 2 ? true : false)) {
-                    Button.draw(BackIcon.get(), "Quay l\u1ea1i", null, AppColors.backgroundColor, it5, 48, 4);
+                    Button.draw(BackIcon.get(), "Quay l\u1ea1i", null, AppColors.onSurfaceColor, it5, 48, 4);
                 } else {
                     it5.skipToGroupEnd();
                 }
@@ -132,7 +132,7 @@ public class SlotKeyA extends yx implements Lambda2 {
                 Composer it6 = (Composer) obj0;
                 int _changed_6 = ((Integer) obj1).intValue();
                 if (it6.shouldExecute(_changed_6 & 1, (_changed_6 & 3) != 2 ? true : false)) {
-                    Button.draw(BackIcon.get(), "Quay l\u1ea1i", null, AppColors.backgroundColor, it6, 48, 4);
+                    Button.draw(BackIcon.get(), "Quay l\u1ea1i", null, AppColors.onSurfaceColor, it6, 48, 4);
                 } else {
                     it6.skipToGroupEnd();
                 }
@@ -169,7 +169,7 @@ public class SlotKeyA extends yx implements Lambda2 {
                 int _changed_9 = ((Integer) obj1).intValue();
                 if (it9.shouldExecute(_changed_9 & 1, (_changed_9 & 3) != 2 ? true : false)) {
                     TextStyle textStyle2 = ((AppState) it9.consume(AppStateKey.LOCAL)).bodyStyle;
-                    Text.draw("Ch\u01b0a c\u00f3 c\u00e2u chuy\u1ec7n n\u00e0o. H\u00e3y tr\u1ea3 l\u1eddi m\u1ed9t c\u00e2u h\u1ecfi ph\u1ecfng v\u1ea5n b\u1eb1ng m\u1ed9t v\u00ed d\u1ee5 c\u00f3 th\u1eadt, c\u00e2u chuy\u1ec7n s\u1ebd xu\u1ea5t hi\u1ec7n \u1edf \u0111\u00e2y.", null, AppColors.surfaceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, it9, 6, 0, 131066);
+                    Text.draw("Ch\u01b0a c\u00f3 c\u00e2u chuy\u1ec7n n\u00e0o. H\u00e3y tr\u1ea3 l\u1eddi m\u1ed9t c\u00e2u h\u1ecfi ph\u1ecfng v\u1ea5n b\u1eb1ng m\u1ed9t v\u00ed d\u1ee5 c\u00f3 th\u1eadt, c\u00e2u chuy\u1ec7n s\u1ebd xu\u1ea5t hi\u1ec7n \u1edf \u0111\u00e2y.", null, AppColors.hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, it9, 6, 0, 131066);
                 } else {
                     it9.skipToGroupEnd();
                 }
@@ -193,7 +193,7 @@ public class SlotKeyA extends yx implements Lambda2 {
                 int _changed_11 = ((Integer) obj1).intValue();
                 if (it11.shouldExecute(_changed_11 & 1, (_changed_11 & 3) != 2 ? true : false)) {
                     SvgButtonContent theme = SettingsIcon.get();
-                    Button.draw(theme, "C\u00e0i \u0111\u1eb7t", SizeModifiers.sized(baseModifier, 20.0f), AppColors.surfaceColor, it11, 432, 0);
+                    Button.draw(theme, "C\u00e0i \u0111\u1eb7t", SizeModifiers.sized(baseModifier, 20.0f), AppColors.hintColor, it11, 432, 0);
                 } else {
                     it11.skipToGroupEnd();
                 }
@@ -206,7 +206,7 @@ public class SlotKeyA extends yx implements Lambda2 {
                 int _changed_12 = ((Integer) obj1).intValue();
                 if (it12.shouldExecute(_changed_12 & 1, (_changed_12 & 3) != 2 ? true : false)) {
                     SvgButtonContent theme2 = CourseResources.get();
-                    Button.draw(theme2, "Xo\u00e1 kho\u00e1 h\u1ecdc", null, AppColors.surfaceColor, it12, 48, 4);
+                    Button.draw(theme2, "Xo\u00e1 kho\u00e1 h\u1ecdc", null, AppColors.hintColor, it12, 48, 4);
                 } else {
                     it12.skipToGroupEnd();
                 }
@@ -258,7 +258,7 @@ public class SlotKeyA extends yx implements Lambda2 {
                 int _changed_16 = ((Integer) obj1).intValue();
                 if (it16.shouldExecute(_changed_16 & 1, (_changed_16 & 3) != 2 ? true : false)) {
                     SvgButtonContent theme5 = CloseIcons.get();
-                    Button.draw(theme5, "\u0110óng", SizeModifiers.sized(baseModifier, 18.0f), AppColors.surfaceColor, it16, 432, 0);
+                    Button.draw(theme5, "\u0110óng", SizeModifiers.sized(baseModifier, 18.0f), AppColors.hintColor, it16, 432, 0);
                 } else {
                     it16.skipToGroupEnd();
                 }
@@ -270,7 +270,7 @@ public class SlotKeyA extends yx implements Lambda2 {
                 Composer it17 = (Composer) obj0;
                 int _changed_17 = ((Integer) obj1).intValue();
                 if (it17.shouldExecute(_changed_17 & 1, (_changed_17 & 3) != 2 ? true : false)) {
-                    Text.draw("Ch\u01b0a c\u1eadp nh\u1eadt \u0111\u01b0\u1ee3c", null, AppColors.backgroundColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it17, 6, 0, 262138);
+                    Text.draw("Ch\u01b0a c\u1eadp nh\u1eadt \u0111\u01b0\u1ee3c", null, AppColors.onSurfaceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it17, 6, 0, 262138);
                 } else {
                     it17.skipToGroupEnd();
                 }
@@ -282,7 +282,7 @@ public class SlotKeyA extends yx implements Lambda2 {
                 Composer it18 = (Composer) obj0;
                 int _changed_18 = ((Integer) obj1).intValue();
                 if (it18.shouldExecute(_changed_18 & 1, (_changed_18 & 3) != 2 ? true : false)) {
-                    Text.draw("Kh\u00f4ng gh\u00e9p \u0111\u01b0\u1ee3c", null, AppColors.backgroundColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it18, 6, 0, 262138);
+                    Text.draw("Kh\u00f4ng gh\u00e9p \u0111\u01b0\u1ee3c", null, AppColors.onSurfaceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it18, 6, 0, 262138);
                 } else {
                     it18.skipToGroupEnd();
                 }
@@ -305,7 +305,7 @@ public class SlotKeyA extends yx implements Lambda2 {
                 Composer it20 = (Composer) obj0;
                 int _changed_20 = ((Integer) obj1).intValue();
                 if (it20.shouldExecute(_changed_20 & 1, (_changed_20 & 3) != 2 ? true : false)) {
-                    Text.draw("Cho ph\u00e9p c\u00e0i b\u1ea3n c\u1eadp nh\u1eadt", null, AppColors.backgroundColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it20, 6, 0, 262138);
+                    Text.draw("Cho ph\u00e9p c\u00e0i b\u1ea3n c\u1eadp nh\u1eadt", null, AppColors.onSurfaceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it20, 6, 0, 262138);
                 } else {
                     it20.skipToGroupEnd();
                 }
@@ -318,7 +318,7 @@ public class SlotKeyA extends yx implements Lambda2 {
                 int _changed_21 = ((Integer) obj1).intValue();
                 if (it21.shouldExecute(_changed_21 & 1, (_changed_21 & 3) != 2 ? true : false)) {
                     Text.draw("Android c\u1ea7n b\u1ea1n cho ph\u00e9p English Coach c\u00e0i \u1ee9ng d\u1ee5ng. H\u00e3y b\u1eadt \"Cho ph\u00e9p t\u1eeb ngu\u1ed3n n\u00e0y\" \u1edf m\u00e0n h\u00ecnh ti\u1ebfp theo, r\u1ed3i quay l\u1ea1i \u0111\u00e2y, vi\u1ec7c c\u00e0i \u0111\u1eb7t s\u1ebd ti\u1ebfp t\u1ee5c.",
-                            null, AppColors.surfaceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it21, 0, 0, 262138);
+                            null, AppColors.hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it21, 0, 0, 262138);
                 } else {
                     it21.skipToGroupEnd();
                 }
@@ -330,7 +330,7 @@ public class SlotKeyA extends yx implements Lambda2 {
                 Composer it22 = (Composer) obj0;
                 int _changed_22 = ((Integer) obj1).intValue();
                 if (it22.shouldExecute(_changed_22 & 1, (_changed_22 & 3) != 2 ? true : false)) {
-                    Text.draw("Th\u00eam t\u1eeb v\u00e0o s\u1ed5", null, AppColors.backgroundColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it22, 6, 0, 262138);
+                    Text.draw("Th\u00eam t\u1eeb v\u00e0o s\u1ed5", null, AppColors.onSurfaceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it22, 6, 0, 262138);
                 } else {
                     it22.skipToGroupEnd();
                 }
@@ -397,7 +397,7 @@ public class SlotKeyA extends yx implements Lambda2 {
                         theme7 = builder.build();
                         ArrowBackCache.cached = theme7;
                     }
-                    Button.draw(theme7, "Quay lại", null, AppColors.backgroundColor, it25, 48, 4);
+                    Button.draw(theme7, "Quay lại", null, AppColors.onSurfaceColor, it25, 48, 4);
                 } else {
                     it25.skipToGroupEnd();
                 }

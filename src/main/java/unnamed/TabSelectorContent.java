@@ -91,11 +91,11 @@ public final class TabSelectorContent implements Lambda3 {
                                 shape = BasicShapes.rectangle;
                             }
                         }
-                        long paletteError = ColorPalette.errorColor;
+                        long paletteError = ColorPalette.overlayColor;
                         long paletteGradientStart = ColorPalette.gradientStartColor;
                         long paletteInfo = ColorPalette.infoColor;
-                        long paletteSuccess = ColorPalette.successColor;
-                        long paletteSurface = ColorPalette.surfaceColor;
+                        long paletteSuccess = ColorPalette.surfaceColor;
+                        long paletteSurface = ColorPalette.hintColor;
                         long unspecified = ColorValues.unspecified;
                         OfflineState state = (OfflineState) composer.consume(OfflineStates.localKey);
                         TextColors defaults = state.textColors;

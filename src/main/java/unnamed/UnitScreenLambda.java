@@ -224,7 +224,7 @@ public final class UnitScreenLambda implements Lambda3 {
                     UiModifier badgeModifier = CourseUnitComposables.withBackground(emptyModifier, ShapePresets.badge);
                     // This same color is the background of the badge, the retry button, the listen
                     // button while idle, and the grammar card.
-                    long cardColor = ColorPalette.warningColor;
+                    long cardColor = ColorPalette.overlayColor;
                     TextAlignmentKey rectShape = TextSelection.alignmentKey;
                     StyleResolver.text(positionLabel, PaddingModifiers.paddingSymmetric(Animations.background(badgeModifier, cardColor, rectShape), 10.0F, 4.0F), chapterBadgeColor, 0L, null, chapterTitleFont, 0L, null, null, 0L, 0, false, 0, 0, badgeTextStyle, $composer, 1572864, 0, 131000);
                     // The level line is drawn only for a non-blank level. A blank one still opens
@@ -233,7 +233,7 @@ public final class UnitScreenLambda implements Lambda3 {
                         $composer.startReplaceableGroup(-1398868739);
                         String positionText = "Tr\u00ecnh \u0111\u1ed9 ".concat(level);
                         TypeStyle levelStyle = AppTheme.typography($composer).captionStyle;
-                        StyleResolver.text(positionText, null, ColorPalette.surfaceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, levelStyle, $composer, 0, 0, 131066);
+                        StyleResolver.text(positionText, null, ColorPalette.hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, levelStyle, $composer, 0, 0, 131066);
                         $composer.endGroup(false);
                     } else {
                         $composer.startReplaceableGroup(-1398676539);
@@ -263,14 +263,14 @@ public final class UnitScreenLambda implements Lambda3 {
                     SlotWriter.set(setModifier, $composer, titleMaterialized);
                     String title = courseUnit.title;
                     TypeStyle titleTextStyle = AppTheme.typography($composer).titleStyle;
-                    long titleColor = ColorPalette.backgroundColor;
+                    long titleColor = ColorPalette.onSurfaceColor;
                     StyleResolver.text(title, null, titleColor, 0L, null, chapterTitleFont, 0L, null, null, 0L, 0, false, 0, 0, titleTextStyle, $composer, 1572864, 0, 131002);
                     // A blank description draws nothing but still opens its own empty group.
                     if (!TextChecks.isBlank(courseUnit.descriptionVi)) {
                         $composer.startReplaceableGroup(-1426013303);
                         String description = courseUnit.descriptionVi;
                         TypeStyle descriptionStyle = AppTheme.typography($composer).bodyStyle;
-                        StyleResolver.text(description, null, ColorPalette.surfaceColor, 0L, null, null, 0L, null, null, ViewCoordinates.packInt(22), 0, false, 0, 0, descriptionStyle, $composer, 0, 48, 129018);
+                        StyleResolver.text(description, null, ColorPalette.hintColor, 0L, null, null, 0L, null, null, ViewCoordinates.packInt(22), 0, false, 0, 0, descriptionStyle, $composer, 0, 48, 129018);
                         $composer.endGroup(false);
                     } else {
                         $composer.startReplaceableGroup(-1425766729);
@@ -483,7 +483,7 @@ public final class UnitScreenLambda implements Lambda3 {
                                 $composer.startReplaceableGroup(778185488);
                                 String exampleText = "V\u00ed d\u1ee5: \"" + example + "\"";
                                 TypeStyle styleManager = AppTheme.typography($composer).bodyStyle;
-                                long success = ColorPalette.surfaceColor;
+                                long success = ColorPalette.hintColor;
                                 long reorderMaterializationState = ViewCoordinates.packInt(20);
                                 StyleResolver.text(exampleText, null, success, 0L, new FontSlant(1), null, 0L, null, null, reorderMaterializationState, 0, false, 0, 0, styleManager, $composer, 0, 48, 128986);
                                 $composer.endGroup(false);

@@ -274,7 +274,7 @@ public final class VocabularyLambda implements Lambda3 {
                 // second.
                 String s = text == null ? "Sổ từ còn trống. Hãy lưu từ khi tra từ điển, từ phần nhận xét câu trả lời, hoặc bấm Thêm từ để tự thêm." : "Khoá học này chưa có từ nào trong sổ.";
                 TextStyle labelStyle = ((AppState)composer.consume(AppStateKey.key)).labelStyle;
-                Text.draw(s, null, ColorPalette.surfaceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                Text.draw(s, null, ColorPalette.hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                 return unit;
             }
         }

@@ -23,7 +23,7 @@ fun VoicePickerCard(option: VoiceOption, selected: Boolean) {
         Column(Modifier.weight(1f)) {
             Text(if (option.labelVi.isBlank()) option.id else option.labelVi,
                 fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal)
-            Text(option.id, color = Color(ColorPalette.textSecondary), fontSize = 12.sp)
+            Text(option.id, color = Color(ColorPalette.textSecondary.toULong()), fontSize = 12.sp)
         }
         if (option.hd) {
             SettingsHdBadge()

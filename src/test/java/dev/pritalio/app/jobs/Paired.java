@@ -44,7 +44,11 @@ public final class Paired {
 
     /** A fresh start, paired and onboarded, at Today. */
     public static Screen home(CoachServer server) throws Exception {
-        Screen screen = onboarding(server);
+        return home(onboarding(server));
+    }
+
+    /** From the onboarding's first step, onboarded, at Today. */
+    static Screen home(Screen screen) throws Exception {
         screen.tap("Bắt đầu định hướng (1 phút)");
         // Goal, level, schedule, voice (and, when shown, the connection step, already connected).
         for (int i = 0; i < 20 && !screen.shows("Để sau • Bắt đầu học ngay"); i++) {

@@ -8,12 +8,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.provider.Settings;
+
+import androidx.compose.ui.geometry.Rect;
 
 import coachserver.CoachServer;
 import dev.pritalio.app.host.Screen;
 
 import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -61,6 +68,31 @@ public class ShellTest {
             screen.waitFor(0.5);
         }
         assertTrue("waited for \"" + text + "\":\n" + screen.dump(), screen.shows(text));
+    }
+
+    /**
+     * Fails unless the control showing the text is drawn clearly apart from what it sits on: in its bounds on a shot of the
+     * screen, the colour farthest in luminance from the commonest one (the background) has a contrast ratio of 3 or more.
+     */
+    private static void assertStandsOut(Screen screen, String text) throws Exception {
+        File png = File.createTempFile("shell", ".png");
+        screen.shot(png);
+        Bitmap shot = BitmapFactory.decodeFile(png.getPath());
+        Rect r = screen.find(text).getBoundsInWindow();
+        Map<Integer, Integer> counts = new HashMap<>();
+        for (int y = (int) r.getTop(); y < (int) r.getBottom(); y++) {
+            for (int x = (int) r.getLeft(); x < (int) r.getRight(); x++) {
+                counts.merge(shot.getPixel(x, y), 1, Integer::sum);
+            }
+        }
+        int back = counts.entrySet().stream().max(Map.Entry.comparingByValue()).get().getKey();
+        double ratio = 1;
+        for (int pixel : counts.keySet()) {
+            double a = Color.luminance(pixel) + 0.05;
+            double b = Color.luminance(back) + 0.05;
+            ratio = Math.max(ratio, Math.max(a, b) / Math.min(a, b));
+        }
+        assertTrue("\"" + text + "\" is drawn at a contrast of " + ratio + " with its background", ratio >= 3);
     }
 
     private String serverCall(String method, String path, String json) throws Exception {
@@ -112,6 +144,27 @@ public class ShellTest {
         // At Today, Back leaves the app.
         screen.back();
         assertTrue(screen.activity().isFinishing());
+    }
+
+    /** The first screen's title, a LEARN section tab, the chat's back arrow and "Kết thúc" stand out from what they sit on. */
+    @Test
+    public void controlsStandOutFromWhatTheySitOn() throws Exception {
+        Screen screen = Paired.onboarding(server);
+        assertStandsOut(screen, "English Coach AI");
+        Paired.home(screen);
+        screen.tap("Học");
+        waitUntil(screen, "Sổ từ");
+        assertStandsOut(screen, "Sổ từ");
+        screen.tap("AI Coach");
+        waitUntil(screen, "Trò chuyện hằng ngày");
+        screen.tap("Trò chuyện hằng ngày");
+        screen.tap("Tiếp tục");
+        waitUntil(screen, "với Mia Ở quán cà phê Gọi món");
+        screen.tap("với Mia Ở quán cà phê Gọi món");
+        screen.tap("Nhắn tin luyện tập");
+        waitUntil(screen, "Giữ để nói");
+        assertStandsOut(screen, "Quay lại");
+        assertStandsOut(screen, "Kết thúc");
     }
 
     /** Job 26: the accent is saved and reaches the stand-in; the connection check reports success, then a failure at a wrong address. */
