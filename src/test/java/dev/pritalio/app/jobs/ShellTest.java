@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.provider.Settings;
 
 import androidx.compose.ui.geometry.Rect;
@@ -19,6 +21,8 @@ import coachserver.CoachServer;
 import dev.pritalio.app.host.Screen;
 
 import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -68,6 +72,31 @@ public class ShellTest {
             screen.waitFor(0.5);
         }
         assertTrue("waited for \"" + text + "\":\n" + screen.dump(), screen.shows(text));
+    }
+
+    /**
+     * Fails unless the control showing the text is drawn clearly apart from what it sits on: in its bounds on a shot of the
+     * screen, the colour farthest in luminance from the commonest one (the background) has a contrast ratio of 3 or more.
+     */
+    private static void assertStandsOut(Screen screen, String text) throws Exception {
+        File png = File.createTempFile("shell", ".png");
+        screen.shot(png);
+        Bitmap shot = BitmapFactory.decodeFile(png.getPath());
+        Rect r = screen.find(text).getBoundsInWindow();
+        Map<Integer, Integer> counts = new HashMap<>();
+        for (int y = (int) r.getTop(); y < (int) r.getBottom(); y++) {
+            for (int x = (int) r.getLeft(); x < (int) r.getRight(); x++) {
+                counts.merge(shot.getPixel(x, y), 1, Integer::sum);
+            }
+        }
+        int back = counts.entrySet().stream().max(Map.Entry.comparingByValue()).get().getKey();
+        double ratio = 1;
+        for (int pixel : counts.keySet()) {
+            double a = Color.luminance(pixel) + 0.05;
+            double b = Color.luminance(back) + 0.05;
+            ratio = Math.max(ratio, Math.max(a, b) / Math.min(a, b));
+        }
+        assertTrue("\"" + text + "\" is drawn at a contrast of " + ratio + " with its background", ratio >= 3);
     }
 
     private String serverCall(String method, String path, String json) throws Exception {
@@ -126,10 +155,15 @@ public class ShellTest {
         assertTrue(screen.activity().isFinishing());
     }
 
-    /** Job 3's shell: the tab bar draws on the screen's background, so Today's list doesn't show through between its tabs. */
+    /**
+     * The first screen's title, a LEARN section tab, the chat's back arrow and "Kết thúc" stand out from what they sit on;
+     * the tab bar draws on the screen's background, so Today's list doesn't show through between its tabs.
+     */
     @Test
-    public void tabBarDrawsOnTheBackground() throws Exception {
-        Screen screen = Paired.home(server);
+    public void controlsStandOutFromWhatTheySitOn() throws Exception {
+        Screen screen = Paired.onboarding(server);
+        assertStandsOut(screen, "English Coach AI");
+        Paired.home(screen);
         waitUntil(screen, "Nhiệm vụ hôm nay");
         File png = File.createTempFile("shell", ".png");
         screen.shot(png);
@@ -142,6 +176,19 @@ public class ShellTest {
         int between = BitmapFactory.decodeFile(png.getPath()).getPixel((int) bounds.getLeft() - 8,
                 (int) (bounds.getTop() + bounds.getBottom()) / 2);
         assertEquals(Integer.toHexString((int) (ColorPalette.backgroundColor >>> 32)), Integer.toHexString(between));
+        screen.tap("Học");
+        waitUntil(screen, "Sổ từ");
+        assertStandsOut(screen, "Sổ từ");
+        screen.tap("AI Coach");
+        waitUntil(screen, "Trò chuyện hằng ngày");
+        screen.tap("Trò chuyện hằng ngày");
+        screen.tap("Tiếp tục");
+        waitUntil(screen, "với Mia Ở quán cà phê Gọi món");
+        screen.tap("với Mia Ở quán cà phê Gọi món");
+        screen.tap("Nhắn tin luyện tập");
+        waitUntil(screen, "Giữ để nói");
+        assertStandsOut(screen, "Quay lại");
+        assertStandsOut(screen, "Kết thúc");
     }
 
     /** Job 26: the accent is saved and reaches the stand-in; the connection check reports success, then a failure at a wrong address. */
