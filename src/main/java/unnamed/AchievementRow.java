@@ -2,9 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
-import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
-import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -40,14 +37,14 @@ public final class AchievementRow {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
-    /** Modifier.windowInsetsPadding(insets). */
-    public static UiModifier withInsets(Modifier modifier, WindowInsets insets) {
-        return UiModifier.of(WindowInsetsPaddingKt.windowInsetsPadding(UiModifier.unwrap(modifier), insets));
+    /** Modifier.verticalScroll(state): the session report's page (ReportScreen). */
+    public static UiModifier withInsets(Modifier modifier, ScrollState state) {
+        return UiModifier.of(ScrollKt.verticalScroll(UiModifier.unwrap(modifier), state, true, null, false));
     }
 
-    /** WindowInsets.systemBars. */
-    public static WindowInsets systemInsets(Composer composer) {
-        return WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6);
+    /** rememberScrollState(). */
+    public static ScrollState systemInsets(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
     /** Modifier.horizontalScroll(state). */

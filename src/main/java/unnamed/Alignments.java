@@ -7,10 +7,10 @@ public final class Alignments {
     public static final BoxAlignment CENTER_VERTICALLY = BoxAlignment.CenterVertically;
     public static final BoxAlignment CenterVertically = BoxAlignment.CenterVertically;
     public static final BoxAlignment END = BoxAlignment.TopEnd;
-    public static final BoxAlignment LABEL_EDGE = BoxAlignment.Center;
-    public static final BoxAlignment RANK_BADGE_CORNER = BoxAlignment.Center;
+    public static final BoxAlignment LABEL_EDGE = BoxAlignment.BottomCenter;
+    public static final BoxAlignment RANK_BADGE_CORNER = BoxAlignment.TopEnd;
     public static final BoxAlignment START = BoxAlignment.TopStart;
-    public static final BoxAlignment STATUS_BADGE_CORNER = BoxAlignment.Center;
+    public static final BoxAlignment STATUS_BADGE_CORNER = BoxAlignment.BottomEnd;
     public static final BoxAlignment Start = BoxAlignment.TopStart;
     public static final BoxAlignment TOP = BoxAlignment.TopStart;
     public static final BoxAlignment TOP_START = BoxAlignment.TopStart;

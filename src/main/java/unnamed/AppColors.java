@@ -10,7 +10,7 @@ public abstract class AppColors extends ColorPalette {
     public static final long MUTED = hintColor;
     public static final long bodyText = hintColor;
     public static final long titleText = onSurfaceColor;
-    public static final long ON_ACCENT = backgroundColor;
+    public static final long ON_ACCENT = onSurfaceColor;
     public static final long SURFACE_VARIANT = overlayColor;
     public static final long chipBackground = overlayColor;
     public static final long SURFACE_HIGHLIGHT = dividerColor;

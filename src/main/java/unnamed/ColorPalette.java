@@ -123,7 +123,7 @@ public abstract class ColorPalette {
     public static final long SECONDARY = gradientEndColor;
     public static final long primaryStrong = gradientEndColor;
     public static final long infoColor = gradientEndColor;
-    public static final long primaryLight = gradientEndColor;
+    public static final long primaryLight = Black.withAlpha(0.15F, gradientStartColor);
     public static final long j = gradientEndColor;
     public static final long highlight = accentColor;
     public static final long HIGHLIGHT = accentColor;

@@ -1044,7 +1044,7 @@ public final class ComposeContentLambda2 implements Lambda2 {
                     } else {
                         composer.startReplaceGroup(1496064278);
                         TextStyle smallStyle = ((AppState) composer.consume(AppStateKey.local)).bodySmall;
-                        Text.show("Câu đúng sẽ hiện sau khi bạn nói.", null, ColorPalette.outlineColor, 0L, null, null,
+                        Text.show("Câu đúng sẽ hiện sau khi bạn nói.", null, ColorPalette.hintColor, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 131066);
                         composer.end(false);
                     }

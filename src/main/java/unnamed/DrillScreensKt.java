@@ -113,7 +113,7 @@ public abstract class DrillScreensKt {
         // content slot (bits 6 to 8) is never compared here, so its state comes only from the
         // caller.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierChain modifier = ContentPadding.paddingEdges(InsetsPadding.apply(Sizing.fillWidth(ModifierRoot.INSTANCE, 1.0F), InsetsPadding.systemBars(composer)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            ModifierChain modifier = ContentPadding.paddingEdges(ScrollModifiers.verticalScroll(Sizing.fillWidth(ModifierRoot.INSTANCE, 1.0F), ScrollModifiers.rememberScrollState(composer)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             ColumnPolicy measurePolicy = ColumnPolicies.create(new SpacedArrangement(14.0F, true, new AlignmentLambda((byte) 4)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();

@@ -109,12 +109,12 @@ public final class PieChartDrawer implements Lambda1 {
         }
         long center = drawScope.canvasCenter();
         // Rings are drawn from the largest (fit) down to fit / 4 so each smaller fill paints over
-        // the larger one. Rings 4 and 2 use the faded warning colour, rings 3 and 1 the success
+        // the larger one. Rings 4 and 2 use the faded overlay colour, rings 3 and 1 the surface
         // colour, and each gets a 1dp outline.
         int ring = 4;
         while (ring > 0) {
             float ringRadius = fit * ring / 4.0F;
-            long ringColor = (ring % 2) == 0 ? Black.withAlpha(0.55F, ColorPalette.warningColor) : ColorPalette.successColor;
+            long ringColor = (ring % 2) == 0 ? Black.withAlpha(0.55F, ColorPalette.overlayColor) : ColorPalette.surfaceColor;
             Drawscope.drawCircle(drawScope, ringColor, ringRadius, center, 0.0F, null, 120);
             Drawscope.drawCircle(drawScope, ColorPalette.infoColor, ringRadius, center, 0.0F, new StrokeStyle(drawScope.toPx(1.0F), 0.0F, 0, 0, null, 30), 104);
             ring--;

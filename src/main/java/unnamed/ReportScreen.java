@@ -119,7 +119,7 @@ public abstract class ReportScreen {
                 composer.startReplaceGroup(1480103253);
                 // Runs zero times for an empty list while its group still opens and closes.
                 for (final GrammarError item : mistakes) {
-                    ProgressIndicator.render(SizeModifiers.fillMaxWidth(Alignment.INSTANCE, 1.0f), null, ProgressState.colors(ColorPalette.successColor, 0L, composer, 14), null, null, ExerciseScreens.rememberHolder(-28713290, new ComposeLambdaSwitch(item, (byte) 4), composer), composer, 196614, 26);
+                    ProgressIndicator.render(SizeModifiers.fillMaxWidth(Alignment.INSTANCE, 1.0f), null, ProgressState.colors(ColorPalette.surfaceColor, 0L, composer, 14), null, null, ExerciseScreens.rememberHolder(-28713290, new ComposeLambdaSwitch(item, (byte) 4), composer), composer, 196614, 26);
                 }
                 composer.end(false);
                 Text.show("Nâng cấp từ vựng", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppState) composer.consume(AppStateKey.LOCAL)).titleStyle, composer, 6, 0, 131070);
@@ -133,7 +133,7 @@ public abstract class ReportScreen {
                 composer.end(false);
                 composer.startReplaceGroup(1480127933);
                 for (final VocabularyUpgrade item2 : upgrades) {
-                    ProgressIndicator.render(SizeModifiers.fillMaxWidth(Alignment.INSTANCE, 1.0f), null, ProgressState.colors(ColorPalette.successColor, 0L, composer, 14), null, null, ExerciseScreens.rememberHolder(1131865658, new VocabularyCardContent(item2, (byte) 0), composer), composer, 196614, 26);
+                    ProgressIndicator.render(SizeModifiers.fillMaxWidth(Alignment.INSTANCE, 1.0f), null, ProgressState.colors(ColorPalette.surfaceColor, 0L, composer, 14), null, null, ExerciseScreens.rememberHolder(1131865658, new VocabularyCardContent(item2, (byte) 0), composer), composer, 196614, 26);
                 }
                 composer.end(false);
                 composer.end(false);

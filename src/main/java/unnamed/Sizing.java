@@ -19,9 +19,9 @@ public final class Sizing {
         return LayoutBridge.size(modifier, f);
     }
 
-    /** Modifier.fillMaxSize(fraction). */
+    /** Modifier.fillMaxWidth(fraction): the drill screens' mic column, loading box and button (DrillScreensKt). */
     public static UiModifier fillBoth(Modifier modifier, float f) {
-        return LayoutBridge.fillMaxSize(modifier, f);
+        return LayoutBridge.fillMaxWidth(modifier, f);
     }
 
     /** Modifier.fillMaxSize(fraction). */

@@ -9,9 +9,9 @@ public final class xi2 {
         return LayoutBridge.fillMaxWidth(modifier, f);
     }
 
-    /** Modifier.fillMaxWidth(). */
+    /** Modifier.fillMaxSize(): the route host's box (CoachScreenKt.RouteContent). */
     public static UiModifier c(Modifier modifier) {
-        return LayoutBridge.fillMaxWidth(modifier, 1.0F);
+        return LayoutBridge.fillMaxSize(modifier, 1.0F);
     }
 
     /** Modifier.fillMaxSize(fraction). */

@@ -1,6 +1,10 @@
 package dev.pritalio.app.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -10,6 +14,8 @@ import coachserver.CoachServer;
 import dev.pritalio.app.host.Screen;
 
 import java.io.File;
+
+import unnamed.ColorPalette;
 
 import org.junit.After;
 import org.junit.Before;
@@ -103,6 +109,7 @@ public class CoachTest {
 
         screen.tap("Kết thúc");
         screen.waitUntil("Báo cáo buổi học");
+        assertTrue("the report starts at the top:\n" + screen.dump(), screen.find("Báo cáo buổi học").getBoundsInWindow().getTop() < 300);
         for (String skill : new String[] {"Phát âm", "Ngữ điệu", "Lưu loát", "Ngữ pháp", "Từ vựng"}) {
             assertTrue(skill + ":\n" + screen.dump(), screen.shows(skill));
         }
@@ -112,6 +119,12 @@ public class CoachTest {
         screen.tap("Chia động từ ngôi thứ ba");
         screen.tap("Tạo buổi ôn luyện");
         screen.waitUntil("Bạn sẽ thấy 1 câu sai lấy từ chính buổi luyện.");
+        // The training's screen fills the window: below its short intro lies the app's background.
+        File png = File.createTempFile("training", ".png");
+        screen.shot(png);
+        Bitmap shot = BitmapFactory.decodeFile(png.getPath());
+        assertEquals(Integer.toHexString((int) (ColorPalette.backgroundColor >>> 32)),
+                Integer.toHexString(shot.getPixel(shot.getWidth() / 2, shot.getHeight() - 4)));
         screen.tap("Bắt đầu luyện");
         Screen.mic(Paired.speech("He likes his job.", "-v", "en-us", "-s", "150"));
         screen.tap("[clickable]");
