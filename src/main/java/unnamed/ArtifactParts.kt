@@ -227,7 +227,8 @@ class ImageSheetCallback(
 
 /**
  * The upload (title, kind): ArtifactUploadCoroutine sends the picked image; on success the dialog
- * closes and the list reloads, a failure (409 artifact_limit past eight) shows in saveError.
+ * closes and the list reloads, on a failure (an unreadable image, 409 artifact_limit past eight) it
+ * closes and the failure shows in saveError.
  */
 class ImageSheetContent(
     private val editor: CoroutineScope,
@@ -257,7 +258,10 @@ class ImageSheetContent(
                         refreshCounter.intValue += 1
                     }
                 }
-                .onFailure { saveError.value = it.message ?: "Không tải được sơ đồ lên" }
+                .onFailure {
+                    saveError.value = it.message ?: "Không tải được sơ đồ lên"
+                    imageToView.value = null
+                }
             uploading.value = false
         }
         return Unit

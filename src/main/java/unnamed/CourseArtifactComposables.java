@@ -543,7 +543,7 @@ public abstract class CourseArtifactComposables {
                 }
                 MutableValue initialValue = (MutableValue) fieldSlot;
                 SheetStateHolder sheetState = SheetComposables.rememberSheetState(6, 2, composer);
-                long successColor = ColorPalette.successColor;
+                long successColor = ColorPalette.surfaceColor;
                 CornerShape shape = Shapes.shape;
                 Object closeSlot = composer.nextSlot();
                 if (closeSlot == empty) {
@@ -599,7 +599,7 @@ public abstract class CourseArtifactComposables {
             // characters with spaces around fail, while 80 characters with spaces around pass.
             String titleError = !StringUtils.isBlank((String) title.getValue()) && StringUtils.trim((String) title.getValue()).toString().length() > 80
                     ? "Tên tối đa 80 ký tự." : null;
-            long successColor = ColorPalette.successColor;
+            long successColor = ColorPalette.surfaceColor;
             LambdaHolder topBar = ComposableLambdas.rememberHolder(-673774678, new ImageSlotContent(content, title, category, zoomed, titleError), composer);
             LambdaHolder fab = ComposableLambdas.rememberHolder(-384955288, new ImageDismissAction(onDismiss, zoomed), composer);
             LambdaHolder body = ComposableLambdas.rememberHolder(48273797, new ImageSlotContent(titleError, title, zoomed, bitmapState, category), composer);

@@ -254,7 +254,7 @@ public final class CourseContentComposable implements Callback4 {
                     } else {
                         composer.startGroup(274290200);
                         TextStyle baseStyle = ((AppState) composer.consume(appStateKey)).captionStyle;
-                        Text.show("Chưa trả lời", null, ColorPalette.outlineColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, baseStyle, composer, 6, 0, 131066);
+                        Text.show("Chưa trả lời", null, ColorPalette.gradientEndColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, baseStyle, composer, 6, 0, 131066);
                         composer.endGroup(false);
                     }
 

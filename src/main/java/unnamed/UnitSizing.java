@@ -4,9 +4,9 @@ import androidx.compose.ui.Modifier;
 
 /** Size modifiers under the callers' names. */
 public final class UnitSizing {
-    /** Modifier.padding(horizontal, vertical). */
+    /** Modifier.size(width, height): the level bars of ComposableLayout.SkillLevelStars. */
     public static UiModifier sizedPadding(Modifier modifier, float f1, float f2) {
-        return LayoutBridge.padding(modifier, f1, f2);
+        return LayoutBridge.size(modifier, f1, f2);
     }
 
     /** Modifier.fillMaxWidth(fraction). */

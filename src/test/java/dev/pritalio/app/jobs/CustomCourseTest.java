@@ -73,6 +73,10 @@ public class CustomCourseTest {
         assertTrue(!disabled(screen, "Tạo khoá học"));
         screen.tap("Tạo khoá học");
         assertTrue(screen.shows("AI đang đọc ngữ cảnh của bạn…"));
+        // Left and opened again from the list while it is generating: that route carries no request.
+        screen.back();
+        screen.waitUntil("Đang tạo…");
+        screen.tap("Đang tạo…");
         screen.waitUntil("Interview prep: Observability & communication");
         assertTrue(screen.shows("12 từ vựng, 6 cụm từ, 8 câu hỏi luyện tập"));
         assertTrue(screen.shows("Chủ đề chính: observability"));
@@ -175,11 +179,22 @@ public class CustomCourseTest {
         assertFalse(screen.shows("Observability story"));
     }
 
-    /** Job 23: a picked image is uploaded and listed; at eight the course takes no more. */
+    /**
+     * Job 23: a file that is no image is refused in sight of the user; a picked image is uploaded and listed, and
+     * practised from its sheet; at eight the course takes no more.
+     */
     @Test
     public void uploadsDiagramsUpToEight() throws Exception {
         Screen screen = course();
         screen.tap("Sơ đồ & sự cố");
+        File notImage = File.createTempFile("notes", ".png");
+        java.nio.file.Files.write(notImage.toPath(), CONTEXT.getBytes("UTF-8"));
+        screen.tap("Tải ảnh lên");
+        screen.pick(notImage);
+        screen.type("Tên sơ đồ", "Notes");
+        screen.tap("Tải lên");
+        screen.waitUntil("Không đọc được ảnh đã chọn");
+        assertFalse("the refusal is not left behind the dialog", screen.shows("Thêm sơ đồ"));
         File png = png();
         for (int i = 1; i <= 8; i++) {
             screen.tap("Tải ảnh lên");
@@ -196,6 +211,8 @@ public class CustomCourseTest {
         }
         screen.waitUntil("Đã đủ 8 sơ đồ cho khoá này. Xoá bớt để tải sơ đồ mới.");
         assertTrue("a ninth cannot be picked", disabled(screen, "Tải ảnh lên"));
+        screen.tap("Luyện với sơ đồ này");
+        ShellTest.assertStandsOut(screen, "Cách sửa lỗi");
     }
 
     private static File png() throws Exception {
