@@ -446,7 +446,8 @@ final class Learner {
         }
         List<Object> weekly = new ArrayList<>();
         LocalDate monday = today.with(DayOfWeek.MONDAY);
-        for (int w = 5; w >= 0; w--) {
+        // Newest week first: the app charts the first eight and captions the first.
+        for (int w = 0; w <= 5; w++) {
             LocalDate from = monday.minusWeeks(w), to = from.plusDays(7);
             List<Event> in = new ArrayList<>();
             events.stream().filter(e -> {

@@ -13,7 +13,7 @@ public final class Arrangements {
     public static final SpacedArrangement VERTICAL = SpacedArrangement.Top;
     public static final SpacedArrangement center = SpacedArrangement.Center;
     public static final SpacedArrangement columnArrangement = SpacedArrangement.Top;
-    public static final SpacedArrangement rowArrangement = SpacedArrangement.Start;
+    public static final SpacedArrangement rowArrangement = SpacedArrangement.SpaceBetween;
     public static final SpacedArrangement spaceBetween = SpacedArrangement.SpaceBetween;
     public static final SpacedArrangement start = SpacedArrangement.Start;
     public static final SpacedArrangement top = SpacedArrangement.Top;

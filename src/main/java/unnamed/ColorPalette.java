@@ -78,7 +78,6 @@ public abstract class ColorPalette {
     public static final long snackbarText = onSurfaceColor;
     public static final long lightColor = onSurfaceColor;
     public static final long switchThumb = onSurfaceColor;
-    public static final long onAccent = onSurfaceColor;
     public static final long betaBadgeText = onSurfaceColor;
     public static final long f = onSurfaceColor;
     public static final long textSecondary = hintColor;
@@ -140,6 +139,7 @@ public abstract class ColorPalette {
     public static final long background = backgroundColor;
     public static final long BACKGROUND = backgroundColor;
     public static final long onPrimary = backgroundColor;
+    public static final long onAccent = backgroundColor;
     public static final long newBadgeText = backgroundColor;
     public static final long CONTENT = backgroundColor;
     public static final long a = backgroundColor;

@@ -182,7 +182,7 @@ public final class ComposeContentLambda2 implements Lambda2 {
                     // chart. They are read whether or not day is null.
                     String firstDate = DateLabels.shortDate(((UsageDay) ListUtils.first(byDay)).date);
                     TextStyle labelStyle = ((AppState) composer.consume(AppStateKey.local)).labelSmall;
-                    long dateColor = ColorPalette.outlineColor;
+                    long dateColor = ColorPalette.gradientEndColor;
                     Text.show(firstDate, new Padding(1.0f, true), dateColor, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, labelStyle, composer, 0, 0, 131064);
                     Text.show(DateLabels.shortDate(((UsageDay) ListUtils.last(byDay)).date), null, dateColor, 0L, null,

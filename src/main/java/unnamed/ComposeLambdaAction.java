@@ -316,7 +316,7 @@ public final class ComposeLambdaAction implements Lambda2 {
                         next = new SettingToggleLambda(setting, settings, ((byte)1));
                         composer.updateRememberedValue(next);
                     }
-                    SwitchStyles.toggle(checked, ((Function1)next), null, false, SwitchDefaults.colors(ColorPalette.primary, ColorPalette.accent, foregroundColor, ColorPalette.border, 0L, composer, 65484), composer, 0);
+                    SwitchStyles.toggle(checked, ((Function1)next), null, false, SwitchDefaults.colors(ColorPalette.backgroundColor, ColorPalette.accent, foregroundColor, ColorPalette.border, 0L, composer, 65484), composer, 0);
                     composer.end(true);
                 }
                 else {

@@ -193,7 +193,7 @@ public abstract class ComposeWidgetsKt {
             NodeUpdates.updateNode(stateKey, composer, currentState2);
             Easing2.updateCompositeHash(hashCode2, composer, hashKey, composer);
             NodeUpdates.updateNode(modifierKey, composer, rememberModifier2);
-            long iconColor = ColorPalette.iconTintColor;
+            long iconColor = ColorPalette.onPrimary;
             // `i >> 6 & 0xe` moves the icon slot (bits 7-8) into slot 0 of IconView. 0x1b0 marks
             // its slots 1 and 2 as static.
             IconView.render(icon, null, SizeModifiers.size(empty, 22.0F), iconColor, composer, i >> 6 & 0xe | 0x1b0, 0);
@@ -240,7 +240,7 @@ public abstract class ComposeWidgetsKt {
                 function2.invoke(composer, i >> 15 & 0xe);
             }
             composer.endGroup(false);
-            IconView.render(FontLoader.chevronRightIcon(), null, null, ColorPalette.outlineColor, composer, 48, 4);
+            IconView.render(FontLoader.chevronRightIcon(), null, null, ColorPalette.gradientEndColor, composer, 48, 4);
             // This closes the outer row node that was started at the first startReusableNode.
             composer.endGroup(true);
         } else {

@@ -72,7 +72,9 @@ fun body(
     overall: Double?, statsMessage: String?, cefr: String?, itemsMessage: String?, achievements: List<*>?, loading: Boolean,
 ) {
     Column(
-        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 20.dp, vertical = 8.dp),
+        // The tab bar's height (LayoutLocals.EXTENT) ends the list above the bar.
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 20.dp, vertical = 8.dp)
+            .padding(bottom = (LayoutLocals.EXTENT.current as DimensionValue).value.dp),
         verticalArrangement = Arrangement.spacedBy(14.dp),
     ) {
         if (stats != null) {

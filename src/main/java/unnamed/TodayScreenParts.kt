@@ -84,7 +84,9 @@ fun TodayBody(
 ) {
     LazyColumn(
         Modifier.fillMaxSize().padding(padding),
-        contentPadding = PaddingValues(16.dp),
+        // The tab bar's height (LayoutLocals.EXTENT) ends the list above the bar.
+        contentPadding = PaddingValues(start = 16.dp, top = 16.dp, end = 16.dp,
+            bottom = 16.dp + (LayoutLocals.EXTENT.current as DimensionValue).value.dp),
         verticalArrangement = Arrangement.spacedBy(14.dp),
     ) {
         if (state.offline) {

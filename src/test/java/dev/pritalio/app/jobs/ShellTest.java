@@ -99,6 +99,27 @@ public class ShellTest {
         assertTrue("\"" + text + "\" is drawn at a contrast of " + ratio + " with its background", ratio >= 3);
     }
 
+    /** The clickable control that shows the text. */
+    private static SemanticsNode control(Screen screen, String text) {
+        SemanticsNode node = screen.find(text);
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        return node;
+    }
+
+    /** The contrast ratio of the pixels at two fractions of the width, half way down, of the control showing the text. */
+    private static double contrastAcross(Screen screen, String text, float from, float to) throws Exception {
+        File png = File.createTempFile("shell", ".png");
+        screen.shot(png);
+        Bitmap shot = BitmapFactory.decodeFile(png.getPath());
+        Rect r = screen.find(text).getBoundsInWindow();
+        int y = (int) ((r.getTop() + r.getBottom()) / 2);
+        double a = Color.luminance(shot.getPixel((int) (r.getLeft() + from * r.getWidth()), y)) + 0.05;
+        double b = Color.luminance(shot.getPixel((int) (r.getLeft() + to * r.getWidth()), y)) + 0.05;
+        return Math.max(a, b) / Math.min(a, b);
+    }
+
     private String serverCall(String method, String path, String json) throws Exception {
         Request.Builder request = new Request.Builder().url(server.baseUrl() + "/" + path)
                 .header("Authorization", "Bearer devtoken").header("X-User-Id", "learner1");
@@ -126,6 +147,12 @@ public class ShellTest {
         screen.tap("Hôm nay");
         waitUntil(screen, "Đang offline — dùng dữ liệu đã lưu");
         assertTrue(screen.dump(), shows(screen, "Một buổi với Huấn luyện phỏng vấn"));
+        // Scrolled to its end, the list's last button clears the tab bar.
+        for (int i = 0; i < 4; i++) {
+            screen.scroll("down");
+        }
+        assertTrue(screen.dump(), control(screen, "Tạo khoá học từ ngữ cảnh").getBoundsInWindow().getBottom()
+                <= control(screen, "AI Coach").getBoundsInWindow().getTop());
     }
 
     /**
@@ -145,6 +172,8 @@ public class ShellTest {
         screen.tap("Tiến độ");
         waitUntil(screen, "Thời gian luyện");
         assertTrue(screen.dump(), shows(screen, "30 XP") && shows(screen, "+30 XP hôm nay") && shows(screen, "CEFR"));
+        // The weekly chart's caption is this week's.
+        assertTrue(screen.dump(), shows(screen, "· 30 XP"));
         waitUntil(screen, "Bước đầu tiên");
         waitUntil(screen, "Buổi coaching");
         screen.back();
@@ -156,13 +185,14 @@ public class ShellTest {
     }
 
     /**
-     * The first screen's title, a LEARN section tab, the chat's back arrow and "Kết thúc" stand out from what they sit on;
+     * The first screen's title and its button's label, a LEARN section tab, the chat's back arrow and "Kết thúc" stand out from what they sit on;
      * the tab bar draws on the screen's background, so Today's list doesn't show through between its tabs.
      */
     @Test
     public void controlsStandOutFromWhatTheySitOn() throws Exception {
         Screen screen = Paired.onboarding(server);
         assertStandsOut(screen, "English Coach AI");
+        assertStandsOut(screen, "Bắt đầu định hướng (1 phút)");
         Paired.home(screen);
         waitUntil(screen, "Nhiệm vụ hôm nay");
         File png = File.createTempFile("shell", ".png");
@@ -254,6 +284,8 @@ public class ShellTest {
         Screen screen = Paired.home(server);
         screen.tap("Cài đặt");
         waitUntil(screen, "Nhân vật động khi trò chuyện");
+        // The switch's thumb (at its end when on) stands out from its track.
+        assertTrue(contrastAcross(screen, "[switch] [on]", 0.15f, 0.7f) >= 3);
         screen.tap("[switch] [on]");
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("english_coach_settings", 0);
         assertFalse(prefs.getBoolean("animated_avatar", true));
