@@ -148,7 +148,7 @@ public final class PracticeContent implements Lambda3 {
                     w74.a(composer);
                     yx setModifier = xe4.k;
                     w74.b(setModifier, composer, materialized);
-                    fj1 iconBoxModifier = gd3.c(o74.d(xi2.h(modifier, 52.0f), v72.a), ColorPalette.warningColor, zx3.a);
+                    fj1 iconBoxModifier = gd3.c(o74.d(xi2.h(modifier, 52.0f), v72.a), ColorPalette.overlayColor, zx3.a);
                     zg1 boxPolicy = yl.c(i54.l, false);
                     int iconBoxHashCode = Long.hashCode(composer.T);
                     iw1 iconBoxLocalMap = composer.m();
@@ -234,7 +234,7 @@ public final class PracticeContent implements Lambda3 {
                         icon = builder.b();
                         ie4.a = icon;
                     }
-                    long tint = ColorPalette.outlineColor;
+                    long tint = ColorPalette.gradientEndColor;
                     au0.a(icon, null, xi2.h(modifier, 28.0f), tint, composer, 432, 0);
                     composer.q(true);
                     we0 typographyKey = h13.a;

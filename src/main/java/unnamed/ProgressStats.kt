@@ -189,13 +189,6 @@ fun iconRow(action: mx, icon: gu0, label: String) {
     }
 }
 
-/** The empty activity card's content (jf3.i). [inferred text] */
-@Composable
-fun emptyActivity() {
-    Text("Chưa có hoạt động nào. Hãy bắt đầu một bài luyện!", Modifier.padding(16.dp), style = MaterialTheme.typography.bodyMedium,
-        color = statsColor(ColorPalette.muted))
-}
-
 /** Practice time from minutes (f73.e): "45 phút", or "2 giờ 5 phút" from an hour on. [inferred format] */
 fun practiceTime(minutes: Double): String {
     val total = minutes.roundToInt()

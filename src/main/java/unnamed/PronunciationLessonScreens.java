@@ -744,7 +744,7 @@ public abstract class PronunciationLessonScreens {
                 // 4-6 are plain. With current 0 every dot is plain; with 7 every dot is finished
                 // and none is wide.
                 Modifier boxModifier = SizeModifiers.width(alignment, next == current ? 16.0F : 12.0F);
-                long color = next < current ? ColorPalette.onSurfaceColor : (next == current ? ColorPalette.gradientStartColor : ColorPalette.infoColor);
+                long color = next < current ? ColorPalette.successColor : (next == current ? ColorPalette.gradientStartColor : ColorPalette.infoColor);
                 Modifier background = Animations.backgroundOf(boxModifier, color, ShapeDefaults.RECTANGLE);
                 BoxLayoutFactory.box(background, composer, 0);
                 
@@ -755,7 +755,7 @@ public abstract class PronunciationLessonScreens {
                 if (index < 5) {
                     composer.startReplaceableGroup(453666690);
                     FlagElement flag = new FlagElement(1.0F, true);
-                    long dividerColor = next < current ? ColorPalette.onSurfaceColor : ColorPalette.infoColor;
+                    long dividerColor = next < current ? ColorPalette.successColor : ColorPalette.infoColor;
                     composerLoop = composer;
                     DividerLine.divider(flag, 0.0F, dividerColor, composerLoop, 0, 2);
                 } else {
@@ -939,7 +939,7 @@ public abstract class PronunciationLessonScreens {
                         cardTint = ProgressDefaults2.tinted(1.0F, ColorPalette.infoColor);
                     } else {
                         boolean correct = StringChecks.sameWord(word, targetWord);
-                        cardTint = ProgressDefaults2.tinted(1.0F, correct ? ColorPalette.onSurfaceColor : ColorPalette.disabledColor);
+                        cardTint = ProgressDefaults2.tinted(1.0F, correct ? ColorPalette.successColor : ColorPalette.errorColor);
                     }
                     
                     boolean wordChanged = composer.changed(word);

@@ -7,5 +7,6 @@ public final class ShapeFactory {
         return null;
     }
 
-    public static final ShapeSpec rectangle = ShapeSpec.Rectangle;
+    /** ComposeWidgetsKt's round shape (the header's back button, the icon box, the panel button) under the name it gives it. */
+    public static final ShapeSpec rectangle = ShapeSpec.Circle;
 }

@@ -2,11 +2,13 @@
 
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -318,12 +320,13 @@ class kf(private val selected: Boolean, private val label: String, @JvmField val
     }
 }
 
-/** The fluency panel's fourth card (tl2): hesitation and its level badge. */
+/** The fluency panel's fourth card (tl2): hesitation and its level badge (the level's colour on its container). */
 class tl2(private val levelAccent: Any?, private val badgeText: Any?, private val levelColor: Any?) : ComposableBody3() {
     override val body: @Composable () -> Unit = {
-        Column(Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Column(Modifier.fillMaxWidth().padding(14.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
             Text("Mức ngập ngừng", color = color(ColorPalette.hintColor), style = MaterialTheme.typography.labelMedium)
-            Text(badgeText.toString(), color = boxedColor(levelAccent), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
+            Text(badgeText.toString(), Modifier.background(boxedColor(levelAccent), RoundedCornerShape(50)).padding(horizontal = 10.dp, vertical = 4.dp),
+                color = boxedColor(levelColor), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
         }
     }
 }

@@ -57,7 +57,7 @@ class o72(
         list.item {
             // The IELTS card's content is ScreenLambda3 kind 14 (header, part chips, the part's description, the error
             // and the start button, which hands the chosen part to onStartPart).
-            Surface(Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp), color = Color(ColorPalette.surfaceColor.toULong())) {
+            Surface(Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp), color = Color(ColorPalette.overlayColor.toULong())) {
                 Column(Modifier.padding(16.dp)) {
                     ScreenLambda3(error, loadingPart, onStartPart, listState, 14.toByte()).invoke(Composer.of(currentComposer), 0)
                 }

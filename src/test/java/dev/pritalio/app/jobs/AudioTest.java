@@ -1,8 +1,14 @@
 package dev.pritalio.app.jobs;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
 import coachserver.CoachServer;
 import dev.pritalio.app.host.Screen;
 
@@ -143,9 +149,21 @@ public class AudioTest {
         screen.tap("Dừng ghi âm");
         screen.waitUntil("Tốc độ nói");
         assertTrue(screen.dump(), screen.shows("từ/phút") && screen.shows("Từ đệm"));
+        ShellTest.assertStandsOut(screen, "Thấp");
         screen.back();
 
         screen.tap("Part 2");
+        // The start button's fill stands apart from the IELTS card it sits on.
+        SemanticsNode start = screen.find("Luyện IELTS Part 2");
+        while (!start.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            start = start.getParent();
+        }
+        Rect r = start.getBoundsInWindow();
+        File png = File.createTempFile("hub", ".png");
+        screen.shot(png);
+        Bitmap hub = BitmapFactory.decodeFile(png.getPath());
+        assertNotEquals(hub.getPixel((int) r.getLeft() + 8, (int) r.getTop() - 4),
+                hub.getPixel((int) r.getLeft() + 8, (int) (r.getTop() + r.getBottom()) / 2));
         screen.tap("Luyện IELTS Part 2");
         // The hub's part 2 text also says "thẻ đề bài (cue card)": wait for the preparation timer.
         screen.waitUntil("Thời gian chuẩn bị");

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -23,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import unnamed.ColorPalette;
 
 /**
  * Jobs 4-8 through MainActivity with the stand-in: the placement test, due review cards, the
@@ -132,6 +136,16 @@ public class PracticeTest {
             screen.waitFor(1.5);
         }
         screen.waitUntil("Bước 2/6");
+        // The finished step's dot, over the step's name, is drawn in the success colour.
+        File png = tmp.newFile("lesson.png");
+        screen.shot(png);
+        Bitmap shot = BitmapFactory.decodeFile(png.getPath());
+        Rect r = screen.find("Bước 2/6").getBoundsInWindow();
+        boolean done = false;
+        for (int y = (int) r.getTop() - 80; y < r.getTop(); y++) {
+            done |= shot.getPixel((int) r.getLeft() + 4, y) == (int) (ColorPalette.successColor >>> 32);
+        }
+        assertTrue("no finished step dot", done);
         screen.tap("Đã hiểu");
         screen.waitUntil("Bước 3/6");
         say(screen, null);
