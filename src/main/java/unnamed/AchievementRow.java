@@ -50,9 +50,9 @@ public final class AchievementRow {
         return WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6);
     }
 
-    /** Modifier.horizontalScroll(state). */
+    /** Modifier.verticalScroll(state): the unit sheet's card (UnitScreenLambda). */
     public static UiModifier rowModifier(Modifier modifier, ScrollState state) {
-        return UiModifier.of(ScrollKt.horizontalScroll(UiModifier.unwrap(modifier), state, true, null, false));
+        return UiModifier.of(ScrollKt.verticalScroll(UiModifier.unwrap(modifier), state, true, null, false));
     }
 
     /** rememberScrollState(). */

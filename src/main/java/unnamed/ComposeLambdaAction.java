@@ -757,7 +757,7 @@ public final class ComposeLambdaAction implements Lambda2 {
                         composer.updateRememberedValue(audioPlayer1);
                     }
 
-                    ComposeWidgetsKt.iconTextButton("Nghe chậm", speaker1, ((Callback)audioPlayer1), null, false, ColorPalette.highlight, composer, 6, 24);
+                    ComposeWidgetsKt.iconTextButton("Nghe chậm", speaker1, ((Callback)audioPlayer1), null, false, ColorPalette.gradientEndColor, composer, 6, 24);
                     // The first end(true) closes the button row and the second closes the column.
                     composer.end(true);
                     composer.end(true);

@@ -37,7 +37,7 @@ public abstract class ComposeWidgetsKt {
         // 1171 is 1|2|16|128|1024, the "same" bit of slots 0 to 3 plus bit 0. The body runs unless
         // the masked value equals exactly 1170.
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            long color = ColorPalette.successColor;
+            long color = ColorPalette.surfaceColor;
             ComponentBase.show(onAction, ExerciseScreens.rememberHolder(-266492477, new ScreenContent(onClick, (byte) 8), composer), null, ExerciseScreens.rememberHolder(96974021, new ScreenContent(onAction, (byte) 9), composer), ExerciseScreens.rememberHolder(460440519, new LabelText(title, (byte) 9), composer), ExerciseScreens.rememberHolder(642173768, new LabelText(subtitle, (byte) 10), composer), null, color, 0L, 0L, 0L, null, composer, 1772598, 16020);
         } else {
             composer.skipToGroupEnd();

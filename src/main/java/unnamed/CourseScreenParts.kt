@@ -146,7 +146,7 @@ class ExpansionSyncEffect(
 }
 
 /**
- * The course overview's rows (kind 1, the LazyColumn content): a title row [text a guess], the offline line while the course comes from the
+ * The course overview's rows (kind 1, the LazyColumn content): the title row (LearningScreenContent 10), the offline line while the course comes from the
  * cache, then one card per unit, expanded as expandedUnits says; a card's header toggles it, its overview opens the
  * unit sheet (onSelectUnit) and its lessons open a lesson (onOpenLesson with the id).
  */
@@ -163,10 +163,7 @@ class CourseListContent(
         val scope = p1 as LazyListScope
         // The list's first row (CourseProgressUpdater counts one row before the units, and one more while offline).
         scope.item(key = "header") {
-            androidx.compose.material3.Text(
-                "Lộ trình học tập",
-                style = androidx.compose.material3.MaterialTheme.typography.titleLarge,
-            )
+            LearningScreenContent(10.toByte()).invoke(ScopeBox.of(this), Composer.of(currentComposer), 0)
         }
         if (refreshing) {
             scope.item(key = "offline") {

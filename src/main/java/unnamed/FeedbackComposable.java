@@ -61,8 +61,7 @@ public final class FeedbackComposable implements Lambda2 {
                     bv2.b("Nói câu này bằng tiếng Anh", null, ColorPalette.hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((f13) composer.k(typographyKey)).n, composer, 6, 0, 131066);
                     bv2.b(model.item.promptVi, null, 0L, 0L, null, xm0.m, 0L, null, null, 0L, 0, false, 0, 0, ((f13) composer.k(typographyKey)).f, composer, 1572864, 0, 131006);
                     // With showDetails, the reference sentence and its audio appear in a
-                    // warning-coloured panel. Otherwise a single outline-coloured placeholder line
-                    // takes their place.
+                    // panel. Otherwise a single hint-coloured placeholder line takes their place.
                     if (showDetails) {
                         // Each branch has its own b0 marker. The details branch closes its e0 node
                         // with q(true) before the group's q(false).
@@ -91,7 +90,7 @@ public final class FeedbackComposable implements Lambda2 {
                     } else {
                         composer.b0(-1429618855);
                         wv2 textStyle = ((f13) composer.k(typographyKey)).l;
-                        bv2.b("Câu chuẩn sẽ hiện sau khi bạn nói.", null, ColorPalette.outlineColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
+                        bv2.b("Câu chuẩn sẽ hiện sau khi bạn nói.", null, ColorPalette.hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
                         composer.q(false);
                     }
                     // Ends the column opened by the first e0().

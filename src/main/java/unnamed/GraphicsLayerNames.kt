@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Density
 
 /**
  * The library's GraphicsLayerScope as the callers' graphicsLayer blocks cast it (Dimension), with the setters in their form:
- * setScale sets both scales, setRotation is rotationZ, dimens is the scope's density. The graphicsLayer forwarders hand the
+ * setScale sets both scales, setRotation is rotationY, dimens is the scope's density. The graphicsLayer forwarders hand the
  * callers' block one of these; it is still a GraphicsLayerScope for blocks that cast to the library's type.
  */
 class Dimension private constructor(@JvmField val inner: GraphicsLayerScope) : GraphicsLayerScope by inner {
@@ -18,7 +18,7 @@ class Dimension private constructor(@JvmField val inner: GraphicsLayerScope) : G
     }
 
     fun setRotation(degrees: Float) {
-        inner.rotationZ = degrees
+        inner.rotationY = degrees
     }
 
     companion object {

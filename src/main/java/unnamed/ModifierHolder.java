@@ -14,7 +14,7 @@ public final class ModifierHolder {
     public static final SpacedArrangement contentPadding = SpacedArrangement.Top;
     public static final SpacedArrangement defaultArrangement = SpacedArrangement.Top;
     public static final SpacedArrangement defaultModifier = SpacedArrangement.Top;
-    public static final SpacedArrangement defaultShape = SpacedArrangement.Top;
+    public static final SpacedArrangement defaultShape = SpacedArrangement.SpaceBetween;
     public static final SpacedArrangement fill = SpacedArrangement.Top;
     public static final SpacedArrangement rowStart = SpacedArrangement.Start;
     public static final SpacedArrangement spaceBetween = SpacedArrangement.SpaceBetween;

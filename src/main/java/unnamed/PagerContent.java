@@ -61,8 +61,10 @@ public final class PagerContent implements Lambda2, Lambda3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        // The sections' lists pad themselves by the content insets (ComposeDefaults.contentPadding): the scaffold's padding.
-        ComposeDefaults.provide(ComposeDefaults.insetsKey.provides(new ContentMetrics((PaddingValues) padding)),
+        // The sections' lists pad themselves by the content insets (ComposeDefaults.contentPadding): the scaffold's padding,
+        // and at the bottom the tab bar's height (the home content is drawn under the tab bar).
+        float extent = ((DimensionValue) composer.consume(LayoutLocals.EXTENT)).value;
+        ComposeDefaults.provide(ComposeDefaults.insetsKey.provides(new ContentMetrics((PaddingValues) padding, extent)),
                 ComposeFactory.lambda(-1180622717, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> section((Composer) c, (Integer) ch), composer), composer, 56);
         return Unit.INSTANCE;
     }

@@ -246,12 +246,12 @@ public final class ScaleEffectFunction implements Lambda1 {
                 b.setScaleY(((Number) scale.getValue()).floatValue());
                 break;
             }
-            // Rotation follows scale, and the Y translation is a fixed 12 dp converted using the
+            // Rotation follows scale, and the camera distance is a fixed 12 dp converted using the
             // current density.
             default: {
                 Dimension b = (Dimension) p1;
                 b.setRotation(((Number) scale.getValue()).floatValue());
-                b.setTranslationY(b.dimens.getDensity() * 12.0f);
+                b.setCameraDistance(b.dimens.getDensity() * 12.0f);
                 break;
             }
         }

@@ -1,20 +1,19 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
-import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** Window insets (foundation-layout) under their obfuscated names. */
+/** Scrolling (foundation's ScrollKt) under its obfuscated names. */
 public final class ry3 {
-    /** Modifier.windowInsetsPadding(insets). */
-    public static UiModifier d(Modifier modifier, WindowInsets insets) {
-        return UiModifier.of(WindowInsetsPaddingKt.windowInsetsPadding(UiModifier.unwrap(modifier), insets));
+    /** Modifier.verticalScroll(state). */
+    public static UiModifier d(Modifier modifier, ScrollState state) {
+        return UiModifier.of(ScrollKt.verticalScroll(UiModifier.unwrap(modifier), state, true, null, false));
     }
 
-    /** WindowInsets.systemBars. */
-    public static WindowInsets c(Composer composer) {
-        return WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6);
+    /** rememberScrollState(). */
+    public static ScrollState c(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 }

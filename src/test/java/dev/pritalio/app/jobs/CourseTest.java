@@ -3,8 +3,12 @@ package dev.pritalio.app.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.BitmapFactory;
+import androidx.compose.ui.geometry.Rect;
 import coachserver.CoachServer;
 import dev.pritalio.app.host.Screen;
+import java.io.File;
+import unnamed.ColorPalette;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -41,6 +45,8 @@ public class CourseTest {
         screen.waitUntil("Đơn vị 1");
         assertTrue(screen.shows("Đơn vị 1") && screen.shows("Làm quen") && screen.shows("Đơn vị 2") && screen.shows("Cuộc sống hằng ngày"));
         screen.tap("Từ vựng và ngữ pháp của đơn vị");
+        // The sheet's words wrap within the screen's width: the fifth word starts a second row.
+        assertTrue(screen.find("morning").getBoundsInWindow().getTop() > screen.find("hello").getBoundsInWindow().getBottom());
         screen.notices();
         screen.tap("Nghe toàn bộ từ vựng");
         String played = "";
@@ -49,7 +55,9 @@ public class CourseTest {
             played += screen.notices();
         }
         assertEquals(played + screen.dump(), 5, count(played, "(speaker:"));
-        screen.tap("Đóng");
+        // Back closes the sheet, back on the overview.
+        screen.back();
+        assertTrue(screen.dump(), screen.shows("Lộ trình học tập") && !screen.shows("Nghe toàn bộ từ vựng"));
         screen.tap("Lời chào");
         for (String line : new String[]{"hello", "Hello, my name is Lan.", "name", "What is your name?", "meet", "Nice to meet you.",
                 "friend", "This is my friend Nam.", "morning", "Good morning, everyone."}) {
@@ -74,6 +82,8 @@ public class CourseTest {
         screen.waitUntil("Lộ trình học tập");
         assertTrue(screen.dump(), screen.shows("Đơn vị 1 A1 1/5 bài") && screen.shows("Lời chào Đã hoàn thành " + score + "%")
                 && screen.shows("Tiếp theo: Trọng âm của từ"));
+        // The next lesson's button sits above the tab bar.
+        assertTrue(screen.find("Bắt đầu bài học").getBoundsInWindow().getBottom() <= screen.find("Hôm nay").getBoundsInWindow().getTop());
     }
 
     /**
@@ -107,14 +117,18 @@ public class CourseTest {
         screen.tap("Về lộ trình học");
         screen.waitUntil("Trọng âm của từ Đã hoàn thành " + percent);
         screen.tap("Động từ to be");
+        screen.waitUntil("Bắt đầu luyện tập (3 câu)");
         screen.tap("Bắt đầu luyện tập (3 câu)");
         assertTrue(screen.dump(), screen.shows("Nói câu này bằng tiếng Anh") && screen.shows("Cô ấy là giáo viên."));
+        ShellTest.assertStandsOut(screen, "Câu chuẩn sẽ hiện sau khi bạn nói.");
         Screen.mic(Paired.speech("She is a teacher."));
         screen.tap("[clickable]");
         screen.waitFor(2);
         screen.tap("[clickable]");
         screen.waitUntil("Chạm micrô để nói lại");
         assertTrue(screen.dump(), screen.shows("She is a teacher.") && screen.shows("Phát âm"));
+        // The page, longer than the screen with the scores, scrolls to its button.
+        screen.scroll("down");
         screen.tap("Quay lại");
         // Units fold: unit 1 away, unit 2 open.
         screen.tap("Đơn vị 1");
@@ -146,6 +160,13 @@ public class CourseTest {
         screen.tap("Đơn vị 2");
         screen.tap("Đơn vị 3");
         screen.scroll("down");
+        // The header is drawn on the screen's background: the scrolled units don't show through it.
+        File png = File.createTempFile("course", ".png");
+        screen.shot(png);
+        Rect tabs = screen.find("Khoá học").getBoundsInWindow();
+        int header = BitmapFactory.decodeFile(png.getPath()).getPixel(screen.activity().getWindow().getDecorView().getWidth() / 2,
+                (int) tabs.getTop() / 2);
+        assertEquals(Integer.toHexString((int) (ColorPalette.backgroundColor >>> 32)), Integer.toHexString(header));
         screen.waitUntil("Đọc email công việc");
         screen.tap("Đọc email công việc");
         screen.waitUntil("Ứng dụng chưa hỗ trợ dạng bài này. Hãy cập nhật ứng dụng.");

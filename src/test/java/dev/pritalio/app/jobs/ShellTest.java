@@ -78,7 +78,7 @@ public class ShellTest {
      * Fails unless the control showing the text is drawn clearly apart from what it sits on: in its bounds on a shot of the
      * screen, the colour farthest in luminance from the commonest one (the background) has a contrast ratio of 3 or more.
      */
-    private static void assertStandsOut(Screen screen, String text) throws Exception {
+    static void assertStandsOut(Screen screen, String text) throws Exception {
         File png = File.createTempFile("shell", ".png");
         screen.shot(png);
         Bitmap shot = BitmapFactory.decodeFile(png.getPath());
