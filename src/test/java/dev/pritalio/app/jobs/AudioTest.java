@@ -160,6 +160,7 @@ public class AudioTest {
         }
         Rect r = start.getBoundsInWindow();
         File png = File.createTempFile("hub", ".png");
+        png.deleteOnExit();
         screen.shot(png);
         Bitmap hub = BitmapFactory.decodeFile(png.getPath());
         assertNotEquals(hub.getPixel((int) r.getLeft() + 8, (int) r.getTop() - 4),

@@ -121,6 +121,7 @@ public class CoachTest {
         screen.waitUntil("Bạn sẽ thấy 1 câu sai lấy từ chính buổi luyện.");
         // The training's screen fills the window: below its short intro lies the app's background.
         File png = File.createTempFile("training", ".png");
+        png.deleteOnExit();
         screen.shot(png);
         Bitmap shot = BitmapFactory.decodeFile(png.getPath());
         assertEquals(Integer.toHexString((int) (ColorPalette.backgroundColor >>> 32)),

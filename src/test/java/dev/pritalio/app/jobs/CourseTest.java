@@ -131,6 +131,7 @@ public class CourseTest {
         screen.scroll("down");
         screen.tap("Quay lại");
         // Units fold: unit 1 away, unit 2 open.
+        screen.waitUntil("Đơn vị 1");
         screen.tap("Đơn vị 1");
         screen.tap("Đơn vị 2");
         screen.waitUntil("Nghe giờ giấc");
@@ -162,6 +163,7 @@ public class CourseTest {
         screen.scroll("down");
         // The header is drawn on the screen's background: the scrolled units don't show through it.
         File png = File.createTempFile("course", ".png");
+        png.deleteOnExit();
         screen.shot(png);
         Rect tabs = screen.find("Khoá học").getBoundsInWindow();
         int header = BitmapFactory.decodeFile(png.getPath()).getPixel(screen.activity().getWindow().getDecorView().getWidth() / 2,

@@ -188,6 +188,7 @@ public class CustomCourseTest {
         Screen screen = course();
         screen.tap("Sơ đồ & sự cố");
         File notImage = File.createTempFile("notes", ".png");
+        notImage.deleteOnExit();
         java.nio.file.Files.write(notImage.toPath(), CONTEXT.getBytes("UTF-8"));
         screen.tap("Tải ảnh lên");
         screen.pick(notImage);
@@ -219,6 +220,7 @@ public class CustomCourseTest {
         Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
         new Canvas(bitmap).drawColor(Color.BLUE);
         File file = File.createTempFile("diagram", ".png");
+        file.deleteOnExit();
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }

@@ -63,7 +63,9 @@ public class ShellTest {
 
     /** Draws the window first: a list's remeasure after a load shows only once the window is drawn. */
     private static boolean shows(Screen screen, String text) throws Exception {
-        screen.shot(File.createTempFile("shell", ".png"));
+        File png = File.createTempFile("shell", ".png");
+        png.deleteOnExit();
+        screen.shot(png);
         return screen.shows(text);
     }
 
@@ -80,6 +82,7 @@ public class ShellTest {
      */
     static void assertStandsOut(Screen screen, String text) throws Exception {
         File png = File.createTempFile("shell", ".png");
+        png.deleteOnExit();
         screen.shot(png);
         Bitmap shot = BitmapFactory.decodeFile(png.getPath());
         Rect r = screen.find(text).getBoundsInWindow();
@@ -111,6 +114,7 @@ public class ShellTest {
     /** The contrast ratio of the pixels at two fractions of the width, half way down, of the control showing the text. */
     private static double contrastAcross(Screen screen, String text, float from, float to) throws Exception {
         File png = File.createTempFile("shell", ".png");
+        png.deleteOnExit();
         screen.shot(png);
         Bitmap shot = BitmapFactory.decodeFile(png.getPath());
         Rect r = screen.find(text).getBoundsInWindow();
@@ -196,6 +200,7 @@ public class ShellTest {
         Paired.home(screen);
         waitUntil(screen, "Nhiệm vụ hôm nay");
         File png = File.createTempFile("shell", ".png");
+        png.deleteOnExit();
         screen.shot(png);
         SemanticsNode tab = screen.find("Học");
         while (!tab.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
