@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Color
 val AppColorScheme: ColorScheme by lazy {
     fun c(packed: Long) = Color(packed.toULong())
     darkColorScheme(
-        primary = c(ColorPalette.gradientStartColor),
+        primary = c(ColorPalette.accentColor),
         onPrimary = c(ColorPalette.backgroundColor),
         primaryContainer = c(ColorPalette.dividerColor),
         onPrimaryContainer = c(ColorPalette.onSurfaceColor),

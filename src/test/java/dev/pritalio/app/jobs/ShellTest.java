@@ -82,7 +82,12 @@ public class ShellTest {
         File png = File.createTempFile("shell", ".png");
         screen.shot(png);
         Bitmap shot = BitmapFactory.decodeFile(png.getPath());
-        Rect r = screen.find(text).getBoundsInWindow();
+        SemanticsNode node = screen.find(text);
+        // A control that carries the text as its description is measured at its label inside, away from its corners.
+        while (!node.getChildren().isEmpty()) {
+            node = node.getChildren().get(0);
+        }
+        Rect r = node.getBoundsInWindow();
         Map<Integer, Integer> counts = new HashMap<>();
         for (int y = (int) r.getTop(); y < (int) r.getBottom(); y++) {
             for (int x = (int) r.getLeft(); x < (int) r.getRight(); x++) {
@@ -219,6 +224,7 @@ public class ShellTest {
         waitUntil(screen, "Giữ để nói");
         assertStandsOut(screen, "Quay lại");
         assertStandsOut(screen, "Kết thúc");
+        assertStandsOut(screen, "Giữ để nói");
     }
 
     /** Job 26: the accent is saved and reaches the stand-in; the connection check reports success, then a failure at a wrong address. */
