@@ -16,9 +16,9 @@ public final class ComposeHelpers extends KeyHashSteps {
         return new WeightModifier(weight, fill);
     }
 
-    /** The coach list's content padding (see ListStates.rememberListState). */
+    /** The coach list's content padding: ComposeDefaults.createInsets, called as the explore list calls it. */
     public static final SurfaceShape rememberListState(float all, Composer composer, int mask) {
-        return SurfaceShapes.of(ListStates.rememberListState(all, composer, mask));
+        return SurfaceShapes.of(ComposeDefaults.createInsets(all, composer, mask));
     }
 
     /** CompositionLocalProvider(value, content) in R8's form (CoachUiComponents.StateBoundContent; see ComposeDefaults.provide). */

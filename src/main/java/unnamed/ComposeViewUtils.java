@@ -79,13 +79,13 @@ public abstract class ComposeViewUtils {
     }
 
     /**
-     * A full-size row with a centred progress indicator. Its only input is the $changed argument,
+     * A full-width row with a centred progress indicator. Its only input is the $changed argument,
      * so it can skip only when that value is 0.
      */
     public static final void PlaceholderBox(int i, Composer composer) {
         composer.startRestartGroup(-15782030);
         if (composer.shouldExecute(i & 1, i != 0)) {
-            Modifier modifier = SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F);
+            Modifier modifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             VerticalAlignment top = Alignments.top;
             RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.center, top, composer, 6);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -127,7 +127,7 @@ public abstract class ComposeViewUtils {
         }
         int i2 = (i & 0x30) == 0 ? i1 | (composer.changedInstance(callback) ? 32 : 16) : i1;
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            Modifier modifier = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Modifier modifier = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -2,14 +2,17 @@ package unnamed
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -30,7 +33,9 @@ fun HomeTabContent(
 ) {
     val composer = Composer.of(currentComposer)
     fun open(route: Route) = Callback { routeState.value = route; Unit }
-    key(mode) {
+    // The lists padded by the content insets (coach, explore) end above the tab bar; LEARN's pager provides its own.
+    val insets = ContentMetrics(PaddingValues(0.dp), (LayoutLocals.EXTENT.current as DimensionValue).value)
+    CompositionLocalProvider(ComposeDefaults.insetsKey provides insets) { key(mode) {
         when (mode) {
             Mode.TODAY -> LearningScreens.StatefulContentHost(
                 api,
@@ -80,7 +85,7 @@ fun HomeTabContent(
                 0,
             )
         }
-    }
+    } }
 }
 
 /** LEARN: the "Học" header with one tab per section (VOCAB with its due count), then the section. */

@@ -108,6 +108,14 @@ public class ShellTest {
         return node;
     }
 
+    /** Scrolled to its end, the list's control showing the text sits above the tab bar. */
+    private static void assertEndClearsTabBar(Screen screen, String text) throws Exception {
+        for (int i = 0; i < 8; i++) {
+            screen.scroll("down");
+        }
+        assertTrue(screen.dump(), control(screen, text).getBoundsInWindow().getBottom() <= control(screen, "AI Coach").getBoundsInWindow().getTop());
+    }
+
     /** The contrast ratio of the pixels at two fractions of the width, half way down, of the control showing the text. */
     private static double contrastAcross(Screen screen, String text, float from, float to) throws Exception {
         File png = File.createTempFile("shell", ".png");
@@ -163,12 +171,18 @@ public class ShellTest {
     public void tabsOpenProgressShowsStatsBackResetsToToday() throws Exception {
         Screen screen = Paired.home(server);
         serverCall("POST", "v1/lessons/th/progress", "{\"step\": 1, \"completed\": true}");
+        serverCall("POST", "v1/custom-courses", "{\"goal\": \"interview\", \"title\": \"Khoá phỏng vấn\", \"context\": \"" + CustomCourseTest.CONTEXT + "\"}");
         screen.tap("Học");
         waitUntil(screen, "Khoá học");
         screen.tap("AI Coach");
         waitUntil(screen, "Gợi ý cho bạn");
+        // Scrolled to their ends, the coach list (longer by a course) and the explore list clear the tab bar.
+        waitUntil(screen, "Khoá phỏng vấn");
+        assertEndClearsTabBar(screen, "Tạo khoá học từ ngữ cảnh");
         screen.tap("Khám phá");
         waitUntil(screen, "Tình huống nhập vai, luyện IELTS và công cụ luyện nói");
+        waitUntil(screen, "Gọi cà phê");
+        assertEndClearsTabBar(screen, "Đàm phán thời hạn dự án");
         screen.tap("Tiến độ");
         waitUntil(screen, "Thời gian luyện");
         assertTrue(screen.dump(), shows(screen, "30 XP") && shows(screen, "+30 XP hôm nay") && shows(screen, "CEFR"));
@@ -261,6 +275,9 @@ public class ShellTest {
         screen.tap("với Mia Ở quán cà phê Gọi món");
         screen.tap("Nhắn tin luyện tập");
         waitUntil(screen, "Đã chạm hạn mức chi phí hôm nay");
+        // The route's error with its retry is drawn under its header.
+        waitUntil(screen, "Thử lại");
+        assertTrue(screen.dump(), control(screen, "Thử lại").getBoundsInWindow().getHeight() > 0);
         screen.back();
         assertTrue(screen.dump(), shows(screen, "Lộ trình chinh phục") && shows(screen, "Đã chạm hạn mức chi phí hôm nay"));
         screen.tap("Xem chi phí");
