@@ -182,8 +182,10 @@ public class PracticeTest {
             screen.waitFor(1.5);
         }
         screen.back();
-        for (int i = 0; i < 5 && !screen.shows("Xác nhận âm dễ nhầm"); i++) {
+        // Today's plan reloads after the lesson: scroll down while it comes.
+        for (int i = 0; i < 20 && !screen.shows("Xác nhận âm dễ nhầm"); i++) {
             screen.scroll("down");
+            screen.waitFor(0.5);
         }
         screen.tap("Xác nhận âm dễ nhầm");
         screen.waitUntil("Cặp 1/1");
