@@ -124,6 +124,17 @@ public class ShellTest {
         assertTrue(screen.dump(), control(screen, text).getBoundsInWindow().getBottom() <= control(screen, "AI Coach").getBoundsInWindow().getTop());
     }
 
+    /** From home: AI Coach, the daily-talk coach's café scenario, as a text chat. */
+    private static void openCafeChat(Screen screen) throws Exception {
+        screen.tap("AI Coach");
+        waitUntil(screen, "Trò chuyện hằng ngày");
+        screen.tap("Trò chuyện hằng ngày");
+        screen.tap("Tiếp tục");
+        waitUntil(screen, "với Mia Ở quán cà phê Gọi món");
+        screen.tap("với Mia Ở quán cà phê Gọi món");
+        screen.tap("Nhắn tin luyện tập");
+    }
+
     /** The contrast ratio of the pixels at two fractions of the width, half way down, of the control showing the text. */
     private static double contrastAcross(Screen screen, String text, float from, float to) throws Exception {
         File png = File.createTempFile("shell", ".png");
@@ -233,13 +244,7 @@ public class ShellTest {
         screen.tap("Học");
         waitUntil(screen, "Sổ từ");
         assertStandsOut(screen, "Sổ từ");
-        screen.tap("AI Coach");
-        waitUntil(screen, "Trò chuyện hằng ngày");
-        screen.tap("Trò chuyện hằng ngày");
-        screen.tap("Tiếp tục");
-        waitUntil(screen, "với Mia Ở quán cà phê Gọi món");
-        screen.tap("với Mia Ở quán cà phê Gọi món");
-        screen.tap("Nhắn tin luyện tập");
+        openCafeChat(screen);
         waitUntil(screen, "Giữ để nói");
         assertStandsOut(screen, "Quay lại");
         assertStandsOut(screen, "Kết thúc");
@@ -278,13 +283,7 @@ public class ShellTest {
         Screen screen = Paired.home(server);
         serverCall("PUT", "v1/settings", "{\"daily_budget_usd\": 0}");
         // A coach session is paid AI work: the stand-in refuses it with 402 budget_exceeded.
-        screen.tap("AI Coach");
-        waitUntil(screen, "Trò chuyện hằng ngày");
-        screen.tap("Trò chuyện hằng ngày");
-        screen.tap("Tiếp tục");
-        waitUntil(screen, "với Mia Ở quán cà phê Gọi món");
-        screen.tap("với Mia Ở quán cà phê Gọi món");
-        screen.tap("Nhắn tin luyện tập");
+        openCafeChat(screen);
         waitUntil(screen, "Đã chạm hạn mức chi phí hôm nay");
         // The route's error with its retry is drawn under its header.
         waitUntil(screen, "Thử lại");
