@@ -21,5 +21,9 @@ class DrawScopeBox private constructor(@JvmField val inner: LibraryDrawScope) : 
         /** onDraw for the library: hands the callers' block a DrawScopeBox. */
         @JvmStatic
         fun block(onDraw: kotlin.jvm.functions.Function1<Any?, Any?>): (LibraryDrawScope) -> Unit = { onDraw.invoke(of(it)) }
+
+        /** The same for an optional block (a progress bar's stop indicator): null stays null, the library's default. */
+        @JvmStatic
+        fun blockOrNull(onDraw: kotlin.jvm.functions.Function1<Any?, Any?>?): ((LibraryDrawScope) -> Unit)? = onDraw?.let { block(it) }
     }
 }

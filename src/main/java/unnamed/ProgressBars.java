@@ -12,15 +12,17 @@ public final class ProgressBars {
     private ProgressBars() {
     }
 
-    /** LinearProgressIndicator with a progress lambda ({@link M3#linearProgress}). */
+    /** LinearProgressIndicator with a progress lambda ({@link M3#linearProgress}); the stop indicator gets a DrawScopeBox. */
     public static void linearProgress(Function0 progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
             Function1 drawStopIndicator, Composer composer, int changed, int mask) {
-        M3.linearProgress(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, mask, composer, 0);
+        M3.linearProgress(progress, modifier, color, trackColor, strokeCap, gapSize, DrawScopeBox.blockOrNull(drawStopIndicator), mask,
+                composer, 0);
     }
 
-    /** LinearProgressIndicator with a progress lambda ({@link M3#linearProgress}). */
+    /** LinearProgressIndicator with a progress lambda ({@link M3#linearProgress}); the stop indicator gets a DrawScopeBox. */
     public static void linear(Function0 progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
             Function1 drawStopIndicator, Composer composer, int changed, int mask) {
-        M3.linearProgress(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, mask, composer, 0);
+        M3.linearProgress(progress, modifier, color, trackColor, strokeCap, gapSize, DrawScopeBox.blockOrNull(drawStopIndicator), mask,
+                composer, 0);
     }
 }

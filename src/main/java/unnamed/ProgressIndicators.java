@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * material3's LinearProgressIndicator (progress lambda form) under the names these screens call it by;
- * the mask keeps the library's bits (modifier 1, color 2, track 3, cap 4, gap 5, stop indicator 6).
+ * the mask keeps the library's bits (modifier 1, color 2, track 3, cap 4, gap 5, stop indicator 6). The stop indicator
+ * block gets the callers' DrawScope (a DrawScopeBox), as the Canvas and drawBehind forwarders' blocks do.
  */
 public final class ProgressIndicators {
     private ProgressIndicators() {
@@ -15,7 +16,8 @@ public final class ProgressIndicators {
 
     public static void linear(Function0 progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
             Function1 drawStopIndicator, Composer composer, int changed, int mask) {
-        M3.linearProgress(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, mask, composer, 0);
+        M3.linearProgress(progress, modifier, color, trackColor, strokeCap, gapSize, DrawScopeBox.blockOrNull(drawStopIndicator), mask,
+                composer, 0);
     }
 
     public static void linearProgress(Function0 progress, Modifier modifier, long color, long trackColor, int strokeCap,

@@ -48,15 +48,19 @@ fun screen(header: mx, body: mx) {
     }
 }
 
-/** The panel's header (j50 kind 2): the title and the import action. [inferred] */
+/**
+ * The panel's header (j50 kind 2): the title and the placement test's action. [inferred: the layout] Its callback opens the
+ * placement test (HomeTabs: the placement route), so the button says so in the first commit's words for that action (the
+ * onboarding's "Làm bài kiểm tra đầu vào (5 phút)", the CEFR card's "Làm bài kiểm tra đầu vào hoặc một buổi coach…").
+ */
 @Composable
-fun header(onImport: fn0) {
+fun header(onPlacementTest: fn0) {
     Row(
         Modifier.fillMaxWidth().padding(start = 20.dp, end = 12.dp, top = 16.dp, bottom = 8.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Text("Tiến độ", style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.Bold, modifier = Modifier.weight(1f))
-        TextButton(onClick = { onImport.invoke() }) { Text("Nhập dữ liệu") }
+        TextButton(onClick = { onPlacementTest.invoke() }) { Text("Làm bài kiểm tra đầu vào") }
     }
 }
 

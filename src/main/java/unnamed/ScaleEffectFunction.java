@@ -113,9 +113,11 @@ public final class ScaleEffectFunction implements Lambda1 {
                         new StrokeStyle(ringWidth, 0.0f, 1, 0, null, 26),
                         108
                 );
+                // The disc under the bars. This file's "warningColor" means the overlay, as it does in the files
+                // whose palette names were mended by colour (the amber would sit under cyan bars).
                 DrawScope.drawCircle(
                         scope,
-                        ColorPalette.warningColor,
+                        ColorPalette.overlayColor,
                         glowRadius * 0.78f,
                         0L,
                         0.0f,
@@ -181,9 +183,11 @@ public final class ScaleEffectFunction implements Lambda1 {
                 float halfStroke = stroke / 2.0f;
                 long strokeSize = (long) Float.floatToRawIntBits(halfStroke) << 32
                         | Float.floatToRawIntBits(halfStroke) & 0xffffffffL;
+                // The unfilled track: the overlay (ColorPalette's trackColor), as "warningColor" means in mode 3; the
+                // amber read as a filled bar.
                 DrawScope.drawArc(
                         scope,
-                        ColorPalette.warningColor,
+                        ColorPalette.overlayColor,
                         (long) Float.floatToRawIntBits(0.0f) << 32
                                 | Float.floatToRawIntBits(padding) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.getSize() >> 32))) << 32

@@ -185,7 +185,7 @@ public class ShellTest {
 
     /**
      * Job 3's shell and job 25: every tab opens; Back from another tab resets to Today; Progress shows the stand-in's stats,
-     * with the XP of a finished lesson and the CEFR gauge.
+     * with the XP of a finished lesson and the CEFR gauge; after a scored sentence, it draws with the level's progress bar.
      */
     @Test
     public void tabsOpenProgressShowsStatsBackResetsToToday() throws Exception {
@@ -210,6 +210,22 @@ public class ShellTest {
         assertTrue(screen.dump(), shows(screen, "· 30 XP"));
         waitUntil(screen, "Bước đầu tiên");
         waitUntil(screen, "Buổi coaching");
+        // A scored shadowing sentence gives a level: the tab draws its CEFR bar (and the bar's stop indicator).
+        screen.tap("Hôm nay");
+        waitUntil(screen, "Shadowing");
+        screen.tap("Shadowing");
+        waitUntil(screen, "Introducing yourself");
+        screen.tap("Introducing yourself");
+        waitUntil(screen, "Câu 1 / 5");
+        Screen.mic(new File(ShellTest.class.getResource("/audio/lan.wav").toURI()));
+        screen.tap("[clickable]");
+        screen.waitFor(2.5);
+        screen.tap("[clickable]");
+        waitUntil(screen, "Máy nghe được");
+        screen.back();
+        screen.back();
+        screen.tap("Tiến độ");
+        waitUntil(screen, "Tiến độ lên");
         screen.back();
         waitUntil(screen, "Nhiệm vụ hôm nay");
         assertFalse(screen.activity().isFinishing());
