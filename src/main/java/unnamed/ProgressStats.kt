@@ -48,11 +48,7 @@ fun screen(header: mx, body: mx) {
     }
 }
 
-/**
- * The panel's header (j50 kind 2): the title and the placement test's action. [inferred: the layout] Its callback opens the
- * placement test (HomeTabs: the placement route), so the button says so in the first commit's words for that action (the
- * onboarding's "Làm bài kiểm tra đầu vào (5 phút)", the CEFR card's "Làm bài kiểm tra đầu vào hoặc một buổi coach…").
- */
+/** The panel's header (j50 kind 2): the title and the placement test's action. [inferred: the layout] */
 @Composable
 fun header(onPlacementTest: fn0) {
     Row(

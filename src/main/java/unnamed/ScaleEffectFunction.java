@@ -113,8 +113,6 @@ public final class ScaleEffectFunction implements Lambda1 {
                         new StrokeStyle(ringWidth, 0.0f, 1, 0, null, 26),
                         108
                 );
-                // The disc under the bars. This file's "warningColor" means the overlay, as it does in the files
-                // whose palette names were mended by colour (the amber would sit under cyan bars).
                 DrawScope.drawCircle(
                         scope,
                         ColorPalette.overlayColor,
@@ -183,8 +181,6 @@ public final class ScaleEffectFunction implements Lambda1 {
                 float halfStroke = stroke / 2.0f;
                 long strokeSize = (long) Float.floatToRawIntBits(halfStroke) << 32
                         | Float.floatToRawIntBits(halfStroke) & 0xffffffffL;
-                // The unfilled track: the overlay (ColorPalette's trackColor), as "warningColor" means in mode 3; the
-                // amber read as a filled bar.
                 DrawScope.drawArc(
                         scope,
                         ColorPalette.overlayColor,
