@@ -301,11 +301,13 @@ class ImageSlotContent private constructor(
 
     private val confirm: @Composable () -> Unit = {
         val name = (title.value as String?).orEmpty().trim()
+        val enabled = !busy && name.isNotEmpty() && titleError == null
         TextButton(
             onClick = { upload?.call(name, category.value as String) },
-            enabled = !busy && name.isNotEmpty() && titleError == null,
+            enabled = enabled,
         ) {
-            Text(if (busy) "Đang tải…" else "Tải lên", color = AppColors.Accent)
+            // The accent only while it can be pressed; disabled, the palette's disabled grey.
+            Text(if (busy) "Đang tải…" else "Tải lên", color = if (enabled) AppColors.Accent else androidx.compose.ui.graphics.Color(AppColors.TEXT_DISABLED.toULong()))
         }
     }
 

@@ -1,11 +1,14 @@
 package unnamed
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
@@ -120,22 +123,25 @@ class CardContent(
                 val speed = rate.speed.value as Double
                 Text("Tốc độ ${speed}x", color = androidx.compose.ui.graphics.Color(ColorPalette.textSecondary.toULong()))
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    OutlinedButton(onClick = { pickerShown = true }) { Text("Chọn giọng đọc AI") }
+                    OutlinedButton(onClick = { pickerShown = true }, colors = onCardColors(), border = onCardBorder(true)) { Text("Chọn giọng đọc AI") }
                     TextButton(onClick = { onPreview.invoke(voice, speed) }) { invoke2(ActionDispatcher(7.toByte())) }
                 }
             }
         }
         if (pickerShown) {
             Dialog(onDismissRequest = { pickerShown = false }) {
-                Card {
-                    ScreenLambda(voices, object : Lambda2 {
-                        override fun g(p0: Any?, p1: Any?): Any? {
-                            pickerShown = false
-                            return Unit
-                        }
-                    }, selectedVoice as yl1, rate, settings, object : Lambda1 {
-                        override fun i(p0: Any?): Any? = onSettingsChanged.invoke(p0)
-                    }).g(composer(), 0)
+                // Kept off the screen's edges, with room inside for the list and the close circle.
+                Card(Modifier.padding(horizontal = 16.dp)) {
+                    Box(Modifier.padding(16.dp)) {
+                        ScreenLambda(voices, object : Lambda2 {
+                            override fun g(p0: Any?, p1: Any?): Any? {
+                                pickerShown = false
+                                return Unit
+                            }
+                        }, selectedVoice as yl1, rate, settings, object : Lambda1 {
+                            override fun i(p0: Any?): Any? = onSettingsChanged.invoke(p0)
+                        }).g(composer(), 0)
+                    }
                 }
             }
         }
@@ -153,8 +159,8 @@ class CardContent(
                 OutlinedTextField(userId.value as String, { userId.value = it }, Modifier.fillMaxWidth(),
                     label = { invoke2(ActionDispatcher(22.toByte())) }, singleLine = true)
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    OutlinedButton(onClick = { onCheckConnection.invoke() }) { Slot(20) }
-                    OutlinedButton(enabled = saving.value != true, onClick = {
+                    OutlinedButton(onClick = { onCheckConnection.invoke() }, colors = onCardColors(), border = onCardBorder(true)) { Slot(20) }
+                    OutlinedButton(enabled = saving.value != true, colors = onCardColors(), border = onCardBorder(saving.value != true), onClick = {
                         saving.value = true
                         val s = settings
                         onSettingsChanged.invoke(SettingsSnapshot((serverUrl.value as String).trim(), (token.value as String).trim(),
@@ -174,6 +180,15 @@ class CardContent(
             }
         }
     }
+
+    /**
+     * The library's outlined button draws its outline in outlineVariant, the Card's own container colour here, and its
+     * label in onSurfaceVariant: on a card, the label takes the accent and the outline the accent too.
+     */
+    @Composable
+    private fun onCardColors() = ButtonDefaults.outlinedButtonColors(contentColor = AppColors.Accent, disabledContentColor = AppColors.TextSecondary.copy(alpha = 0.38f))
+
+    private fun onCardBorder(enabled: Boolean) = BorderStroke(1.dp, if (enabled) AppColors.Accent else AppColors.TextSecondary.copy(alpha = 0.38f))
 
     @Composable
     private fun Box12(content: @Composable () -> Unit) {

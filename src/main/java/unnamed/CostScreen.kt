@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -56,7 +57,8 @@ fun CostScreenBody(
     budgetCard: Any,
 ) {
     Column(Modifier.fillMaxSize().background(color(ColorPalette.background))) {
-        slot(header)()
+        // The header (HintSection) has no side padding of its own: it takes the list's 16dp, as other screens give it.
+        Box(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) { slot(header)() }
         Column(
             Modifier.fillMaxWidth().weight(1f).verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),

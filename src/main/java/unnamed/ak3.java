@@ -15,10 +15,10 @@ public final class ak3 {
     private ak3() {
     }
 
-    /** material3's IconButton (R8 drops the shape). */
+    /** material3's IconButton (R8 drops the shape); the caller's modifier draws in its own size (IconButtonBounds.callerSized). */
     public static void a(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
             MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed, int mask) {
-        IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed,
+        IconButtonKt.IconButton(onClick, IconButtonBounds.callerSized(modifier), enabled, colors, interactionSource, null, content, composer, changed,
                 M3Values.defaults(mask | 0x20, 3, colors));
     }
 }

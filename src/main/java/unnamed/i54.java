@@ -1,6 +1,12 @@
 package unnamed;
 
-/** Alignment.Companion's alignments under their obfuscated names. */
+/**
+ * Alignment.Companion's alignments under their obfuscated names, h to v in the order the library declares them (the
+ * nine 2D ones, then Top, CenterVertically, Bottom, then Start, CenterHorizontally, End). The first commit's uses bear
+ * the order out: h is the plain Box's TopStart, l centres icons in their circles, q and r (Vertical) are the Rows'
+ * Top and CenterVertically, t and u (Horizontal) the Columns' Start and CenterHorizontally. So i, used once (the
+ * budget notice in CoachScreenKt.RouteContent), is TopCenter.
+ */
 public final class i54 {
     public static final BoxAlignment h = BoxAlignment.TopStart;
     public static final BoxAlignment i = BoxAlignment.TopCenter;

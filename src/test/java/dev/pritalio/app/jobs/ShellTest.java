@@ -264,7 +264,33 @@ public class ShellTest {
             screen.waitFor(0.5);
         }
         assertTrue(serverCall("GET", "v1/settings", null), serverCall("GET", "v1/settings", null).contains("en-GB"));
+        // The voice picker keeps off its window's edges: its list and its close circle are whole.
+        screen.tap("Chọn giọng đọc AI");
+        assertTrue(screen.dump(), screen.find("Giọng Anh").getBoundsInWindow().getLeft() >= 32
+                && control(screen, "Đóng").getBoundsInWindow().getTop() >= 16);
+        screen.tap("Đóng");
         screen.scroll("down");
+        screen.scroll("down");
+        File png = File.createTempFile("shell", ".png");
+        png.deleteOnExit();
+        screen.shot(png);
+        Bitmap shot = BitmapFactory.decodeFile(png.getPath());
+        // The reminder stepper's round buttons are drawn in their own 24dp, not over the ":" and the row around them:
+        // 4dp left of the hour's "−" is the row's background, as left of "Giờ nhắc:".
+        Rect minus = control(screen, "Giảm").getBoundsInWindow();
+        int y = (int) ((minus.getTop() + minus.getBottom()) / 2);
+        assertEquals(Integer.toHexString(shot.getPixel((int) screen.find("Giờ nhắc:").getBoundsInWindow().getLeft() - 8, y)),
+                Integer.toHexString(shot.getPixel((int) minus.getLeft() - 8, y)));
+        // The server card's buttons draw an outline apart from the card (within the button's first 5dp, at half its height).
+        Rect button = control(screen, "Kiểm tra kết nối").getBoundsInWindow();
+        y = (int) ((button.getTop() + button.getBottom()) / 2);
+        double card = Color.luminance(shot.getPixel((int) button.getLeft() - 4, y)) + 0.05;
+        double outline = card;
+        for (int x = (int) button.getLeft(); x < button.getLeft() + 10; x++) {
+            double l = Color.luminance(shot.getPixel(x, y)) + 0.05;
+            outline = Math.abs(l - card) > Math.abs(outline - card) ? l : outline;
+        }
+        assertTrue(screen.dump(), Math.max(outline, card) / Math.min(outline, card) >= 3);
         screen.tap("Kiểm tra kết nối");
         waitUntil(screen, "Kết nối máy chủ thành công.");
         screen.type("Địa chỉ máy chủ", "https://127.0.0.1:1");
@@ -285,9 +311,11 @@ public class ShellTest {
         // A coach session is paid AI work: the stand-in refuses it with 402 budget_exceeded.
         openCafeChat(screen);
         waitUntil(screen, "Đã chạm hạn mức chi phí hôm nay");
-        // The route's error with its retry is drawn under its header.
+        // The route's error with its retry is drawn under its header; the notice leaves the header's back arrow showing.
         waitUntil(screen, "Thử lại");
         assertTrue(screen.dump(), control(screen, "Thử lại").getBoundsInWindow().getHeight() > 0);
+        assertTrue(screen.dump(), control(screen, "Quay lại").getBoundsInWindow().getBottom()
+                <= screen.find("Đã chạm hạn mức chi phí hôm nay").getBoundsInWindow().getTop());
         screen.back();
         assertTrue(screen.dump(), shows(screen, "Lộ trình chinh phục") && shows(screen, "Đã chạm hạn mức chi phí hôm nay"));
         screen.tap("Xem chi phí");
@@ -311,6 +339,19 @@ public class ShellTest {
         Screen screen = Paired.home(server);
         screen.tap("Cài đặt");
         waitUntil(screen, "Nhân vật động khi trò chuyện");
+        // Each character's card shows its picture: the middle of its 48dp circle (past the card's 10dp padding; 2 px a dp)
+        // stands out from the card inside its border.
+        File png = File.createTempFile("shell", ".png");
+        png.deleteOnExit();
+        screen.shot(png);
+        Bitmap shot = BitmapFactory.decodeFile(png.getPath());
+        for (String character : new String[] {"Mira (nữ)", "Leo (nam)"}) {
+            Rect card = control(screen, character).getBoundsInWindow();
+            int y = (int) ((card.getTop() + card.getBottom()) / 2);
+            double picture = Color.luminance(shot.getPixel((int) card.getLeft() + 68, y)) + 0.05;
+            double background = Color.luminance(shot.getPixel((int) card.getLeft() + 6, y)) + 0.05;
+            assertTrue(character, Math.max(picture, background) / Math.min(picture, background) >= 3);
+        }
         // The switch's thumb (at its end when on) stands out from its track.
         assertTrue(contrastAcross(screen, "[switch] [on]", 0.15f, 0.7f) >= 3);
         screen.tap("[switch] [on]");
@@ -318,6 +359,8 @@ public class ShellTest {
         assertFalse(prefs.getBoolean("animated_avatar", true));
         screen.tap("Chi phí AI");
         waitUntil(screen, "Hôm nay: $0.00");
+        // The cost header's round back button is clear of the screen's left edge.
+        assertTrue(screen.dump(), control(screen, "Quay lại").getBoundsInWindow().getLeft() >= 16);
     }
 
     /** Job 28: an update offered by the stand-in downloads, passes its checksum, asks for the install permission, then goes to the installer. */
