@@ -306,8 +306,7 @@ class ImageSlotContent private constructor(
             onClick = { upload?.call(name, category.value as String) },
             enabled = enabled,
         ) {
-            // The accent only while it can be pressed; disabled, the palette's disabled grey.
-            Text(if (busy) "Đang tải…" else "Tải lên", color = if (enabled) AppColors.Accent else androidx.compose.ui.graphics.Color(AppColors.TEXT_DISABLED.toULong()))
+            Text(if (busy) "Đang tải…" else "Tải lên", color = if (enabled) AppColors.Accent else Color(AppColors.TEXT_DISABLED.toULong()))
         }
     }
 

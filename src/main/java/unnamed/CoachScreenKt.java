@@ -507,7 +507,7 @@ public abstract class CoachScreenKt extends Effects {
             Route currentRoute = (Route) routeState.getValue();
             ScreenState home = ScreenState.INSTANCE;
             fj1 rootModifier = fillModifier.c(oy0.a(currentRoute, home) ? modifierCompanion : j14.c(modifierCompanion, j14.a));
-            // A Box for the route, keeping a band at the bottom for the budget notice while it shows (RouteNotice).
+            // A Box for the route, keeping a band at the top for the budget notice while it shows (RouteNotice).
             zg1 measurePolicy = RouteNotice.keepingNoticeRoom(yl.c(i54.h, false));
             int keyHash = Long.hashCode(t84.c(composer));
             iw1 locals = composer.z();
@@ -1587,12 +1587,9 @@ public abstract class CoachScreenKt extends Effects {
                     composer.k0(dismissSlot);
                 }
                 fn0 onDismiss = (fn0) dismissSlot;
-                // The first commit aligns it with i54.i (TopCenter, see i54), over the route's header and back arrow,
-                // while it pads it on the home routes by j14.a() (the navigation bars as the build maps it), which only
-                // the bottom needs. It goes at the bottom, in a band of its own that the route is laid out above
-                // (RouteNotice), so it hides no header, tab bar or control.
+                rk alignment = i54.i;
                 z84.NoticeBanner(onOpen, onDismiss,
-                        xi2.m(iv3.i(RouteNotice.noticeSlot(modifierCompanion)
+                        xi2.m(iv3.i(RouteNotice.noticeSlot(dm.a.a(modifierCompanion, alignment))
                                 .c(oy0.a((Route) routeState.getValue(), home) ? j14.a() : modifierCompanion), 12.0F, 8.0F),
                         720.0F), composer, 54);
                 composer.t();

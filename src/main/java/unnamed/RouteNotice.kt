@@ -3,8 +3,6 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.IntrinsicMeasurable
-import androidx.compose.ui.layout.IntrinsicMeasureScope
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
@@ -16,14 +14,13 @@ import androidx.compose.ui.layout.MeasurePolicy as LibraryMeasurePolicy
 /** The layout id that marks the budget notice among the route root's children. */
 private const val NOTICE = "budget-notice"
 
-/** The budget notice's modifier (CoachScreenKt.RouteContent): marks it for the route root's policy below. */
-fun noticeSlot(modifier: Modifier): UiModifier = UiModifier.of(UiModifier.unwrap(modifier).layoutId(NOTICE))
+/** The budget notice's modifier (CoachScreenKt.RouteContent): marks it for the route root's policy below (outermost, so
+ * its Box alignment doesn't replace the mark). */
+fun noticeSlot(modifier: Modifier): UiModifier = UiModifier.of(Modifier.layoutId(NOTICE).then(UiModifier.unwrap(modifier)))
 
 /**
- * The route root's policy: the route's own (a Box) for the route, and while the budget notice shows, the notice at the
- * bottom, centred, in a band of its own height that the route is measured without. So the notice covers neither a
- * route's header and back arrow nor the home tab bar or a route's bottom controls; without the notice the route's
- * policy alone lays the root out.
+ * The route root's policy: the route's own (a Box at TopStart) while no budget notice shows; while it shows, the notice
+ * at the top centre, in a band of its own height, and the route below it, so the notice covers no header or back arrow.
  */
 fun keepingNoticeRoom(route: LibraryMeasurePolicy): MeasurePolicy = MeasurePolicy.of(NoticeRoom(route))
 
@@ -31,26 +28,15 @@ private data class NoticeRoom(private val route: LibraryMeasurePolicy) : Library
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult {
         val notice = measurables.firstOrNull { it.layoutId == NOTICE }
             ?: return with(route) { measure(measurables, constraints) }
-        val placeable = notice.measure(constraints.copy(minWidth = 0, minHeight = 0))
-        val room = if (constraints.hasBoundedHeight) placeable.height else 0
-        val content = with(route) { measure(measurables.filter { it !== notice }, constraints.offset(vertical = -room)) }
-        val width = maxOf(content.width, placeable.width)
-        val height = content.height + room
+        val loose = constraints.copy(minWidth = 0, minHeight = 0)
+        val banner = notice.measure(loose)
+        val room = if (constraints.hasBoundedHeight) banner.height else 0
+        val content = measurables.filter { it !== notice }.map { it.measure(loose.offset(vertical = -room)) }
+        val width = maxOf(constraints.minWidth, banner.width, content.maxOfOrNull { it.width } ?: 0)
+        val height = maxOf(constraints.minHeight, room + (content.maxOfOrNull { it.height } ?: 0))
         return layout(width, height) {
-            content.placeChildren()
-            placeable.place((width - placeable.width) / 2, height - placeable.height)
+            content.forEach { it.place(0, room) }
+            banner.place((width - banner.width) / 2, 0)
         }
     }
-
-    override fun IntrinsicMeasureScope.minIntrinsicWidth(measurables: List<IntrinsicMeasurable>, height: Int): Int =
-        with(route) { minIntrinsicWidth(measurables, height) }
-
-    override fun IntrinsicMeasureScope.minIntrinsicHeight(measurables: List<IntrinsicMeasurable>, width: Int): Int =
-        with(route) { minIntrinsicHeight(measurables, width) }
-
-    override fun IntrinsicMeasureScope.maxIntrinsicWidth(measurables: List<IntrinsicMeasurable>, height: Int): Int =
-        with(route) { maxIntrinsicWidth(measurables, height) }
-
-    override fun IntrinsicMeasureScope.maxIntrinsicHeight(measurables: List<IntrinsicMeasurable>, width: Int): Int =
-        with(route) { maxIntrinsicHeight(measurables, width) }
 }

@@ -5,7 +5,8 @@ import androidx.compose.ui.Modifier;
 
 /**
  * foundation-layout's WindowInsetsPadding_androidKt under R8's name: c(modifier, a) is
- * Modifier.systemBarsPadding() (a stands for its insets selector), a() the navigation bars' padding.
+ * Modifier.systemBarsPadding() (a stands for its insets selector), a() the status bars' padding (RouteContent's budget
+ * notice, top-aligned, takes it on the routes whose root c doesn't pad).
  */
 public final class j14 {
     /** The systemBars selector c takes. */
@@ -19,6 +20,6 @@ public final class j14 {
     }
 
     public static UiModifier a() {
-        return UiModifier.of(WindowInsetsPadding_androidKt.navigationBarsPadding(Modifier.Companion));
+        return UiModifier.of(WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion));
     }
 }

@@ -330,8 +330,8 @@ public class ShellTest {
         // The route's error with its retry is drawn under its header; the notice leaves the header's back arrow showing.
         waitUntil(screen, "Thử lại");
         assertTrue(screen.dump(), control(screen, "Thử lại").getBoundsInWindow().getHeight() > 0);
-        assertTrue(screen.dump(), control(screen, "Quay lại").getBoundsInWindow().getBottom()
-                <= screen.find("Đã chạm hạn mức chi phí hôm nay").getBoundsInWindow().getTop());
+        assertTrue(screen.dump(), control(screen, "Quay lại").getBoundsInWindow().getTop()
+                >= control(screen, "Xem chi phí").getBoundsInWindow().getBottom());
         screen.back();
         assertTrue(screen.dump(), shows(screen, "Lộ trình chinh phục") && shows(screen, "Đã chạm hạn mức chi phí hôm nay"));
         screen.tap("Xem chi phí");
