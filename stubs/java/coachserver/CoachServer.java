@@ -867,7 +867,7 @@ public final class CoachServer {
                 spotted.addAll(Scoring.spot(speech, pcm, a, Courses.keyWords(List.of(kp))));
             }
             spotted.addAll(Scoring.spot(speech, pcm, a, Courses.STORY_MARKERS));
-            Map<String, Object> fb = Courses.feedback(c, cq, a, spotted, now);
+            Map<String, Object> fb = Courses.feedback(c, cq, a, spotted, () -> Courses.figures(speech, pcm), now);
             u.recordAssessment(a, "course_answer", now, "Trả lời: " + cq.question);
             u.event(now, "answer", cq.question, Js.num(fb, "content_score"), 10, 0);
             u.charge(today, "course", Learner.tokens(cq.modelAnswer + a.recognized) + 400, Learner.tokens(Js.write(fb)), a.an.duration, 0);

@@ -12,15 +12,17 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
+import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
  * Custom courses made from the user's own context text: key terms by frequency, their example
  * sentences, phrases and questions with model answers and key points taken from that text; answers
- * scored for the key points they cover, STAR stories mined and merged, "AI Magic" runs that add
- * lessons from terms not used yet, and uploaded diagrams that become lessons. Generation, magic
- * runs and diagram processing take a little time, as on the real server.
+ * scored for the key points they cover, STAR stories mined and merged (by their words, or by the
+ * phones heard when the recogniser hears a retelling's words otherwise; figures also looked for in
+ * the audio), "AI Magic" runs that add lessons from terms not used yet, and uploaded diagrams that
+ * become lessons. Generation, magic runs and diagram processing take a little time, as on the real server.
  */
 final class Courses {
     private Courses() {
@@ -32,6 +34,12 @@ final class Courses {
 
     static final List<String> STORY_MARKERS = List.of("when", "last", "year", "i", "built", "led", "created", "fixed", "decided",
             "as", "a", "result", "reduced", "increased", "improved", "percent");
+    /** Figures looked for in the audio, among short common words: the open transcription hears few numbers. */
+    static final List<String> FIGURES = List.of("ten", "twelve", "fifteen", "twenty", "thirty", "forty", "fifty", "sixty", "seventy",
+            "eighty", "ninety", "hundred");
+    static final List<String> UNITS = List.of("percent", "hours", "days", "weeks", "users", "people", "customers");
+    static final List<String> FILLERS = List.of("a", "the", "we", "i", "it", "is", "to", "and", "by", "of", "in", "on", "at", "as", "was",
+            "were", "did", "do", "so", "our", "that", "this", "with", "had", "have", "be");
 
     static final class Question {
         String id, question, intentVi, modelAnswer, topic, origin = "context", lessonId, artifactId;
@@ -67,6 +75,7 @@ final class Courses {
         int uses = 1;
         Instant lastUsed;
         Set<String> words = new HashSet<>();
+        List<Speech.Tok> phones = new ArrayList<>();
 
         Map<String, Object> json() {
             return Js.obj("story_id", id, "title", title, "situation", situation, "task", task, "action", action, "result", result,
@@ -430,8 +439,22 @@ final class Courses {
         return out;
     }
 
+    /** The figures heard in the audio (a number word, with its unit when one follows), in order. */
+    static List<String> figures(Speech sp, short[] pcm) {
+        List<Speech.Tok> heard = sp.recognise(pcm, "<f> = " + String.join(" | ", FILLERS) + ";\n<n> = " + String.join(" | ", FIGURES)
+                + ";\n<u> = " + String.join(" | ", UNITS) + ";\npublic <s> = ( <f> | <n> [<u>] )*;\n");
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < heard.size(); i++) {
+            if (FIGURES.contains(heard.get(i).text)) {
+                String next = i + 1 < heard.size() ? heard.get(i + 1).text : "";
+                out.add(heard.get(i).text + (UNITS.contains(next) ? " " + next : ""));
+            }
+        }
+        return out;
+    }
+
     /** Content feedback (AnswerFeedback) for an answer to one question, stored for progress and stories. */
-    static Map<String, Object> feedback(Course c, Question q, Scoring.Result a, Set<String> spotted, Instant now) {
+    static Map<String, Object> feedback(Course c, Question q, Scoring.Result a, Set<String> spotted, Supplier<List<String>> figures, Instant now) {
         String text = a.recognized;
         int words = a.wordCount();
         List<String> miss = missing(q.keyPoints, text, spotted);
@@ -466,7 +489,7 @@ final class Courses {
         }
         List<String> markers = new ArrayList<>();
         STORY_MARKERS.stream().filter(spotted::contains).forEach(markers::add);
-        Map<String, Object> story = story(c, q, text, String.join(" ", markers), now);
+        Map<String, Object> story = story(c, q, text, String.join(" ", markers), a.phones, figures, now);
         Map<String, Object> prev = c.lastAnswer.get(q.id);
         Map<String, Object> compare = null;
         if (prev != null) {
@@ -492,8 +515,12 @@ final class Courses {
                 "hint_vi", words < 10 ? "Gợi ý: nêu bối cảnh, việc bạn làm, rồi kết quả đo được." : "", "compare", compare);
     }
 
-    /** A STAR story when the answer has an action and a situation or result; merged with a similar one. */
-    static Map<String, Object> story(Course c, Question q, String text, String heardMarkers, Instant now) {
+    /**
+     * A STAR story when the answer has an action and a situation or result; merged with a similar one, where a
+     * figure told otherwise than before is a conflict. Figures come from the transcript, else from the audio.
+     */
+    static Map<String, Object> story(Course c, Question q, String text, String heardMarkers, List<Speech.Tok> phones,
+            Supplier<List<String>> figures, Instant now) {
         String lt = " " + text.toLowerCase(Locale.ROOT) + " " + heardMarkers + " ";
         boolean situation = lt.matches(".*\\b(when|last year|at my|in my previous|once|one time|our team)\\b.*");
         boolean action = lt.matches(".*\\bi (did|led|built|created|decided|fixed|organized|organised|talked|wrote|designed|changed|found|made)\\b.*");
@@ -507,16 +534,24 @@ final class Courses {
         while (m.find()) {
             metrics.add(m.group().trim());
         }
+        if (metrics.isEmpty()) {
+            metrics.addAll(figures.get());
+        }
         Set<String> content = new HashSet<>(ws);
         content.removeAll(Content.STOP);
+        // The same story: the words overlap by half, or the telling sounds as the story's last one did (told in the
+        // same words, which the recogniser may hear as other words each time); the likest of them.
         Story same = null;
+        double best = 0;
         for (Story s : c.stories) {
             Set<String> inter = new HashSet<>(s.words);
             inter.retainAll(content);
             Set<String> union = new HashSet<>(s.words);
             union.addAll(content);
-            if (!union.isEmpty() && inter.size() * 2 >= union.size()) {
+            double words = union.isEmpty() ? 0 : (double) inter.size() / union.size(), sound = heardAlike(s.phones, phones);
+            if ((words >= 0.5 || sound >= 0.6) && Math.max(words, sound) > best) {
                 same = s;
+                best = Math.max(words, sound);
             }
         }
         Story st = same != null ? same : new Story();
@@ -531,8 +566,14 @@ final class Courses {
             issues.add("Chưa có số liệu đo được.");
         }
         if (same != null) {
-            if (!same.metrics.isEmpty() && !metrics.isEmpty() && !same.metrics.equals(metrics)) {
-                same.conflicts.add("Số liệu khác lần kể trước: " + String.join(", ", same.metrics) + " ≠ " + String.join(", ", metrics) + ".");
+            List<String> told = same.metrics, before = new ArrayList<>(told), after = new ArrayList<>(metrics);
+            before.removeIf(x -> metrics.stream().anyMatch(y -> figure(y).equals(figure(x))));
+            after.removeIf(x -> told.stream().anyMatch(y -> figure(y).equals(figure(x))));
+            String was = String.join(", ", before), is = String.join(", ", after);
+            // Told back as before ("forty ≠ twenty" after "twenty ≠ forty") is the same conflict.
+            if (!before.isEmpty() && !after.isEmpty() && !same.conflicts.contains("Số liệu khác lần kể trước: " + is + " ≠ " + was + ".")
+                    && !same.conflicts.contains("Số liệu khác lần kể trước: " + was + " ≠ " + is + ".")) {
+                same.conflicts.add("Số liệu khác lần kể trước: " + was + " ≠ " + is + ".");
             }
             same.uses++;
             if (!same.sources.contains(q.id)) {
@@ -557,10 +598,43 @@ final class Courses {
         st.strength = issues.isEmpty() ? "strong" : issues.size() == 1 ? "medium" : "weak";
         st.issues = issues;
         st.words = content;
+        st.phones = phones;
         st.lastUsed = now;
         return Js.obj("is_story", true, "same_as", same == null ? null : same.id, "title", st.title, "situation", st.situation,
                 "task", st.task, "action", st.action, "result", st.result, "metrics", st.metrics, "competency_ids", st.competencies,
                 "strength", st.strength, "issues_vi", issues, "conflicts_vi", st.conflicts);
+    }
+
+    /** A figure's number (20%, 20 percent and 20 are one figure). */
+    static String figure(String metric) {
+        return metric.split("[\\s%]")[0];
+    }
+
+    /**
+     * How alike two tellings sound: one less the edit distance between the phones heard in the time both span,
+     * over the longer run (0 when either is too short to tell).
+     */
+    static double heardAlike(List<Speech.Tok> x, List<Speech.Tok> y) {
+        if (x.isEmpty() || y.isEmpty()) return 0;
+        double end = Math.min(x.get(x.size() - 1).end, y.get(y.size() - 1).end);
+        List<String> a = new ArrayList<>(), b = new ArrayList<>();
+        x.stream().filter(t -> t.start < end).forEach(t -> a.add(t.text));
+        y.stream().filter(t -> t.start < end).forEach(t -> b.add(t.text));
+        int n = a.size(), k = b.size();
+        if (Math.min(n, k) < 10) return 0;
+        int[][] d = new int[n + 1][k + 1];
+        for (int i = 0; i <= n; i++) {
+            d[i][0] = i;
+        }
+        for (int j = 0; j <= k; j++) {
+            d[0][j] = j;
+        }
+        for (int i = 1; i <= n; i++) {
+            for (int j = 1; j <= k; j++) {
+                d[i][j] = Math.min(d[i - 1][j - 1] + (a.get(i - 1).equals(b.get(j - 1)) ? 0 : 1), Math.min(d[i - 1][j], d[i][j - 1]) + 1);
+            }
+        }
+        return 1 - (double) d[n][k] / Math.max(n, k);
     }
 
     static Map<String, Object> stories(Course c) {

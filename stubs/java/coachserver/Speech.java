@@ -470,6 +470,21 @@ final class Speech {
         }
     }
 
+    /** Recognises with a JSGF grammar of these rules, whose public rule is <s>. */
+    List<Tok> recognise(short[] pcm, String rules) {
+        try {
+            File gram = File.createTempFile("rules", ".gram");
+            try {
+                Files.writeString(gram.toPath(), "#JSGF V1.0;\ngrammar rules;\n" + rules);
+                return sphinxRun(pcm, "-jsgf", gram.getPath());
+            } finally {
+                gram.delete();
+            }
+        } catch (IOException e) {
+            return new ArrayList<>();
+        }
+    }
+
     List<Tok> phones(short[] pcm) {
         return sphinxRun(pcm, "-allphone", MODEL_DIR + "/en-us-phone.lm.bin", "-allphone_ci", "yes",
                 "-beam", "1e-20", "-pbeam", "1e-20", "-lw", "2.0");

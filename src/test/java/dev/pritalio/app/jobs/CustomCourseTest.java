@@ -135,6 +135,16 @@ public class CustomCourseTest {
         screen.back();
         screen.waitUntil("What did you do? Đã trả lời 1 lần");
         assertTrue(screen.dump(), screen.shows("observability. Đã trả lời 1 lần"));
+        // Opened again, the next answer is compared with the one before.
+        screen.tap("Câu 1");
+        Screen.mic(Paired.speech("Last year I led the observability work on our payment services and fixed the latency."));
+        screen.tap("Ghi âm");
+        screen.waitFor(2);
+        screen.tap("Dừng ghi âm");
+        screen.waitUntil("So với lần trả lời đầu");
+        assertFalse(screen.dump(), screen.shows("Không tìm thấy lần trả lời đầu"));
+        screen.back();
+        screen.waitUntil("observability. Đã trả lời 2 lần");
         screen.back();
         screen.waitUntil("4 câu · đã trả lời 2");
         screen.tap("✨ AI Magic");
@@ -143,7 +153,7 @@ public class CustomCourseTest {
         screen.waitUntil("Cuộc họp ngẫu nhiên · 4 câu hỏi");
     }
 
-    /** Job 22: a spoken answer's story shows in the bank with what it lacks, and can be deleted. */
+    /** Job 22: a spoken answer's story shows in the bank with what it lacks, counted when told again, and can be deleted. */
     @Test
     public void storyBankKeepsToldStories() throws Exception {
         Screen screen = course();
@@ -158,10 +168,18 @@ public class CustomCourseTest {
         screen.waitFor(2);
         screen.tap("Dừng ghi âm");
         screen.waitUntil("Điểm nội dung lần đầu");
+        // Told again, in full (the recogniser hears other words): while it is scored no earlier feedback shows, and
+        // the bank counts the story twice.
+        screen.tap("Ghi âm");
+        screen.waitFor(6);
+        screen.tap("Dừng ghi âm");
+        assertFalse(screen.dump(), screen.shows("Không tìm thấy lần trả lời đầu"));
+        screen.waitUntil("So với lần trả lời đầu");
         screen.back();
         screen.back();
         screen.tap("Kho câu chuyện STAR");
         screen.waitUntil("Observability story");
+        assertTrue(screen.dump(), screen.shows("Đã kể 2 lần"));
         assertTrue(screen.shows("Chưa có số liệu đo được."));
         assertFalse(screen.shows("Hành động (A)"));
         screen.tap("Observability story");
