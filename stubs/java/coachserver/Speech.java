@@ -448,7 +448,7 @@ final class Speech {
 
     /** Finds the reference words in the audio, in order; a word may be skipped. */
     List<Tok> align(short[] pcm, List<String> words) {
-        StringBuilder g = new StringBuilder("#JSGF V1.0;\ngrammar ref;\npublic <s> =");
+        StringBuilder g = new StringBuilder("public <s> =");
         int known = 0;
         for (String w : words) {
             if (known(w)) {
@@ -457,17 +457,7 @@ final class Speech {
             }
         }
         if (known == 0) return new ArrayList<>();
-        try {
-            File gram = File.createTempFile("ref", ".gram");
-            try {
-                Files.writeString(gram.toPath(), g.append(";\n").toString());
-                return sphinxRun(pcm, "-jsgf", gram.getPath());
-            } finally {
-                gram.delete();
-            }
-        } catch (IOException e) {
-            return new ArrayList<>();
-        }
+        return recognise(pcm, g.append(";\n").toString());
     }
 
     /** Recognises with a JSGF grammar of these rules, whose public rule is <s>. */

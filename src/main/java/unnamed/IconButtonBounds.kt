@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.layout
 
 /**
- * A layout step that takes the size its constraints allow of what it wraps, placing that at its centre: a no-op for
- * the layout, but the caller's modifiers before it (a clip and background at size(24), say) then draw in that size.
+ * A layout step that takes the size of what it wraps and places it as it is: a no-op for the layout, but the caller's
+ * modifiers before it (a clip and background at size(24), say) then draw in that size.
  */
 private val callerBounds = Modifier.layout { measurable, constraints ->
     val placeable = measurable.measure(constraints)
