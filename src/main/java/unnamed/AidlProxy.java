@@ -66,8 +66,8 @@ public abstract class AidlProxy implements IInterface {
         try {
             binder.transact(code, data, reply, 0);
             reply.readException();
-        } catch (RuntimeException e) {
-            // The reply is recycled before a RuntimeException is rethrown, because the caller
+        } catch (RemoteException | RuntimeException e) {
+            // The reply is recycled before an exception is rethrown, because the caller
             // never receives it.
             reply.recycle();
             throw e;
