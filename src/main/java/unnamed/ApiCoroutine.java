@@ -560,6 +560,7 @@ public final class ApiCoroutine extends SuspendLambda implements Lambda2 {
                         // If the rename fails, the part file is deleted so that no unverified
                         // leftovers accumulate in the updates directory.
                         if (partFile.renameTo(file)) {
+                            holder.update(file);
                             return file;
                         }
                         partFile.delete();
