@@ -59,7 +59,9 @@ class AudioPlayerManager(val context: Context) {
     fun playFile(index: Int) {
         val file = tempFiles[index]
 
-        player = MediaPlayer().apply {
+        player?.release()
+        MediaPlayer().apply {
+            this@AudioPlayerManager.player = this
             setDataSource(file.absolutePath)
             setOnCompletionListener {
                 if (index + 1 < tempFiles.size) playFile(index + 1) else this@AudioPlayerManager.release()
@@ -70,8 +72,12 @@ class AudioPlayerManager(val context: Context) {
                 this@AudioPlayerManager.release()
                 true
             }
-            prepare()
-            start()
+            try {
+                prepare()
+                start()
+            } catch (e: Exception) {
+                this@AudioPlayerManager.release()
+            }
 
         }
     }
