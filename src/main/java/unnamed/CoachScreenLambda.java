@@ -254,6 +254,7 @@ public final class CoachScreenLambda implements Lambda2 {
                     w74.b(setModifier, composer, boxMaterialized);
                     CoachSummaryCompanion companion = CoachSummary.Companion;
                     CoachUiComponents.CoachAvatar(summary, 52.0F, 28.0F, composer, 432);
+                    composer.q(true);
                     t31 weight = Easing2.weight(composer, true, 1.0F, true);
                     rv textPolicy = pv.a(dd3.c, start, composer, 0);
                     int textHash = Long.hashCode(composer.T);
@@ -369,6 +370,7 @@ public final class CoachScreenLambda implements Lambda2 {
                     wv2 titleStyle = ((f13) composer.k(h13.a)).n;
                     bv2.b("Nội dung", null, ColorPalette.hintColor, 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, titleStyle, composer, 6, 0, 131066);
+                    composer.q(true);
                     t31 weight = Easing2.weight(composer, true, 1.0F, true);
                     rv metricsPolicy = pv.a(new qe(8.0F, true, new c((byte) 4)), i54.t, composer, 6);
                     int metricsHash = Long.hashCode(composer.T);
