@@ -393,7 +393,7 @@ public abstract class CoachScreens {
         // The body is skipped only when both dirty words show every compared parameter as
         // unchanged.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (0x92493 & dirty1All) != 599186)) {
-            boolean labelChanged = composer.changed(voiceLabel);
+            boolean labelChanged = composer.changed(voiceLabel) | composer.changed(StringUtils.isBlank(voiceLabel) ? list : null);
             Object rememberedValue = composer.rememberedValue();
             Object empty = ThemeColors.empty;
             if (labelChanged || rememberedValue == empty) {
@@ -409,8 +409,8 @@ public abstract class CoachScreens {
                     // An empty list, or a first voice with a null id, leaves the selection as "".
                     voiceLabel = optionId == null ? "" : optionId;
                 }
-                // The selection state is recreated whenever voiceLabel changes, which discards any
-                // choice made locally since.
+                // The selection state is recreated whenever voiceLabel changes, or the list changes
+                // while voiceLabel is blank, which discards any choice made locally since.
                 rememberedValue = ComposeStates.mutableStateOf(voiceLabel);
                 composer.updateRememberedValue(rememberedValue);
             }
