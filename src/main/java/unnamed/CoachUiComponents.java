@@ -196,7 +196,7 @@ public abstract class CoachUiComponents {
             // the mask alone decides.
             final boolean contentChanged = (dirty & 0x1C00) == 2048
                     | (((0xE000000 & dirty) ^ 0x6000000) > 67108864 && composer.changedInstance(customCoursesState) || (dirty & 0x6000000) == 67108864)
-                    | (dirty & 0x70) == 32 | listBits == 4 | composer.changedInstance(coachSummary) | (0xE000 & dirty) == 16384 | composer.changedInstance(list3)
+                    | (dirty & 0x70) == 32 | listBits == 4 | composer.changedInstance(coachSummary) | (0xE000 & dirty) == 16384 | composer.changedInstance(list3) | composer.changedInstance(callback)
                     | (0x70000 & dirty) == 131072 | ((dirty & 0x380000) == 1048576 ? true : fallback);
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
