@@ -516,11 +516,10 @@ public final class ComposeLambdaAction implements Lambda2 {
                         Object key = cache.token;
                         Continuation2 mutex = cache.lock;
                         ClassificationResult cachedResult;
-                        // The cached result is read only while the lock is held, and the lock is
-                        // released right after the read. A result whose range or text differs from
-                        // the current selection is dropped. A classification made for an earlier
-                        // selection therefore never reaches the menu.
-                        if(!mutex.isLocked()) {
+                        // The cached result is read only while no job holds the lock. A result whose
+                        // range or text differs from the current selection is dropped. A
+                        // classification made for an earlier selection therefore never reaches the menu.
+                        if(mutex.isLocked()) {
                             cachedResult = null;
                         }
                         else {
@@ -528,7 +527,6 @@ public final class ComposeLambdaAction implements Lambda2 {
                             if(cachedResult == null || !TextRange.sameRange(selectionRange, cachedResult.range) || !Equality.areEqual(value, cachedResult.text)) {
                                 cachedResult = null;
                             }
-                            mutex.unlock(null);
                         }
                         // Without a usable cached result, the menu gets only the click-handler
                         // items and the default items.
