@@ -305,9 +305,9 @@ public abstract class ComposeWidgetsKt {
             NodeUpdates.updateNode(ComposerKeys.hashKey, composer, integer);
             NodeUpdates.emitBoundary(composer);
             NodeUpdates.updateNode(ComposerKeys.modifierKey, composer, rememberModifier);
-            boolean zChanged = composer.changed(mutableState) | composer.changed(mutableState2) | composer.changedInstance(coroutineScope);
+            boolean zChanged = composer.changed(mutableState) | composer.changed(mutableState2) | composer.changedInstance(coroutineScope) | composer.changed(label);
             // `(changedInstance & 14) == 4` means the caller already flagged api as changed. The
-            // callback is rebuilt when api, either state, the scope or the exercise id changes.
+            // callback is rebuilt when api, either state, the scope, the label or the exercise id changes.
             boolean zChanged2 = ((changedInstance & 14) == 4 || (changedInstance & 8) != 0 && composer.changedInstance(api)) | zChanged | exerciseBits == 32;
             Object objRememberedValue4 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue4 == composerKeys) {
