@@ -54,13 +54,15 @@ class CourseProgressUpdater {
         detail: ValueHolder<CustomCourseDetail?>,
     ) {
         if (!enabled) return
-        // Only the first call for an id loads; later calls return early because the id is already
-        // in CourseCache.
+        // Only the first call for an id loads; later calls return early while the id is in
+        // CourseCache, and a failed request removes it so a later call can load again.
         val added = synchronized(CourseCache) { CourseCache.ids.add(courseId) }
         if (!added) return
         loading.value = true
         val lessons = runCatching {
             withContext(Dispatchers.IO) { client.apiRequest(courseId, 15) }
+        }.onFailure {
+            synchronized(CourseCache) { CourseCache.ids.remove(courseId) }
         }.getOrNull()
         // A failed request or a null detail leaves detail unchanged. Lessons go into the nested
         // course when there is one, otherwise onto the detail itself.
