@@ -81,7 +81,7 @@ class ListenAllClick(
             try {
                 for ((index, word) in words.withIndex()) {
                     indexState.value = index
-                    runCatching { suspendSay(word) }
+                    runCatching { suspendSay(word) }.onFailure { if (it is CancellationException) throw it }
                 }
             } finally {
                 playbackState.value = null
