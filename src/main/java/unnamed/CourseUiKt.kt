@@ -259,7 +259,7 @@ fun CustomCourseScreen(
                                                 refreshError = loadError.value,
                                                 magicRunning =
                                                         magicInProgress.value ||
-                                                                detail.magicRun?.status == "running",
+                                                                (detail.magicRun?.status == "running" && magicError.value == null),
                                                 magicStarting = magicStarting.value,
                                                 magicError = magicError.value,
                                                 newLessonId = newLessonId.value,
