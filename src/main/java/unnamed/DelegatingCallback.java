@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /**
  * Forwards every result to the delegate but reports owner as its context.
  */
-public final class DelegatingCallback implements Lambda0, Chainable {
-    public final Callback delegate;
+public final class DelegatingCallback implements Continuation, Chainable {
+    public final Continuation delegate;
     public final CoroutineContext owner;
 
-    public DelegatingCallback(Callback delegate, CoroutineContext owner) {
+    public DelegatingCallback(Continuation delegate, CoroutineContext owner) {
         this.delegate = delegate;
         this.owner = owner;
     }
@@ -28,7 +29,7 @@ public final class DelegatingCallback implements Lambda0, Chainable {
     public final Chainable parent() {
         // The parent is the delegate only when the delegate is itself Chainable; otherwise it is
         // null.
-        Callback callback = this.delegate;
+        Continuation callback = this.delegate;
         if (callback instanceof Chainable) {
             return (Chainable) callback;
         }
