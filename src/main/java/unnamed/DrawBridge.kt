@@ -19,6 +19,12 @@ private fun Int.bit(b: Int) = this and b != 0
 
 private fun color(value: Long) = Color(value.toULong())
 
+/** The canvas size less the top-left offset, the library's default size (zero: the offset is left at its default). */
+private fun LibraryDrawScope.sizeFrom(topLeft: Long, zero: Boolean): Size {
+    val offset = if (zero) LibraryOffset.Zero else LibraryOffset(topLeft)
+    return Size(size.width - offset.x, size.height - offset.y)
+}
+
 /** A DrawStyle from the callers' style values: a DrawStyle, a StrokeStyle, or Fill for null. */
 fun style(style: Any?): DrawStyle = when (style) {
     is DrawStyle -> style
@@ -54,7 +60,7 @@ fun drawRoundRect(scope: LibraryDrawScope, color: Long, topLeft: Long, size: Lon
     scope.drawRoundRect(
         color = color(color),
         topLeft = if (mask.bit(2)) LibraryOffset.Zero else LibraryOffset(topLeft),
-        size = if (mask.bit(4)) scope.size else Size(size),
+        size = if (mask.bit(4)) scope.sizeFrom(topLeft, mask.bit(2)) else Size(size),
         cornerRadius = if (mask.bit(8)) CornerRadius.Zero else CornerRadius(cornerRadius),
         style = if (mask.bit(16)) Fill else style(style),
         alpha = if (mask.bit(32)) 1f else alpha,
@@ -65,7 +71,7 @@ fun drawRoundRect(scope: LibraryDrawScope, brush: Any?, topLeft: Long, size: Lon
     scope.drawRoundRect(
         brush = unnamed.brush(brush),
         topLeft = if (mask.bit(2)) LibraryOffset.Zero else LibraryOffset(topLeft),
-        size = if (mask.bit(4)) scope.size else Size(size),
+        size = if (mask.bit(4)) scope.sizeFrom(topLeft, mask.bit(2)) else Size(size),
         cornerRadius = if (mask.bit(8)) CornerRadius.Zero else CornerRadius(cornerRadius),
         style = if (mask.bit(32)) Fill else style(style),
     )
@@ -78,7 +84,7 @@ fun drawArc(scope: LibraryDrawScope, color: Long, startAngle: Float, sweepAngle:
         sweepAngle = sweepAngle,
         useCenter = false,
         topLeft = if (mask.bit(16)) LibraryOffset.Zero else LibraryOffset(topLeft),
-        size = if (mask.bit(32)) scope.size else Size(size),
+        size = if (mask.bit(32)) scope.sizeFrom(topLeft, mask.bit(16)) else Size(size),
         style = if (mask.bit(128)) Fill else style(style),
     )
 }
@@ -87,7 +93,7 @@ fun drawRect(scope: LibraryDrawScope, color: Long, topLeft: Long, size: Long, al
     scope.drawRect(
         color = color(color),
         topLeft = if (mask.bit(2)) LibraryOffset.Zero else LibraryOffset(topLeft),
-        size = if (mask.bit(4)) scope.size else Size(size),
+        size = if (mask.bit(4)) scope.sizeFrom(topLeft, mask.bit(2)) else Size(size),
         alpha = if (mask.bit(8)) 1f else alpha,
     )
 }
@@ -132,7 +138,7 @@ fun drawRectBrush(scope: LibraryDrawScope, brush: Any?, topLeft: Long, size: Lon
     scope.drawRect(
         brush = unnamed.brush(brush),
         topLeft = if (mask.bit(2)) LibraryOffset.Zero else LibraryOffset(topLeft),
-        size = if (mask.bit(4)) scope.size else Size(size),
+        size = if (mask.bit(4)) scope.sizeFrom(topLeft, mask.bit(2)) else Size(size),
         alpha = if (mask.bit(8)) 1f else alpha,
         style = if (mask.bit(16)) Fill else style(style),
     )
@@ -145,7 +151,7 @@ fun drawArcBrush(scope: LibraryDrawScope, brush: Any?, startAngle: Float, sweepA
         sweepAngle = sweepAngle,
         useCenter = false,
         topLeft = if (mask.bit(16)) LibraryOffset.Zero else LibraryOffset(topLeft),
-        size = if (mask.bit(32)) scope.size else Size(size),
+        size = if (mask.bit(32)) scope.sizeFrom(topLeft, mask.bit(16)) else Size(size),
         style = if (mask.bit(128)) Fill else style(style),
     )
 }
