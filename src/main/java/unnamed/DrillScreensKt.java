@@ -979,8 +979,9 @@ public abstract class DrillScreensKt {
                     "Luy\u1ec7n l\u1ea1i \u0111i\u1ec3m y\u1ebfu sau m\u1ed7i bu\u1ed5i coach", null, composer, 438, 8);
             SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 4));
             PaddingSpec contentPadding = ContentPadding.values(0.0F, 24.0F, 7);
+            boolean contentInvalid = composer.changedInstance(onOpenPractice);
             Object content = composer.rememberedValue();
-            if (content == empty) {
+            if (contentInvalid || content == empty) {
                 content = new VocabSession(loadedState, progress, errorState, onOpenPractice);
                 composer.updateRememberedValue(content);
             }
