@@ -93,8 +93,6 @@ public final class FocusNavigationNode extends NodeChain implements SemanticsMod
             return false;
         }
 
-        ((FocusOwner) this.owner.getFocusOwner()).clearFocus();
-
         // The embedded view's focus rect is passed as the starting point for the search.
         FocusRect focusRect = this.owner.getEmbeddedViewFocusRect();
         Boolean moved = ((FocusOwner) this.owner.getFocusOwner()).moveFocus(
