@@ -250,6 +250,7 @@ public final class GridLambdaContent implements Lambda2 {
                   ButtonContent shownIcon = icon == null ? DefaultIcon.create() : icon;
                   long iconTint = ColorPalette.infoColor;
                   IconView.show(shownIcon, null, SizeModifiers.size(modifier, 28.0F), iconTint, composer, 432, 0);
+                  composer.endGroup(true);
                   FlagElement weight = Easing2.createFlag(composer, true, 1.0F, true);
                   Painter2 columnPolicy = PainterProvider.rememberPainter(new ContentOptions(4.0F, true, new AlignmentLambda((byte) 4)), Alignments.START, composer, 6);
                   int columnHashCode = Long.hashCode(composer.compositionKey);
