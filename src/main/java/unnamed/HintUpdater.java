@@ -37,7 +37,7 @@ public final class HintUpdater implements Lambda2 {
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 1:
-                ComposeWidgetsKt.HintSection((String) f0, (Callback) f1, (String) f2, (ComposeFunction3) f3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) f4 | 1), RecomposeScopeImplKt.updateChangedFlags((Integer) f5));
+                ComposeWidgetsKt.HintSection((String) f0, (Callback) f1, (String) f2, (ComposeFunction3) f3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) f4 | 1), (Integer) f5);
                 break;
         }
         return Unit.INSTANCE;
