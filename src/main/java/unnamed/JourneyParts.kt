@@ -28,6 +28,7 @@ import dev.pritalio.app.data.JourneyStage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Modifier.onGloballyPositioned; the block gets the callers' NodeCoordinates. */
 object Positioning {
@@ -154,6 +155,6 @@ class SuspendBlocks(private val client: CoachApiClient, private val summary: Coa
     override suspend fun invoke(scope: CoroutineScope) {
         runCatching { withContext(Dispatchers.IO) { (client as ApiClient).fetchJourney(summary.id) } }
             .onSuccess { stages.value = it ?: emptyList<JourneyStage>(); error.value = null }
-            .onFailure { error.value = it.message ?: "Không tải được lộ trình" }
+            .onFailure { if (it is CancellationException) throw it; error.value = it.message ?: "Không tải được lộ trình" }
     }
 }
