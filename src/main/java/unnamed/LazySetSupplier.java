@@ -17,11 +17,12 @@ public final class LazySetSupplier implements ValueProvider {
         if (this.values == null) {
             synchronized (this) {
                 if (this.values == null) {
-                    this.values = Collections.newSetFromMap(new ConcurrentHashMap<>());
+                    Set resolved = Collections.newSetFromMap(new ConcurrentHashMap<>());
                     synchronized (this) {
                         for (ValueProvider supplier : (Set<ValueProvider>) this.suppliers) {
-                            this.values.add(supplier.get());
+                            resolved.add(supplier.get());
                         }
+                        this.values = resolved;
                         // Once values is set this loop never runs again, so clearing suppliers is
                         // final.
                         this.suppliers = null;
