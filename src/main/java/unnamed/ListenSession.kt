@@ -7,10 +7,12 @@ import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.content.ContextCompat
 import dev.pritalio.app.data.AssessmentResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -43,6 +45,7 @@ class ListenSession(
     private val error = mutableStateOf<String?>(null)
     private var target: Pair? = null
     private var levelJob: Job? = null
+    private var scoreJob: Job? = null
 
     fun isRecording(): Boolean = recording.value
 
@@ -71,7 +74,7 @@ class ListenSession(
         scope.launch {
             runCatching {
                 withContext(Dispatchers.IO) { ApiClient.fetchTtsAudio(client, text, null, if (slow) SLOW_RATE else rate, null, null, 26) }
-            }.onSuccess(audio::play).onFailure { error.value = it.message ?: "Không phát được audio mẫu" }
+            }.onSuccess(audio::play).onFailure { if (it is CancellationException) throw it; error.value = it.message ?: "Không phát được audio mẫu" }
         }
     }
 
@@ -135,10 +138,12 @@ class ListenSession(
         val bytes = recorder.stop()
         scoring.value = true
         error.value = null
-        scope.launch {
-            runCatching {
+        scoreJob = scope.launch {
+            val outcome = runCatching {
                 withContext(Dispatchers.IO) { client.assessPronunciation(phrase.first as String, phrase.second as String, bytes) }
-            }.onSuccess { lastResult.value = it }.onFailure { error.value = it.message ?: "Không chấm được bản ghi âm" }
+            }
+            if (!isActive) return@launch
+            outcome.onSuccess { lastResult.value = it }.onFailure { error.value = it.message ?: "Không chấm được bản ghi âm" }
             scoring.value = false
         }
     }
@@ -151,6 +156,8 @@ class ListenSession(
             level.floatValue = 0f
             recorder.stop()
         }
+        scoreJob?.cancel()
+        scoring.value = false
         lastResult.value = null
         error.value = null
     }
