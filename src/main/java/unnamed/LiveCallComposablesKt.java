@@ -201,8 +201,9 @@ public abstract class LiveCallComposablesKt {
       // Keyed on the call's start time, so the elapsed counter restarts whenever that value
       // changes.
       Effects.launchedEffect((Function2) tickerValue, composer, startedAtValue);
+      boolean learnerChanged = composer.changed(session);
       Object learnerSpeakingValue = composer.rememberedValue();
-      if (learnerSpeakingValue == empty) {
+      if (learnerChanged || learnerSpeakingValue == empty) {
         learnerSpeakingValue = DerivedStates.derivedStateOf(new DispatchTask(session, learnerLevel, (byte) 15));
         composer.updateRememberedValue(learnerSpeakingValue);
       }
