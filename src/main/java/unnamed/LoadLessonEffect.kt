@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import dev.pritalio.app.data.CourseLesson
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -38,6 +39,7 @@ class LoadLessonEffect(
             client.usedCache = false
             offlineState.value = fromCache
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             errorState.value = error.message ?: "Không tải được bài học"
         }
     }
