@@ -11,7 +11,7 @@ public abstract class PrimitiveSerializers {
 
     static {
         MapBuilder builder = new MapBuilder();
-        builder.put(KClasses.of(String.class), UnitInstance.INSTANCE);
+        builder.put(KClasses.of(String.class), StringSerializer.INSTANCE);
         builder.put(KClasses.of(char.class), CharSerializer.INSTANCE);
         builder.put(KClasses.of(char[].class), CharArraySerializer.INSTANCE);
         builder.put(KClasses.of(double.class), DoubleSerializer.INSTANCE);
