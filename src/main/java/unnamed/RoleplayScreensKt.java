@@ -254,13 +254,14 @@ public abstract class RoleplayScreensKt {
             Modifier listModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
             PaddingValues contentPadding = ComposeDefaults.rememberPadding(0.0F, composer, 7);
             SpacedArrangement arrangement = new SpacedArrangement(18.0F, true, new SpacingAlignment((byte) 4));
-            // The list content is rebuilt when list, list2, str, str2 or callback2 to callback6
-            // change. Each term compares a slot with its changed value; for example, callback2's
+            // The list content is rebuilt when list, list2, str, str2, function1, callback or
+            // callback2 to callback6 change. Each slot term compares a slot with its changed value; for example, callback2's
             // slot is masked by 0x380000 and reads 1048576 when changed.
             boolean contentChanged = (dirty & 0xe) == 4 | (0x380000 & dirty) == 1048576
                     | (0x1c00000 & dirty) == 8388608 | (0xe000000 & dirty) == 67108864
                     | (0x70000000 & dirty) == 536870912 | (dirty1 & 0xe) == 4 | (dirty & 0x70) == 32
-                    | (dirty & 0x380) == 256 | (0xe000 & dirty) == 16384;
+                    | (dirty & 0x380) == 256 | (0xe000 & dirty) == 16384
+                    | composer.changedInstance(function1) | composer.changedInstance(callback);
             Object rememberedValue = composer.rememberedValue();
             if (contentChanged || rememberedValue == empty) {
                 rememberedValue = new SummaryLambda(list2, str2, list, callback2, callback3, callback4, callback5, callback6, mutableState, str, function1, callback);
