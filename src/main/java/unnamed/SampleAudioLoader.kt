@@ -4,11 +4,12 @@ import androidx.compose.runtime.MutableState
 import dev.pritalio.app.data.ShadowingSentence
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Audio is fetched off the main thread and handed to audioPlayer. A failure is written to
- * errorMessage and never rethrown, so callers see no exception.
+ * errorMessage and not rethrown, except cancellation, which propagates.
  */
 class SampleAudioLoader(
     private val repository: ApiClient,
@@ -63,6 +64,7 @@ class SampleAudioLoader(
         runCatching {
             withContext(Dispatchers.IO) { repository.fetchTargetAudio(target, speed) }
         }.onSuccess(audioPlayer::play).onFailure {
+            if (it is CancellationException) throw it
             errorMessage.value = it.message ?: fallbackMessage
         }
     }
@@ -71,6 +73,7 @@ class SampleAudioLoader(
         runCatching {
             withContext(Dispatchers.IO) { repository.synthesizeSample(text, speed) }
         }.onSuccess(audioPlayer::play).onFailure {
+            if (it is CancellationException) throw it
             errorMessage.value = it.message ?: "Không phát được giọng đọc"
         }
     }
@@ -79,6 +82,7 @@ class SampleAudioLoader(
         runCatching {
             withContext(Dispatchers.IO) { repository.fetchSentenceAudio(sentence, speed) }
         }.onSuccess(audioPlayer::play).onFailure {
+            if (it is CancellationException) throw it
             errorMessage.value = it.message ?: fallbackMessage
         }
     }
