@@ -167,7 +167,7 @@ class ScreenEffectRunner(
             val builder = AnnotatedString.Builder(before)
             builder.append(after)
             val newText = builder.toAnnotatedString()
-            val cursor = controller.value.selection.max
+            val cursor = controller.value.selection.min
             val newValue = SelectionController.createValue(newText, TextRange(cursor, cursor))
             controller.valueChange.update(newValue)
             controller.setHandleState(HandleMode.None)
