@@ -3,13 +3,16 @@ package unnamed;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 /** Scrolling (foundation ScrollKt) under the callers' names. */
 public final class ScrollModifiers {
-    /** Modifier.horizontalScroll with a fresh ScrollState (the callers pass no composer to remember one). */
+    /** Modifier.horizontalScroll with a ScrollState remembered when the modifier is composed (the callers pass no composer). */
     public static UiModifier horizontalScroll(Modifier modifier) {
-        return UiModifier.of(ScrollKt.horizontalScroll(UiModifier.unwrap(modifier), new ScrollState(0), true, null, false));
+        return UiModifier.of(ComposedModifierKt.composed(UiModifier.unwrap(modifier), InspectableValueKt.getNoInspectorInfo(),
+                (m, composer, changed) -> ScrollKt.horizontalScroll(m, rememberScrollState(composer), true, null, false)));
     }
 
     /** Modifier.verticalScroll(state). */
