@@ -1188,15 +1188,16 @@ public abstract class ShadowingComposablesKt {
         if (progress != null) {
             if (progress != ProgressRange.INDETERMINATE) {
                 if (description == null) {
+                    float start = progress.range.start;
                     float end = progress.range.end;
                     float fraction;
-                    // The range is read as starting at 0, so the fraction is current / end, and a
-                    // zero end gives 0 rather than a division by zero. With an end of 50 and a
-                    // current of 20, the fraction is 0.4. The clamps below hold it within 0..1.
-                    if (end - 0.0F == 0.0F) {
+                    // The fraction is (current - start) / (end - start), and an empty range gives
+                    // 0 rather than a division by zero. With a range of 0 to 50 and a current of
+                    // 20, the fraction is 0.4. The clamps below hold it within 0..1.
+                    if (end - start == 0.0F) {
                         fraction = 0.0F;
                     } else {
-                        fraction = (progress.current - 0.0F) / (end - 0.0F);
+                        fraction = (progress.current - start) / (end - start);
                     }
                     if (fraction < 0.0F) {
                         fraction = 0.0F;
