@@ -323,7 +323,7 @@ public final class SpeechSocketSession {
             return;
         }
         pendingInputId.setValue(inputId);
-        WithContextCall.launch(coroutineScope, null, new ViewModelCoroutine(this, bytes, text, inputId, null, (byte)11), 3);
+        sendJob = WithContextCall.launch(coroutineScope, null, new ViewModelCoroutine(this, bytes, text, inputId, null, (byte)11), 3);
     }
 
     public final boolean isProcessing() {

@@ -21,6 +21,7 @@ import dev.pritalio.app.data.PhonemeProfile
 import dev.pritalio.app.data.PhonemeSummary
 import dev.pritalio.app.data.TrainingSession
 import dev.pritalio.app.data.VocabItem
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.isActive
@@ -227,9 +228,10 @@ class ViewModelCoroutine(
             .onSuccess { result ->
                 scoredWordAtIndex.value = (scoredWordAtIndex.value as Map<Any?, Any?>) + (word to result.scores.pron)
             }
-            .onFailure { listeningWordIndex.stopRecording(it.message ?: "Không chấm được câu đọc lại") }
-        // Runs after both success and failure, because runCatching does not rethrow.
-        listeningWordIndex.activeRetryKey.value = null
+            .onFailure { if (it !is CancellationException) listeningWordIndex.stopRecording(it.message ?: "Không chấm được câu đọc lại") }
+        // Runs after success, failure and cancellation, because runCatching does not rethrow. A newer
+        // read-back that cancelled this one (finishRecording) has put its own key there, which stays.
+        if (listeningWordIndex.activeRetryKey.value == word) listeningWordIndex.activeRetryKey.value = null
     }
 
     suspend fun CoroutineScope.animateAudioLevels(
