@@ -295,7 +295,7 @@ public final class StateMachineContinuation2 implements Lambda1 {
                         int count = fonts.size();
                         for (int k = 0; k < count; k++) {
                             Object item = fonts.get(k);
-                            if (Checks.equal(((FontEntry) item).weight, weight) && style == 0) {
+                            if (Checks.equal(((FontEntry) item).weight, weight) && ((FontEntry) item).style == style) {
                                 matches.add(item);
                             }
                         }
@@ -304,7 +304,7 @@ public final class StateMachineContinuation2 implements Lambda1 {
                             int styleCount = fonts.size();
                             for (int k = 0; k < styleCount; k++) {
                                 Object item = fonts.get(k);
-                                if (style == 0) {
+                                if (((FontEntry) item).style == style) {
                                     sameStyle.add(item);
                                 }
                             }
