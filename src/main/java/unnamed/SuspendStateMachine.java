@@ -3,7 +3,6 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Continuation of a suspending call that re-enters the call when resumed.
@@ -22,8 +21,7 @@ public final class SuspendStateMachine extends ContinuationNode {
         this.result = result;
         // Sets the sign bit and leaves the lower 31 bits of label as they were.
         label |= Integer.MIN_VALUE;
-        SuspendCalls.callSuspending(null, null, this);
-        // Always reports COROUTINE_SUSPENDED, whatever the re-entered call returns.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Reports whatever the re-entered call returns, suspended or completed.
+        return SuspendCalls.callSuspending(null, null, this);
     }
 }
