@@ -467,7 +467,7 @@ public abstract class UnitComposables {
                 List lessons = selectedUnit.lessons;
                 composer.startReplaceGroup(-721726149);
                 // The sheet targets the first incomplete lesson. When every lesson is completed,
-                // or the list is empty, the first() fallback below supplies the summary.
+                // the first() fallback below supplies the summary; an empty list leaves it null.
                 Iterator iterator = lessons.iterator();
                 Object found;
                 do {
@@ -478,7 +478,7 @@ public abstract class UnitComposables {
                     found = iterator.next();
                 } while (((CourseLessonSummary) found).completed);
                 CourseLessonSummary summary = (CourseLessonSummary) found;
-                if (summary == null) {
+                if (summary == null && !lessons.isEmpty()) {
                     summary = (CourseLessonSummary) CollectionUtils.first(lessons);
                 }
                 // The launch action is rebuilt when the coroutine scope, the API client or the
