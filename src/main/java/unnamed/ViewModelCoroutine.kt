@@ -92,7 +92,9 @@ class ViewModelCoroutine(
         // Launched in scope so the caller is not suspended. The busy flag and cleared error are
         // already set when the request starts.
         scope.launch {
-            api.startCoachSession(scenario.value)
+            runCatching { api.startCoachSession(scenario.value) }
+                .onFailure { error.value = it.message ?: "Không bắt đầu được buổi hội thoại" }
+            isBusy.value = false
         }
     }
 
