@@ -74,9 +74,9 @@ public abstract class VoiceVisualizerKt extends KeyHashSteps {
                 composer.updateRememberedValue(tapHandler);
             }
             Modifier tapModifier = PointerModifiers.pointerInput(backdropSize, (SingleArgFunction) tapHandler);
-            // The backdrop captures only the two colors and activity, so phase, drift and breath
-            // never force it to be rebuilt.
-            boolean backdropInvalid = composer.changed(primaryColor) | composer.changed(activity) | composer.changed(secondaryColor);
+            // The backdrop captures only the two colors, activity and the size, so phase, drift and
+            // breath never force it to be rebuilt.
+            boolean backdropInvalid = composer.changed(primaryColor) | composer.changed(activity) | composer.changed(secondaryColor) | composer.changed(vizSize);
             Object backdropDrawer = composer.rememberedValue();
             if (backdropInvalid || backdropDrawer == empty) {
                 backdropDrawer = new BackdropDrawer(vizSize, primaryColor, activity, secondaryColor);
@@ -84,9 +84,9 @@ public abstract class VoiceVisualizerKt extends KeyHashSteps {
             }
             CanvasBox.draw(tapModifier, (SingleArgFunction) backdropDrawer, composer, 0);
             Modifier orbitSize = SizeModifiers.fillMaxSize(modifierRoot, 1.0F);
-            // The orbit captures every animated value plus onTap and the path, and a change in any
-            // of them rebuilds it.
-            boolean orbitInvalid = onTapBits == 4 | composer.changed(activity) | composer.changed(phase) | composer.changed(breath) | composer.changedInstance(orbitPath) | composer.changed(primaryColor) | composer.changed(secondaryColor) | composer.changed(drift);
+            // The orbit captures every animated value plus onTap, the path and the size, and a
+            // change in any of them rebuilds it.
+            boolean orbitInvalid = onTapBits == 4 | composer.changed(activity) | composer.changed(phase) | composer.changed(breath) | composer.changedInstance(orbitPath) | composer.changed(primaryColor) | composer.changed(secondaryColor) | composer.changed(drift) | composer.changed(vizSize);
             Object orbitDrawer = composer.rememberedValue();
             if (orbitInvalid || orbitDrawer == empty) {
                 OrbitDrawer newOrbitDrawer = new OrbitDrawer(vizSize, onTap, phase, activity, breath, orbitPath, primaryColor, secondaryColor, drift);
