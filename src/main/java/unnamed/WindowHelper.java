@@ -19,11 +19,11 @@ public abstract class WindowHelper {
             View decorView = window.getDecorView();
             int systemUiVisibility = decorView.getSystemUiVisibility();
             if (isDarkText) {
-                // Dark text clears every bit in 0x700 and light text sets them. All other
+                // Dark text sets the light status bar flag and light text clears it. All other
                 // visibility flags are kept as they were.
-                systemUiVisibility &= ~0x700;
+                systemUiVisibility |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
             } else {
-                systemUiVisibility |= 0x700;
+                systemUiVisibility &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
             }
             decorView.setSystemUiVisibility(systemUiVisibility);
         }
