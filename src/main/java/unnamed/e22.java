@@ -34,7 +34,7 @@ public final class e22 implements Lambda2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ProfileStatsComponents.StatRow((gu0) f0, (Long) f1, (String) f2, (String) f3, (fj1) f4, (String) f5, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) f6 | 1), RecomposeScopeImplKt.updateChangedFlags((Integer) f7));
+        ProfileStatsComponents.StatRow((gu0) f0, (Long) f1, (String) f2, (String) f3, (fj1) f4, (String) f5, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) f6 | 1), (Integer) f7);
         return Unit.INSTANCE;
     }
 }
