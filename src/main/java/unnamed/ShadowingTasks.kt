@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat
 import dev.pritalio.app.data.AssessmentResult
 import dev.pritalio.app.data.ShadowingSentence
 import dev.pritalio.app.data.ShadowingSet
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -40,7 +41,7 @@ class ApiLoadTask(
         error.value = null
         runCatching { withContext(Dispatchers.IO) { api.loadShadowingList() } }
             .onSuccess { summaries.value = it }
-            .onFailure { error.value = it.message ?: "Không tải được danh sách bài Shadowing" }
+            .onFailure { if (it is CancellationException) throw it; error.value = it.message ?: "Không tải được danh sách bài Shadowing" }
         loading.value = false
     }
 }
@@ -60,7 +61,7 @@ class LoadSetTask(
         error.value = null
         runCatching { withContext(Dispatchers.IO) { api.apiRequest(setId, 11) as ShadowingSet } }
             .onSuccess { set.value = it }
-            .onFailure { error.value = it.message ?: "Không tải được bài Shadowing" }
+            .onFailure { if (it is CancellationException) throw it; error.value = it.message ?: "Không tải được bài Shadowing" }
     }
 }
 
