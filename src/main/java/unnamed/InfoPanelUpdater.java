@@ -37,7 +37,7 @@ public final class InfoPanelUpdater implements Lambda2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposeWidgetsKt.InfoPanel((String) f0, (ButtonContent) f1, (Callback) f2, (Modifier) f3, (Boolean) f4, (Long) f5, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) f6 | 1), RecomposeScopeImplKt.updateChangedFlags((Integer) f7));
+        ComposeWidgetsKt.InfoPanel((String) f0, (ButtonContent) f1, (Callback) f2, (Modifier) f3, (Boolean) f4, (Long) f5, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) f6 | 1), (Integer) f7);
         return Unit.INSTANCE;
     }
 }
