@@ -527,7 +527,7 @@ public abstract class UnitComposables {
                 boolean openChanged = composer.changedInstance(summary) | (dirty & 0x380) == 256;
                 Object openSlot = composer.rememberedValue();
                 if (openChanged || openSlot == empty) {
-                    openSlot = new SuspendTask(summary, selectedUnitState, onOpenLesson, (byte) 9);
+                    openSlot = new SuspendTask(summary, (MutableStateCell) selectedUnitState, onOpenLesson, (byte) 9);
                     composer.updateRememberedValue(openSlot);
                 }
                 Function0 onOpen = (Function0) openSlot;
