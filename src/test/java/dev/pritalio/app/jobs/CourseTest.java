@@ -8,6 +8,9 @@ import androidx.compose.ui.geometry.Rect;
 import coachserver.CoachServer;
 import dev.pritalio.app.host.Screen;
 import java.io.File;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.util.List;
 import unnamed.ColorPalette;
 import org.junit.After;
 import org.junit.Before;
@@ -172,6 +175,53 @@ public class CourseTest {
         screen.waitUntil("Đọc email công việc");
         screen.tap("Đọc email công việc");
         screen.waitUntil("Ứng dụng chưa hỗ trợ dạng bài này. Hãy cập nhật ứng dụng.");
+    }
+
+    /**
+     * The unit sheet's button: a unit the server lists before its lessons exist (the contract's lessons default to
+     * none) opens its sheet, whose button closes it; a unit with lessons opens its first lesson.
+     */
+    @Test
+    public void unitSheetButtonOpensTheLessonOrCloses() throws Exception {
+        Class<?> unitClass = Class.forName("coachserver.Content$Unit");
+        Constructor<?> make = unitClass.getDeclaredConstructor();
+        make.setAccessible(true);
+        Object unit = make.newInstance();
+        for (String[] value : new String[][]{{"id", "u9"}, {"level", "B2"}, {"title", "Travel"}, {"titleVi", "Du lịch"},
+                {"descVi", "Đặt vé và hỏi đường."}, {"grammarTitle", "Câu điều kiện"}, {"grammarExample", "If it rains, we stay."}}) {
+            field(unitClass, value[0]).set(unit, value[1]);
+        }
+        field(unitClass, "vocabulary").set(unit, java.util.Arrays.asList("ticket", "platform"));
+        @SuppressWarnings("unchecked")
+        List<Object> units = (List<Object>) field(Class.forName("coachserver.Content"), "UNITS").get(null);
+        units.add(unit);
+        try {
+            Screen screen = Paired.home(server);
+            screen.tap("Học");
+            screen.waitUntil("Đơn vị 1");
+            screen.tap("Đơn vị 1");
+            screen.scroll("down");
+            screen.tap("Đơn vị 4");
+            screen.tap("Từ vựng và ngữ pháp của đơn vị", 4);
+            assertTrue(screen.dump(), screen.shows("Đơn vị 4 · 0 bài học") && screen.shows("Travel"));
+            // No lesson to open: the sheet's button closes it.
+            screen.tap("Học lại đơn vị này");
+            assertTrue(screen.dump(), !screen.shows("Đơn vị 4 · 0 bài học") && screen.shows("Đơn vị 4 B2 0/0 bài"));
+            // A unit with lessons: the sheet's button (the first found, on top) opens that unit's first lesson.
+            screen.tap("Từ vựng và ngữ pháp của đơn vị", 2);
+            assertTrue(screen.dump(), screen.shows("Đơn vị 2 · 5 bài học"));
+            screen.tap("Bắt đầu bài học");
+            screen.waitUntil("Chạm micrô rồi đọc to");
+            assertTrue(screen.dump(), screen.shows("Một ngày của tôi") && screen.shows("breakfast"));
+        } finally {
+            units.remove(unit);
+        }
+    }
+
+    private static Field field(Class<?> owner, String name) throws Exception {
+        Field field = owner.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
     }
 
     /** The score on the course result once it is saved ("Bài tiếp theo" comes with the stand-in's answer). */
