@@ -479,7 +479,7 @@ public abstract class PronunciationLessonScreens {
                         
                         Object saved9 = composer.rememberedValue();
                         if (changedMsg || saved9 == sentinel) {
-                            saved9 = new SuspendTask(progress, progressRef, messageRef, (byte) 10);
+                            saved9 = new SuspendTask(progress, (MutableStateCell) progressRef, messageRef, (byte) 10);
                             composer.updateRememberedValue(saved9);
                         }
                         ButtonBar.showAlt((Callback) saved9, SizeModifiers.weight(alignment, 1.0F), false, null, null, null, null, ButtonLabelHolder.labelA, composer, 805306416, 508);
