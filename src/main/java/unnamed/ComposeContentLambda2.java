@@ -714,8 +714,8 @@ public final class ComposeContentLambda2 implements Lambda2 {
                 MutableState roleplayState = (MutableState) this.arg3;
                 CourseArtifact artifact = (CourseArtifact) changed;
                 SessionOptions options = (SessionOptions) ignored;
-                // When options.panel is true a fixed panel title is used, otherwise defaultTitle
-                // from arg2.
+                // When options.custom (the panel flag) is true a fixed panel title is used,
+                // otherwise defaultTitle from arg2.
                 roleplayState.setValue(new RoleplayState(
                         new SessionConfig(scenario.detail.courseId,
                                 SessionOptions.copy(options, null, false, null, artifact.artifactId, 7), null,

@@ -351,7 +351,7 @@ public final class ExerciseContent implements Lambda2 {
                         bv2.b("Ch\u01b0a \u0111\u1ee7 c\u00e2u v\u00ed d\u1ee5 \u0111\u1ec3 \u0111i\u1ec1n t\u1eeb",
                                 null, cv.f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
                                 131066);
-                        // The count shown is the size of VocabFilters.usableForFill(content), not
+                        // The count shown is the size of CourseUtils.dedupeVocab(content), not
                         // of content itself.
                         String message = Reflect.concat("B\u00e0i n\u00e0y d\u00f9ng c\u00e2u v\u00ed d\u1ee5 c\u00f3 ch\u1ee9a \u0111\u00fang t\u1eeb c\u1ea7n \u0111i\u1ec1n, n\u00ean c\u1ea7n \u00edt nh\u1ea5t 4 t\u1eeb nh\u01b0 v\u1eady. Hi\u1ec7n c\u00f3 ",
                                 " t\u1eeb d\u00f9ng \u0111\u01b0\u1ee3c. H\u00e3y l\u01b0u th\u00eam t\u1eeb c\u00f3 c\u00e2u v\u00ed d\u1ee5 r\u1ed3i quay l\u1ea1i nh\u00e9.",

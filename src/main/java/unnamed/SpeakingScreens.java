@@ -80,7 +80,7 @@ public abstract class SpeakingScreens {
     }
 
     /**
-     * The card reads analyzeResponse.assessment.scores.overall directly, so a null assessment or
+     * The card reads analyzeResponse.assessment.scores.pron directly, so a null assessment or
      * scores throws NullPointerException. The only shown caller passes $changed = 56, which is 8 |
      * 48.
      */
