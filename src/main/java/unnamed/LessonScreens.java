@@ -17,6 +17,7 @@ import java.util.logging.Logger;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -127,9 +128,9 @@ public abstract class LessonScreens {
         }
         Collection scores = values.values();
         scores.getClass();
-        // With no scores the result is 0.0. Otherwise it is Sums.sum over the scores, clamped to
+        // With no scores the result is 0.0. Otherwise it is the mean of the scores, clamped to
         // 0..100.
-        function1.invoke(scores.isEmpty() ? 0.0 : Clamp.clamp(Sums.sum((Iterable) scores), 0.0, 100.0));
+        function1.invoke(scores.isEmpty() ? 0.0 : Clamp.clamp(CollectionsKt.averageOfDouble((Iterable) scores), 0.0, 100.0));
     }
 
     /**
