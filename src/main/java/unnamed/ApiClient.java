@@ -146,8 +146,8 @@ public final class ApiClient extends CoachApiClient {
 
     /**
      * Runs a request and returns the whole response body. A non-2xx status becomes an ApiException
-     * carrying a user-facing message. An IOException is logged and gives null, so callers must
-     * handle both a thrown ApiException and a null array.
+     * carrying a user-facing message. An IOException becomes an ApiException with the connection
+     * message, so callers handle a thrown ApiException only.
      */
     public final byte[] execute(ApiRequest request) {
         try {
@@ -160,13 +160,13 @@ public final class ApiClient extends CoachApiClient {
                 if (false) {
                     throw (IOException) null;
                 }
-                // A connection IOException is passed to ByteHolder.log with the connection
-                // message, and the method returns null. An ApiException passes through unchanged.
+                // A connection IOException is thrown again as an ApiException with the connection
+                // message. An ApiException passes through unchanged.
                 response = new RealCall(this.httpClient, request, false).execute();
             } catch (ApiException e) {
                 throw e;
             } catch (IOException e2) {
-                ByteHolder.log("Không kết nối được máy chủ. Hãy kiểm tra địa chỉ và Wi-Fi.", e2, 12);
+                ByteHolder.throwApiException("Không kết nối được máy chủ. Hãy kiểm tra địa chỉ và Wi-Fi.", e2, 12);
                 return null;
             }
             byte[] bytes;
@@ -296,13 +296,13 @@ public final class ApiClient extends CoachApiClient {
                     }
                     // The response is closed before the original throwable is rethrown. An
                     // ApiException raised above still reaches the caller. An IOException while
-                    // reading the body takes the same log-and-null path as a failed connection.
+                    // reading the body becomes an ApiException as a failed connection does.
                     CloseHelper.closeFinally(response, th2);
                     throw th2;
                 } catch (ApiException e) {
                     throw e;
                 } catch (IOException e2) {
-                    ByteHolder.log("Không kết nối được máy chủ. Hãy kiểm tra địa chỉ và Wi-Fi.", e2, 12);
+                    ByteHolder.throwApiException("Không kết nối được máy chủ. Hãy kiểm tra địa chỉ và Wi-Fi.", e2, 12);
                     return null;
                 }
             }
@@ -320,7 +320,7 @@ public final class ApiClient extends CoachApiClient {
             } catch (ApiException e) {
                 throw e;
             } catch (IOException e2) {
-                ByteHolder.log("Không kết nối được máy chủ. Hãy kiểm tra địa chỉ và Wi-Fi.", e2, 12);
+                ByteHolder.throwApiException("Không kết nối được máy chủ. Hãy kiểm tra địa chỉ và Wi-Fi.", e2, 12);
                 return null;
             }
         } catch (Throwable th) {
@@ -337,12 +337,12 @@ public final class ApiClient extends CoachApiClient {
         byte[] responseBytes = GetShortcuts.send(networkCall, this, networkCall, networkCall);
         try {
             Json json = this.json;
-            // execute may return null. new String then throws NullPointerException, which this
-            // catch handles the same way as malformed JSON.
+            // A failed request has already thrown an ApiException; a body that isn't the list
+            // is reported as malformed JSON.
             String decodedJson = new String(responseBytes, Charsets.UTF_8);
             return (List) json.decodeFromString(decodedJson, new ListSerializer(CoachHistoryItem.Companion.serializer()));
         } catch (Exception e) {
-            ByteHolder.log("Dữ liệu máy chủ không đúng định dạng", e, 12);
+            ByteHolder.throwApiException("Dữ liệu máy chủ không đúng định dạng", e, 12);
             return null;
         }
     }
@@ -356,7 +356,7 @@ public final class ApiClient extends CoachApiClient {
             String decodedJson = new String(responseBytes, Charsets.UTF_8);
             return (List) json.decodeFromString(decodedJson, new ListSerializer(CoachSummary.Companion.serializer()));
         } catch (Exception e) {
-            ByteHolder.log("Dữ liệu máy chủ không đúng định dạng", e, 12);
+            ByteHolder.throwApiException("Dữ liệu máy chủ không đúng định dạng", e, 12);
             return null;
         }
     }
@@ -374,7 +374,7 @@ public final class ApiClient extends CoachApiClient {
             String decodedJson = new String(responseBytes, Charsets.UTF_8);
             return (CoachSessionStart) json.decodeFromString(decodedJson, CoachSessionStart.Companion.serializer());
         } catch (Exception e) {
-            ByteHolder.log("Dữ liệu máy chủ không đúng định dạng", e, 12);
+            ByteHolder.throwApiException("Dữ liệu máy chủ không đúng định dạng", e, 12);
             return null;
         }
     }
@@ -396,7 +396,7 @@ public final class ApiClient extends CoachApiClient {
             String decodedJson = new String(responseBytes, Charsets.UTF_8);
             return (CoachReport) json.decodeFromString(decodedJson, CoachReport.Companion.serializer());
         } catch (Exception e) {
-            ByteHolder.log("Dữ liệu máy chủ không đúng định dạng", e, 12);
+            ByteHolder.throwApiException("Dữ liệu máy chủ không đúng định dạng", e, 12);
             return null;
         }
     }
@@ -415,14 +415,13 @@ public final class ApiClient extends CoachApiClient {
             String decodedJson = new String(responseBytes, Charsets.UTF_8);
             return (List) json.decodeFromString(decodedJson, new ListSerializer(CourseArtifact.Companion.serializer()));
         } catch (Exception e) {
-            ByteHolder.log("Dữ liệu máy chủ không đúng định dạng", e, 12);
+            ByteHolder.throwApiException("Dữ liệu máy chủ không đúng định dạng", e, 12);
             return null;
         }
     }
 
     /**
-     * Returns the raw image bytes without decoding them. The result is null whenever execute
-     * returns null.
+     * Returns the raw image bytes without decoding them.
      */
     public final byte[] fetchCourseImage(String courseId, String artifactId) {
         courseId.getClass();
@@ -450,7 +449,7 @@ public final class ApiClient extends CoachApiClient {
             String decodedJson = new String(bytes, Charsets.UTF_8);
             return (List<CustomCourseSummary>) json.decodeFromString(decodedJson, new ListSerializer(CustomCourseSummary.Companion.serializer()));
         } catch (Exception e) {
-            ByteHolder.log("Dữ liệu máy chủ không đúng định dạng", e, 12);
+            ByteHolder.throwApiException("Dữ liệu máy chủ không đúng định dạng", e, 12);
             return null;
         }
     }
@@ -467,7 +466,7 @@ public final class ApiClient extends CoachApiClient {
             String decodedJson = new String(bytes, Charsets.UTF_8);
             return (CustomCourseDetail) json.decodeFromString(decodedJson, CustomCourseDetail.Companion.serializer());
         } catch (Exception e) {
-            ByteHolder.log("Dữ liệu máy chủ không đúng định dạng", e, 12);
+            ByteHolder.throwApiException("Dữ liệu máy chủ không đúng định dạng", e, 12);
             return null;
         }
     }
@@ -488,7 +487,7 @@ public final class ApiClient extends CoachApiClient {
             String decodedJson = new String(bytes, Charsets.UTF_8);
             return (CustomCourseCreated) jsonEnc.decodeFromString(decodedJson, CustomCourseCreated.Companion.serializer());
         } catch (Exception e) {
-            ByteHolder.log("Dữ liệu máy chủ không đúng định dạng", e, 12);
+            ByteHolder.throwApiException("Dữ liệu máy chủ không đúng định dạng", e, 12);
             return null;
         }
     }
@@ -508,7 +507,7 @@ public final class ApiClient extends CoachApiClient {
             String responseString = new String(response, Charsets.UTF_8);
             return (VocabItem) json.decodeFromString(responseString, VocabItem.Companion.serializer());
         } catch (Exception e) {
-            ByteHolder.log("Dữ liệu máy chủ không đúng định dạng", e, 12);
+            ByteHolder.throwApiException("Dữ liệu máy chủ không đúng định dạng", e, 12);
             return null;
         }
     }
@@ -534,7 +533,7 @@ public final class ApiClient extends CoachApiClient {
             String decodedJson = new String(responseBytes, Charsets.UTF_8);
             return (VocabList) json.decodeFromString(decodedJson, VocabList.Companion.serializer());
         } catch (Exception e) {
-            ByteHolder.log("Dữ liệu máy chủ không đúng định dạng", e, 12);
+            ByteHolder.throwApiException("Dữ liệu máy chủ không đúng định dạng", e, 12);
             return null;
         }
     }
@@ -561,7 +560,7 @@ public final class ApiClient extends CoachApiClient {
             String responseString = new String(responseBytes, Charsets.UTF_8);
             return (VocabItem) json.decodeFromString(responseString, VocabItem.Companion.serializer());
         } catch (Exception e) {
-            ByteHolder.log("Dữ liệu máy chủ không đúng định dạng", e, 12);
+            ByteHolder.throwApiException("Dữ liệu máy chủ không đúng định dạng", e, 12);
             return null;
         }
     }
@@ -619,7 +618,7 @@ public final class ApiClient extends CoachApiClient {
                 String decodedJson = new String(bytes, Charsets.UTF_8);
                 return (List<PhonemeSummary>) json.decodeFromString(decodedJson, new ListSerializer(PhonemeSummary.Companion.serializer()));
             } catch (Exception e) {
-                ByteHolder.log("Dữ liệu máy chủ không đúng định dạng", e, 12);
+                ByteHolder.throwApiException("Dữ liệu máy chủ không đúng định dạng", e, 12);
                 return null;
             }
         } catch (Throwable undeclared) {
@@ -664,7 +663,7 @@ public final class ApiClient extends CoachApiClient {
                 String decodedJson = new String(bytes, Charsets.UTF_8);
                 return (PhonemeLesson) json.decodeFromString(decodedJson, PhonemeLesson.Companion.serializer());
             } catch (Exception e) {
-                ByteHolder.log("Dữ liệu máy chủ không đúng định dạng", e, 12);
+                ByteHolder.throwApiException("Dữ liệu máy chủ không đúng định dạng", e, 12);
                 return null;
             }
         } catch (Throwable undeclared) {
@@ -881,7 +880,7 @@ public final class ApiClient extends CoachApiClient {
                 String decodedJson = new String(bytes, Charsets.UTF_8);
                 return (ProfileSummary) json.decodeFromString(decodedJson, ProfileSummary.Companion.serializer());
             } catch (Exception e) {
-                ByteHolder.log("Dữ liệu máy chủ không đúng định dạng", e, 12);
+                ByteHolder.throwApiException("Dữ liệu máy chủ không đúng định dạng", e, 12);
                 return null;
             }
         } catch (Throwable undeclared) {
@@ -899,7 +898,7 @@ public final class ApiClient extends CoachApiClient {
         try {
             return (List) json.decodeFromString(new String(bytes, Charsets.UTF_8), new ListSerializer(LessonProgress.Companion.serializer()));
         } catch (Exception e) {
-            ByteHolder.log("Dữ liệu máy chủ không đúng định dạng", e, 12);
+            ByteHolder.throwApiException("Dữ liệu máy chủ không đúng định dạng", e, 12);
             return null;
         }
     }
@@ -915,7 +914,7 @@ public final class ApiClient extends CoachApiClient {
         try {
             return (PhonemeProfile) json.decodeFromString(new String(bytes, Charsets.UTF_8), PhonemeProfile.Companion.serializer());
         } catch (Exception e) {
-            ByteHolder.log("Dữ liệu máy chủ không đúng định dạng", e, 12);
+            ByteHolder.throwApiException("Dữ liệu máy chủ không đúng định dạng", e, 12);
             return null;
         }
     }
@@ -930,7 +929,7 @@ public final class ApiClient extends CoachApiClient {
         try {
             return (List) json.decodeFromString(new String(bytes, Charsets.UTF_8), new ListSerializer(VoiceOption.Companion.serializer()));
         } catch (Exception e) {
-            ByteHolder.log("Dữ liệu máy chủ không đúng định dạng", e, 12);
+            ByteHolder.throwApiException("Dữ liệu máy chủ không đúng định dạng", e, 12);
             return null;
         }
     }
@@ -945,7 +944,7 @@ public final class ApiClient extends CoachApiClient {
         try {
             return (ServerSettings) json.decodeFromString(new String(bytes, Charsets.UTF_8), ServerSettings.Companion.serializer());
         } catch (Exception e) {
-            ByteHolder.log("Dữ liệu máy chủ không đúng định dạng", e, 12);
+            ByteHolder.throwApiException("Dữ liệu máy chủ không đúng định dạng", e, 12);
             return null;
         }
     }
@@ -961,7 +960,7 @@ public final class ApiClient extends CoachApiClient {
         try {
             return (CustomCourseProgress) json.decodeFromString(new String(bytes, Charsets.UTF_8), CustomCourseProgress.Companion.serializer());
         } catch (Exception e) {
-            ByteHolder.log("Dữ liệu máy chủ không đúng định dạng", e, 12);
+            ByteHolder.throwApiException("Dữ liệu máy chủ không đúng định dạng", e, 12);
             return null;
         }
     }
@@ -998,7 +997,7 @@ public final class ApiClient extends CoachApiClient {
             String decodedJson = new String(responseBytes, Charsets.UTF_8);
             return (AnalyzeResponse) this.json.decodeFromString(decodedJson, AnalyzeResponse.Companion.serializer());
         } catch (Exception e) {
-            ByteHolder.log("Dữ liệu máy chủ không đúng định dạng", e, 12);
+            ByteHolder.throwApiException("Dữ liệu máy chủ không đúng định dạng", e, 12);
             return null;
         }
     }
@@ -1034,7 +1033,7 @@ public final class ApiClient extends CoachApiClient {
             String decodedResponse = new String(responseBytes, Charsets.UTF_8);
             return (AssessmentResult) this.json.decodeFromString(decodedResponse, AssessmentResult.Companion.serializer());
         } catch (Exception e) {
-            ByteHolder.log("Dữ liệu máy chủ không đúng định dạng", e, 12);
+            ByteHolder.throwApiException("Dữ liệu máy chủ không đúng định dạng", e, 12);
             return null;
         }
     }
@@ -1394,7 +1393,7 @@ public final class ApiClient extends CoachApiClient {
         try {
             return json.decodeFromString(new String(bytes, Charsets.UTF_8), serializer);
         } catch (Exception e) {
-            ByteHolder.log("Dữ liệu máy chủ không đúng định dạng", e, 12);
+            ByteHolder.throwApiException("Dữ liệu máy chủ không đúng định dạng", e, 12);
             return null;
         }
     }

@@ -28,7 +28,7 @@ public final class ByteHolder implements Releasable {
      * R8's outlined throw of an ApiException with only a message and a cause; callers follow it
      * with an unreachable return.
      */
-    public static Void log(String message, Throwable cause, int defaults) {
+    public static Void throwApiException(String message, Throwable cause, int defaults) {
         throw Logger.<RuntimeException>sneakyThrow(new ApiException(message, cause, null, null, defaults));
     }
 
