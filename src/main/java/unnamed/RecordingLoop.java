@@ -28,13 +28,13 @@ public final class RecordingLoop implements Function0<Unit> {
             if (read < 0) {
                 break;
             }
-            int room = recorder.bytesPerSecond - recorder.buffer.size();
+            int room = recorder.maxBytes - recorder.buffer.size();
             if (room > 0) {
                 recorder.buffer.write(chunk, 0, Math.min(read, room));
             }
             // elapsed counts hundredths of a second (32000 bytes per second).
             recorder.elapsed.set(recorder.buffer.size() / 320);
-            if (recorder.buffer.size() >= recorder.bytesPerSecond) {
+            if (recorder.buffer.size() >= recorder.maxBytes) {
                 recorder.recording.set(false);
             }
         }

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class WavRecorder {
     public static final WavRecorderCompanion Companion = new WavRecorderCompanion();
-    public final int bytesPerSecond;
+    public final int maxBytes;
     public final AtomicBoolean recording;
     public final ByteArrayOutputStream buffer;
     public final AtomicInteger elapsed;
@@ -27,7 +27,7 @@ public final class WavRecorder {
         } else {
             i = maxSeconds;
         }
-        this.bytesPerSecond = i * 32000;
+        this.maxBytes = i * 32000;
         this.recording = new AtomicBoolean(false);
         this.buffer = new ByteArrayOutputStream();
         this.elapsed = new AtomicInteger(0);
