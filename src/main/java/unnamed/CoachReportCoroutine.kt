@@ -56,7 +56,7 @@ class CoachReportCoroutine private constructor(private val kind: Int, private va
                 continue
             }
             session.fail(error.message ?: "Chưa tạo được báo cáo")
-            state(session.isRecording).value = true
+            state(session.reportFailed).value = true
             return
         }
     }

@@ -166,7 +166,7 @@ public final class SpeechSocketSession {
         LiveTranscript transcript = new LiveTranscript();
         transcriptState.setValue(transcript);
         lastError.setValue(null);
-        isRecording.setValue(Boolean.FALSE);
+        reportFailed.setValue(Boolean.FALSE);
         statusMessage.setValue(null);
         reportSessionId = null;
         sessionClock.set(0L);
@@ -263,7 +263,7 @@ public final class SpeechSocketSession {
         if (job != null) {
             job.cancel(null);
         }
-        isRecording.setValue(Boolean.FALSE);
+        reportFailed.setValue(Boolean.FALSE);
         lastError.setValue(message);
         phase.setValue(CallState.FAILED);
     }
@@ -284,7 +284,7 @@ public final class SpeechSocketSession {
         } else {
             reportSessionId = sessionId;
             phase.setValue(CallState.REPORTING);
-            isRecording.setValue(Boolean.FALSE);
+            reportFailed.setValue(Boolean.FALSE);
             isReporting.setValue(Boolean.FALSE);
             lastError.setValue(null);
             CancellableJob job2 = this.reportJob;

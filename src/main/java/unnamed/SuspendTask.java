@@ -322,11 +322,11 @@ public final class SuspendTask implements Lambda0 {
                     SpeechSocketSession session = (SpeechSocketSession) this.receiver;
                     Context c = (Context) this.scope;
                     PermissionRequester port = (PermissionRequester) this.state;
-                    ObservableFlag recording = session.isRecording;
-                    if ((Boolean) recording.getValue()) {
+                    ObservableFlag reportFailed = session.reportFailed;
+                    if ((Boolean) reportFailed.getValue()) {
                         // The flag is read again; only if it is still true is the session
                         // reported, otherwise it connects.
-                        if ((Boolean) recording.getValue()) {
+                        if ((Boolean) reportFailed.getValue()) {
                             session.report(session.reportSessionId);
                         } else {
                             session.connect();
