@@ -103,7 +103,7 @@ public abstract class ProfileStatsComponents {
         }
         z32 scope = composer.u();
         if (scope != null) {
-            scope.d = new e22(icon, color, label, value, modifier, resolvedSubtitle, changed, changed1);
+            scope.d = new StatRowUpdater(icon, color, label, value, modifier, resolvedSubtitle, changed, changed1);
         }
     }
 

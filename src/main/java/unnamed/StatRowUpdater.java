@@ -11,7 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /** Restart blocks: each kind composes its function again with the arguments it was given. */
-public final class e22 implements Lambda2 {
+public final class StatRowUpdater implements Lambda2 {
     public final Object f0;
     public final Object f1;
     public final Object f2;
@@ -21,7 +21,7 @@ public final class e22 implements Lambda2 {
     public final Object f6;
     public final Object f7;
 
-    public e22(gu0 p0, long p1, String p2, String p3, fj1 p4, String p5, int p6, int p7) {
+    public StatRowUpdater(gu0 p0, long p1, String p2, String p3, fj1 p4, String p5, int p6, int p7) {
         this.f0 = p0;
         this.f1 = p1;
         this.f2 = p2;
