@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The data classes' lazily built child serializers (one lambda per kind, merged by R8): each kind gives the
@@ -19,7 +20,7 @@ public final class ArtifactSeed implements Lambda0 {
         switch (this.kind) {
             // 15, the last kind, is also the default, as in R8's merged lambdas.
             default:
-                return BuiltinSerializersKt.ListSerializer(UnitInstance.INSTANCE);
+                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
         }
     }
 }

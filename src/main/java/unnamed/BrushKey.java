@@ -24,6 +24,7 @@ import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Callback whose get() returns one fixed default chosen by kind. Each kind number is a contract
@@ -52,7 +53,7 @@ public final class BrushKey implements Lambda0 {
             }
             case 2: {
                 KidsSongCompanion companion = KidsSong.Companion;
-                return new ValueHolder2(UnitInstance.INSTANCE);
+                return new ValueHolder2(StringSerializer.INSTANCE);
             }
             case 3: {
                 KidsSongsResponseCompanion companion = KidsSongsResponse.Companion;
@@ -77,7 +78,7 @@ public final class BrushKey implements Lambda0 {
             }
             case 9: {
                 LessonSentenceCompanion companion = LessonSentence.Companion;
-                return new ValueHolder2(UnitInstance.INSTANCE);
+                return new ValueHolder2(StringSerializer.INSTANCE);
             }
             case 10: {
                 final RequestOptions options = new RequestOptions();
@@ -100,11 +101,11 @@ public final class BrushKey implements Lambda0 {
             }
             case 14: {
                 LiveStartByCoachCompanion companion = LiveStartByCoach.Companion;
-                return new MapSerializerWrapper(UnitInstance.INSTANCE);
+                return new MapSerializerWrapper(StringSerializer.INSTANCE);
             }
             case 15: {
                 LiveStartByCourseCompanion companion = LiveStartByCourse.Companion;
-                return new ValueHolder2(UnitInstance.INSTANCE);
+                return new ValueHolder2(StringSerializer.INSTANCE);
             }
             case 16: {
                 // Kinds 16, 18 and 19 return null, so callers reading these defaults must accept

@@ -7,6 +7,7 @@ import dev.pritalio.app.data.UsagePrice;
 import dev.pritalio.app.data.WeakPhoneme;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The data classes' lazily built child serializers (one lambda per kind, merged by R8): each kind gives the
@@ -27,9 +28,9 @@ public final class ChildSerializerFactory implements Lambda0 {
             case 9:
                 return BuiltinSerializersKt.ListSerializer(WeakPhoneme.$serializer.INSTANCE);
             case 10:
-                return BuiltinSerializersKt.ListSerializer(UnitInstance.INSTANCE);
+                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
             case 11:
-                return BuiltinSerializersKt.ListSerializer(UnitInstance.INSTANCE);
+                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
             case 17:
                 return BuiltinSerializersKt.ListSerializer(UsageFeature.$serializer.INSTANCE);
             case 18:

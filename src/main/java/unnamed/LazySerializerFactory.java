@@ -6,6 +6,7 @@ import dev.pritalio.app.data.Drill;
 import dev.pritalio.app.data.GbPhoneme;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The data classes' lazily built child serializers (one lambda per kind, merged by R8): each kind gives the
@@ -24,7 +25,7 @@ public final class LazySerializerFactory implements Lambda0 {
             case 3:
                 return BuiltinSerializersKt.ListSerializer(CoachHint.$serializer.INSTANCE);
             case 9:
-                return BuiltinSerializersKt.ListSerializer(UnitInstance.INSTANCE);
+                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
             case 10:
                 return BuiltinSerializersKt.ListSerializer(DictionaryPronunciation.$serializer.INSTANCE);
             case 11:
@@ -33,7 +34,7 @@ public final class LazySerializerFactory implements Lambda0 {
                 return BuiltinSerializersKt.ListSerializer(Drill.$serializer.INSTANCE);
             // 13, the last kind, is also the default, as in R8's merged lambdas.
             default:
-                return BuiltinSerializersKt.ListSerializer(UnitInstance.INSTANCE);
+                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
         }
     }
 }

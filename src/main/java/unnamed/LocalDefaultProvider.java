@@ -20,6 +20,7 @@ import dev.pritalio.app.data.CustomCourseContent;
 import dev.pritalio.app.data.CustomCourseContentCompanion;
 import dev.pritalio.app.data.ResearchSource;
 import kotlin.Unit;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Callback whose fixed $id picks one branch of invoke: either a named failure for a missing
@@ -92,13 +93,13 @@ public final class LocalDefaultProvider implements Lambda0 {
                 return new ValueHolder2(CourseUnit.$serializer.INSTANCE);
             case 15:
                 CourseItemSerializerProvider companion2 = CourseItem.Companion;
-                return new ValueHolder2(UnitInstance.INSTANCE);
+                return new ValueHolder2(StringSerializer.INSTANCE);
             case 16:
                 CourseItemSerializerProvider companion3 = CourseItem.Companion;
-                return new ValueHolder2(UnitInstance.INSTANCE);
+                return new ValueHolder2(StringSerializer.INSTANCE);
             case 17:
                 CourseLessonSerializerProvider companion4 = CourseLesson.Companion;
-                return new ValueHolder2(UnitInstance.INSTANCE);
+                return new ValueHolder2(StringSerializer.INSTANCE);
             case 18:
                 CourseLessonSerializerProvider companion5 = CourseLesson.Companion;
                 return new ValueHolder2(CourseItem.$serializer.INSTANCE);
@@ -107,19 +108,19 @@ public final class LocalDefaultProvider implements Lambda0 {
                 return Unit.INSTANCE;
             case 20:
                 CourseQuestionSerializerProvider companion6 = CourseQuestion.Companion;
-                return new ValueHolder2(UnitInstance.INSTANCE);
+                return new ValueHolder2(StringSerializer.INSTANCE);
             case 21:
                 CourseQuestionSerializerProvider companion7 = CourseQuestion.Companion;
-                return new ValueHolder2(UnitInstance.INSTANCE);
+                return new ValueHolder2(StringSerializer.INSTANCE);
             case 22:
                 CourseResearchSerializerProvider companion8 = CourseResearch.Companion;
-                return new ValueHolder2(UnitInstance.INSTANCE);
+                return new ValueHolder2(StringSerializer.INSTANCE);
             case 23:
                 CourseResearchSerializerProvider companion9 = CourseResearch.Companion;
                 return new ValueHolder2(ResearchSource.$serializer.INSTANCE);
             case 24:
                 CourseUnitSerializerProvider companion10 = CourseUnit.Companion;
-                return new ValueHolder2(UnitInstance.INSTANCE);
+                return new ValueHolder2(StringSerializer.INSTANCE);
             case 25:
                 CourseUnitSerializerProvider companion11 = CourseUnit.Companion;
                 return new ValueHolder2(CourseLessonSummary.$serializer.INSTANCE);

@@ -8,6 +8,7 @@ import dev.pritalio.app.data.MinimalPair;
 import dev.pritalio.app.data.SetupField;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The data classes' lazily built child serializers (one lambda per kind, merged by R8): each kind gives the
@@ -36,20 +37,20 @@ public final class SerializerFactory implements Lambda0 {
             case 12:
                 return BuiltinSerializersKt.ListSerializer(CoachStage.$serializer.INSTANCE);
             case 19:
-                return BuiltinSerializersKt.ListSerializer(UnitInstance.INSTANCE);
+                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
             case 20:
-                return BuiltinSerializersKt.ListSerializer(UnitInstance.INSTANCE);
+                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
             case 21:
-                return BuiltinSerializersKt.ListSerializer(UnitInstance.INSTANCE);
+                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
             case 22:
-                return BuiltinSerializersKt.ListSerializer(UnitInstance.INSTANCE);
+                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
             case 23:
-                return BuiltinSerializersKt.ListSerializer(UnitInstance.INSTANCE);
+                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
             case 25:
-                return BuiltinSerializersKt.ListSerializer(UnitInstance.INSTANCE);
+                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
             // 26, the last kind, is also the default, as in R8's merged lambdas.
             default:
-                return BuiltinSerializersKt.ListSerializer(UnitInstance.INSTANCE);
+                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
         }
     }
 }

@@ -7,6 +7,7 @@ import dev.pritalio.app.data.QuestionProgress;
 import dev.pritalio.app.data.TopicLesson;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The data classes' lazily built child serializers (one lambda per kind, merged by R8): each kind gives the
@@ -27,11 +28,11 @@ public final class SerializerInitializer implements Lambda0 {
             case 1:
                 return BuiltinSerializersKt.ListSerializer(Competency.$serializer.INSTANCE);
             case 2:
-                return BuiltinSerializersKt.MapSerializer(UnitInstance.INSTANCE, QuestionProgress.$serializer.INSTANCE);
+                return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, QuestionProgress.$serializer.INSTANCE);
             case 3:
                 return BuiltinSerializersKt.ListSerializer(CompetencyProgress.$serializer.INSTANCE);
             case 17:
-                return BuiltinSerializersKt.ListSerializer(UnitInstance.INSTANCE);
+                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
             // 18, the last kind, is also the default, as in R8's merged lambdas.
             default:
                 return BuiltinSerializersKt.ListSerializer(CourseItem.$serializer.INSTANCE);

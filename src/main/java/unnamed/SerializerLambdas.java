@@ -5,6 +5,7 @@ import dev.pritalio.app.data.Story;
 import dev.pritalio.app.data.StoryCoverage;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The data classes' lazily built child serializers (one lambda per kind, merged by R8): each kind gives the
@@ -28,7 +29,7 @@ public final class SerializerLambdas implements Lambda0 {
                 return BuiltinSerializersKt.ListSerializer(StoryCoverage.$serializer.INSTANCE);
             // 18, the last kind, is also the default, as in R8's merged lambdas.
             default:
-                return BuiltinSerializersKt.ListSerializer(UnitInstance.INSTANCE);
+                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
         }
     }
 }

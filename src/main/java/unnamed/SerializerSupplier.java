@@ -10,6 +10,7 @@ import dev.pritalio.app.data.WeekDay;
 import dev.pritalio.app.data.WeeklyStat;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The data classes' lazily built child serializers (one lambda per kind, merged by R8): each kind gives the
@@ -42,10 +43,10 @@ public final class SerializerSupplier implements Lambda0 {
             case 19:
                 return BuiltinSerializersKt.ListSerializer(ListeningAccuracy.$serializer.INSTANCE);
             case 22:
-                return BuiltinSerializersKt.ListSerializer(UnitInstance.INSTANCE);
+                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
             // 23, the last kind, is also the default, as in R8's merged lambdas.
             default:
-                return BuiltinSerializersKt.ListSerializer(UnitInstance.INSTANCE);
+                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
         }
     }
 }

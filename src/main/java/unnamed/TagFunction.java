@@ -3,6 +3,7 @@ package unnamed;
 import dev.pritalio.app.data.DrillItem;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The data classes' lazily built child serializers (one lambda per kind, merged by R8): each kind gives the
@@ -19,12 +20,12 @@ public final class TagFunction implements Lambda0 {
     public Object invoke() {
         switch (this.kind) {
             case 13:
-                return BuiltinSerializersKt.ListSerializer(UnitInstance.INSTANCE);
+                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
             case 14:
                 return BuiltinSerializersKt.ListSerializer(DrillItem.$serializer.INSTANCE);
             // 15, the last kind, is also the default, as in R8's merged lambdas.
             default:
-                return BuiltinSerializersKt.ListSerializer(UnitInstance.INSTANCE);
+                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
         }
     }
 }

@@ -27,6 +27,7 @@ import dev.pritalio.app.data.VocabularyUpgrade;
 
 import java.util.UUID;
 import java.util.concurrent.locks.LockSupport;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ValueFactory implements Lambda0 {
     public final byte kind;
@@ -161,19 +162,19 @@ public final class ValueFactory implements Lambda0 {
                     return result;
                 case 14:
                     AnswerCompareCompanion companion3 = AnswerCompare.Companion;
-                    result = new ElementListSerializer(UnitInstance.INSTANCE);
+                    result = new ElementListSerializer(StringSerializer.INSTANCE);
                     return result;
                 case 15:
                     AnswerCompareCompanion companion4 = AnswerCompare.Companion;
-                    result = new ElementListSerializer(UnitInstance.INSTANCE);
+                    result = new ElementListSerializer(StringSerializer.INSTANCE);
                     return result;
                 case 16:
                     AnswerFeedbackCompanion companion5 = AnswerFeedback.Companion;
-                    result = new ElementListSerializer(UnitInstance.INSTANCE);
+                    result = new ElementListSerializer(StringSerializer.INSTANCE);
                     return result;
                 case 17:
                     AnswerFeedbackCompanion companion6 = AnswerFeedback.Companion;
-                    result = new ElementListSerializer(UnitInstance.INSTANCE);
+                    result = new ElementListSerializer(StringSerializer.INSTANCE);
                     return result;
                 case 18:
                     AnswerFeedbackCompanion companion7 = AnswerFeedback.Companion;
@@ -189,19 +190,19 @@ public final class ValueFactory implements Lambda0 {
                     return result;
                 case 21:
                     AnswerStoryCompanion companion10 = AnswerStory.Companion;
-                    result = new ElementListSerializer(UnitInstance.INSTANCE);
+                    result = new ElementListSerializer(StringSerializer.INSTANCE);
                     return result;
                 case 22:
                     AnswerStoryCompanion companion11 = AnswerStory.Companion;
-                    result = new ElementListSerializer(UnitInstance.INSTANCE);
+                    result = new ElementListSerializer(StringSerializer.INSTANCE);
                     return result;
                 case 23:
                     AnswerStoryCompanion companion12 = AnswerStory.Companion;
-                    result = new ElementListSerializer(UnitInstance.INSTANCE);
+                    result = new ElementListSerializer(StringSerializer.INSTANCE);
                     return result;
                 case 24:
                     AnswerStoryCompanion companion13 = AnswerStory.Companion;
-                    result = new ElementListSerializer(UnitInstance.INSTANCE);
+                    result = new ElementListSerializer(StringSerializer.INSTANCE);
                     return result;
                 case 25:
                     AssessedPhonemeCompanion companion14 = AssessedPhoneme.Companion;
@@ -217,7 +218,7 @@ public final class ValueFactory implements Lambda0 {
                     return result;
                 case 28:
                     AssessedWordCompanion companion17 = AssessedWord.Companion;
-                    result = new ElementListSerializer(UnitInstance.INSTANCE);
+                    result = new ElementListSerializer(StringSerializer.INSTANCE);
                     return result;
                 default:
                     AssessmentResultCompanion companion18 = AssessmentResult.Companion;

@@ -18,7 +18,7 @@ import unnamed.SerializerArrays;
 import unnamed.Serializers;
 import unnamed.StringChecks;
 import unnamed.TextFieldBlock;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serialized form uses the snake_case keys listed in the descriptor. Only id and titleVi are
@@ -160,7 +160,7 @@ public final class Achievement {
 
         @Override
         public final KSerializer[] childSerializers() {
-            UnitInstance stringSerializer = UnitInstance.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer nullableStringSerializer = Serializers.nullable(stringSerializer);
             KSerializer[] serializers = new KSerializer[8];
             serializers[0] = stringSerializer;
@@ -207,7 +207,7 @@ public final class Achievement {
                 output.writeInt(6, target, serialDescriptor);
             }
             if (output.shouldWriteDefault(serialDescriptor) || unlockedAt != null) {
-                output.writeNullable(serialDescriptor, 7, UnitInstance.INSTANCE, unlockedAt);
+                output.writeNullable(serialDescriptor, 7, StringSerializer.INSTANCE, unlockedAt);
             }
             output.finish(serialDescriptor);
         }
@@ -269,7 +269,7 @@ public final class Achievement {
                         seen |= 64;
                         break;
                     case 7:
-                        unlockedAt = (String) input.readNullable(serialDescriptor, 7, UnitInstance.INSTANCE, unlockedAt);
+                        unlockedAt = (String) input.readNullable(serialDescriptor, 7, StringSerializer.INSTANCE, unlockedAt);
                         seen |= 128;
                         break;
                     default:

@@ -18,7 +18,7 @@ import unnamed.SerializerArrays;
 import unnamed.Serializers;
 import unnamed.StringChecks;
 import unnamed.TextFieldBlock;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * kind, title and timestamp are required. score is optional and null when absent.
@@ -111,7 +111,7 @@ public final class ActivityItem {
             // Only score is nullable. The three string elements are written unconditionally.
             KSerializer nullableScoreSerializer = Serializers.nullable(DoubleCodec.INSTANCE);
             KSerializer[] serializers = new KSerializer[4];
-            UnitInstance stringSerializer = UnitInstance.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;

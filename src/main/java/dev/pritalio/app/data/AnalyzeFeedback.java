@@ -21,7 +21,7 @@ import unnamed.Serializers;
 import unnamed.StringChecks;
 import unnamed.TextFieldBlock;
 import unnamed.TypeParams;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ValueFactory;
 
 /**
@@ -196,16 +196,16 @@ public final class AnalyzeFeedback {
          // output then sets no bit, and the constructor gives null again, so the value survives a
          // round trip.
          if(composite.shouldEncodeElementDefault(descriptor) || cefrEstimate != null) {
-            composite.encodeNullableSerializableElement(descriptor, 3, UnitInstance.STRING, cefrEstimate);
+            composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, cefrEstimate);
          }
          if(composite.shouldEncodeElementDefault(descriptor) || scores != null) {
             composite.encodeNullableSerializableElement(descriptor, 4, CoachScores.$serializer.INSTANCE, scores);
          }
          if(composite.shouldEncodeElementDefault(descriptor) || ieltsBandEstimate != null) {
-            composite.encodeNullableSerializableElement(descriptor, 5, UnitInstance.STRING, ieltsBandEstimate);
+            composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, ieltsBandEstimate);
          }
          if(composite.shouldEncodeElementDefault(descriptor) || relevanceVi != null) {
-            composite.encodeNullableSerializableElement(descriptor, 6, UnitInstance.STRING, relevanceVi);
+            composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, relevanceVi);
          }
          composite.endStructure(descriptor);
       }
@@ -254,7 +254,7 @@ public final class AnalyzeFeedback {
                seen |= 4;
                continue;
             case 3:
-               cefrEstimate = (String) composite.decodeNullableSerializableElement(descriptor, 3, UnitInstance.STRING, cefrEstimate);
+               cefrEstimate = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, cefrEstimate);
                seen |= 8;
                continue;
             case 4:
@@ -262,11 +262,11 @@ public final class AnalyzeFeedback {
                seen |= 16;
                continue;
             case 5:
-               ieltsBandEstimate = (String) composite.decodeNullableSerializableElement(descriptor, 5, UnitInstance.STRING, ieltsBandEstimate);
+               ieltsBandEstimate = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, ieltsBandEstimate);
                seen |= 32;
                continue;
             case 6:
-               relevanceVi = (String) composite.decodeNullableSerializableElement(descriptor, 6, UnitInstance.STRING, relevanceVi);
+               relevanceVi = (String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, relevanceVi);
                seen |= 64;
                continue;
             default:
@@ -288,7 +288,7 @@ public final class AnalyzeFeedback {
          Object[] children = new KSerializer[7];
          children[0] = serializers[0].getValue();
          children[1] = serializers[1].getValue();
-         UnitInstance stringSerializer = UnitInstance.STRING;
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
          children[2] = stringSerializer;
          children[3] = Serializers.nullable(stringSerializer);
          children[4] = Serializers.nullable(CoachScores.$serializer.INSTANCE);

@@ -17,7 +17,7 @@ import unnamed.Serializers;
 import unnamed.StringChecks;
 import unnamed.TextFieldBlock;
 import unnamed.TypeParams;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Plain value type for an analysis result; assessment and feedback are required, and the other six
@@ -210,10 +210,10 @@ public final class AnalyzeResponse {
          // Null optional fields are omitted unless the format asks for defaults, and decoding
          // restores them as null.
          if(composite.shouldEncodeElementDefault(descriptor) || recordingId != null) {
-            composite.encodeNullableSerializableElement(descriptor, 2, UnitInstance.STRING, recordingId);
+            composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, recordingId);
          }
          if(composite.shouldEncodeElementDefault(descriptor) || createdAt != null) {
-            composite.encodeNullableSerializableElement(descriptor, 3, UnitInstance.STRING, createdAt);
+            composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, createdAt);
          }
          // mode is omitted only when it equals "free", the same value the constructor supplies for
          // a missing key, so a round trip keeps it. It is written as a plain string, with no
@@ -222,7 +222,7 @@ public final class AnalyzeResponse {
             composite.encodeStringElement(descriptor, 4, mode);
          }
          if(composite.shouldEncodeElementDefault(descriptor) || promptId != null) {
-            composite.encodeNullableSerializableElement(descriptor, 5, UnitInstance.STRING, promptId);
+            composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, promptId);
          }
          if(composite.shouldEncodeElementDefault(descriptor) || prompt != null) {
             composite.encodeNullableSerializableElement(descriptor, 6, IeltsPrompt.$serializer.INSTANCE, prompt);
@@ -273,11 +273,11 @@ public final class AnalyzeResponse {
                seen |= 2;
                continue;
             case 2:
-               recordingId = (String) composite.decodeNullableSerializableElement(descriptor, 2, UnitInstance.STRING, recordingId);
+               recordingId = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, recordingId);
                seen |= 4;
                continue;
             case 3:
-               createdAt = (String) composite.decodeNullableSerializableElement(descriptor, 3, UnitInstance.STRING, createdAt);
+               createdAt = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, createdAt);
                seen |= 8;
                continue;
             case 4:
@@ -287,7 +287,7 @@ public final class AnalyzeResponse {
                seen |= 16;
                continue;
             case 5:
-               promptId = (String) composite.decodeNullableSerializableElement(descriptor, 5, UnitInstance.STRING, promptId);
+               promptId = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, promptId);
                seen |= 32;
                continue;
             case 6:
@@ -311,7 +311,7 @@ public final class AnalyzeResponse {
 
       @Override
       public final KSerializer[] childSerializers() {
-         UnitInstance stringSerializer = UnitInstance.STRING;
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
          KSerializer recordingIdSerializer = Serializers.nullable(stringSerializer);
          KSerializer createdAtSerializer = Serializers.nullable(stringSerializer);
          KSerializer promptIdSerializer = Serializers.nullable(stringSerializer);

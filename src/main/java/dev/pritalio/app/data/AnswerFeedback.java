@@ -13,7 +13,7 @@ import unnamed.GeneratedApi;
 import unnamed.SerializerArrays;
 import unnamed.StructureDecoder;
 import unnamed.DoubleCodec;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Easing2;
 import unnamed.EmptyItems;
 import unnamed.GeneratedDescriptor;
@@ -172,14 +172,14 @@ public final class AnswerFeedback {
                     DoubleCodec.INSTANCE,
                     (KSerializer) serializers[1].getValue(),
                     (KSerializer) serializers[2].getValue(),
-                    UnitInstance.INSTANCE,
+                    StringSerializer.INSTANCE,
                     (KSerializer) serializers[4].getValue(),
                     (KSerializer) serializers[5].getValue(),
-                    UnitInstance.INSTANCE,
-                    SerializerUtils.nullable(UnitInstance.INSTANCE),
+                    StringSerializer.INSTANCE,
+                    SerializerUtils.nullable(StringSerializer.INSTANCE),
                     (KSerializer) serializers[8].getValue(),
                     SerializerUtils.nullable(AnswerStory.$serializer.INSTANCE),
-                    UnitInstance.INSTANCE,
+                    StringSerializer.INSTANCE,
                     SerializerUtils.nullable(AnswerCompare.$serializer.INSTANCE),
             };
         }
@@ -249,7 +249,7 @@ public final class AnswerFeedback {
                         flags |= 64;
                         break;
                     case 7:
-                        executiveVersion = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, UnitInstance.INSTANCE, executiveVersion);
+                        executiveVersion = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, executiveVersion);
                         flags |= 128;
                         break;
                     case 8:
@@ -324,7 +324,7 @@ public final class AnswerFeedback {
             // Null is this element's default, so only a non-null value is written unless defaults
             // are forced.
             if (composite.shouldEncodeElementDefault(serialDescriptor) || answerFeedback.executiveVersion != null) {
-                composite.encodeNullableSerializableElement(serialDescriptor, 7, UnitInstance.INSTANCE, answerFeedback.executiveVersion);
+                composite.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, answerFeedback.executiveVersion);
             }
             if (composite.shouldEncodeElementDefault(serialDescriptor) || !StringChecks.areEqual(answerFeedback.competencyScores, EmptyItems.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), answerFeedback.competencyScores);

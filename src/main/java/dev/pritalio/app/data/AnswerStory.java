@@ -13,7 +13,7 @@ import unnamed.GeneratedApi;
 import unnamed.BooleanCodec;
 import unnamed.SerializerArrays;
 import unnamed.StructureDecoder;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Easing2;
 import unnamed.EmptyItems;
 import unnamed.GeneratedDescriptor;
@@ -175,14 +175,14 @@ public final class AnswerStory {
             return new KSerializer[]{
                     BooleanCodec.INSTANCE,
                     SerializerUtils.nullable(NullableFlexibleIdSerializer.INSTANCE),
-                    UnitInstance.INSTANCE,
-                    UnitInstance.INSTANCE,
-                    UnitInstance.INSTANCE,
-                    UnitInstance.INSTANCE,
-                    UnitInstance.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
                     (KSerializer) serializers[7].getValue(),
                     (KSerializer) serializers[8].getValue(),
-                    UnitInstance.INSTANCE,
+                    StringSerializer.INSTANCE,
                     (KSerializer) serializers[10].getValue(),
                     (KSerializer) serializers[11].getValue(),
             };

@@ -24,7 +24,7 @@ import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ValueFactory;
 
 /**
@@ -135,9 +135,9 @@ public final class AssessmentResult {
     @Override
     public final KSerializer[] childSerializers() {
       LazyValue[] lazySerializers = AssessmentResult.serializers;
-      KSerializer nullableString = NullableSerializers.nullable(UnitInstance.INSTANCE);
+      KSerializer nullableString = NullableSerializers.nullable(StringSerializer.INSTANCE);
       // Entries follow descriptor order; indices 3 and 8 accept null.
-      return new KSerializer[]{UnitInstance.INSTANCE, UnitInstance.INSTANCE, UnitInstance.INSTANCE, nullableString, UnitInstance.INSTANCE, AssessmentScores.$serializer.INSTANCE, ((KSerializer)lazySerializers[6].getValue()), JsonObjectCodec.INSTANCE, NullableSerializers.nullable(UnitInstance.INSTANCE)};
+      return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, nullableString, StringSerializer.INSTANCE, AssessmentScores.$serializer.INSTANCE, ((KSerializer)lazySerializers[6].getValue()), JsonObjectCodec.INSTANCE, NullableSerializers.nullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -177,7 +177,7 @@ public final class AssessmentResult {
             mask |= 4;
             break;
           case 3: 
-            referenceText = (String)input.decodeNullable(desc, 3, UnitInstance.INSTANCE, referenceText);
+            referenceText = (String)input.decodeNullable(desc, 3, StringSerializer.INSTANCE, referenceText);
             mask |= 8;
             break;
           case 4: 
@@ -197,7 +197,7 @@ public final class AssessmentResult {
             mask |= 0x80;
             break;
           case 8: 
-            accentNoteVi = (String)input.decodeNullable(desc, 8, UnitInstance.INSTANCE, accentNoteVi);
+            accentNoteVi = (String)input.decodeNullable(desc, 8, StringSerializer.INSTANCE, accentNoteVi);
             mask |= 0x100;
             break;
           default: 
@@ -223,7 +223,7 @@ public final class AssessmentResult {
       output.encodeString(desc, 0, value.engine);
       output.encodeString(desc, 1, value.locale);
       output.encodeString(desc, 2, value.mode);
-      output.encodeNullable(desc, 3, UnitInstance.INSTANCE, value.referenceText);
+      output.encodeNullable(desc, 3, StringSerializer.INSTANCE, value.referenceText);
       output.encodeString(desc, 4, value.recognizedText);
       output.encodeValue(desc, 5, AssessmentScores.$serializer.INSTANCE, value.scores);
       output.encodeValue(desc, 6, ((KSerializer)lazySerializers[6].getValue()), value.words);
@@ -231,7 +231,7 @@ public final class AssessmentResult {
       // The note is written only when non-null or when the encoder asks for defaults. An omitted
       // note reads back as null because bit 8 stays clear.
       if(output.shouldEncodeDefault(desc) || value.accentNoteVi != null) {
-        output.encodeNullable(desc, 8, UnitInstance.INSTANCE, value.accentNoteVi);
+        output.encodeNullable(desc, 8, StringSerializer.INSTANCE, value.accentNoteVi);
       }
       output.end(desc);
     }

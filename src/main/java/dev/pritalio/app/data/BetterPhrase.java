@@ -15,7 +15,7 @@ import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A phrase paired with its improved wording; only better is required.
@@ -70,7 +70,7 @@ public final class BetterPhrase {
 
     @Override
     public final KSerializer[] childSerializers() {
-      return new KSerializer[]{UnitInstance.INSTANCE, UnitInstance.INSTANCE};
+      return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override

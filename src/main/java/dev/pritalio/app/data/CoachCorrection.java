@@ -16,7 +16,7 @@ import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A correction with its explanation. All three elements are required and non-nullable, so
@@ -79,7 +79,7 @@ public final class CoachCorrection {
 
     @Override
     public final KSerializer[] childSerializers() {
-      return new KSerializer[]{UnitInstance.INSTANCE, UnitInstance.INSTANCE, UnitInstance.INSTANCE};
+      return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override

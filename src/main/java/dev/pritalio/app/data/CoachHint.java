@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.StringChecks;
 import unnamed.Easing2;
 import unnamed.TextFieldBlock;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Synthesized;
 import unnamed.MissingFieldErrors;
 import unnamed.EmptySerializers;
@@ -100,7 +100,7 @@ public final class CoachHint {
 
       @Override
       public KSerializer[] childSerializers() {
-         UnitInstance stringSerializer = UnitInstance.stringSerializer;
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
          return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
       }
 

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonElement;
 import unnamed.Easing2;
 import unnamed.StringChecks;
 import unnamed.TextFieldBlock;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.NullableSerializers;
 import unnamed.Synthesized;
 import unnamed.MissingFieldErrors;
@@ -187,7 +187,7 @@ public final class CoachHistoryItem {
 
       @Override
       public KSerializer[] childSerializers() {
-         UnitInstance stringSerializer = UnitInstance.stringSerializer;
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
          // report, report_scores, stage_id and coaching accept an explicit null value. session_id,
          // coach and mode do not, although they may be absent.
          KSerializer reportSerializer = NullableSerializers.nullable(CoachReport.$serializer.INSTANCE);
@@ -242,7 +242,7 @@ public final class CoachHistoryItem {
                   seen |= 16;
                   break;
                case 5:
-                  stageId = (String)input.decodeNullableSerializableElement(descriptor, 5, UnitInstance.stringSerializer, stageId);
+                  stageId = (String)input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, stageId);
                   seen |= 32;
                   break;
                case 6:
@@ -250,7 +250,7 @@ public final class CoachHistoryItem {
                   seen |= 64;
                   break;
                case 7:
-                  coaching = (String)input.decodeNullableSerializableElement(descriptor, 7, UnitInstance.stringSerializer, coaching);
+                  coaching = (String)input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, coaching);
                   seen |= 128;
                   break;
                // Any index outside 0..7 is rejected.
@@ -301,7 +301,7 @@ public final class CoachHistoryItem {
             output.encodeNullableSerializableElement(descriptor, 4, CoachScores.$serializer.INSTANCE, scores);
          }
          if (output.shouldEncodeDefaults(descriptor) || stageId != null) {
-            output.encodeNullableSerializableElement(descriptor, 5, UnitInstance.stringSerializer, stageId);
+            output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, stageId);
          }
          // A mode of "chat" is left out and comes back as "chat" on decode. Any other value,
          // including "", is written.
@@ -309,7 +309,7 @@ public final class CoachHistoryItem {
             output.encodeStringElement(descriptor, 6, mode);
          }
          if (output.shouldEncodeDefaults(descriptor) || coaching != null) {
-            output.encodeNullableSerializableElement(descriptor, 7, UnitInstance.stringSerializer, coaching);
+            output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, coaching);
          }
          output.endStructure(descriptor);
       }

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.Easing2;
 import unnamed.StringChecks;
 import unnamed.TextFieldBlock;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.NullableSerializers;
 import unnamed.Synthesized;
 import unnamed.BooleanSerializers;
@@ -126,7 +126,7 @@ public final class CoachReply {
 
       @Override
       public KSerializer[] childSerializers() {
-         UnitInstance stringSerializer = UnitInstance.stringSerializer;
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
          // The order must match the element indices. correction and speaker take nullable
          // serializers, and end_session takes a boolean one.
          KSerializer correctionSerializer = NullableSerializers.nullable(CoachCorrection.$serializer.INSTANCE);
@@ -173,7 +173,7 @@ public final class CoachReply {
                   seen |= 8;
                   break;
                case 4:
-                  speaker = (String)input.decodeNullableSerializableElement(descriptor, 4, UnitInstance.stringSerializer, speaker);
+                  speaker = (String)input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, speaker);
                   seen |= 16;
                   break;
                // Any index outside 0..4 is rejected.
@@ -206,7 +206,7 @@ public final class CoachReply {
          output.encodeBooleanElement(descriptor, 3, value.endSession);
          // speaker is only written when defaults are encoded or it is set
          if (output.shouldEncodeDefaults(descriptor) || speaker != null) {
-            output.encodeNullableSerializableElement(descriptor, 4, UnitInstance.stringSerializer, speaker);
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, speaker);
          }
          output.endStructure(descriptor);
       }

@@ -23,7 +23,7 @@ import unnamed.StringChecks;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.TextFieldBlock;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wire form of a coach report. The first five elements (scores through summary_vi) are required,
@@ -198,7 +198,7 @@ public final class CoachReport {
         public final KSerializer[] childSerializers() {
             // One serializer per element, in descriptor index order. grade and review are wrapped
             // as nullable to match their decode calls.
-            UnitInstance stringSerializer = UnitInstance.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{CoachScores.$serializer.INSTANCE, stringSerializer,
                     (KSerializer) CoachReport.lazySerializers[2].getValue(),
                     (KSerializer) CoachReport.lazySerializers[3].getValue(), stringSerializer,
@@ -254,7 +254,7 @@ public final class CoachReport {
                         seenMask |= 16;
                         break;
                     case 5:
-                        grade = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 5, UnitInstance.INSTANCE, grade);
+                        grade = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, grade);
                         seenMask |= 32;
                         break;
                     case 6:
@@ -301,7 +301,7 @@ public final class CoachReport {
             // Optional fields are written only when they differ from their defaults,
             // unless the format asks for defaults to be written.
             if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || value.grade != null) {
-                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 5, UnitInstance.INSTANCE, (Object) value.grade);
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.grade);
             }
             if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || !StringChecks.equal(value.stageFeedbackVi, "")) {
                 structureEncoder.encodeStringElement(serialDescriptor, 6, value.stageFeedbackVi);

@@ -14,7 +14,7 @@ import unnamed.StringChecks;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.TextFieldBlock;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Assertions;
 
 /**
@@ -130,7 +130,7 @@ public final class CoachScenario {
 
         @Override
         public final KSerializer[] childSerializers() {
-            UnitInstance stringSerializer = UnitInstance.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer,
                     stringSerializer};
         }

@@ -21,7 +21,7 @@ import unnamed.StringChecks;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedApi;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body with seven elements. Only custom_course_id is required. The other six default to
@@ -150,7 +150,7 @@ public final class CoachSessionByCourseRequest {
          */
         public final KSerializer[] childSerializers() {
             LazyValue[] serializers = CoachSessionByCourseRequest.serializers;
-            UnitInstance stringSerializer = UnitInstance.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[] {
                     stringSerializer,
                     NullableSerializers.nullable(stringSerializer),
@@ -189,22 +189,22 @@ public final class CoachSessionByCourseRequest {
             // omitted key leaves its bit clear and restores null, so the round trip keeps the
             // value.
             if (beginStructure.encodesDefaults(descriptor) || coaching != null) {
-                beginStructure.writeNullable(descriptor, 1, UnitInstance.INSTANCE, coaching);
+                beginStructure.writeNullable(descriptor, 1, StringSerializer.INSTANCE, coaching);
             }
             if (beginStructure.encodesDefaults(descriptor) || questionIds != null) {
                 beginStructure.writeNullable(descriptor, 2, (KSerializer)serializers[2].getValue(), questionIds);
             }
             if (beginStructure.encodesDefaults(descriptor) || lessonId != null) {
-                beginStructure.writeNullable(descriptor, 3, UnitInstance.INSTANCE, lessonId);
+                beginStructure.writeNullable(descriptor, 3, StringSerializer.INSTANCE, lessonId);
             }
             if (beginStructure.encodesDefaults(descriptor) || panel != null) {
                 beginStructure.writeNullable(descriptor, 4, BoolSerializer.INSTANCE, panel);
             }
             if (beginStructure.encodesDefaults(descriptor) || pressure != null) {
-                beginStructure.writeNullable(descriptor, 5, UnitInstance.INSTANCE, pressure);
+                beginStructure.writeNullable(descriptor, 5, StringSerializer.INSTANCE, pressure);
             }
             if (beginStructure.encodesDefaults(descriptor) || artifactId != null) {
-                beginStructure.writeNullable(descriptor, 6, UnitInstance.INSTANCE, artifactId);
+                beginStructure.writeNullable(descriptor, 6, StringSerializer.INSTANCE, artifactId);
             }
             beginStructure.finish(descriptor);
         }
@@ -269,7 +269,7 @@ public final class CoachSessionByCourseRequest {
                         str = (String)beginStructure.readNullable(
                                 serialDescriptor,
                                 1,
-                                UnitInstance.INSTANCE,
+                                StringSerializer.INSTANCE,
                                 str
                         );
                         i |= 2;
@@ -287,7 +287,7 @@ public final class CoachSessionByCourseRequest {
                         str2 = (String)beginStructure.readNullable(
                                 serialDescriptor,
                                 3,
-                                UnitInstance.INSTANCE,
+                                StringSerializer.INSTANCE,
                                 str2
                         );
                         i |= 8;
@@ -305,7 +305,7 @@ public final class CoachSessionByCourseRequest {
                         str3 = (String)beginStructure.readNullable(
                                 serialDescriptor,
                                 5,
-                                UnitInstance.INSTANCE,
+                                StringSerializer.INSTANCE,
                                 str3
                         );
                         i |= 32;
@@ -314,7 +314,7 @@ public final class CoachSessionByCourseRequest {
                         str4 = (String)beginStructure.readNullable(
                                 serialDescriptor,
                                 6,
-                                UnitInstance.INSTANCE,
+                                StringSerializer.INSTANCE,
                                 str4
                         );
                         i |= 64;

@@ -20,7 +20,7 @@ import unnamed.StringChecks;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedApi;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body with a required coach_id and optional stage_id, profile and coaching. Each optional
@@ -110,7 +110,7 @@ public final class CoachSessionByIdRequest {
 
         public final KSerializer[] childSerializers() {
             LazyValue[] serializers = CoachSessionByIdRequest.serializers;
-            UnitInstance stringSerializer = UnitInstance.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[] {
                     stringSerializer,
                     NullableSerializers.nullable(stringSerializer),
@@ -145,13 +145,13 @@ public final class CoachSessionByIdRequest {
             // Null optional elements are written only when the format encodes defaults. On decode,
             // absence leaves the bit clear and yields null again.
             if (beginStructure.encodesDefaults(descriptor) || str3 != null) {
-                beginStructure.writeNullable(descriptor, 1, UnitInstance.INSTANCE, str3);
+                beginStructure.writeNullable(descriptor, 1, StringSerializer.INSTANCE, str3);
             }
             if (beginStructure.encodesDefaults(descriptor) || map != null) {
                 beginStructure.writeNullable(descriptor, 2, (KSerializer)serializers[2].getValue(), map);
             }
             if (beginStructure.encodesDefaults(descriptor) || str2 != null) {
-                beginStructure.writeNullable(descriptor, 3, UnitInstance.INSTANCE, str2);
+                beginStructure.writeNullable(descriptor, 3, StringSerializer.INSTANCE, str2);
             }
             beginStructure.finish(descriptor);
         }
@@ -199,7 +199,7 @@ public final class CoachSessionByIdRequest {
                     str2 = (String)beginStructure.readNullable(
                             serialDescriptor,
                             1,
-                            UnitInstance.INSTANCE,
+                            StringSerializer.INSTANCE,
                             str2
                     );
                     i |= 2;
@@ -216,7 +216,7 @@ public final class CoachSessionByIdRequest {
                     str3 = (String)beginStructure.readNullable(
                             serialDescriptor,
                             3,
-                            UnitInstance.INSTANCE,
+                            StringSerializer.INSTANCE,
                             str3
                     );
                     i |= 8;

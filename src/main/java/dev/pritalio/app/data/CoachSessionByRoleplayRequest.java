@@ -14,7 +14,7 @@ import unnamed.StringChecks;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedApi;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request with a single required element, roleplay_id. It has no optional fields, so serialize
@@ -52,7 +52,7 @@ public final class CoachSessionByRoleplayRequest {
       private static final SerialDescriptor descriptor;
 
       public final KSerializer[] childSerializers() {
-         return new KSerializer[] {UnitInstance.INSTANCE};
+         return new KSerializer[] {StringSerializer.INSTANCE};
       }
 
       public final SerialDescriptor getDescriptor() {

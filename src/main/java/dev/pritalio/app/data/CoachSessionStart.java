@@ -14,7 +14,7 @@ import unnamed.StringChecks;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.Synthesized;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class CoachSessionStart {
     public static final CoachSessionStartSerializerProvider Companion;
@@ -84,7 +84,7 @@ public final class CoachSessionStart {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{UnitInstance.INSTANCE, CoachReply.$serializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, CoachReply.$serializer.INSTANCE};
         }
 
         @Override

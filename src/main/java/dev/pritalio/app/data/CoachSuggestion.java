@@ -15,7 +15,7 @@ import unnamed.StringChecks;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.Synthesized;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class CoachSuggestion {
     public static final CoachSuggestionCompanion Companion;
@@ -89,7 +89,7 @@ public final class CoachSuggestion {
 
         @Override
         public final KSerializer[] childSerializers() {
-            UnitInstance stringSerializer = UnitInstance.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer};
         }
 

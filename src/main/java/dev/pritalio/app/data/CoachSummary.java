@@ -23,7 +23,7 @@ import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.Synthesized;
 import unnamed.TextFieldBlock;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class CoachSummary {
     public static final CoachSummaryCompanion Companion;
@@ -187,7 +187,7 @@ public final class CoachSummary {
         public final KSerializer[] childSerializers() {
             // Entry 7 is wrapped with NullableSerializers because badge may be null. Entries 8 and
             // 9 come from the lazy array and are created on first use.
-            return new KSerializer[]{UnitInstance.INSTANCE, UnitInstance.INSTANCE, UnitInstance.INSTANCE, UnitInstance.INSTANCE, UnitInstance.INSTANCE, UnitInstance.INSTANCE, UnitInstance.INSTANCE, NullableSerializers.wrap(UnitInstance.INSTANCE), (KSerializer)CoachSummary.$childSerializers[8].getValue(), (KSerializer)CoachSummary.$childSerializers[9].getValue()};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, NullableSerializers.wrap(StringSerializer.INSTANCE), (KSerializer)CoachSummary.$childSerializers[8].getValue(), (KSerializer)CoachSummary.$childSerializers[9].getValue()};
         }
 
         @Override
@@ -253,7 +253,7 @@ public final class CoachSummary {
                     case 7: {
                         // badge is the only element decoded as nullable, so an explicit null in
                         // the input is accepted for it alone.
-                        badge = (String)structureDecoder.decodeNullableSerializableElement(serialDescriptor, 7, UnitInstance.INSTANCE, badge);
+                        badge = (String)structureDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, badge);
                         seen |= 0x80;
                         break;
                     }
@@ -319,7 +319,7 @@ public final class CoachSummary {
             // badge is left out only when it is null and defaults are not requested. Decoding its
             // absence gives null again.
             if(structureEncoder.shouldEncodeDefaults(serialDescriptor) || badge != null) {
-                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 7, UnitInstance.INSTANCE, badge);
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, badge);
             }
             // The lists are left out when equal to EmptyItems.INSTANCE, which is the constructor
             // default. An omitted list therefore decodes back to that default.

@@ -14,7 +14,7 @@ import unnamed.MissingFields;
 import unnamed.PluginGenerated;
 import unnamed.SerializerArrays;
 import unnamed.StringChecks;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A catalogue entry for one competency. Only id is required; the other three strings default to
@@ -104,7 +104,7 @@ public final class Competency {
 
         @Override
         public final KSerializer[] childSerializers() {
-            UnitInstance stringSerializer = UnitInstance.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
 

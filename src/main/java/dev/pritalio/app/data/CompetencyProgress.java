@@ -18,7 +18,7 @@ import unnamed.NullableSerializers;
 import unnamed.PluginGenerated;
 import unnamed.SerializerArrays;
 import unnamed.StringChecks;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Progress on one competency. competencyId is required, bestScore and lastEvidence default to
@@ -113,7 +113,7 @@ public final class CompetencyProgress {
 
         @Override
         public final KSerializer[] childSerializers() {
-            UnitInstance stringSerializer = UnitInstance.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Elements 1 and 3 use nullable serializers because their fields may hold null.
             // attempts uses the plain int serializer and always holds a value.
             return new KSerializer[]{stringSerializer, NullableSerializers.of(DoubleValueSerializer.INSTANCE), IntValueSerializer.INSTANCE, NullableSerializers.of(stringSerializer)};
@@ -151,7 +151,7 @@ public final class CompetencyProgress {
                         seen |= 4;
                         break;
                     case 3:
-                        lastEvidence = (String) input.readNullableElement(serialDesc, 3, UnitInstance.INSTANCE, lastEvidence);
+                        lastEvidence = (String) input.readNullableElement(serialDesc, 3, StringSerializer.INSTANCE, lastEvidence);
                         seen |= 8;
                         break;
                     default:
@@ -185,7 +185,7 @@ public final class CompetencyProgress {
             }
 
             if (output.encodeDefaults(serialDesc) || value.lastEvidence != null) {
-                output.writeNullableElement(serialDesc, 3, UnitInstance.INSTANCE, value.lastEvidence);
+                output.writeNullableElement(serialDesc, 3, StringSerializer.INSTANCE, value.lastEvidence);
             }
             output.end(serialDesc);
         }

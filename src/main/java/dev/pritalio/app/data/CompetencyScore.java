@@ -17,7 +17,7 @@ import unnamed.PluginGenerated;
 import unnamed.SerializerArrays;
 import unnamed.StringChecks;
 import unnamed.TextFieldBlock;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The score for one competency. competencyId is required; score defaults to 0, and evidence and
@@ -102,7 +102,7 @@ public final class CompetencyScore {
 
         @Override
         public final KSerializer[] childSerializers() {
-            UnitInstance stringSerializer = UnitInstance.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, IntValueSerializer.INSTANCE, stringSerializer, stringSerializer};
         }
 

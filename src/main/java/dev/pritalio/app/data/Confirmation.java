@@ -16,7 +16,7 @@ import unnamed.StringChecks;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.TextFieldBlock;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Holds a target IPA, the IPA that was heard, and a ConfirmationPair. All three keys are required
@@ -91,7 +91,7 @@ public final class Confirmation {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[3];
-            KSerializer stringSerializer = UnitInstance.INSTANCE;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = ConfirmationPair.$serializer.INSTANCE;

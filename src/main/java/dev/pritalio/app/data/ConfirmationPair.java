@@ -15,7 +15,7 @@ import unnamed.SerializerMarker;
 import unnamed.StringChecks;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Holds a target word and the word it is contrasted with. Both keys are required on input.
@@ -86,7 +86,7 @@ public final class ConfirmationPair {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer stringSerializer = UnitInstance.INSTANCE;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer};
         }
 

@@ -16,7 +16,7 @@ import unnamed.StringChecks;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.TextFieldBlock;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Holds ipa, arpabet and noteVi strings. All three keys are required on input.
@@ -88,7 +88,7 @@ public final class Confusion {
         public final KSerializer[] childSerializers() {
             // There is one serializer per index, in descriptor order, and all three are the same
             // one.
-            KSerializer stringSerializer = UnitInstance.INSTANCE;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
         }
 

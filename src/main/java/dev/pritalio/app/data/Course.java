@@ -20,7 +20,7 @@ import unnamed.Serializers;
 import unnamed.StringChecks;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Holds a units list and an optional nextLessonId. Either key may be left out of the input.
@@ -108,7 +108,7 @@ public final class Course {
       public final KSerializer[] childSerializers() {
          // Index 0 takes the lazily created list serializer. Index 1 is nullable because
          // nextLessonId may be null.
-         return new KSerializer[]{(KSerializer) Course.lazySerializers[0].getValue(), Serializers.nullable(UnitInstance.INSTANCE)};
+         return new KSerializer[]{(KSerializer) Course.lazySerializers[0].getValue(), Serializers.nullable(StringSerializer.INSTANCE)};
       }
 
       @Override
@@ -132,7 +132,7 @@ public final class Course {
 
                   // A key that is present with a null value still sets bit 2. nextLessonId ends up
                   // null either way.
-                  nextLessonId = (String)structure.decodeNullableSerializableElement(desc, 1, UnitInstance.INSTANCE, nextLessonId);
+                  nextLessonId = (String)structure.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, nextLessonId);
                   presentFields |= 2;
                } else {
                   units = (List)structure.decodeSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), units);
@@ -174,7 +174,7 @@ public final class Course {
 
          // A null nextLessonId is left out in the same way and reads back as null.
          if (structure.shouldEncodeElementDefault(desc) || nextLessonId != null) {
-            structure.encodeNullableSerializableElement(desc, 1, UnitInstance.INSTANCE, nextLessonId);
+            structure.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, nextLessonId);
          }
 
          structure.endStructure(desc);

@@ -17,7 +17,7 @@ import unnamed.StringChecks;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.TextFieldBlock;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Only artifact_id is required. The other five keys fall back to defaults when they are absent.
@@ -141,7 +141,7 @@ public final class CourseArtifact {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer stringSerializer = UnitInstance.INSTANCE;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
             // artifactId uses FlexibleIdSerializer and lessonId uses NullableFlexibleIdSerializer
             // instead of the string serializer. deserialize and serialize use the same two, so
             // change all three places together.
@@ -198,7 +198,7 @@ public final class CourseArtifact {
                         break;
                     }
                     case 5: {
-                        createdAt = (String) structure.decodeNullableSerializableElement(desc, 5, UnitInstance.INSTANCE, createdAt);
+                        createdAt = (String) structure.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, createdAt);
                         presentFields |= 32;
                         break;
                     }
@@ -255,7 +255,7 @@ public final class CourseArtifact {
             }
 
             if (structure.shouldEncodeElementDefault(desc) || value.createdAt != null) {
-                structure.encodeNullableSerializableElement(desc, 5, UnitInstance.INSTANCE, value.createdAt);
+                structure.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.createdAt);
             }
 
             structure.endStructure(desc);

@@ -20,7 +20,7 @@ import unnamed.StringChecks;
 import unnamed.StructDecoder;
 import unnamed.StructEncoder;
 import unnamed.TextFieldBlock;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Result of completing a lesson. lesson_id and score are required. completed, best_score, attempts
@@ -121,7 +121,7 @@ public final class CourseCompleteResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            UnitInstance stringSerializer = UnitInstance.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             DoubleSerializer doubleSerializer = DoubleSerializer.a;
             // Entries follow field indices 0 to 5. The wrapped entries at 3 and 5 are the two
             // nullable fields.
@@ -178,7 +178,7 @@ public final class CourseCompleteResponse {
                 structEncoder.s(4, attempts, serialDescriptor);
             }
             if (structEncoder.y(serialDescriptor) || nextLessonId != null) {
-                structEncoder.u(serialDescriptor, 5, UnitInstance.a, nextLessonId);
+                structEncoder.u(serialDescriptor, 5, StringSerializer.INSTANCE, nextLessonId);
             }
             structEncoder.x(serialDescriptor);
         }
@@ -229,7 +229,7 @@ public final class CourseCompleteResponse {
                         seenMask |= 16;
                         break;
                     case 5:
-                        nextLessonId = (String) structDecoder.n(serialDescriptor, 5, UnitInstance.a, nextLessonId);
+                        nextLessonId = (String) structDecoder.n(serialDescriptor, 5, StringSerializer.INSTANCE, nextLessonId);
                         seenMask |= 32;
                         break;
                     default:

@@ -13,7 +13,7 @@ import unnamed.GeneratedSerializerBase;
 import unnamed.StringChecks;
 import unnamed.StructDecoder;
 import unnamed.StructEncoder;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Grammar note with two optional strings. Neither is required, so an empty object decodes to title
@@ -76,7 +76,7 @@ public final class CourseGrammarPoint {
 
         @Override
         public final KSerializer[] childSerializers() {
-            UnitInstance stringSerializer = UnitInstance.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer};
         }
 

@@ -22,7 +22,7 @@ import unnamed.StringChecks;
 import unnamed.StructDecoder;
 import unnamed.StructEncoder;
 import unnamed.TextFieldBlock;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Course exercise item. All eleven fields are optional: strings default to "", syllables and
@@ -184,7 +184,7 @@ public final class CourseItem {
             // Slots 1 and 9 line up with the list fields in the descriptor, and the remaining
             // entries follow field order.
             LazySerializerHolder[] holders = CourseItem.lazySerializers;
-            UnitInstance stringSerializer = UnitInstance.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, (KSerializer) holders[1].getValue(), IntSerializer.a, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, (KSerializer) holders[9].getValue(), IntSerializer.a};
         }
 

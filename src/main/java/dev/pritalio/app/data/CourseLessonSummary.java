@@ -20,7 +20,7 @@ import unnamed.SerializableMarker;
 import unnamed.SerializationErrors;
 import unnamed.StringChecks;
 import unnamed.TextFieldBlock;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 // Summary entry for one lesson of a course.
 public final class CourseLessonSummary {
@@ -272,11 +272,11 @@ public final class CourseLessonSummary {
       // Slots follow element order. Only best_score (slot 6) is nullable and is set in the
       // initializer; the rest are filled below.
       KSerializer[] serializers = new KSerializer[]{null, null, null, null, null, null, Nullables.getNullable(DoubleSerializer.INSTANCE), null};
-      serializers[0] = UnitInstance.STRING;
+      serializers[0] = StringSerializer.INSTANCE;
       serializers[1] = IntSerializer.INSTANCE;
-      serializers[2] = UnitInstance.STRING;
-      serializers[3] = UnitInstance.STRING;
-      serializers[4] = UnitInstance.STRING;
+      serializers[2] = StringSerializer.INSTANCE;
+      serializers[3] = StringSerializer.INSTANCE;
+      serializers[4] = StringSerializer.INSTANCE;
       serializers[5] = BooleanSerializer.INSTANCE;
       serializers[7] = IntSerializer.INSTANCE;
       return serializers;

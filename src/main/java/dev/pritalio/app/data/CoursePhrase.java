@@ -15,7 +15,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableMarker;
 import unnamed.SerializationErrors;
 import unnamed.StringChecks;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 // A phrase with its usage note.
 public final class CoursePhrase {
@@ -147,8 +147,8 @@ public final class CoursePhrase {
     @Override
     public final KSerializer[] childSerializers() {
       KSerializer[] serializers = new KSerializer[2];
-      serializers[0] = UnitInstance.STRING;
-      serializers[1] = UnitInstance.STRING;
+      serializers[0] = StringSerializer.INSTANCE;
+      serializers[1] = StringSerializer.INSTANCE;
       return serializers;
     }
 

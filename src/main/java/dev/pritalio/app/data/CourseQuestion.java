@@ -23,7 +23,7 @@ import unnamed.SerializableMarker;
 import unnamed.SerializationErrors;
 import unnamed.StringChecks;
 import unnamed.TextFieldBlock;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 // A course question with its model answer and key points.
 public final class CourseQuestion {
@@ -308,15 +308,15 @@ public final class CourseQuestion {
     public final KSerializer[] childSerializers() {
       LazyRef[] lazy = CourseQuestion.lazySerializers;
       Object[] serializers = new KSerializer[9];
-      serializers[0] = UnitInstance.STRING;
-      serializers[1] = UnitInstance.STRING;
-      serializers[2] = UnitInstance.STRING;
-      serializers[3] = UnitInstance.STRING;
+      serializers[0] = StringSerializer.INSTANCE;
+      serializers[1] = StringSerializer.INSTANCE;
+      serializers[2] = StringSerializer.INSTANCE;
+      serializers[3] = StringSerializer.INSTANCE;
       // Reading the lazy values here builds the list serializers if serialize or deserialize has
       // not already done so.
       serializers[4] = lazy[4].getValue();
-      serializers[5] = UnitInstance.STRING;
-      serializers[6] = UnitInstance.STRING;
+      serializers[5] = StringSerializer.INSTANCE;
+      serializers[6] = StringSerializer.INSTANCE;
       serializers[7] = Nullables.getNullable(NullableFlexibleIdSerializer.INSTANCE);
       serializers[8] = lazy[8].getValue();
       return (KSerializer[]) serializers;

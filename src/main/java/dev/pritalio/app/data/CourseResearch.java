@@ -20,7 +20,7 @@ import unnamed.StringChecks;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.TextFieldBlock;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable record with a status and two lists. Every element is optional. Missing input falls
@@ -134,7 +134,7 @@ public final class CourseResearch {
         @Override
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{
-                    UnitInstance.INSTANCE,
+                    StringSerializer.INSTANCE,
                     (KSerializer) CourseResearch.serializers[1].getValue(),
                     (KSerializer) CourseResearch.serializers[2].getValue()
             };

@@ -24,7 +24,7 @@ import unnamed.StringChecks;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.TextFieldBlock;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable course unit. Only id is required. The other ten elements fall back to 0, "", an
@@ -262,12 +262,12 @@ public final class CourseUnit {
             // Array position must equal element index. Position 7 is wrapped as nullable because
             // grammar may be null.
             return new KSerializer[]{
-                    UnitInstance.INSTANCE,
+                    StringSerializer.INSTANCE,
                     IntValueSerializer.INSTANCE,
-                    UnitInstance.INSTANCE,
-                    UnitInstance.INSTANCE,
-                    UnitInstance.INSTANCE,
-                    UnitInstance.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
                     (KSerializer) CourseUnit.serializers[6].getValue(),
                     SerializerWrappers.nullable(CourseGrammarPoint.$serializer.INSTANCE),
                     (KSerializer) CourseUnit.serializers[8].getValue(),

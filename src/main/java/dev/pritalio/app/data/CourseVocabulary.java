@@ -17,7 +17,7 @@ import unnamed.StringChecks;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.TextFieldBlock;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable vocabulary entry. term is required. ipa and ipaGb are nullable and default to null.
@@ -165,12 +165,12 @@ public final class CourseVocabulary {
             // Positions 1 and 2 are nullable wrappers, matching the nullable decode and encode
             // calls for ipa and ipaGb.
             return new KSerializer[]{
-                    UnitInstance.INSTANCE,
-                    SerializerWrappers.nullable(UnitInstance.INSTANCE),
-                    SerializerWrappers.nullable(UnitInstance.INSTANCE),
-                    UnitInstance.INSTANCE,
-                    UnitInstance.INSTANCE,
-                    UnitInstance.INSTANCE
+                    StringSerializer.INSTANCE,
+                    SerializerWrappers.nullable(StringSerializer.INSTANCE),
+                    SerializerWrappers.nullable(StringSerializer.INSTANCE),
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE
             };
         }
 
@@ -207,11 +207,11 @@ public final class CourseVocabulary {
                     case 1:
                         // Read through the nullable path, so an explicit null in the input is
                         // accepted. The seen bit is still set and ipa stays null.
-                        ipa = (String) beginStructure.decodeNullableSerializableElement(desc, 1, UnitInstance.INSTANCE, ipa);
+                        ipa = (String) beginStructure.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, ipa);
                         seen |= 2;
                         break;
                     case 2:
-                        ipaGb = (String) beginStructure.decodeNullableSerializableElement(desc, 2, UnitInstance.INSTANCE, ipaGb);
+                        ipaGb = (String) beginStructure.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, ipaGb);
                         seen |= 4;
                         break;
                     case 3:
@@ -251,11 +251,11 @@ public final class CourseVocabulary {
             // A null ipa is omitted unless defaults are requested, in which case null is written
             // explicitly.
             if (beginStructure.shouldEncodeElementDefault(desc) || ipa != null) {
-                beginStructure.encodeNullableSerializableElement(desc, 1, UnitInstance.INSTANCE, ipa);
+                beginStructure.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, ipa);
             }
 
             if (beginStructure.shouldEncodeElementDefault(desc) || ipaGb != null) {
-                beginStructure.encodeNullableSerializableElement(desc, 2, UnitInstance.INSTANCE, ipaGb);
+                beginStructure.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, ipaGb);
             }
 
             // Empty strings match the constructor default, so omitting them still decodes to an

@@ -14,7 +14,7 @@ import unnamed.StringChecks;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.TextFieldBlock;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownElement;
 
 /**
@@ -119,9 +119,9 @@ public final class CustomAnswerResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            // Positions must match the descriptor indices; UnitInstance sits at index 1, the
+            // Positions must match the descriptor indices; StringSerializer sits at index 1, the
             // transcript.
-            return new KSerializer[]{AssessmentResult.$serializer.INSTANCE, UnitInstance.INSTANCE, AnswerFeedback.$serializer.INSTANCE};
+            return new KSerializer[]{AssessmentResult.$serializer.INSTANCE, StringSerializer.INSTANCE, AnswerFeedback.$serializer.INSTANCE};
         }
 
         @Override

@@ -21,7 +21,7 @@ import unnamed.StringChecks;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.TextFieldBlock;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownElement;
 
 /**
@@ -257,7 +257,7 @@ public final class CustomCourseContent {
             LazySerializer[] serializers = CustomCourseContent.lazySerializers;
             // Must follow descriptor order. Roleplay's serializer is wrapped as nullable because
             // the field may hold null.
-            KSerializer[] childSerializers = {UnitInstance.INSTANCE, UnitInstance.INSTANCE, UnitInstance.INSTANCE, (KSerializer) serializers[3].getValue(), (KSerializer) serializers[4].getValue(), (KSerializer) serializers[5].getValue(), SerializerBuilders.nullable(CoachScenario.$serializer.INSTANCE), (KSerializer) serializers[7].getValue()};
+            KSerializer[] childSerializers = {StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[3].getValue(), (KSerializer) serializers[4].getValue(), (KSerializer) serializers[5].getValue(), SerializerBuilders.nullable(CoachScenario.$serializer.INSTANCE), (KSerializer) serializers[7].getValue()};
             return childSerializers;
         }
 

@@ -18,7 +18,7 @@ import unnamed.StructSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.TextFieldBlock;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class CustomCourseCreateRequest {
     public static final CustomCourseCreateRequestCompanion Companion = new CustomCourseCreateRequestCompanion();
@@ -81,7 +81,7 @@ public final class CustomCourseCreateRequest {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            UnitInstance stringSerializer = UnitInstance.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // This array is in the same order as the descriptor's elements. Only title, at index
             // 2, accepts null.
             return new KSerializer[]{stringSerializer, stringSerializer, NullableSerializers.nullable(stringSerializer), BoolSerializer.INSTANCE};
@@ -115,7 +115,7 @@ public final class CustomCourseCreateRequest {
                                     fieldMask |= 8;
                                 }
                             } else {
-                                title = (String) input.decodeNullableElement(serialDescriptor, 2, UnitInstance.INSTANCE, title);
+                                title = (String) input.decodeNullableElement(serialDescriptor, 2, StringSerializer.INSTANCE, title);
                                 fieldMask |= 4;
                             }
                         } else {
@@ -147,7 +147,7 @@ public final class CustomCourseCreateRequest {
             output.encodeStringElement(serialDescriptor, 1, customCourseCreateRequest.context);
             // Optional fields are written only when they differ from their defaults, unless defaults are encoded.
             if (output.encodesDefaults(serialDescriptor) || customCourseCreateRequest.title != null) {
-                output.encodeNullableElement(serialDescriptor, 2, UnitInstance.INSTANCE, customCourseCreateRequest.title);
+                output.encodeNullableElement(serialDescriptor, 2, StringSerializer.INSTANCE, customCourseCreateRequest.title);
             }
             if (output.encodesDefaults(serialDescriptor) || customCourseCreateRequest.magic) {
                 output.encodeBooleanElement(serialDescriptor, 3, customCourseCreateRequest.magic);

@@ -15,7 +15,7 @@ import unnamed.SerializerArrays;
 import unnamed.StructSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class CustomCourseCreated {
     public static final CustomCourseCreatedCompanion Companion = new CustomCourseCreatedCompanion();
@@ -64,7 +64,7 @@ public final class CustomCourseCreated {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            UnitInstance stringSerializer = UnitInstance.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The course id has its own serializer, while status uses the same serializer as the
             // string fields elsewhere. The order must match the element indexes.
             return new KSerializer[]{FlexibleIdSerializer.INSTANCE, stringSerializer};

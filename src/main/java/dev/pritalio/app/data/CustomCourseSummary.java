@@ -17,7 +17,7 @@ import unnamed.PluginSerializer;
 import unnamed.SerializerArrays;
 import unnamed.SerializerExtensions;
 import unnamed.TextFieldBlock;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Summary of a custom course. course_id is the only required property, and the other five fall
@@ -148,7 +148,7 @@ public final class CustomCourseSummary {
             // differs from its constructor default. A summary holding only default values
             // therefore encodes as course_id alone.
             if (serialOutput.shouldEncodeDefaults(serialDescriptor) || value.title != null) {
-                serialOutput.encodeNullableSerializableElement(serialDescriptor, 1, UnitInstance.INSTANCE, value.title);
+                serialOutput.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.title);
             }
             if (serialOutput.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(value.goal, "other")) {
                 serialOutput.encodeStringElement(serialDescriptor, 2, value.goal);
@@ -157,7 +157,7 @@ public final class CustomCourseSummary {
                 serialOutput.encodeStringElement(serialDescriptor, 3, value.status);
             }
             if (serialOutput.shouldEncodeDefaults(serialDescriptor) || value.createdAt != null) {
-                serialOutput.encodeNullableSerializableElement(serialDescriptor, 4, UnitInstance.INSTANCE, value.createdAt);
+                serialOutput.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.createdAt);
             }
             // A new CustomCourseCounts is built for the comparison, so the check depends on
             // CustomCourseCounts.equals rather than on identity.
@@ -195,7 +195,7 @@ public final class CustomCourseSummary {
                         seen |= 1;
                         break;
                     case 1:
-                        title = (String) serialInput.decodeNullableSerializableElement(serialDescriptor, 1, UnitInstance.INSTANCE, title);
+                        title = (String) serialInput.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
                         seen |= 2;
                         break;
                     case 2:
@@ -207,7 +207,7 @@ public final class CustomCourseSummary {
                         seen |= 8;
                         break;
                     case 4:
-                        createdAt = (String) serialInput.decodeNullableSerializableElement(serialDescriptor, 4, UnitInstance.INSTANCE, createdAt);
+                        createdAt = (String) serialInput.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, createdAt);
                         seen |= 16;
                         break;
                     case 5:
@@ -230,7 +230,7 @@ public final class CustomCourseSummary {
 
         @Override
         public KSerializer[] childSerializers() {
-            UnitInstance unitInstance = UnitInstance.INSTANCE;
+            StringSerializer unitInstance = StringSerializer.INSTANCE;
             // Order must match the descriptor elements. title and created_at get nullable wrappers
             // because either may be null.
             return new KSerializer[]{FlexibleIdSerializer.INSTANCE, SerializerExtensions.nullable(unitInstance), unitInstance, unitInstance, SerializerExtensions.nullable(unitInstance), CustomCourseCounts.$serializer.INSTANCE};

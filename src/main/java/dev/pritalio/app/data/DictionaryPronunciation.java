@@ -21,7 +21,7 @@ import unnamed.MissingFields;
 import unnamed.PluginSerializer;
 import unnamed.SerializerArrays;
 import unnamed.TextFieldBlock;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Pronunciation entry with three required properties and no defaults. If any one is absent from
@@ -164,7 +164,7 @@ public final class DictionaryPronunciation {
         @Override
         public KSerializer[] childSerializers() {
             LazyValue[] lazySerializers = DictionaryPronunciation.serializers;
-            UnitInstance unitInstance = UnitInstance.INSTANCE;
+            StringSerializer unitInstance = StringSerializer.INSTANCE;
             // Order matches the descriptor, and index 2 reuses the same lazy serializer that
             // encoding and decoding use.
             return new KSerializer[]{unitInstance, unitInstance, (KSerializer) lazySerializers[2].getValue()};

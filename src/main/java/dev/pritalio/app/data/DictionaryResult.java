@@ -22,7 +22,7 @@ import unnamed.PluginSerializer;
 import unnamed.SerializerArrays;
 import unnamed.SerializerExtensions;
 import unnamed.TextFieldBlock;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Lookup result for a word. word and pronunciations are required. ipa_gb and phonemes_gb are
@@ -125,7 +125,7 @@ public final class DictionaryResult {
             // its constructor default. A result with a null ipaGb and the default phonemesGb
             // therefore encodes only word and pronunciations.
             if (serialOutput.shouldEncodeDefaults(serialDescriptor) || value.ipaGb != null) {
-                serialOutput.encodeNullableSerializableElement(serialDescriptor, 2, UnitInstance.INSTANCE, value.ipaGb);
+                serialOutput.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.ipaGb);
             }
             if (serialOutput.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(value.phonemesGb, EmptyItems.INSTANCE)) {
                 serialOutput.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), value.phonemesGb);
@@ -159,7 +159,7 @@ public final class DictionaryResult {
                 } else if (index == 2) {
                     // A repeated ipa_gb key passes the earlier value back to the element
                     // serializer. An explicit null still sets bit 4.
-                    ipaGb = (String) serialInput.decodeNullableSerializableElement(serialDescriptor, 2, UnitInstance.INSTANCE, ipaGb);
+                    ipaGb = (String) serialInput.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, ipaGb);
                     seen |= 4;
                 } else {
                     if (index != 3) {
@@ -184,7 +184,7 @@ public final class DictionaryResult {
             LazyValue[] lazySerializers = DictionaryResult.serializers;
             // Order matches the descriptor. Only ipa_gb is wrapped as nullable, and slots 1 and 3
             // reuse the lazily created list serializers.
-            return new KSerializer[]{UnitInstance.INSTANCE, (KSerializer) lazySerializers[1].getValue(), SerializerExtensions.nullable(UnitInstance.INSTANCE), (KSerializer) lazySerializers[3].getValue()};
+            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), SerializerExtensions.nullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[3].getValue()};
         }
 
         @Override

@@ -22,7 +22,7 @@ import unnamed.StringChecks;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.TextFieldBlock;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldErrors;
 
 /**
@@ -165,7 +165,7 @@ public final class IeltsPrompt {
         @Override
         public final KSerializer[] childSerializers() {
             LazyRef[] fieldSerializers = IeltsPrompt.$childSerializers;
-            return new KSerializer[]{IntValueSerializer.INSTANCE, UnitInstance.INSTANCE, NullableSerializers.of((KSerializer) UnitInstance.INSTANCE), (KSerializer) fieldSerializers[3].getValue(), NullableSerializers.of((KSerializer) UnitInstance.INSTANCE), (KSerializer) fieldSerializers[5].getValue(), NullableSerializers.of((KSerializer) IntValueSerializer.INSTANCE), NullableSerializers.of((KSerializer) IntValueSerializer.INSTANCE)};
+            return new KSerializer[]{IntValueSerializer.INSTANCE, StringSerializer.INSTANCE, NullableSerializers.of((KSerializer) StringSerializer.INSTANCE), (KSerializer) fieldSerializers[3].getValue(), NullableSerializers.of((KSerializer) StringSerializer.INSTANCE), (KSerializer) fieldSerializers[5].getValue(), NullableSerializers.of((KSerializer) IntValueSerializer.INSTANCE), NullableSerializers.of((KSerializer) IntValueSerializer.INSTANCE)};
         }
 
         @Override
@@ -213,7 +213,7 @@ public final class IeltsPrompt {
                     case 2:
                         // An explicit null topic still sets bit 2. The constructor then stores
                         // that null, which equals the default.
-                        topic = (String) decoder1.readNullable(desc, 2, UnitInstance.INSTANCE, topic);
+                        topic = (String) decoder1.readNullable(desc, 2, StringSerializer.INSTANCE, topic);
                         mask |= 4;
                         break;
                     case 3:
@@ -221,7 +221,7 @@ public final class IeltsPrompt {
                         mask |= 8;
                         break;
                     case 4:
-                        cueCard = (String) decoder1.readNullable(desc, 4, UnitInstance.INSTANCE, cueCard);
+                        cueCard = (String) decoder1.readNullable(desc, 4, StringSerializer.INSTANCE, cueCard);
                         mask |= 16;
                         break;
                     case 5:
@@ -269,13 +269,13 @@ public final class IeltsPrompt {
             // format asks for defaults. These checks must match the constructor defaults, or a
             // round trip will change values.
             if (encoder1.shouldWriteDefaults(desc) || topic != null) {
-                encoder1.writeNullable(desc, 2, UnitInstance.INSTANCE, topic);
+                encoder1.writeNullable(desc, 2, StringSerializer.INSTANCE, topic);
             }
             if (encoder1.shouldWriteDefaults(desc) || !StringChecks.areEqual(questions, EmptyListImpl.INSTANCE)) {
                 encoder1.writeSerializable(desc, 3, (KSerializer) fieldSerializers[3].getValue(), questions);
             }
             if (encoder1.shouldWriteDefaults(desc) || cueCard != null) {
-                encoder1.writeNullable(desc, 4, UnitInstance.INSTANCE, cueCard);
+                encoder1.writeNullable(desc, 4, StringSerializer.INSTANCE, cueCard);
             }
             if (encoder1.shouldWriteDefaults(desc) || !StringChecks.areEqual(bullets, EmptyListImpl.INSTANCE)) {
                 encoder1.writeSerializable(desc, 5, (KSerializer) fieldSerializers[5].getValue(), bullets);

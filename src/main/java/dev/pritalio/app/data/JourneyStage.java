@@ -17,7 +17,7 @@ import unnamed.StringChecks;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.TextFieldBlock;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldErrors;
 
 /**
@@ -100,7 +100,7 @@ public final class JourneyStage {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{UnitInstance.INSTANCE, NullableSerializers.of((KSerializer) UnitInstance.INSTANCE), IntValueSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, NullableSerializers.of((KSerializer) StringSerializer.INSTANCE), IntValueSerializer.INSTANCE};
         }
 
         @Override
@@ -128,7 +128,7 @@ public final class JourneyStage {
                         mask |= 1;
                         break;
                     case 1:
-                        bestGrade = (String) decoder1.readNullable(desc, 1, UnitInstance.INSTANCE, bestGrade);
+                        bestGrade = (String) decoder1.readNullable(desc, 1, StringSerializer.INSTANCE, bestGrade);
                         mask |= 2;
                         break;
                     case 2:
@@ -154,7 +154,7 @@ public final class JourneyStage {
             String bestGrade = value.bestGrade;
             encoder1.writeString(desc, 0, stageId);
             if (encoder1.shouldWriteDefaults(desc) || bestGrade != null) {
-                encoder1.writeNullable(desc, 1, UnitInstance.INSTANCE, bestGrade);
+                encoder1.writeNullable(desc, 1, StringSerializer.INSTANCE, bestGrade);
             }
             // A session count of 0 is left out unless defaults are requested. Negative counts are
             // still written.

@@ -14,7 +14,7 @@ import unnamed.SerializerArrays;
 import unnamed.StringChecks;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldErrors;
 
 /**
@@ -77,7 +77,7 @@ public final class KidsChild {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{UnitInstance.INSTANCE, IntValueSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntValueSerializer.INSTANCE};
         }
 
         @Override

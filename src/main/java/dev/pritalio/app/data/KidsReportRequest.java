@@ -15,7 +15,7 @@ import unnamed.SerializerArrays;
 import unnamed.StringChecks;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldErrors;
 
 /**
@@ -85,7 +85,7 @@ public final class KidsReportRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{UnitInstance.INSTANCE, IntValueSerializer.INSTANCE, UnitInstance.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntValueSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override

@@ -16,7 +16,7 @@ import unnamed.Intrinsics;
 import unnamed.MissingFields;
 import unnamed.SerializationErrors;
 import unnamed.StabilityMarker;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Progress for a lesson: furthest step reached and completion.
@@ -90,7 +90,7 @@ public final class LessonProgress {
         @Override
         public KSerializer<?>[] childSerializers() {
             // Array positions must match element indices 0 to 3 declared in the static block.
-            return new KSerializer<?>[]{UnitInstance.STRING_SERIALIZER, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, UnitInstance.STRING_SERIALIZER};
+            return new KSerializer<?>[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override

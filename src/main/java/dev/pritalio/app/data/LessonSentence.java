@@ -19,7 +19,7 @@ import unnamed.MissingFields;
 import unnamed.SerializationErrors;
 import unnamed.SerializerLazy;
 import unnamed.StabilityMarker;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One lesson sentence: its text, the target words in it and its source.
@@ -92,7 +92,7 @@ public final class LessonSentence {
             SerializerLazy[] lazySerializerArr = LessonSentence.fieldSerializers;
             // Element 1 takes its serializer from fieldSerializers, so it must be the same one
             // used in deserialize and serialize.
-            return new KSerializer<?>[]{UnitInstance.STRING_SERIALIZER, (KSerializer) lazySerializerArr[1].getValue(), UnitInstance.STRING_SERIALIZER};
+            return new KSerializer<?>[]{StringSerializer.INSTANCE, (KSerializer) lazySerializerArr[1].getValue(), StringSerializer.INSTANCE};
         }
 
         @Override

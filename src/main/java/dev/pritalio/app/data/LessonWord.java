@@ -15,7 +15,7 @@ import unnamed.Intrinsics;
 import unnamed.MissingFields;
 import unnamed.SerializationErrors;
 import unnamed.StabilityMarker;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One lesson word with its pronunciations, position and Zipf frequency.
@@ -96,7 +96,7 @@ public final class LessonWord {
         public KSerializer<?>[] childSerializers() {
             // Four strings then a double, in element order 0 to 4; a change here must match the
             // static block.
-            return new KSerializer<?>[]{UnitInstance.STRING_SERIALIZER, UnitInstance.STRING_SERIALIZER, UnitInstance.STRING_SERIALIZER, UnitInstance.STRING_SERIALIZER, DoubleSerializer.INSTANCE};
+            return new KSerializer<?>[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE};
         }
 
         @Override

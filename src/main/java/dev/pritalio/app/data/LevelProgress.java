@@ -16,7 +16,7 @@ import unnamed.NoSerializers;
 import unnamed.Nullables;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.StringChecks;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Progress toward a CEFR level. Every element may be absent: missing text fields come back as null
@@ -90,10 +90,10 @@ public final class LevelProgress {
             // A field equal to its default is left out unless y returns true, so a null cefr
             // normally produces no key and decodes back to null.
             if (writeBeginStructure.y(serialDescriptor) || levelProgress.cefr != null) {
-                writeBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, UnitInstance.INSTANCE, levelProgress.cefr);
+                writeBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, levelProgress.cefr);
             }
             if (writeBeginStructure.y(serialDescriptor) || levelProgress.next != null) {
-                writeBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, UnitInstance.INSTANCE, levelProgress.next);
+                writeBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, levelProgress.next);
             }
             // Double.compare decides here, not !=. Since -0.0 compares unequal to 0.0 it is
             // written, so it survives a round trip instead of becoming 0.0.
@@ -120,10 +120,10 @@ public final class LevelProgress {
                 if (decodeElementIndex == -1) {
                     z = false;
                 } else if (decodeElementIndex == 0) {
-                    str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, UnitInstance.INSTANCE, str);
+                    str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, UnitInstance.INSTANCE, str2);
+                    str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
                     d = beginStructure.decodeDoubleElement(serialDescriptor, 2);
@@ -139,7 +139,7 @@ public final class LevelProgress {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{Nullables.nullable(UnitInstance.INSTANCE), Nullables.nullable(UnitInstance.INSTANCE), DoubleSerializer.INSTANCE};
+            return new KSerializer[]{Nullables.nullable(StringSerializer.INSTANCE), Nullables.nullable(StringSerializer.INSTANCE), DoubleSerializer.INSTANCE};
         }
 
         @Override

@@ -17,7 +17,7 @@ import unnamed.NoSerializers;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.StringChecks;
 import unnamed.TextFieldBlock;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Listening score for one IPA sound, given as correct answers out of total answers. All three
@@ -121,7 +121,7 @@ public final class ListeningAccuracy {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{UnitInstance.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override

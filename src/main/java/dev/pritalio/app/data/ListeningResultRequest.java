@@ -17,7 +17,7 @@ import unnamed.NoSerializers;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.StringChecks;
 import unnamed.TextFieldBlock;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Result of one listening exercise: the target and contrasting IPA sounds, the word played, the
@@ -158,7 +158,7 @@ public final class ListeningResultRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            UnitInstance unitInstance = UnitInstance.INSTANCE;
+            StringSerializer unitInstance = StringSerializer.INSTANCE;
             return new KSerializer[]{unitInstance, unitInstance, unitInstance, unitInstance, BooleanSerializer.INSTANCE};
         }
 

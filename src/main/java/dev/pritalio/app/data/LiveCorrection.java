@@ -24,7 +24,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SpecKind;
 import unnamed.StringChecks;
 import unnamed.TextFieldBlock;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One correction for a conversation turn: the learner's original text, the corrected text, a list
@@ -168,7 +168,7 @@ public final class LiveCorrection {
                 writeBeginStructure.encodeStringElement(serialDescriptor, 4, liveCorrection.tipVi);
             }
             if (writeBeginStructure.y(serialDescriptor) || liveCorrection.executiveVersion != null) {
-                writeBeginStructure.encodeNullableSerializableElement(serialDescriptor, 5, UnitInstance.INSTANCE, liveCorrection.executiveVersion);
+                writeBeginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, liveCorrection.executiveVersion);
             }
             writeBeginStructure.endStructure(serialDescriptor);
         }
@@ -217,7 +217,7 @@ public final class LiveCorrection {
                         i3 |= 16;
                         break;
                     case 5:
-                        str4 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, UnitInstance.INSTANCE, str4);
+                        str4 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str4);
                         i3 |= 0x20;
                         break;
                     default:
@@ -232,7 +232,7 @@ public final class LiveCorrection {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{IntSerializer.INSTANCE, UnitInstance.INSTANCE, UnitInstance.INSTANCE, (KSerializer) LiveCorrection.fieldSerializers[3].getValue(), UnitInstance.INSTANCE, Nullables.nullable(UnitInstance.INSTANCE)};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) LiveCorrection.fieldSerializers[3].getValue(), StringSerializer.INSTANCE, Nullables.nullable(StringSerializer.INSTANCE)};
         }
 
         @Override

@@ -20,7 +20,7 @@ import unnamed.StructDecoder;
 import unnamed.StructEncoder;
 import unnamed.TextFieldBlock;
 import unnamed.TypeParameters;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Serialized;
 import unnamed.Easing2;
 
@@ -177,7 +177,7 @@ public final class LiveStartByCoach {
         @Override
         public KSerializer[] childSerializers() {
             LazySerializer[] serializers = LiveStartByCoach.serializers;
-            UnitInstance stringSerializer = UnitInstance.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries must follow descriptor order: two plain strings, then three nullable
             // entries, with slot 3 taken from the shared array.
             return new KSerializer[]{stringSerializer, stringSerializer, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable((KSerializer) serializers[3].getValue()), NullableSerializers.nullable(stringSerializer)};
@@ -214,7 +214,7 @@ public final class LiveStartByCoach {
                         seenMask |= 2;
                         break;
                     case 2:
-                        stageId = (String) input.decodeNullable(descriptor, 2, UnitInstance.INSTANCE, stageId);
+                        stageId = (String) input.decodeNullable(descriptor, 2, StringSerializer.INSTANCE, stageId);
                         seenMask |= 4;
                         break;
                     case 3:
@@ -222,7 +222,7 @@ public final class LiveStartByCoach {
                         seenMask |= 8;
                         break;
                     case 4:
-                        coaching = (String) input.decodeNullable(descriptor, 4, UnitInstance.INSTANCE, coaching);
+                        coaching = (String) input.decodeNullable(descriptor, 4, StringSerializer.INSTANCE, coaching);
                         seenMask |= 16;
                         break;
                     default:
@@ -254,13 +254,13 @@ public final class LiveStartByCoach {
             // A null optional field is left out unless the format asks for defaults; deserialize
             // maps a missing key back to null.
             if (output.shouldEncodeDefaults(descriptor) || value.stageId != null) {
-                output.encodeNullable(descriptor, 2, UnitInstance.INSTANCE, value.stageId);
+                output.encodeNullable(descriptor, 2, StringSerializer.INSTANCE, value.stageId);
             }
             if (output.shouldEncodeDefaults(descriptor) || value.profile != null) {
                 output.encodeNullable(descriptor, 3, (KSerializer) serializers[3].getValue(), value.profile);
             }
             if (output.shouldEncodeDefaults(descriptor) || value.coaching != null) {
-                output.encodeNullable(descriptor, 4, UnitInstance.INSTANCE, value.coaching);
+                output.encodeNullable(descriptor, 4, StringSerializer.INSTANCE, value.coaching);
             }
             output.endStruct(descriptor);
         }

@@ -21,7 +21,7 @@ import unnamed.StructDecoder;
 import unnamed.StructEncoder;
 import unnamed.TextFieldBlock;
 import unnamed.TypeParameters;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Serialized;
 import unnamed.Easing2;
 
@@ -239,7 +239,7 @@ public final class LiveStartByCourse {
         @Override
         public KSerializer[] childSerializers() {
             LazySerializer[] serializers = LiveStartByCourse.serializers;
-            UnitInstance stringSerializer = UnitInstance.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries must follow descriptor order. panel is the only nullable boolean; the rest
             // are strings, apart from slot 3.
             return new KSerializer[]{stringSerializer, stringSerializer, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable((KSerializer) serializers[3].getValue()), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(BooleanSerializers.INSTANCE), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer)};
@@ -280,7 +280,7 @@ public final class LiveStartByCourse {
                         seenMask |= 2;
                         break;
                     case 2:
-                        coaching = (String) input.decodeNullable(descriptor, 2, UnitInstance.INSTANCE, coaching);
+                        coaching = (String) input.decodeNullable(descriptor, 2, StringSerializer.INSTANCE, coaching);
                         seenMask |= 4;
                         break;
                     case 3:
@@ -290,7 +290,7 @@ public final class LiveStartByCourse {
                         seenMask |= 8;
                         break;
                     case 4:
-                        lessonId = (String) input.decodeNullable(descriptor, 4, UnitInstance.INSTANCE, lessonId);
+                        lessonId = (String) input.decodeNullable(descriptor, 4, StringSerializer.INSTANCE, lessonId);
                         seenMask |= 16;
                         break;
                     case 5:
@@ -298,11 +298,11 @@ public final class LiveStartByCourse {
                         seenMask |= 32;
                         break;
                     case 6:
-                        pressure = (String) input.decodeNullable(descriptor, 6, UnitInstance.INSTANCE, pressure);
+                        pressure = (String) input.decodeNullable(descriptor, 6, StringSerializer.INSTANCE, pressure);
                         seenMask |= 64;
                         break;
                     case 7:
-                        artifactId = (String) input.decodeNullable(descriptor, 7, UnitInstance.INSTANCE, artifactId);
+                        artifactId = (String) input.decodeNullable(descriptor, 7, StringSerializer.INSTANCE, artifactId);
                         seenMask |= 128;
                         break;
                     default:
@@ -334,22 +334,22 @@ public final class LiveStartByCourse {
             // Null optional fields are written only when the format asks for defaults. deserialize
             // maps a missing key back to null, so leaving a null out loses nothing.
             if (output.shouldEncodeDefaults(descriptor) || value.coaching != null) {
-                output.encodeNullable(descriptor, 2, UnitInstance.INSTANCE, value.coaching);
+                output.encodeNullable(descriptor, 2, StringSerializer.INSTANCE, value.coaching);
             }
             if (output.shouldEncodeDefaults(descriptor) || value.questionIds != null) {
                 output.encodeNullable(descriptor, 3, (KSerializer) serializers[3].getValue(), value.questionIds);
             }
             if (output.shouldEncodeDefaults(descriptor) || value.lessonId != null) {
-                output.encodeNullable(descriptor, 4, UnitInstance.INSTANCE, value.lessonId);
+                output.encodeNullable(descriptor, 4, StringSerializer.INSTANCE, value.lessonId);
             }
             if (output.shouldEncodeDefaults(descriptor) || value.panel != null) {
                 output.encodeNullable(descriptor, 5, BooleanSerializers.INSTANCE, value.panel);
             }
             if (output.shouldEncodeDefaults(descriptor) || value.pressure != null) {
-                output.encodeNullable(descriptor, 6, UnitInstance.INSTANCE, value.pressure);
+                output.encodeNullable(descriptor, 6, StringSerializer.INSTANCE, value.pressure);
             }
             if (output.shouldEncodeDefaults(descriptor) || value.artifactId != null) {
-                output.encodeNullable(descriptor, 7, UnitInstance.INSTANCE, value.artifactId);
+                output.encodeNullable(descriptor, 7, StringSerializer.INSTANCE, value.artifactId);
             }
             output.endStruct(descriptor);
         }

@@ -14,7 +14,7 @@ import unnamed.StringChecks;
 import unnamed.StructDecoder;
 import unnamed.StructEncoder;
 import unnamed.TypeParameters;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Serialized;
 
 /**
@@ -98,7 +98,7 @@ public final class LiveStartByRoleplay {
 
         @Override
         public KSerializer[] childSerializers() {
-            UnitInstance stringSerializer = UnitInstance.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer};
         }
 

@@ -13,7 +13,7 @@ import unnamed.StringChecks;
 import unnamed.StructDecoder;
 import unnamed.StructEncoder;
 import unnamed.TypeParameters;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Serialized;
 
 /**
@@ -101,7 +101,7 @@ public final class LiveStartByScenario {
         public KSerializer[] childSerializers() {
             // Order must match the descriptor: the type string, then the nested scenario
             // serializer.
-            return new KSerializer[]{UnitInstance.INSTANCE, CoachScenario.$serializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, CoachScenario.$serializer.INSTANCE};
         }
 
         @Override

@@ -16,7 +16,7 @@ import unnamed.HashCodes;
 import unnamed.MissingFields;
 import unnamed.SerialClassBuilder;
 import unnamed.SerializableType;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable serializable value with five required fields. equals compares every field, and
@@ -111,7 +111,7 @@ public final class LiveStartKids {
         @Override
         public final KSerializer<?>[] childSerializers() {
             // Entries must stay in element order. Only index 2 (child) uses a nested serializer.
-            return new KSerializer<?>[] {UnitInstance.INSTANCE, UnitInstance.INSTANCE, KidsChild.$serializer.INSTANCE, UnitInstance.INSTANCE, UnitInstance.INSTANCE};
+            return new KSerializer<?>[] {StringSerializer.INSTANCE, StringSerializer.INSTANCE, KidsChild.$serializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override

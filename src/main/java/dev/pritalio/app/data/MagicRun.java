@@ -16,7 +16,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.HashCodes;
 import unnamed.SerialClassBuilder;
 import unnamed.SerializableType;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable value whose seven elements are all optional. Missing runId becomes "", missing
@@ -166,7 +166,7 @@ public final class MagicRun {
             // Order must match the element indices. runId uses FlexibleIdSerializer, lessonId uses
             // NullableFlexibleIdSerializer wrapped as nullable, and status is the only
             // non-nullable plain string.
-            return new KSerializer<?>[] {FlexibleIdSerializer.INSTANCE, UnitInstance.INSTANCE, BuiltinSerializers.nullable(UnitInstance.INSTANCE), BuiltinSerializers.nullable(UnitInstance.INSTANCE), BuiltinSerializers.nullable(UnitInstance.INSTANCE), BuiltinSerializers.nullable(NullableFlexibleIdSerializer.INSTANCE), BuiltinSerializers.nullable(UnitInstance.INSTANCE)};
+            return new KSerializer<?>[] {FlexibleIdSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(NullableFlexibleIdSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -205,15 +205,15 @@ public final class MagicRun {
                     bitmask0 |= 2;
                     continue;
                 case 2:
-                    stage = (String) dec.decodeNullableSerializableElement(serialDesc, elem, UnitInstance.INSTANCE, stage);
+                    stage = (String) dec.decodeNullableSerializableElement(serialDesc, elem, StringSerializer.INSTANCE, stage);
                     bitmask0 |= 4;
                     continue;
                 case 3:
-                    startedAt = (String) dec.decodeNullableSerializableElement(serialDesc, elem, UnitInstance.INSTANCE, startedAt);
+                    startedAt = (String) dec.decodeNullableSerializableElement(serialDesc, elem, StringSerializer.INSTANCE, startedAt);
                     bitmask0 |= 8;
                     continue;
                 case 4:
-                    finishedAt = (String) dec.decodeNullableSerializableElement(serialDesc, elem, UnitInstance.INSTANCE, finishedAt);
+                    finishedAt = (String) dec.decodeNullableSerializableElement(serialDesc, elem, StringSerializer.INSTANCE, finishedAt);
                     bitmask0 |= 16;
                     continue;
                 case 5:
@@ -223,7 +223,7 @@ public final class MagicRun {
                     bitmask0 |= 32;
                     continue;
                 case 6:
-                    messageVi = (String) dec.decodeNullableSerializableElement(serialDesc, elem, UnitInstance.INSTANCE, messageVi);
+                    messageVi = (String) dec.decodeNullableSerializableElement(serialDesc, elem, StringSerializer.INSTANCE, messageVi);
                     bitmask0 |= 64;
                     continue;
                 default:
@@ -263,17 +263,17 @@ public final class MagicRun {
             if (output.shouldEncodeDefaults(serialDesc) || null != value.stage) {
                 final int index2 = 2;
                 final String stage = value.stage;
-                output.encodeNullableSerializableElement(serialDesc, index2, UnitInstance.INSTANCE, stage);
+                output.encodeNullableSerializableElement(serialDesc, index2, StringSerializer.INSTANCE, stage);
             }
             if (output.shouldEncodeDefaults(serialDesc) || null != value.startedAt) {
                 final int index3 = 3;
                 final String startedAt = value.startedAt;
-                output.encodeNullableSerializableElement(serialDesc, index3, UnitInstance.INSTANCE, startedAt);
+                output.encodeNullableSerializableElement(serialDesc, index3, StringSerializer.INSTANCE, startedAt);
             }
             if (output.shouldEncodeDefaults(serialDesc) || null != value.finishedAt) {
                 final int index4 = 4;
                 final String finishedAt = value.finishedAt;
-                output.encodeNullableSerializableElement(serialDesc, index4, UnitInstance.INSTANCE, finishedAt);
+                output.encodeNullableSerializableElement(serialDesc, index4, StringSerializer.INSTANCE, finishedAt);
             }
             if (output.shouldEncodeDefaults(serialDesc) || null != value.lessonId) {
                 final int index5 = 5;
@@ -283,7 +283,7 @@ public final class MagicRun {
             if (output.shouldEncodeDefaults(serialDesc) || null != value.messageVi) {
                 final int index6 = 6;
                 final String messageVi = value.messageVi;
-                output.encodeNullableSerializableElement(serialDesc, index6, UnitInstance.INSTANCE, messageVi);
+                output.encodeNullableSerializableElement(serialDesc, index6, StringSerializer.INSTANCE, messageVi);
             }
             output.endStructure(serialDesc);
         }

@@ -14,7 +14,7 @@ import unnamed.FloatMath;
 import unnamed.GeneratedSerializer;
 import unnamed.SerialClassBuilder;
 import unnamed.SerializableType;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Two-field serializable value with the same defaults as MagicRun's first two fields: "" for runId
@@ -86,7 +86,7 @@ public final class MagicRunStarted {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer<?>[] {FlexibleIdSerializer.INSTANCE, UnitInstance.INSTANCE};
+            return new KSerializer<?>[] {FlexibleIdSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override

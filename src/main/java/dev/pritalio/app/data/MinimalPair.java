@@ -16,7 +16,7 @@ import unnamed.HashCodes;
 import unnamed.MissingFields;
 import unnamed.SerialClassBuilder;
 import unnamed.SerializableType;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable value with four required fields: two PairWord values, an IPA string for the
@@ -104,7 +104,7 @@ public final class MinimalPair {
         public final KSerializer<?>[] childSerializers() {
             // Both PairWord elements share one serializer instance. Order must match the element
             // indices.
-            return new KSerializer<?>[] {PairWord.$serializer.INSTANCE, PairWord.$serializer.INSTANCE, UnitInstance.INSTANCE, UnitInstance.INSTANCE};
+            return new KSerializer<?>[] {PairWord.$serializer.INSTANCE, PairWord.$serializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override

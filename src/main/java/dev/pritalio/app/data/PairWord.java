@@ -15,7 +15,7 @@ import unnamed.StructDecoder;
 import unnamed.StructDescriptor;
 import unnamed.StructEncoder;
 import unnamed.StructSerializer;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Pair of word and IPA strings. Both are required and are written in the order word, ipa.
@@ -96,7 +96,7 @@ public final class PairWord {
 
         @Override
         public final KSerializer[] childSerializers() {
-            UnitInstance unitInstance = UnitInstance.INSTANCE;
+            StringSerializer unitInstance = StringSerializer.INSTANCE;
             return new KSerializer[]{unitInstance, unitInstance};
         }
 

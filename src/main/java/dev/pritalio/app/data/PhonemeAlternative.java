@@ -15,7 +15,7 @@ import unnamed.StructDecoder;
 import unnamed.StructDescriptor;
 import unnamed.StructEncoder;
 import unnamed.StructSerializer;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * IPA alternative with a score. Both are required, and the wire order is ipa then score.
@@ -94,7 +94,7 @@ public final class PhonemeAlternative {
         @Override
         public final KSerializer[] childSerializers() {
             // Order follows the element indices: index 0 is ipa and index 1 is score.
-            return new KSerializer[]{UnitInstance.INSTANCE, DoubleCodec.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, DoubleCodec.INSTANCE};
         }
 
         @Override

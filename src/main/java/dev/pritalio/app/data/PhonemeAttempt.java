@@ -15,7 +15,7 @@ import unnamed.StructDecoder;
 import unnamed.StructDescriptor;
 import unnamed.StructEncoder;
 import unnamed.StructSerializer;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Accuracy value with its at string. Both are required, and the wire order is accuracy then at.
@@ -92,7 +92,7 @@ public final class PhonemeAttempt {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{DoubleCodec.INSTANCE, UnitInstance.INSTANCE};
+            return new KSerializer[]{DoubleCodec.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override

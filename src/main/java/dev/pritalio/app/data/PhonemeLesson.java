@@ -25,7 +25,7 @@ import unnamed.StructDescriptor;
 import unnamed.StructEncoder;
 import unnamed.StructSerializer;
 import unnamed.TextFieldBlock;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Lesson record with thirteen serial elements. Eleven are required (id through provenance). group
@@ -223,7 +223,7 @@ public final class PhonemeLesson {
         @Override
         public final KSerializer[] childSerializers() {
             LazyValue[] lazySerializers = PhonemeLesson.lazyChildSerializers;
-            UnitInstance unitInstance = UnitInstance.INSTANCE;
+            StringSerializer unitInstance = StringSerializer.INSTANCE;
             // Order follows the element indices. group and priority use nullable wrappers, so an
             // explicit null is accepted for either of them.
             return new KSerializer[]{unitInstance, unitInstance, unitInstance, unitInstance, unitInstance, unitInstance, (KSerializer) lazySerializers[6].getValue(), (KSerializer) lazySerializers[7].getValue(), (KSerializer) lazySerializers[8].getValue(), (KSerializer) lazySerializers[9].getValue(), ProvenanceDataCodec.INSTANCE, NullableSerializers.of(unitInstance), NullableSerializers.of(IntCodec.INSTANCE)};
@@ -307,7 +307,7 @@ public final class PhonemeLesson {
                     case 11:
                         // An explicit null sets bit 11 but leaves group null, which ends the same
                         // as an absent key.
-                        group = (String) composite.decodeNullableSerializableElement(serialDescriptor, 11, UnitInstance.INSTANCE, group);
+                        group = (String) composite.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, group);
                         seen |= 2048;
                         continue;
                     case 12:
@@ -342,7 +342,7 @@ public final class PhonemeLesson {
             composite.encodeStringElement(serialDescriptor, 3, value.nameVi);
             composite.encodeStringElement(serialDescriptor, 4, value.articulationVi);
             composite.encodeStringElement(serialDescriptor, 5, value.reviewStatus);
-            UnitInstance unitInstance = UnitInstance.INSTANCE;
+            StringSerializer unitInstance = StringSerializer.INSTANCE;
             composite.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), value.commonConfusions);
             composite.encodeSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), value.words);
             composite.encodeSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), value.minimalPairs);

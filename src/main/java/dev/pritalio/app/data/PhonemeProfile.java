@@ -24,7 +24,7 @@ import unnamed.SerializerExtensions;
 import unnamed.StringChecks;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Progress record for one phoneme. Only {@code ipa} is mandatory; the other properties
@@ -164,7 +164,7 @@ public final class PhonemeProfile {
             Object[] result = new KSerializer[6];
             // One serializer covers ipa, slug and last_seen. The nullable wrappers let slug and
             // last_seen carry explicit nulls.
-            UnitInstance stringSerializer = UnitInstance.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             result[0] = stringSerializer;
             result[1] = SerializerExtensions.nullable(stringSerializer);
             result[2] = SerializerExtensions.nullable(DoubleCodec.INSTANCE);
@@ -201,7 +201,7 @@ public final class PhonemeProfile {
                         seen |= 1;
                         break;
                     case 1:
-                        slug = (String) structure.decodeNullableSerializableElement(serialDescriptor, 1, UnitInstance.INSTANCE, slug);
+                        slug = (String) structure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, slug);
                         seen |= 2;
                         break;
                     case 2:
@@ -213,7 +213,7 @@ public final class PhonemeProfile {
                         seen |= 8;
                         break;
                     case 4:
-                        lastSeen = (String) structure.decodeNullableSerializableElement(serialDescriptor, 4, UnitInstance.INSTANCE, lastSeen);
+                        lastSeen = (String) structure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, lastSeen);
                         seen |= 16;
                         break;
                     case 5:
@@ -247,7 +247,7 @@ public final class PhonemeProfile {
             // differs from its default. So null, 0 and an empty recent list are left out, and the
             // constructor restores them on read.
             if (structure.shouldEncodeElementDefault(serialDescriptor) || value.slug != null) {
-                structure.encodeNullableSerializableElement(serialDescriptor, 1, UnitInstance.INSTANCE, value.slug);
+                structure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.slug);
             }
             if (structure.shouldEncodeElementDefault(serialDescriptor) || value.emaAccuracy != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 2, DoubleCodec.INSTANCE, value.emaAccuracy);
@@ -256,7 +256,7 @@ public final class PhonemeProfile {
                 structure.encodeIntElement(3, value.attempts, serialDescriptor);
             }
             if (structure.shouldEncodeElementDefault(serialDescriptor) || value.lastSeen != null) {
-                structure.encodeNullableSerializableElement(serialDescriptor, 4, UnitInstance.INSTANCE, value.lastSeen);
+                structure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.lastSeen);
             }
             if (structure.shouldEncodeElementDefault(serialDescriptor) || !StringChecks.areEqual(value.recent, EmptyCollections.LIST)) {
                 structure.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), value.recent);

@@ -19,7 +19,7 @@ import unnamed.StringChecks;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.TextFieldBlock;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A phoneme with its word and pair counts and review status; group, priority and
@@ -180,17 +180,17 @@ public final class PhonemeSummary {
             // Order must match the descriptor indices. word_count, pair_count and attempts use the
             // plain int codec, while priority is a nullable Integer.
             return new KSerializer[]{
-                    UnitInstance.INSTANCE,
-                    UnitInstance.INSTANCE,
-                    UnitInstance.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
                     IntCodec.INSTANCE,
                     IntCodec.INSTANCE,
-                    UnitInstance.INSTANCE,
-                    SerializerExtensions.nullable(UnitInstance.INSTANCE),
+                    StringSerializer.INSTANCE,
+                    SerializerExtensions.nullable(StringSerializer.INSTANCE),
                     SerializerExtensions.nullable(IntCodec.INSTANCE),
                     SerializerExtensions.nullable(DoubleCodec.INSTANCE),
                     IntCodec.INSTANCE,
-                    SerializerExtensions.nullable(UnitInstance.INSTANCE)};
+                    SerializerExtensions.nullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -244,7 +244,7 @@ public final class PhonemeSummary {
                         seen |= 32;
                         break;
                     case 6:
-                        group = (String) structure.decodeNullableSerializableElement(serialDescriptor, 6, UnitInstance.INSTANCE, group);
+                        group = (String) structure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, group);
                         seen |= 64;
                         break;
                     case 7:
@@ -260,7 +260,7 @@ public final class PhonemeSummary {
                         seen |= 512;
                         break;
                     case 10:
-                        accent = (String) structure.decodeNullableSerializableElement(serialDescriptor, 10, UnitInstance.INSTANCE, accent);
+                        accent = (String) structure.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, accent);
                         seen |= 1024;
                         break;
                     // An unknown index throws. The return matters only if throwUnknownIndex
@@ -294,7 +294,7 @@ public final class PhonemeSummary {
             // Optional properties are written only when defaults are requested or the value is not
             // null (for attempts, not 0).
             if (structure.shouldEncodeElementDefault(serialDescriptor) || value.group != null) {
-                structure.encodeNullableSerializableElement(serialDescriptor, 6, UnitInstance.INSTANCE, value.group);
+                structure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.group);
             }
             if (structure.shouldEncodeElementDefault(serialDescriptor) || value.priority != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 7, IntCodec.INSTANCE, value.priority);
@@ -306,7 +306,7 @@ public final class PhonemeSummary {
                 structure.encodeIntElement(9, value.attempts, serialDescriptor);
             }
             if (structure.shouldEncodeElementDefault(serialDescriptor) || value.accent != null) {
-                structure.encodeNullableSerializableElement(serialDescriptor, 10, UnitInstance.INSTANCE, value.accent);
+                structure.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, value.accent);
             }
             structure.endStructure(serialDescriptor);
         }

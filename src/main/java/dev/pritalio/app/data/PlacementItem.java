@@ -7,7 +7,7 @@ import unnamed.GeneratedAnnotation;
 import unnamed.MissingFields;
 import unnamed.EmptySerializers;
 import unnamed.CompositeDecoder;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.PluginDescriptor;
 import unnamed.StringChecks;
 import unnamed.GeneratedSerializer;
@@ -103,7 +103,7 @@ public final class PlacementItem {
         }
     
         public KSerializer[] childSerializers() {
-            return new KSerializer[] { UnitInstance.INSTANCE, UnitInstance.INSTANCE, UnitInstance.INSTANCE, UnitInstance.INSTANCE, UnitInstance.INSTANCE };
+            return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE };
         }
     
         public PlacementItem deserialize(kotlinx.serialization.encoding.Decoder decoder) {

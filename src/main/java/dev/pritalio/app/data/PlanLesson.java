@@ -7,7 +7,7 @@ import unnamed.GeneratedAnnotation;
 import unnamed.MissingFields;
 import unnamed.EmptySerializers;
 import unnamed.CompositeDecoder;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.PluginDescriptor;
 import unnamed.StringChecks;
 import unnamed.GeneratedSerializer;
@@ -88,7 +88,7 @@ public final class PlanLesson {
         }
     
         public KSerializer[] childSerializers() {
-            return new KSerializer[] { UnitInstance.INSTANCE, UnitInstance.INSTANCE, UnitInstance.INSTANCE };
+            return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE };
         }
     
         public PlanLesson deserialize(kotlinx.serialization.encoding.Decoder decoder) {

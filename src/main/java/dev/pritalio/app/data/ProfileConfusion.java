@@ -8,7 +8,7 @@ import unnamed.BooleanSerializers;
 import unnamed.MissingFields;
 import unnamed.EmptySerializers;
 import unnamed.CompositeDecoder;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.PluginDescriptor;
 import unnamed.StringChecks;
 import unnamed.IntSerializers;
@@ -100,7 +100,7 @@ public final class ProfileConfusion {
         }
     
         public KSerializer[] childSerializers() {
-            return new KSerializer[] { UnitInstance.INSTANCE, UnitInstance.INSTANCE, IntSerializers.INSTANCE, BooleanSerializers.INSTANCE };
+            return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializers.INSTANCE, BooleanSerializers.INSTANCE };
         }
     
         public ProfileConfusion deserialize(kotlinx.serialization.encoding.Decoder decoder) {

@@ -19,7 +19,7 @@ import unnamed.StringChecks;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedApi;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable value pairing a title with a list of question ids. Both fields are optional on the
@@ -106,7 +106,7 @@ public final class RandomMeeting {
         @Override
         public final KSerializer[] childSerializers() {
             LazyValue[] serializers = RandomMeeting.$childSerializers;
-            return new KSerializer[]{UnitInstance.INSTANCE, (KSerializer) serializers[1].getValue()};
+            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue()};
         }
 
         @Override

@@ -17,7 +17,7 @@ import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedApi;
 import unnamed.TextFieldBlock;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable summary of one recording. id and created_at are required. mode, prompt_id,
@@ -147,7 +147,7 @@ public final class RecordingSummary {
 
         @Override
         public final KSerializer[] childSerializers() {
-            UnitInstance stringSerializer = UnitInstance.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // prompt_id, scores and cefr are wrapped as nullable because they may hold null. mode
             // stays plain since its default is "free" rather than null.
             KSerializer promptIdSerializer = NullableSerializers.nullable(stringSerializer);
@@ -190,7 +190,7 @@ public final class RecordingSummary {
                     case 3:
                         // A nullable element still sets its bit when the wire holds an explicit
                         // null. An explicit null and a missing key therefore both end as null.
-                        promptId = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, UnitInstance.INSTANCE, promptId);
+                        promptId = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, promptId);
                         mask |= 8;
                         continue;
                     case 4:
@@ -202,7 +202,7 @@ public final class RecordingSummary {
                         mask |= 32;
                         continue;
                     case 6:
-                        cefr = (String) beginStructure.decodeNullableSerializableElement(descriptor, 6, UnitInstance.INSTANCE, cefr);
+                        cefr = (String) beginStructure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, cefr);
                         mask |= 64;
                         continue;
                     default:
@@ -236,7 +236,7 @@ public final class RecordingSummary {
                 output.encodeStringElement(descriptor, 2, mode);
             }
             if (output.shouldEncodeDefaults(descriptor) || promptId != null) {
-                output.encodeNullableSerializableElement(descriptor, 3, UnitInstance.INSTANCE, promptId);
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, promptId);
             }
             // Comparing with Double.compare against 0.0 means only a positive zero is skipped.
             // -0.0 and NaN are still written.
@@ -247,7 +247,7 @@ public final class RecordingSummary {
                 output.encodeNullableSerializableElement(descriptor, 5, CoachScores.$serializer.INSTANCE, scores);
             }
             if (output.shouldEncodeDefaults(descriptor) || cefr != null) {
-                output.encodeNullableSerializableElement(descriptor, 6, UnitInstance.INSTANCE, cefr);
+                output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, cefr);
             }
             output.endStructure(descriptor);
         }

@@ -13,7 +13,7 @@ import unnamed.StringChecks;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedApi;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable title and url pair. Both are optional and default to the empty string.
@@ -89,7 +89,7 @@ public final class ResearchSource {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] kSerializerArr = new KSerializer[2];
-            UnitInstance unitInstance = UnitInstance.INSTANCE;
+            StringSerializer unitInstance = StringSerializer.INSTANCE;
             kSerializerArr[0] = unitInstance;
             kSerializerArr[1] = unitInstance;
             return kSerializerArr;

@@ -21,7 +21,7 @@ import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedApi;
 import unnamed.TextFieldBlock;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable review card for one word. Every field is required, so serialize writes all five
@@ -128,7 +128,7 @@ public final class ReviewCard {
             LazyValue[] serializers = ReviewCard.$childSerializers;
             KSerializer[] children = new KSerializer[5];
             children[0] = LongCodec.INSTANCE;
-            UnitInstance stringSerializer = UnitInstance.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             children[1] = stringSerializer;
             children[2] = stringSerializer;
             children[3] = (KSerializer) serializers[3].getValue();

@@ -18,7 +18,7 @@ import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.SerializerLambda;
 import unnamed.StringChecks;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Assertions;
 
 /**
@@ -34,7 +34,7 @@ public final class ReviewContent {
 
    static {
       SerializerLambda listSerializerFactory = new SerializerLambda((byte) 24);
-      // Slot 0 stays null because question uses UnitInstance.a directly. Only slot 1 is read, so
+      // Slot 0 stays null because question uses StringSerializer.INSTANCE directly. Only slot 1 is read, so
       // its index must stay equal to the element index of missing_points.
       serializers = new LazyValue[]{null, AnimationSpecs2.a(LazyMode.PUBLICATION, listSerializerFactory)};
    }
@@ -100,7 +100,7 @@ public final class ReviewContent {
       public final KSerializer[] childSerializers() {
          LazyValue[] lazySerializers = ReviewContent.serializers;
          // Entries follow element order: index 0 question, index 1 missing_points.
-         return new KSerializer[]{UnitInstance.a, (KSerializer) lazySerializers[1].getValue()};
+         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue()};
       }
 
       @Override

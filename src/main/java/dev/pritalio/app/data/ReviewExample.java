@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.GeneratedMarker;
 import unnamed.EmptyArrays;
 import unnamed.CompositeDecoder;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Easing2;
 import unnamed.GeneratedDescriptor;
 import unnamed.StringChecks;
@@ -80,10 +80,10 @@ public final class ReviewExample {
 
       @Override
       public final KSerializer[] childSerializers() {
-         // Both entries are UnitInstance.a, in element order: original, then corrected.
+         // Both entries are StringSerializer.INSTANCE, in element order: original, then corrected.
          KSerializer[] serializers = new KSerializer[2];
-         serializers[0] = UnitInstance.a;
-         serializers[1] = UnitInstance.a;
+         serializers[0] = StringSerializer.INSTANCE;
+         serializers[1] = StringSerializer.INSTANCE;
          return serializers;
       }
 

@@ -10,7 +10,7 @@ import unnamed.GeneratedMarker;
 import unnamed.DoubleSerializer;
 import unnamed.EmptyArrays;
 import unnamed.CompositeDecoder;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Easing2;
 import unnamed.GeneratedDescriptor;
 import unnamed.StringChecks;
@@ -115,7 +115,7 @@ public final class ReviewFluency {
          serializers[0] = SerializerUtils.e(DoubleSerializer.a);
          serializers[1] = IntSerializer.a;
          serializers[2] = IntSerializer.a;
-         serializers[3] = SerializerUtils.e(UnitInstance.a);
+         serializers[3] = SerializerUtils.e(StringSerializer.INSTANCE);
          return serializers;
       }
 
@@ -149,7 +149,7 @@ public final class ReviewFluency {
                   seenMask |= 4;
                   break;
                case 3:
-                  issueVi = (String)input.n(desc, 3, UnitInstance.a, issueVi);
+                  issueVi = (String)input.n(desc, 3, StringSerializer.INSTANCE, issueVi);
                   seenMask |= 8;
                   break;
                default:
@@ -199,7 +199,7 @@ public final class ReviewFluency {
          }
 
          if (output.y(desc) || issueVi != null) {
-            output.u(desc, 3, UnitInstance.a, issueVi);
+            output.u(desc, 3, StringSerializer.INSTANCE, issueVi);
          }
 
          output.x(desc);

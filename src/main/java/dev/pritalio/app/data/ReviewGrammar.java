@@ -20,7 +20,7 @@ import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.SerializerLambda;
 import unnamed.StringChecks;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Assertions;
 
 /**
@@ -113,7 +113,7 @@ public final class ReviewGrammar {
          KSerializer[] serializers = new KSerializer[3];
          LazyValue[] lazySerializers = ReviewGrammar.serializers;
          // Entries follow element order: category_vi, count, examples.
-         serializers[0] = UnitInstance.a;
+         serializers[0] = StringSerializer.INSTANCE;
          serializers[1] = IntSerializer.a;
          serializers[2] = (KSerializer) lazySerializers[2].getValue();
          return serializers;

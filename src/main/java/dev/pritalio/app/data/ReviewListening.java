@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.GeneratedMarker;
 import unnamed.EmptyArrays;
 import unnamed.CompositeDecoder;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Easing2;
 import unnamed.GeneratedDescriptor;
 import unnamed.StringChecks;
@@ -82,9 +82,9 @@ public final class ReviewListening {
       @Override
       public final KSerializer[] childSerializers() {
          KSerializer[] serializers = new KSerializer[2];
-         // Both entries are UnitInstance.a, in element order: question, then issue_vi.
-         serializers[0] = UnitInstance.a;
-         serializers[1] = UnitInstance.a;
+         // Both entries are StringSerializer.INSTANCE, in element order: question, then issue_vi.
+         serializers[0] = StringSerializer.INSTANCE;
+         serializers[1] = StringSerializer.INSTANCE;
          return serializers;
       }
 

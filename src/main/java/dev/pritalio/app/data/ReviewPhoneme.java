@@ -23,7 +23,7 @@ import unnamed.StringChecks;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.TextFieldBlock;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Review result for one phoneme. Only ipa must be present in decoded input. accuracy defaults to
@@ -65,7 +65,7 @@ public final class ReviewPhoneme {
         public final KSerializer[] childSerializers() {
             LazyValue[] serializers = ReviewPhoneme.lazySerializers;
             // The serializers must be listed in the same order as the descriptor elements.
-            return new KSerializer[]{UnitInstance.INSTANCE, DoubleCodec.INSTANCE, (KSerializer) serializers[2].getValue()};
+            return new KSerializer[]{StringSerializer.INSTANCE, DoubleCodec.INSTANCE, (KSerializer) serializers[2].getValue()};
         }
 
         @Override

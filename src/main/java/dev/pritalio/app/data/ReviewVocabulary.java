@@ -14,7 +14,7 @@ import unnamed.SerializerArrays;
 import unnamed.StringChecks;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Pair of original and better wording. Each becomes the empty string when absent from the input.
@@ -48,7 +48,7 @@ public final class ReviewVocabulary {
 
         @Override
         public final KSerializer[] childSerializers() {
-            UnitInstance strings = UnitInstance.INSTANCE;
+            StringSerializer strings = StringSerializer.INSTANCE;
             // Both elements are strings and share one serializer instance, in descriptor order.
             return new KSerializer[]{strings, strings};
         }

@@ -17,7 +17,7 @@ import unnamed.StringChecks;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.TextFieldBlock;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Roleplay entry. id, title, title_vi and scenario are required. category, level and starter_vi
@@ -63,7 +63,7 @@ public final class Roleplay {
 
         @Override
         public final KSerializer[] childSerializers() {
-            UnitInstance strings = UnitInstance.INSTANCE;
+            StringSerializer strings = StringSerializer.INSTANCE;
             // The order must match the descriptor: five strings, then the int, the scenario
             // serializer and a final string.
             return new KSerializer[]{strings, strings, strings, strings, strings, IntCodec.INSTANCE, CoachScenario.$serializer.INSTANCE, strings};

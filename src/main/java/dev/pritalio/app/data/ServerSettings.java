@@ -17,7 +17,7 @@ import unnamed.StringChecks;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.TextFieldBlock;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Server-side settings. Every field is optional: accent defaults to "en-US", coachCharacter to
@@ -54,7 +54,7 @@ public final class ServerSettings {
 
         @Override
         public final KSerializer[] childSerializers() {
-            UnitInstance strings = UnitInstance.INSTANCE;
+            StringSerializer strings = StringSerializer.INSTANCE;
             // The budget serializer is wrapped as nullable so an explicit null in the input is
             // accepted.
             return new KSerializer[]{strings, strings, NullableSerializers.nullable(DoubleCodec.INSTANCE)};

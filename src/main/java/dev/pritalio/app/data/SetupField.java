@@ -15,7 +15,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationErrors;
 import unnamed.StringChecks;
 import unnamed.SynthesizedDeclaration;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * key and label_vi must be present when decoding. placeholder defaults to "" and required defaults
@@ -109,7 +109,7 @@ public final class SetupField {
         @Override
         public KSerializer[] childSerializers() {
             // The order must match element indices 0 to 3: three strings, then the boolean.
-            return new KSerializer[]{UnitInstance.stringSerializer, UnitInstance.stringSerializer, UnitInstance.stringSerializer, BooleanSerializers.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializers.INSTANCE};
         }
 
         @Override

@@ -16,7 +16,7 @@ import unnamed.StructDecoder;
 import unnamed.StructEncoder;
 import unnamed.StructSerializer;
 import unnamed.TextFieldBlock;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class TimelineWord {
     public static final TimelineWordCompanion Companion = new TimelineWordCompanion();
@@ -78,7 +78,7 @@ public final class TimelineWord {
         @Override
         public final KSerializer[] childSerializers() {
             DoubleCodec doubleSerializer = DoubleCodec.INSTANCE;
-            return new KSerializer[]{UnitInstance.INSTANCE, doubleSerializer, doubleSerializer, SerializerExtensions.nullable(doubleSerializer)};
+            return new KSerializer[]{StringSerializer.INSTANCE, doubleSerializer, doubleSerializer, SerializerExtensions.nullable(doubleSerializer)};
         }
 
         @Override

@@ -23,7 +23,7 @@ import unnamed.StructDecoder;
 import unnamed.StructEncoder;
 import unnamed.StructSerializer;
 import unnamed.TextFieldBlock;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Nine serial fields; date through coach_suggestion must be present, while tasks, week and level
@@ -80,7 +80,7 @@ public final class TodayPlan {
         @Override
         public final KSerializer[] childSerializers() {
             LazyValue[] serializers = TodayPlan.serializers;
-            return new KSerializer[]{UnitInstance.INSTANCE, PlanReview.$serializer.INSTANCE, SerializerExtensions.nullable(PlanLesson.$serializer.INSTANCE), (KSerializer) serializers[3].getValue(), BooleanCodec.INSTANCE, SerializerExtensions.nullable(CoachSuggestion.$serializer.INSTANCE), (KSerializer) serializers[6].getValue(), (KSerializer) serializers[7].getValue(), SerializerExtensions.nullable(LevelProgress.$serializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, PlanReview.$serializer.INSTANCE, SerializerExtensions.nullable(PlanLesson.$serializer.INSTANCE), (KSerializer) serializers[3].getValue(), BooleanCodec.INSTANCE, SerializerExtensions.nullable(CoachSuggestion.$serializer.INSTANCE), (KSerializer) serializers[6].getValue(), (KSerializer) serializers[7].getValue(), SerializerExtensions.nullable(LevelProgress.$serializer.INSTANCE)};
         }
 
         @Override

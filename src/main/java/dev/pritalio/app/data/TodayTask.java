@@ -27,7 +27,8 @@ import unnamed.StringUtils;
 import unnamed.StructDescriptor;
 import unnamed.StructSerializer;
 import unnamed.TextFieldBlock;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.UnknownFieldErrors;
 
 /**
  * A daily task with keys id, title_vi, kind, target, done and action. target defaults to 1, done
@@ -229,7 +230,7 @@ public final class TodayTask {
                         continue;
                     default:
                         // Any index outside 0..5 is rejected rather than skipped.
-                        UnitInstance.throwUnknownField(index);
+                        UnknownFieldErrors.throwUnknownField(index);
                         return null;
                 }
             }

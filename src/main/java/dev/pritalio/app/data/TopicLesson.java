@@ -24,7 +24,8 @@ import unnamed.StringChecks;
 import unnamed.StructDescriptor;
 import unnamed.StructSerializer;
 import unnamed.TextFieldBlock;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.UnknownFieldErrors;
 
 /**
  * A lesson in which only lesson_id is required. Every other key has a default, and serialize
@@ -277,7 +278,7 @@ public final class TopicLesson {
                         seenFields |= 0x80;
                         continue;
                     default:
-                        UnitInstance.throwUnknownField(index);
+                        UnknownFieldErrors.throwUnknownField(index);
                         return null;
                 }
             }

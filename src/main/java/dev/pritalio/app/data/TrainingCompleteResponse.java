@@ -15,7 +15,8 @@ import unnamed.SerializerArrays;
 import unnamed.StringChecks;
 import unnamed.StructDescriptor;
 import unnamed.StructSerializer;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.UnknownFieldErrors;
 
 /**
  * Its only key, completed_at, is optional and nullable.
@@ -99,7 +100,7 @@ public final class TrainingCompleteResponse {
                         seenFields = 1;
                         continue;
                     }
-                    UnitInstance.throwUnknownField(index);
+                    UnknownFieldErrors.throwUnknownField(index);
                     return null;
                 }
                 reading = 0;

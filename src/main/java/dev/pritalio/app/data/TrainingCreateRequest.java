@@ -19,7 +19,8 @@ import unnamed.SerializerArrays;
 import unnamed.StringChecks;
 import unnamed.StructDescriptor;
 import unnamed.StructSerializer;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.UnknownFieldErrors;
 
 /**
  * A request with source_session_id and areas. Both are required and have no defaults, so both are
@@ -132,7 +133,7 @@ public final class TrainingCreateRequest {
                             seenFields |= 2;
                             continue;
                         }
-                        UnitInstance.throwUnknownField(index);
+                        UnknownFieldErrors.throwUnknownField(index);
                         return null;
                     }
                     sourceSessionId = input.decodeStringElement(descriptor, 0);

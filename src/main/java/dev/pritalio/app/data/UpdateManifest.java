@@ -13,7 +13,7 @@ import unnamed.Generated;
 import unnamed.MissingFields;
 import unnamed.EmptyTypeParams;
 import unnamed.CompositeDecoder;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Easing2;
 import unnamed.Collections;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -141,7 +141,7 @@ public final class UpdateManifest {
         @Override
         public final KSerializer[] childSerializers() {
             LazySerializer[] lazies = UpdateManifest.VSerializers;
-            UnitInstance stringSerializer = UnitInstance.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, (KSerializer) lazies[5].getValue(), b64.e(stringSerializer)};
         }
 
@@ -196,7 +196,7 @@ public final class UpdateManifest {
                         flags |= 32;
                         break;
                     case 6:
-                        publishedAt = (String) decoder2.decodeNullableSerializableElement(descriptor, 6, UnitInstance.INSTANCE, publishedAt);
+                        publishedAt = (String) decoder2.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, publishedAt);
                         flags |= 64;
                         break;
                     default:
@@ -228,7 +228,7 @@ public final class UpdateManifest {
             }
 
             if (output.y(descriptor) || value.publishedAt != null) {
-                output.encodeNullableSerializableElement(descriptor, 6, UnitInstance.INSTANCE, value.publishedAt);
+                output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.publishedAt);
             }
 
             output.endStructure(descriptor);

@@ -13,7 +13,7 @@ import unnamed.CompositeDecoder;
 import unnamed.DoubleSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.StringChecks;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.GeneratedSerializer;
 import unnamed.CompositeEncoder;
 import unnamed.Assertions;
@@ -88,7 +88,7 @@ public final class UsageDay {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer nullableDouble = b64.e(DoubleSerializer.INSTANCE);
-            return new KSerializer[]{UnitInstance.INSTANCE, nullableDouble};
+            return new KSerializer[]{StringSerializer.INSTANCE, nullableDouble};
         }
 
         @Override

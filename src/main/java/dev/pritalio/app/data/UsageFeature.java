@@ -11,7 +11,7 @@ import unnamed.MissingFields;
 import unnamed.EmptyTypeParams;
 import unnamed.CompositeDecoder;
 import unnamed.DoubleSerializer;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Easing2;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.StringChecks;
@@ -147,7 +147,7 @@ public final class UsageFeature {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{UnitInstance.INSTANCE, UnitInstance.INSTANCE, b64.e(DoubleSerializer.INSTANCE), IntSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, DoubleSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, b64.e(DoubleSerializer.INSTANCE), IntSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, DoubleSerializer.INSTANCE};
         }
 
         @Override

@@ -17,7 +17,7 @@ import unnamed.SerialErrors;
 import unnamed.StableMarker;
 import unnamed.StringChecks;
 import unnamed.TextFieldBlock;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Một mức giá cho một mục sử dụng. Cột `usd` có thể `null`.
@@ -159,7 +159,7 @@ public final class UsagePrice {
 
         @Override
         public KSerializer[] childSerializers() {
-            UnitInstance stringSerializer = UnitInstance.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One serializer per element, in descriptor order. Only usd may be null; the four
             // string slots share one instance.
             return new KSerializer[]{stringSerializer, NullableSerializers.nullable(DoubleSerializer.INSTANCE), stringSerializer, stringSerializer, stringSerializer};

@@ -20,7 +20,7 @@ import unnamed.ChildSerializerFactory;
 import unnamed.StableMarker;
 import unnamed.StringChecks;
 import unnamed.TextFieldBlock;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Usage report. Every element is optional, so "{}" decodes to currency "USD", an empty note, two
@@ -225,7 +225,7 @@ public final class UsageResponse {
         public KSerializer[] childSerializers() {
             Lazy[] lazySerializers = UsageResponse.serializers;
             Object[] result = new KSerializer[8];
-            UnitInstance stringSerializer = UnitInstance.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             result[0] = stringSerializer;
             result[1] = stringSerializer;
             UsageTotal.$serializer totalSerializer = UsageTotal.$serializer.INSTANCE;

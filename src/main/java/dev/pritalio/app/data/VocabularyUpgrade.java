@@ -9,7 +9,7 @@ import unnamed.SyntheticDeclaration;
 import unnamed.MissingFieldErrors;
 import unnamed.EmptyArrays;
 import unnamed.ElementDecoder;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.StringChecks;
 import unnamed.PluginSerializer;
@@ -98,7 +98,7 @@ public final class VocabularyUpgrade {
 
       @Override
       public final KSerializer[] childSerializers() {
-         return new KSerializer[]{UnitInstance.INSTANCE, UnitInstance.INSTANCE, UnitInstance.INSTANCE};
+         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
       }
 
       @Override

@@ -10,7 +10,7 @@ import unnamed.BoolSerializer;
 import unnamed.MissingFieldErrors;
 import unnamed.EmptyArrays;
 import unnamed.ElementDecoder;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.StringChecks;
 import unnamed.PluginSerializer;
@@ -112,7 +112,7 @@ public final class VoiceOption {
       public final KSerializer[] childSerializers() {
          // Four string serializers for indexes 0 to 3 and a boolean one for index 4, in descriptor
          // order.
-         UnitInstance stringSerializer = UnitInstance.INSTANCE;
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
          return new KSerializer[]{(KSerializer)stringSerializer, (KSerializer)stringSerializer, (KSerializer)stringSerializer, (KSerializer)stringSerializer, BoolSerializer.INSTANCE};
       }
 

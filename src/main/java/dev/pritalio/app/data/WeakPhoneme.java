@@ -10,7 +10,7 @@ import unnamed.MissingFieldErrors;
 import unnamed.EmptyArrays;
 import unnamed.ElementDecoder;
 import unnamed.DoubleValueSerializer;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.StringChecks;
 import unnamed.PluginSerializer;
@@ -92,7 +92,7 @@ public final class WeakPhoneme {
 
       @Override
       public final KSerializer[] childSerializers() {
-         KSerializer stringSerializer = UnitInstance.INSTANCE;
+         KSerializer stringSerializer = StringSerializer.INSTANCE;
          return new KSerializer[]{stringSerializer, stringSerializer, (KSerializer)DoubleValueSerializer.INSTANCE};
       }
 

@@ -10,7 +10,7 @@ import unnamed.BoolSerializer;
 import unnamed.MissingFieldErrors;
 import unnamed.EmptyArrays;
 import unnamed.ElementDecoder;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.StringChecks;
 import unnamed.PluginSerializer;
@@ -88,7 +88,7 @@ public final class WeekDay {
 
       @Override
       public final KSerializer[] childSerializers() {
-         return new KSerializer[]{UnitInstance.INSTANCE, BoolSerializer.INSTANCE};
+         return new KSerializer[]{StringSerializer.INSTANCE, BoolSerializer.INSTANCE};
       }
 
       @Override

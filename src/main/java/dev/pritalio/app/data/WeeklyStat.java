@@ -11,7 +11,7 @@ import unnamed.MissingFieldErrors;
 import unnamed.EmptyArrays;
 import unnamed.ElementDecoder;
 import unnamed.DoubleValueSerializer;
-import unnamed.UnitInstance;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Easing2;
 import unnamed.GeneratedDescriptor;
 import unnamed.StringChecks;
@@ -134,7 +134,7 @@ public final class WeeklyStat {
       public final KSerializer[] childSerializers() {
          // Index 3 wraps the double serializer as nullable so an explicit null can be decoded.
          KSerializer nullableMeanPronSerializer = NullableSerializers.nullable((KSerializer)DoubleValueSerializer.INSTANCE);
-         return new KSerializer[]{(KSerializer)UnitInstance.INSTANCE, (KSerializer)DoubleValueSerializer.INSTANCE, (KSerializer)IntValueSerializer.INSTANCE, nullableMeanPronSerializer, (KSerializer)IntValueSerializer.INSTANCE};
+         return new KSerializer[]{(KSerializer)StringSerializer.INSTANCE, (KSerializer)DoubleValueSerializer.INSTANCE, (KSerializer)IntValueSerializer.INSTANCE, nullableMeanPronSerializer, (KSerializer)IntValueSerializer.INSTANCE};
       }
 
       @Override
