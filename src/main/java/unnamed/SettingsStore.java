@@ -190,11 +190,11 @@ public final class SettingsStore {
     }
 
     /**
-     * Unlike the MainActivity constructor, this one uses the "english_coach_updates" preferences
+     * Like the MainActivity constructor, this one uses the "english_coach_settings" preferences
      * file.
      */
     public SettingsStore(Context context) {
-        this.prefs = context.getSharedPreferences("english_coach_updates", 0);
+        this.prefs = context.getSharedPreferences("english_coach_settings", 0);
     }
 
     public SettingsStore(SharedPreferences prefs) {

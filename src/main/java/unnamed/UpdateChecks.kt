@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 suspend fun checkForUpdate(vm: UpdateViewModel) {
     try {
         val manifest = withContext(Dispatchers.IO) {
-            // The server of the app's settings (SettingsStore(Context) reads the updates' own preferences).
+            // The server of the app's settings.
             ApiClient(SettingsStore(vm.appContext.getSharedPreferences("english_coach_settings", 0)).readSettings()).fetchUpdateManifest()
         }
         if (manifest != null && manifest.versionCode > vm.installedVersion()) {
