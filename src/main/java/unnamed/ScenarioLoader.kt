@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import dev.pritalio.app.data.AssessedPhoneme
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -131,7 +132,7 @@ class ScenarioLoader(
         if (ipa == null) return
         errorState.value = null
         loading.value = null
-        // A failure is dropped with no message, so errorState and loading stay null.
+        // A failure leaves errorState (the slug) null, and its message takes the guide's place in loading.
         runCatching {
             withContext(Dispatchers.IO) { apiClient.loadPhoneme(ipa) }
         }.onSuccess {
@@ -139,6 +140,9 @@ class ScenarioLoader(
             val selectedText = it.second
             errorState.value = spokenWord
             loading.value = selectedText
+        }.onFailure {
+            if (it is CancellationException) throw it
+            loading.value = it.message ?: "Không tải được hướng dẫn khẩu hình"
         }
     }
 

@@ -198,7 +198,7 @@ public class PracticeTest {
 
     /**
      * Job 8 from the dictionary's "Luyện đọc từ này", two words: a silent take is refused; each read
-     * word gets its scores and is coloured by its grade; a sound's sheet opens that sound's lesson.
+     * word gets its scores and is coloured by its grade; a sound's sheet opens that sound's lesson, or offline says why not.
      */
     @Test
     public void pronunciationCheckScoresAWord() throws Exception {
@@ -225,6 +225,14 @@ public class PracticeTest {
         }
         assertTrue("own take not replayed", replayed);
 
+        // Offline, the sound's sheet says its lesson did not load; back online, it loads.
+        int port = java.net.URI.create(server.baseUrl()).getPort();
+        server.stop();
+        screen.tap("θ");
+        screen.waitUntil("Không kết nối được máy chủ");
+        assertTrue(screen.dump(), screen.dump().contains("Học bài âm này (disabled)"));
+        screen.tap("Close sheet");
+        server.start(port, "devtoken", "learner1");
         screen.tap("θ");
         screen.waitUntil("Học bài âm này");
         for (int i = 0; i < 20 && screen.dump().contains("Học bài âm này (disabled)"); i++) {
