@@ -5,17 +5,19 @@ import java.util.Iterator;
 
 public final class DistinctIterator extends AbstractIterator {
     public final Iterator source;
+    public final KeySelector keySelector;
     public final HashSet seen;
 
     public DistinctIterator(Iterator source, KeySelector keySelector) {
         source.getClass();
         this.source = source;
+        this.keySelector = keySelector;
         this.seen = new HashSet();
     }
 
     /**
-     * Yields each item only the first time equals/hashCode find it new: a, b, a, c gives a, b, c.
-     * seen keeps every distinct item.
+     * Yields each item only the first time equals/hashCode find its key new: with the item itself as
+     * key, a, b, a, c gives a, b, c. seen keeps every distinct key.
      */
     @Override
     public final void computeNext() {
@@ -25,7 +27,7 @@ public final class DistinctIterator extends AbstractIterator {
                 break;
             }
             Object item = iterator.next();
-            if (this.seen.add(item)) {
+            if (this.seen.add(this.keySelector.invoke(item))) {
                 this.nextValue = item;
                 this.state = 1;
                 return;
