@@ -27,18 +27,18 @@ public abstract class Painter {
         // area with a 60×50 painter gives insets of 40 and 30.
         float insetRight = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - Float.intBitsToFloat((int) (size >> 32));
         float insetBottom = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) - Float.intBitsToFloat((int) (size & 4294967295L));
-        ((ResponseCache) drawScope.getDrawContext().canvas).clipRect(0.0f, 0.0f, insetRight, insetBottom);
+        drawScope.getDrawContext().getTransform().inset(0.0f, 0.0f, insetRight, insetBottom);
         // Zero alpha or an empty size skips drawing, but the inset still has to be undone with
         // negated values.
         if (!(alpha > 0.0f && Float.intBitsToFloat((int) (size >> 32)) > 0.0f && Float.intBitsToFloat((int) (size & 4294967295L)) > 0.0f)) {
-            ((ResponseCache) drawScope.getDrawContext().canvas).clipRect(-0.0f, -0.0f, -insetRight, -insetBottom);
+            drawScope.getDrawContext().getTransform().inset(-0.0f, -0.0f, -insetRight, -insetBottom);
             return;
         }
         // finally undoes the inset even if onDraw throws, so the canvas is left as it was found.
         try {
             onDraw(drawScope);
         } finally {
-            ((ResponseCache) drawScope.getDrawContext().canvas).clipRect(-0.0f, -0.0f, -insetRight, -insetBottom);
+            drawScope.getDrawContext().getTransform().inset(-0.0f, -0.0f, -insetRight, -insetBottom);
         }
     }
 
