@@ -463,8 +463,8 @@ public final class SemanticsNode {
         this.mergingEnabled = mergingEnabled;
         this.layoutNode = layoutNode;
         this.unmergedConfig = setupUnmergedConfig;
-        // id is taken from the layout node's depth field.
-        this.id = layoutNode.depth;
+        // id is taken from the layout node's semantics id.
+        this.id = layoutNode.semanticsId;
     }
 
     public static List getChildrenDefault(int flags, SemanticsNode semanticsNode) {
