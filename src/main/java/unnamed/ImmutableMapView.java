@@ -12,8 +12,8 @@ public final class ImmutableMapView extends CompactCollection implements Set {
     public final transient Serializable backing;
 
     public ImmutableMapView(CompactMap compactMap, Serializable serializable, byte b) {
-        this.id = b;
         super((byte) 2);
+        this.id = b;
         this.map = compactMap;
         this.backing = serializable;
     }

@@ -10,8 +10,8 @@ public final class MapViewCollection extends BaseMutableSet {
     public final HashMapBuilder map;
 
     public MapViewCollection(HashMapBuilder map, byte kind) {
-        this.tag = kind;
         super(0);
+        this.tag = kind;
         this.map = map;
     }
 

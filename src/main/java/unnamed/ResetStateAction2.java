@@ -7,9 +7,9 @@ public final class ResetStateAction2 extends ArityLambda implements Lambda0 {
     public final SessionState state;
 
     public ResetStateAction2(SessionState sessionState, byte tag) {
+        super(0);
         this.tag = tag;
         this.state = sessionState;
-        super(0);
     }
 
     /**

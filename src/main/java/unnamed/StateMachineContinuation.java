@@ -11,8 +11,8 @@ public final class StateMachineContinuation extends ContinuationNode {
     public final SyncDensityWrapper owner;
 
     public StateMachineContinuation(SyncDensityWrapper owner, ContinuationNode continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
