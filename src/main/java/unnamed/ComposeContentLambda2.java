@@ -812,7 +812,7 @@ public final class ComposeContentLambda2 implements Lambda2 {
                 return Unit.INSTANCE;
             }
             // Custom course header: a row with the category icon and upper-cased label, then the
-            // title, then the summary and description when they are not blank.
+            // title, then the summary and the Vietnamese title when they are not blank.
             case 25: {
                 String title = (String) this.arg1;
                 CustomCourseContent content = (CustomCourseContent) this.arg2;
@@ -869,7 +869,7 @@ public final class ComposeContentLambda2 implements Lambda2 {
                     long textColor = ColorPalette.onSurfaceColor;
                     Text.show(title, null, textColor, 0L, null, TextStyleDefaults.semiBold, 0L, null, null, 0L, 0, false,
                             0, 0, headlineStyle, composer, 1572864, 0, 131002);
-                    // A blank summary or description emits an empty replace group instead of a
+                    // A blank summary or Vietnamese title emits an empty replace group instead of a
                     // Text, so later slots keep their positions whichever branch ran. Each
                     // conditional has its own pair of keys.
                     if (!StringUtils.isBlank(content.summaryVi)) {
