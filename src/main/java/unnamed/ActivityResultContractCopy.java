@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
-public abstract class ActivityContract
+public abstract class ActivityResultContractCopy
 {
     public abstract Intent createIntent(final Context p0, final Object p1);
 

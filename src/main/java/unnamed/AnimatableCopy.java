@@ -4,7 +4,7 @@ package unnamed;
  * Holds an animated value: the store with its vector, a lock that serialises mutations, and
  * per-component bounds.
  */
-public final class ScopedStateHolder {
+public final class AnimatableCopy {
     public final Dispatcher source;
     public final Object key;
     public final StateStore store;
@@ -17,7 +17,7 @@ public final class ScopedStateHolder {
     public final MotionVector rangeLow;
     public final MotionVector rangeHigh;
 
-    public ScopedStateHolder(Object object, Dispatcher source, Object key) {
+    public AnimatableCopy(Object object, Dispatcher source, Object key) {
         this.source = source;
         this.key = key;
         this.store = new StateStore(source, object, null, 60);
@@ -41,7 +41,7 @@ public final class ScopedStateHolder {
      * store's current vector and targets `target`. The start time is the last frame time, which is
      * Long.MIN_VALUE after reset.
      */
-    public static Object launchMutation$default(ScopedStateHolder scopedStateHolder, Object target, MutationScope mutationScope, SuspendContinuation continuation, int n) {
+    public static Object launchMutation$default(AnimatableCopy scopedStateHolder, Object target, MutationScope mutationScope, SuspendContinuation continuation, int n) {
         MutationScope effectiveScope = (n & 2) != 0 ? scopedStateHolder.scope : mutationScope;
         Object converted = scopedStateHolder.source.fromVector.apply(scopedStateHolder.store.vector);
         Object current = scopedStateHolder.currentValue();
@@ -106,7 +106,7 @@ public final class ScopedStateHolder {
     /**
      * Default-argument form: when bit 4 of `mask` is set, the key becomes null.
      */
-    public ScopedStateHolder(Object object, Dispatcher source, Object key, int mask) {
+    public AnimatableCopy(Object object, Dispatcher source, Object key, int mask) {
         this(object, source, (mask & 4) != 0 ? null : key);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class EntryIterator extends ArrayIterator {
+public final class ArrayMapEntryIteratorCopy extends ArrayIterator {
     public final OwnerMap owner;
 
-    public EntryIterator(OwnerMap collection) {
+    public ArrayMapEntryIteratorCopy(OwnerMap collection) {
         this.owner = collection;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ProviderUtils {
+public abstract class ComposeLocalsOkioCopy {
     public static final Object resolveValue(NodeState nodeState, LocalKey key) {
         Object value = nodeState.get(key);
         // Falls back to the key's default; either value must be a ValueHolder.

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ContentSlot {
-    public static final ContentSlot INSTANCE = new ContentSlot();
+public final class CompositionLocalProviderContentCopy {
+    public static final CompositionLocalProviderContentCopy INSTANCE = new CompositionLocalProviderContentCopy();
 
     public final void Content(lj CompositionLocalProvider, Composer composer, int i) {
         composer.c0(1565826668);

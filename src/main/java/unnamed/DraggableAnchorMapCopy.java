@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class DraggableAnchorMap {
+public final class DraggableAnchorMapCopy {
     public final Map anchors;
 
-    public DraggableAnchorMap(Map anchors) {
+    public DraggableAnchorMapCopy(Map anchors) {
         this.anchors = anchors;
     }
 
@@ -130,7 +130,7 @@ public final class DraggableAnchorMap {
         if(this == other) {
             return true;
         }
-        return other instanceof DraggableAnchorMap ? this.anchors.equals(((DraggableAnchorMap)other).anchors) : false;
+        return other instanceof DraggableAnchorMapCopy ? this.anchors.equals(((DraggableAnchorMapCopy)other).anchors) : false;
     }
 
     @Override

@@ -2,9 +2,9 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class PrimitiveSerializer implements PlatformHook {
-    public static final PrimitiveSerializer STRING;
-    public static final PrimitiveSerializer BOOLEAN;
+public final class FirebaseValueEncodersCopy implements PlatformHook {
+    public static final FirebaseValueEncodersCopy STRING;
+    public static final FirebaseValueEncodersCopy BOOLEAN;
     /**
      * 0 writes the value as a String; every other kind writes it as a Boolean.
      */
@@ -25,12 +25,12 @@ public final class PrimitiveSerializer implements PlatformHook {
         ((ValueSink)object2).writeBoolean((Boolean)object);
     }
 
-    public PrimitiveSerializer(byte by) {
+    public FirebaseValueEncodersCopy(byte by) {
         this.kind = by;
     }
 
     static {
-        STRING = new PrimitiveSerializer((byte) 0);
-        BOOLEAN = new PrimitiveSerializer((byte) 1);
+        STRING = new FirebaseValueEncodersCopy((byte) 0);
+        BOOLEAN = new FirebaseValueEncodersCopy((byte) 1);
     }
 }

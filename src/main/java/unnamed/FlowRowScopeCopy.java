@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Transforms a modifier within a local scope.
  */
-public interface ModifierTransform {
+public interface FlowRowScopeCopy {
     /**
      * Returns the modifier to use in place of mod within the given local scope.
      */

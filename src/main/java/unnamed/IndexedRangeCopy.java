@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Range of [size] items starting at [startIndex], backed by [items].
  */
-public final class IndexedRange {
+public final class IndexedRangeCopy {
     public final int startIndex;
     public final int size;
     public final KeyedSource items;
 
-    public IndexedRange(int startIndex, int size, KeyedSource items) {
+    public IndexedRangeCopy(int startIndex, int size, KeyedSource items) {
         this.startIndex = startIndex;
         this.size = size;
         this.items = items;

@@ -4,10 +4,10 @@ package unnamed;
  * A state with no handler list: getList always returns null. isActive is fixed when the state is
  * built.
  */
-public final class EmptyState implements ContentState {
+public final class JobEmptyState implements ContentState {
     public final boolean isActive;
 
-    public EmptyState(boolean isActive) {
+    public JobEmptyState(boolean isActive) {
         this.isActive = isActive;
     }
 

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-public abstract class PairMapsKt {
+public abstract class KotlinMapsCopy {
    public static final BooleanState EMPTY_MARKER = new BooleanState(false);
 
    /**

@@ -1,9 +1,9 @@
 package unnamed;
 
-public abstract class PropertyRef extends CallableRef implements ReflectedProperty {
+public abstract class KotlinPropertyReferenceCopy extends CallableRef implements ReflectedProperty {
     public final boolean reflectionAvailable;
 
-    public PropertyRef(final Object o, final Class clazz, final String s, final String s2, final int n) {
+    public KotlinPropertyReferenceCopy(final Object o, final Class clazz, final String s, final String s2, final int n) {
         // Bit 0 of n becomes the base class's boolean flag.
         super(o, clazz, s, s2, (n & 0x1) == 0x1);
         // This is always false here, so getReflected always goes through the cache.
@@ -13,8 +13,8 @@ public abstract class PropertyRef extends CallableRef implements ReflectedProper
     @Override
     public final boolean equals(final Object o) {
         if (o != this) {
-            if (o instanceof PropertyRef) {
-                final CallableRef ref = (PropertyRef)o;
+            if (o instanceof KotlinPropertyReferenceCopy) {
+                final CallableRef ref = (KotlinPropertyReferenceCopy)o;
                 // Two references are equal when owner, name, signature and receiver all match.
                 if (this.getOwner().equals(ref.getOwner()) && this.name.equals(ref.name) && this.signature.equals(ref.signature) && Equality.areEqual(this.receiver, ref.receiver)) {
                     return true;

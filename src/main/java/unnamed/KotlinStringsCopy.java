@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class StringHelpers extends NumberParser {
+public abstract class KotlinStringsCopy extends NumberParser {
     /**
      * Two nulls are equal. A null and a non-null string never are.
      */

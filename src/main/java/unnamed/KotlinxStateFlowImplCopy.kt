@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 
-class StateFlowImpl(
+class KotlinxStateFlowImplCopy(
     initialState: Any?
 ) : AbstractSharedFlow<StateFlowSlot>(),
     MutableStateFlow<Any?>,
@@ -136,7 +136,7 @@ class StateFlowImpl(
     companion object {
         @JvmField
         val valueOffset = unsafe.objectFieldOffset(
-            StateFlowImpl::class.java.getDeclaredField("_state\$volatile")
+            KotlinxStateFlowImplCopy::class.java.getDeclaredField("_state\$volatile")
         )
     }
 }

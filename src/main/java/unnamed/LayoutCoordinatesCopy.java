@@ -4,20 +4,20 @@ package unnamed;
  * Positions and sizes are packed into a long. These methods map them between this node, the root,
  * the window and other nodes.
  */
-public interface NodeCoordinates
+public interface LayoutCoordinatesCopy
 {
     boolean isAttached();
 
     /**
      * The boolean is passed through to the implementation unchanged.
      */
-    BoundsRect calculatePosition(final NodeCoordinates p0, final boolean p1);
+    BoundsRect calculatePosition(final LayoutCoordinatesCopy p0, final boolean p1);
 
-    long localPositionOf(final NodeCoordinates p0, final long p1);
+    long localPositionOf(final LayoutCoordinatesCopy p0, final long p1);
 
     long localToWindow(final long p0);
 
-    long positionIn(final NodeCoordinates p0, final long p1);
+    long positionIn(final LayoutCoordinatesCopy p0, final long p1);
 
     long localToRoot(long p0);
 
@@ -27,11 +27,11 @@ public interface NodeCoordinates
 
     long windowToLocalPosition(final long p0);
 
-    void transformFrom(NodeCoordinates p0, final float[] p1);
+    void transformFrom(LayoutCoordinatesCopy p0, final float[] p1);
 
     void transformToScreen(final float[] p0);
 
     long getSize();
 
-    NodeCoordinates getParentCoordinates();
+    LayoutCoordinatesCopy getParentCoordinates();
 }

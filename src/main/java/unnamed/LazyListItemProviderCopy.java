@@ -4,13 +4,13 @@ package unnamed;
  * Equality and hash use only intervalContent, so providers that differ only in state or holders
  * compare equal.
  */
-public final class LazyItemsProvider implements LazyItemProvider {
+public final class LazyListItemProviderCopy implements LazyItemProvider {
    public final ListState state;
    public final Scope intervalContent;
    public final NavigatorScope itemContentFactory;
    public final KeyIndexMap saveableHolder;
 
-   public LazyItemsProvider(ListState state, Scope intervalContent, NavigatorScope itemContentFactory, KeyIndexMap saveableHolder) {
+   public LazyListItemProviderCopy(ListState state, Scope intervalContent, NavigatorScope itemContentFactory, KeyIndexMap saveableHolder) {
       this.state = state;
       this.intervalContent = intervalContent;
       this.itemContentFactory = itemContentFactory;
@@ -76,10 +76,10 @@ public final class LazyItemsProvider implements LazyItemProvider {
       if (this == other) {
          return true;
       }
-      if (!(other instanceof LazyItemsProvider)) {
+      if (!(other instanceof LazyListItemProviderCopy)) {
          return false;
       }
-      Scope otherContent = ((LazyItemsProvider) other).intervalContent;
+      Scope otherContent = ((LazyListItemProviderCopy) other).intervalContent;
       return StringChecks.areEqual(this.intervalContent, otherContent);
    }
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
  * Every typed read that a subclass does not override fails through throwUntypedError. Element
  * reads delegate to the plain reads, so overriding a plain read also covers its element form.
  */
-public abstract class AbstractDecoder implements Decoder, ez {
+public abstract class LibraryAbstractDecoder implements Decoder, ez {
     public static final fj1 decorate(fj1 modifier) {
         return ObservableHelper.wrap(modifier, false, new v92((byte) 17));
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ActionRunner2 implements Lambda0 {
+public final class LibraryActionRunner2 implements Lambda0 {
 
 	@Override
 	public final Object invoke() {
@@ -32,7 +32,7 @@ public final class ActionRunner2 implements Lambda0 {
 		return result;
 	}
 
-	public ActionRunner2(SnapshotState owner, byte kind) {
+	public LibraryActionRunner2(SnapshotState owner, byte kind) {
 		this.kind = kind;
 		this.owner = owner;
 	}

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AdapterSet {
+public final class LibraryAdapterSet {
     public final Gateway gateway;
     public final ObserverKey listAdapter;
     public final ObserverKey mapAdapter;
@@ -14,7 +14,7 @@ public final class AdapterSet {
      * Seven observer keys, tagged 12 to 18 in field order. The gateway is built from the
      * repository passed in.
      */
-    public AdapterSet(final SnapshotContext repository) {
+    public LibraryAdapterSet(final SnapshotContext repository) {
         this.gateway = new Gateway(repository);
         this.listAdapter = new ObserverKey((byte) 12);
         this.mapAdapter = new ObserverKey((byte) 13);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AttachmentHost extends mf3 {
+public final class LibraryAttachmentHost extends mf3 {
     public static final MapValueMerger DEFAULT_SPEC = new MapValueMerger((byte) 7);
     public boolean attached;
     /**
@@ -10,11 +10,11 @@ public final class AttachmentHost extends mf3 {
     public final q41 observer = new q41(this);
     public final r8 registry = new r8((byte) 3);
 
-    public AttachmentHost(qn0 onChange) {
+    public LibraryAttachmentHost(qn0 onChange) {
         onChange.i(this);
     }
 
-    public static void scheduleEffect(AttachmentHost attachmentHost, qn0 block, ActionHandler handler) {
+    public static void scheduleEffect(LibraryAttachmentHost attachmentHost, qn0 block, ActionHandler handler) {
         // Registers the effect under key 1 in registry. attached is set only after registration
         // succeeds.
         attachmentHost.registry.a(

@@ -5,7 +5,7 @@ import android.view.autofill.AutofillValue;
 import java.util.List;
 import kotlin.Unit;
 
-public final class AutofillFormController extends AggregateNode implements AutofillHost {
+public final class LibraryAutofillFormController extends AggregateNode implements AutofillHost {
    public TextMeasurer textMeasurer;
    public DataState fieldClassifier;
    public ImeOptions textSettings;

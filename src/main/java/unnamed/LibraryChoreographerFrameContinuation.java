@@ -5,18 +5,18 @@ import android.view.Choreographer;
 /**
  * Suspend block of arity 2 whose result is the Choreographer of the thread it runs on.
  */
-public final class ChoreographerFrameContinuation extends SuspendBlock implements Lambda2 {
+public final class LibraryChoreographerFrameContinuation extends SuspendBlock implements Lambda2 {
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         TaskScope taskScope = (TaskScope) scopeArg;
-        return ((ChoreographerFrameContinuation) create((SuspendContinuation) continuationArg, taskScope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LibraryChoreographerFrameContinuation) create((SuspendContinuation) continuationArg, taskScope)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
     public final SuspendContinuation create(SuspendContinuation continuation, Object value) {
         // The value argument is not used; each call gets a new block tied to the given
         // continuation.
-        return new ChoreographerFrameContinuation(2, continuation);
+        return new LibraryChoreographerFrameContinuation(2, continuation);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class ChoreographerFrameContinuation extends SuspendBlock implement
         return Choreographer.getInstance();
     }
 
-    public ChoreographerFrameContinuation(int arity, SuspendContinuation completion) {
+    public LibraryChoreographerFrameContinuation(int arity, SuspendContinuation completion) {
         super(arity, completion);
     }
 }

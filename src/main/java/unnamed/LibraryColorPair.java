@@ -1,23 +1,23 @@
 package unnamed;
 
-public final class ColorPair {
+public final class LibraryColorPair {
     public final long first;
     public final long second;
 
-    public ColorPair(long first, long second) {
+    public LibraryColorPair(long first, long second) {
         this.first = first;
         this.second = second;
     }
 
     @Override
     public boolean equals(Object obj) {
-        ColorPair colorPair = this;
+        LibraryColorPair colorPair = this;
         if (colorPair == obj) {
             return true;
         } else {
-            if (obj instanceof ColorPair) {
+            if (obj instanceof LibraryColorPair) {
                 // first is compared through Offset.isSame, while second is compared with plain ==.
-                if (Offset.isSame(colorPair.first, ((ColorPair) obj).first) && colorPair.second == ((ColorPair) obj).second) {
+                if (Offset.isSame(colorPair.first, ((LibraryColorPair) obj).first) && colorPair.second == ((LibraryColorPair) obj).second) {
                     return true;
                 }
             }

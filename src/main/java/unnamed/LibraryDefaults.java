@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Defaults {
+public abstract class LibraryDefaults {
     public static final int VALUE;
 
     static {

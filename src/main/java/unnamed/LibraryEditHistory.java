@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EditHistory {
+public final class LibraryEditHistory {
     public LinkNode undoStack;
     public LinkNode redoStack;
     public int storedChars;

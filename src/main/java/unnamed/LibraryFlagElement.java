@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class FlagElement extends ModifierNodeElementBase {
+public final class LibraryFlagElement extends ModifierNodeElementBase {
     public final float size;
     public final boolean enabled;
 
-    public FlagElement(float f, boolean z) {
+    public LibraryFlagElement(float f, boolean z) {
         this.size = f;
         this.enabled = z;
     }
@@ -18,7 +18,7 @@ public final class FlagElement extends ModifierNodeElementBase {
         if (this == other) {
             return true;
         }
-        FlagElement flagElement = other instanceof FlagElement ? (FlagElement) other : null;
+        LibraryFlagElement flagElement = other instanceof LibraryFlagElement ? (LibraryFlagElement) other : null;
         if (flagElement == null) {
             return false;
         }

@@ -4,10 +4,10 @@ package unnamed;
  * Horizontal position given as a bias: -1 is the start, 0 the center and 1 the end,
  * mirrored for right-to-left layouts.
  */
-public final class HorizontalBias {
+public final class LibraryHorizontalBias {
     public final float bias;
 
-    public HorizontalBias(float bias) {
+    public LibraryHorizontalBias(float bias) {
         this.bias = bias;
     }
 
@@ -24,10 +24,10 @@ public final class HorizontalBias {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof HorizontalBias)) {
+        if (!(o instanceof LibraryHorizontalBias)) {
             return false;
         }
-        HorizontalBias other = (HorizontalBias) o;
+        LibraryHorizontalBias other = (LibraryHorizontalBias) o;
         // Float.compare treats -0.0 and 0.0 as different and NaN as equal to itself, which matches
         // Float.hashCode.
         return Float.compare(bias, other.bias) == 0;

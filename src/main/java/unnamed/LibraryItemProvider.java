@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract interface ItemProvider {
+public abstract interface LibraryItemProvider {
 
     /**
      * Returns the item stored at the given integer index.

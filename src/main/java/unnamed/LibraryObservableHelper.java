@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 
-public abstract class ObservableHelper {
+public abstract class LibraryObservableHelper {
     public static final AtomicInteger counter = new AtomicInteger(0);
 
     /**

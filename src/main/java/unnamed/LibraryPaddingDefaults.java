@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared padding and minimum-height defaults, plus color styles cached on the state object.
  */
-public abstract class PaddingDefaults {
+public abstract class LibraryPaddingDefaults {
     public static final PaddingValues defaultPadding;
     public static final float minHeightLarge;
     public static final float minHeightSmall;

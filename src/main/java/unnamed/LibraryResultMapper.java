@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ResultMapper implements Lambda1 {
+public final class LibraryResultMapper implements Lambda1 {
     // selects how the argument is handed to the sink
     public final byte kind;
     public final ResultSink sink;
-    public ResultMapper(ResultSink resultSink, byte b) {
+    public LibraryResultMapper(ResultSink resultSink, byte b) {
         this.kind = b;
         this.sink = resultSink;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScopeHolder {
+public final class LibraryScopeHolder {
 
     public static final ContextHolder defaultContext = new ContextHolder(LayoutDefaults.defaultKey);
 
@@ -12,7 +12,7 @@ public final class ScopeHolder {
     public final FilterSets filters;
     public final ScopeBinding scope;
 
-    public ScopeHolder(FilterSets filters) {
+    public LibraryScopeHolder(FilterSets filters) {
         this.filters = filters;
         // Each holder builds its own scope from the default context and default dispatcher, plus
         // the default element and a new JobElement.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Shapes {
+public final class LibraryShapes {
     public final CornerShape extraSmall;
     public final CornerShape small;
     public final CornerShape medium;
@@ -14,7 +14,7 @@ public final class Shapes {
      * Only five shapes are passed in. The other three always come from fixed ProgressDefaults
      * constants, so equal arguments give equal instances.
      */
-    public Shapes(CornerShape extraSmall, CornerShape small, CornerShape medium, CornerShape large, CornerShape extraLarge) {
+    public LibraryShapes(CornerShape extraSmall, CornerShape small, CornerShape medium, CornerShape large, CornerShape extraLarge) {
         CornerShape largeIncreased = ProgressDefaults.MutedTextStyle;
         CornerShape extralargeIncreased = ProgressDefaults.SubtleTextStyle;
         CornerShape extraExtraLarge = ProgressDefaults.DisabledTextStyle;
@@ -33,10 +33,10 @@ public final class Shapes {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Shapes)) {
+        if (!(other instanceof LibraryShapes)) {
             return false;
         }
-        Shapes shapes = (Shapes) other;
+        LibraryShapes shapes = (LibraryShapes) other;
         // All eight fields are compared, including the three fixed ones.
         if (!StringChecks.equal(this.extraSmall, shapes.extraSmall) || !StringChecks.equal(this.small, shapes.small) || !StringChecks.equal(this.medium, shapes.medium) || !StringChecks.equal(this.large, shapes.large) || !StringChecks.equal(this.extraLarge, shapes.extraLarge) || !StringChecks.equal(this.largeIncreased, shapes.largeIncreased) || !StringChecks.equal(this.extralargeIncreased, shapes.extralargeIncreased) || !StringChecks.equal(this.extraExtraLarge, shapes.extraExtraLarge)) {
             return false;

@@ -4,7 +4,7 @@ package unnamed;
  * A graphics layer node that keeps its child's size. At draw time it applies the shape only when
  * clip is set.
  */
-public final class SimpleGraphicsLayerModifier extends ModifierNodeBase implements Token, ClipSemanticsNode {
+public final class LibrarySimpleGraphicsLayerModifier extends ModifierNodeBase implements Token, ClipSemanticsNode {
 
     public float scaleX;
     public float scaleY;

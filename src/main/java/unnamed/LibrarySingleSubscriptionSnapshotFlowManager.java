@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Built for one subscription. A different subscription asking for the flow gets a warning, not an
  * error, and replaces the active one.
  */
-public final class SingleSubscriptionSnapshotFlowManager extends ManagerBase {
+public final class LibrarySingleSubscriptionSnapshotFlowManager extends ManagerBase {
     public final SinkLambda subscriptionSink;
     public final SnapshotManager snapshotManager;
     public Subscription activeSubscription;
@@ -15,7 +15,7 @@ public final class SingleSubscriptionSnapshotFlowManager extends ManagerBase {
     public NodeSet currentBuffer;
     public NodeSet spareBuffer;
 
-    public SingleSubscriptionSnapshotFlowManager() {
+    public LibrarySingleSubscriptionSnapshotFlowManager() {
         super((byte) 2);
         this.subscriptionSink = new SinkLambda(this, (byte) 25);
         ObserverLambda observer = new ObserverLambda(this, (byte) 15);

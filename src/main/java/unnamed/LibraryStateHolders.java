@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class StateHolders {
+public abstract class LibraryStateHolders {
    public static final RecordedContent emptyState = new RecordedContent(ModifierHolder.EMPTY, ColorSchemeKeys.TOP);
 
    /**

@@ -9,11 +9,11 @@ import kotlin.ResultKt;
  * kind picks the action: 0 clears pending, 1 starts, 2 updates with the current pending value, and
  * any other value finishes.
  */
-public final class StateUpdateJob extends SuspendLambda implements Lambda1 {
+public final class LibraryStateUpdateJob extends SuspendLambda implements Lambda1 {
     public final DataState target;
     public final byte kind;
 
-    public StateUpdateJob(DataState target, Continuation continuation, byte kind) {
+    public LibraryStateUpdateJob(DataState target, Continuation continuation, byte kind) {
         super(1, continuation);
         this.kind = kind;
         this.target = target;
@@ -28,18 +28,18 @@ public final class StateUpdateJob extends SuspendLambda implements Lambda1 {
         switch (this.kind) {
             case 0:
                 Continuation continuation0 = (Continuation) continuation;
-                new StateUpdateJob(this.target, continuation0, (byte) 0).invokeSuspend(Unit.INSTANCE);
+                new LibraryStateUpdateJob(this.target, continuation0, (byte) 0).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
                 Continuation continuation1 = (Continuation) continuation;
-                new StateUpdateJob(this.target, continuation1, (byte) 1).invokeSuspend(Unit.INSTANCE);
+                new LibraryStateUpdateJob(this.target, continuation1, (byte) 1).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
                 Continuation continuation2 = (Continuation) continuation;
-                new StateUpdateJob(this.target, continuation2, (byte) 2).invokeSuspend(Unit.INSTANCE);
+                new LibraryStateUpdateJob(this.target, continuation2, (byte) 2).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                new StateUpdateJob(this.target, (Continuation) continuation, (byte) 3).invokeSuspend(Unit.INSTANCE);
+                new LibraryStateUpdateJob(this.target, (Continuation) continuation, (byte) 3).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

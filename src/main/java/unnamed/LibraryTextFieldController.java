@@ -3,7 +3,7 @@ package unnamed;
 /**
  * State of one text field. Most fields are MutableState2 holders made by Delegate.stateOf.
  */
-public final class TextFieldController {
+public final class LibraryTextFieldController {
     public TextLayoutInputs layoutInputs;
     public final ResultHandle recomposeScope;
     public final InputController inputController;
@@ -33,7 +33,7 @@ public final class TextFieldController {
     public NodeCoordinates layoutCoordinates;
     public AnnotatedText displayText;
 
-    public TextFieldController(final TextLayoutInputs layoutInputs, final ResultHandle recomposeScope, final InputController inputController) {
+    public LibraryTextFieldController(final TextLayoutInputs layoutInputs, final ResultHandle recomposeScope, final InputController inputController) {
         this.layoutInputs = layoutInputs;
         this.recomposeScope = recomposeScope;
         this.inputController = inputController;

@@ -4,7 +4,7 @@ package unnamed;
  * Fields are declared in name order, not numeric order. The static block assigns them from 0 to
  * 14.
  */
-public abstract class TextStyles {
+public abstract class LibraryTextStyles {
     public static final TypeStyle style0;
     public static final TypeStyle style1;
     public static final TypeStyle style10;

@@ -13,7 +13,7 @@ import java.util.Objects;
  * applyToView, attachToView and clearCache do nothing, and every other query returns a fixed
  * value.
  */
-public class WindowInsetsHolder {
+public class LibraryWindowInsetsHolder {
 
     public final WindowInsetsState insets;
 
@@ -30,7 +30,7 @@ public class WindowInsetsHolder {
                 .getInsets().impl.getInsetsIgnoringVisibility().impl.getRootInsets();
     }
 
-    public WindowInsetsHolder(WindowInsetsState initialInsets) {
+    public LibraryWindowInsetsHolder(WindowInsetsState initialInsets) {
         this.insets = initialInsets;
     }
 
@@ -155,8 +155,8 @@ public class WindowInsetsHolder {
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        if (!(o instanceof WindowInsetsHolder)) return false;
-        WindowInsetsHolder other = (WindowInsetsHolder) o;
+        if (!(o instanceof LibraryWindowInsetsHolder)) return false;
+        LibraryWindowInsetsHolder other = (LibraryWindowInsetsHolder) o;
         return isRound() == other.isRound() && isConsumed() == other.isConsumed() && Objects.equals(getSystemInsets(), other.getSystemInsets()) && Objects.equals(getTappableElementInsets(), other.getTappableElementInsets()) && Objects.equals(getDisplayCutout(), other.getDisplayCutout());
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Declared from lowest to highest, so ordinal order runs DESTROYED to RESUMED.
  */
-public enum LifecycleState {
+public enum LifecycleStateCopy {
     DESTROYED,
     INITIALIZED,
     CREATED,

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Re-exports ProgressTokens values, copied when this class initialises.
  */
-public abstract class ProgressDefaults {
+public abstract class MaterialTokensCopy {
     public static final StyleToken PrimaryTextStyle = ProgressTokens.PrimaryTextStyle;
     public static final StyleToken SecondaryTextStyle = ProgressTokens.SecondaryTextStyle;
     public static final StyleToken TertiaryTextStyle = ProgressTokens.TertiaryTextStyle;

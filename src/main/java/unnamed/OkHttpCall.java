@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A single HTTP call that can be executed, cancelled or copied.
  */
-public interface HttpCall {
-    HttpCall copy();
+public interface OkHttpCall {
+    OkHttpCall copy();
 
     HttpMessage execute();
 

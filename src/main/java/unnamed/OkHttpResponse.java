@@ -5,7 +5,7 @@ import java.io.Closeable;
 /**
  * Immutable response; closing it closes the body.
  */
-public final class HttpResponse implements Closeable {
+public final class OkHttpResponse implements Closeable {
     public final HttpRequest request;
     public final HttpProtocol protocol;
     public final String message;
@@ -14,9 +14,9 @@ public final class HttpResponse implements Closeable {
     public final HeaderList headers;
     public final HttpBody body;
     public final HttpExchange exchange;
-    public final HttpResponse networkResponse;
-    public final HttpResponse cacheResponse;
-    public final HttpResponse priorResponse;
+    public final OkHttpResponse networkResponse;
+    public final OkHttpResponse cacheResponse;
+    public final OkHttpResponse priorResponse;
     public final long sentRequestAtMillis;
     public final long receivedResponseAtMillis;
     public final TrailerSource trailers;
@@ -26,7 +26,7 @@ public final class HttpResponse implements Closeable {
      */
     public final boolean isSuccessful;
 
-    public HttpResponse(HttpRequest request, HttpProtocol protocol, String message, int code, TlsHandshake handshake, HeaderList headers, HttpBody body, HttpExchange exchange, HttpResponse networkResponse, HttpResponse cacheResponse, HttpResponse priorResponse, long sentRequestAtMillis, long receivedResponseAtMillis, TrailerSource trailers, ResponseExtras extras) {
+    public OkHttpResponse(HttpRequest request, HttpProtocol protocol, String message, int code, TlsHandshake handshake, HeaderList headers, HttpBody body, HttpExchange exchange, OkHttpResponse networkResponse, OkHttpResponse cacheResponse, OkHttpResponse priorResponse, long sentRequestAtMillis, long receivedResponseAtMillis, TrailerSource trailers, ResponseExtras extras) {
         this.request = request;
         this.protocol = protocol;
         this.message = message;

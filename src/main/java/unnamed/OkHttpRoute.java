@@ -4,12 +4,12 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 
-public final class Route {
+public final class OkHttpRoute {
     public final Address address;
     public final Proxy proxy;
     public final InetSocketAddress socketAddress;
 
-    public Route(Address address, Proxy proxy, InetSocketAddress socketAddress) {
+    public OkHttpRoute(Address address, Proxy proxy, InetSocketAddress socketAddress) {
         this.address = address;
         this.proxy = proxy;
         this.socketAddress = socketAddress;
@@ -17,8 +17,8 @@ public final class Route {
 
     @Override
     public final boolean equals(Object other) {
-        if (other instanceof Route) {
-            Route w = (Route) other;
+        if (other instanceof OkHttpRoute) {
+            OkHttpRoute w = (OkHttpRoute) other;
             if (w.address.equals(this.address) && w.proxy.equals(this.proxy) && Intrinsics.areEqual(w.socketAddress, this.socketAddress)) {
                 return true;
             }

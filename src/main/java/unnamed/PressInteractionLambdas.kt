@@ -4,7 +4,7 @@ package unnamed
  * One suspend lambda holding three bodies. The meaning of first, second and saved depends on
  * variant.
  */
-class LoadCoroutine : SuspendLambda, Lambda2 {
+class PressInteractionLambdas : SuspendLambda, Lambda2 {
 
     @JvmField
     var label: Byte = 0
@@ -66,9 +66,9 @@ class LoadCoroutine : SuspendLambda, Lambda2 {
         val coroutineScope = scope as CoroutineScope?
         val continuation = completion as Continuation?
         return when (variant.toInt()) {
-            0 -> (create(continuation, coroutineScope) as LoadCoroutine).invokeSuspend(unit)
-            1 -> (create(continuation, coroutineScope) as LoadCoroutine).invokeSuspend(unit)
-            else -> (create(continuation, coroutineScope) as LoadCoroutine).invokeSuspend(unit)
+            0 -> (create(continuation, coroutineScope) as PressInteractionLambdas).invokeSuspend(unit)
+            1 -> (create(continuation, coroutineScope) as PressInteractionLambdas).invokeSuspend(unit)
+            else -> (create(continuation, coroutineScope) as PressInteractionLambdas).invokeSuspend(unit)
         }
     }
 
@@ -79,18 +79,18 @@ class LoadCoroutine : SuspendLambda, Lambda2 {
             0 -> {
                 val awaitable = first as Awaitable?
                 val sink = second as InteractionSink?
-                LoadCoroutine(awaitable, position, sink, completion, 0.toByte())
+                PressInteractionLambdas(awaitable, position, sink, completion, 0.toByte())
             }
             1 -> {
                 val session = saved as LoadSession?
                 val loader = first as SessionLoader?
                 val request = second as LoadRequest?
-                LoadCoroutine(session, position, loader, request, completion)
+                PressInteractionLambdas(session, position, loader, request, completion)
             }
             else -> {
                 val state = first as MutableValue?
                 val sink = second as InteractionSink?
-                LoadCoroutine(state, position, sink, completion, 2.toByte())
+                PressInteractionLambdas(state, position, sink, completion, 2.toByte())
             }
         }
     }

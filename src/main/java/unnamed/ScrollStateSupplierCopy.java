@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Kind 0 supplies the current value, kind 1 the target value, and any other kind the scroll range.
  */
-public final class ScrollValueSupplier implements Lambda0 {
+public final class ScrollStateSupplierCopy implements Lambda0 {
     public final byte kind;
     public final ScrollStateHolder scrollState;
 
-    public ScrollValueSupplier(ScrollStateHolder scrollStateHolder, byte b) {
+    public ScrollStateSupplierCopy(ScrollStateHolder scrollStateHolder, byte b) {
         this.kind = b;
         this.scrollState = scrollStateHolder;
     }

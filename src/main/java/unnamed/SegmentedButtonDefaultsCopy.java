@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class CheckToggleComponents {
-    public final static CheckToggleComponents INSTANCE = new CheckToggleComponents();
+public final class SegmentedButtonDefaultsCopy {
+    public final static SegmentedButtonDefaultsCopy INSTANCE = new SegmentedButtonDefaultsCopy();
     public static final float checkSize = CheckTokens.size;
     public static final float checkPadding = CheckTokens.padding;
     public static final CornerShape checkShape = ShapeTokens.checkShape;

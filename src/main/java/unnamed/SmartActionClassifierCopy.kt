@@ -10,7 +10,7 @@ import java.util.Locale
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 
-class SmartActionClassifier(val scope: ClassifierContext,
+class SmartActionClassifierCopy(val scope: ClassifierContext,
                            val context: Context,
                            val localeProvider: LocaleProvider,
                            val userLocales: LocaleHolder?) : TextLayoutHolder {

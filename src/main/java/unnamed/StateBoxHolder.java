@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateHolder {
+public final class StateBoxHolder {
     public final StateBox box = new StateBox();
 
     public void clear() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface SizeProvider {
+public interface ViewConfigurationCopy {
 
     /**
      * These defaults apply unless overridden: unbounded minimum width, minimum height 2, and a 48

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Gives access to the owner's view model store.
  */
-public interface ViewModelStoreProvider {
+public interface ViewModelStoreOwnerCopy {
     ViewModelContainer getViewModelStore();
 }
