@@ -225,19 +225,20 @@ public class PracticeTest {
         }
         assertTrue("own take not replayed", replayed);
 
-        // Offline, the sound's sheet says its lesson did not load; back online, it loads.
-        int port = java.net.URI.create(server.baseUrl()).getPort();
-        server.stop();
-        screen.tap("θ");
-        screen.waitUntil("Không kết nối được máy chủ");
-        assertTrue(screen.dump(), screen.dump().contains("Học bài âm này (disabled)"));
-        screen.tap("Close sheet");
-        server.start(port, "devtoken", "learner1");
         screen.tap("θ");
         screen.waitUntil("Học bài âm này");
         for (int i = 0; i < 20 && screen.dump().contains("Học bài âm này (disabled)"); i++) {
             screen.waitFor(0.5);
         }
+        // Offline, a sound whose lesson was not loaded yet says why its sheet has none; /θ/'s comes from the cache.
+        screen.tap("Close sheet");
+        server.stop();
+        screen.tap("iː");
+        screen.waitUntil("Không kết nối được máy chủ");
+        assertTrue(screen.dump(), screen.dump().contains("Học bài âm này (disabled)"));
+        screen.tap("Close sheet");
+        screen.tap("θ");
+        screen.waitUntil("Đặt đầu lưỡi giữa hai hàm răng");
         screen.tap("Học bài âm này");
         screen.waitUntil("Bước 1/6");
         assertTrue(screen.dump(), screen.shows("Luyện âm /θ/"));
