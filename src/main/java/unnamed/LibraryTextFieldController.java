@@ -97,11 +97,11 @@ public final class LibraryTextFieldController {
     /**
      * dragRange holds TextRange values, so the raw long is wrapped first.
      */
-    public final void setDragPosition(final long n) {
+    public final void setDeletionHighlight(final long n) {
         this.dragRange.setValue(new TextRange(n));
     }
 
-    public final void setMagnifierCenter(final long n) {
+    public final void setSelectionHighlight(final long n) {
         this.magnifierRange.setValue(new TextRange(n));
     }
 

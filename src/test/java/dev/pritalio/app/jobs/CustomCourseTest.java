@@ -107,7 +107,8 @@ public class CustomCourseTest {
 
     /**
      * Job 21: a call from a lesson opens with the lesson's first question and ends in the report; spoken answers to
-     * Câu 1 and, after "Câu tiếp", Câu 2 are scored and the lesson counts each for its question; AI Magic adds a lesson.
+     * Câu 1 and, after "Câu tiếp" (which drops a recording still running), Câu 2 are scored and the lesson counts each
+     * for its question; AI Magic adds a lesson.
      */
     @Test
     public void answersQuestionAndRunsMagic() throws Exception {
@@ -125,8 +126,11 @@ public class CustomCourseTest {
         screen.waitFor(2);
         screen.tap("Dừng ghi âm");
         screen.waitUntil("Điểm nội dung lần đầu");
+        // A recording still running when the next question opens is dropped, not carried over to it.
+        screen.tap("Ghi âm");
         screen.tap("Câu tiếp");
         screen.waitUntil("Câu 2/4");
+        assertTrue(screen.dump(), screen.shows("Chạm micrô để trả lời bằng giọng nói."));
         Screen.mic(Paired.speech("Once a release failed because product and engineering misread the deadline, so I set up a weekly sync."));
         screen.tap("Ghi âm");
         screen.waitFor(2);

@@ -1,11 +1,17 @@
 package dev.pritalio.app.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.font.FontWeight;
 import coachserver.CoachServer;
 import dev.pritalio.app.host.Screen;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -58,6 +64,10 @@ public class VocabNotebookTest {
             screen.waitUntil("Sổ từ · " + (i + 1) + " từ");
         }
         assertTrue(screen.dump(), screen.shows("Sổ từ · 3 từ") && screen.shows("Cuộc họp") && screen.shows("3 từ đến hạn ôn"));
+        // The notebook's title is drawn bold (FontWeightValue.BOLD), not in its text style's weight.
+        List<TextLayoutResult> layouts = new ArrayList<>();
+        screen.find("Sổ từ · 3 từ").getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction().invoke(layouts);
+        assertEquals(FontWeight.Companion.getBold(), layouts.get(0).getLayoutInput().getStyle().getFontWeight());
         screen.tap("Ôn thẻ nhớ");
         screen.tap("Lật thẻ");
         // "Dễ" (easy) puts the card days ahead in the stand-in's schedule: one word fewer is due.
